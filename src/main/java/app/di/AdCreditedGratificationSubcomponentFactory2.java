@@ -1,0 +1,24 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdCreditedGratification;
+import com.dralelin.game_utils.di.ExitGameDialogModule_ContributeAdCreditedGratification;
+
+/**
+ * Creates the ad-credited gratification subcomponent under the exit-game dialog component.
+ */
+final class AdCreditedGratificationSubcomponentFactory2 implements ExitGameDialogModule_ContributeAdCreditedGratification.AdCreditedGratificationSubcomponent.Factory {
+  final ExitGameDialogComponent component;
+
+  AdCreditedGratificationSubcomponentFactory2(ExitGameDialogComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ExitGameDialogModule_ContributeAdCreditedGratification.AdCreditedGratificationSubcomponent create(
+      AdCreditedGratification gratification) {
+    // Passes the gratification to f.d.m_2.b before it is captured in the subcomponent.
+    f.d.m_2.b(gratification);
+    // Its bindings resolve through the exit-game dialog's component, not the activity's.
+    return new AdCreditedGratificationSubcomponent(component, gratification);
+  }
+}

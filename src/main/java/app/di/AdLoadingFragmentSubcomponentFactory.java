@@ -1,0 +1,24 @@
+package app.di;
+
+import app.init.GcSubcomponent;
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import dagger.internal.Preconditions;
+
+/**
+ * Creates AdLoadingFragment subcomponents under the home screen component.
+ */
+final class AdLoadingFragmentSubcomponentFactory implements GcSubcomponent.AdLoadingFragmentSubcomponentFactory {
+  final HomeScreenComponent component;
+  AdLoadingFragmentSubcomponentFactory(HomeScreenComponent component) {
+    this.component = component;
+
+  }
+
+  @Override
+  public GcSubcomponent.AdLoadingFragmentSubcomponent create(AdLoadingFragment fragment) {
+    // A null fragment fails immediately, before a subcomponent is constructed.
+    Preconditions.checkNotNull(fragment);
+    // One new subcomponent is created per fragment passed in.
+    return new AdLoadingFragmentSubcomponentImpl2(component, fragment);
+  }
+}

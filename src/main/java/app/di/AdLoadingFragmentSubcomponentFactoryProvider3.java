@@ -1,0 +1,22 @@
+package app.di;
+
+import javax.inject.Provider;
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdLoadingFragment;
+
+/**
+ * Each get() returns a new factory bound to this GameDetailComponent, so fragments get game detail
+ * bindings.
+ */
+class AdLoadingFragmentSubcomponentFactoryProvider3 implements Provider<BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
+  final GameDetailComponent component;
+
+  AdLoadingFragmentSubcomponentFactoryProvider3(final GameDetailComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory get(
+      ) {
+    return new AdLoadingFragmentSubcomponentFactoryImpl(component);
+  }
+}

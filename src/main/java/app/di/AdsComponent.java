@@ -1,0 +1,608 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import app.init.ActivityComponent;
+import app.init.AdCreditedGratificationSubcomponentFactoryA;
+import app.init.AdLoadingFragmentSubcomponentFactoryA;
+import app.init.AdsNotAvailablePopupSubcomponentFactoryA;
+import app.init.FullscreenLoadingFragmentSubcomponentFactoryA;
+import app.init.SomethingWentWrongSubcomponentFactoryA;
+
+import com.example.ads_module.ads.View.AdCreditedGratification;
+import com.example.ads_module.ads.View.AdCreditedGratification_Factory;
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory;
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.core_data.utils.CoreActivity;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.AllPlayersLeftActivity_MembersInjector;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.MaintainenceWindowActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_utils.utils.GameLauncher;
+import com.dralelin.game_utils.utils.GameLauncher_Factory;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_Factory;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_MembersInjector;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.scratch_reward.viewModel.HeroScratchCardDetailViewModel;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+import com.dralelin.wallet.ViewModel.EarnViewModel;
+import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+
+final class AdsComponent implements ActivityComponent {
+    private i.a.a<AdCreditedGratificationSubcomponentFactoryA> adCreditedGratificationInjectorProvider;
+    private i.a.a<AdsNotAvailablePopupSubcomponentFactoryA> adsNotAvailablePopupInjectorProvider;
+    private i.a.a<FullscreenLoadingFragmentSubcomponentFactoryA> fullscreenLoadingInjectorProvider;
+    private i.a.a<AdLoadingFragmentSubcomponentFactoryA> adLoadingInjectorProvider;
+    private i.a.a<SomethingWentWrongSubcomponentFactoryA> somethingWentWrongInjectorProvider;
+    private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
+    private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> activityInjectorFactories;
+    private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>> viewModelClassProviders;
+    private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+    private i.a.a<AllPlayersLeftActivity> allPlayersLeftActivityProvider;
+    private i.a.a<AppCompatActivity> appCompatActivityProvider;
+    private i.a.a<NetworkConnection> networkConnectionProvider;
+    i.a.a<NetworkHandler> networkHandlerProvider;
+    private i.a.a<AdCreditedGratification> adCreditedGratificationProvider;
+    private i.a.a<GameLauncher> gameLauncherProvider;
+    final AppComponentImpl appComponent;
+
+
+
+    /**
+     * Keeps the component this belongs to before initialize runs, because every step there reads
+     * providers from it.
+     */
+    AdsComponent(AppComponentImpl appComponent, AllPlayersLeftActivity activity) {
+        this.appComponent = appComponent;
+        this.initialize(activity);
+    }
+
+    /**
+     * Each call builds a new injector over a new copy of the class-to-factory map; nothing is
+     * cached between calls.
+     */
+    private DispatchingAndroidInjector<Activity> activityInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(this.activityInjectorMap(), ImmutableMap.of());
+    }
+
+    /**
+     * Built the same way as activityInjector(); only the declared type differs, so all four
+     * injectors see the same set of bound classes.
+     */
+    final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(this.activityInjectorMap(), ImmutableMap.of());
+    }
+
+    private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(this.activityInjectorMap(), ImmutableMap.of());
+    }
+
+    /**
+     * Typed for Object so one injector can serve any of the bound activity and fragment classes.
+     */
+    final DispatchingAndroidInjector<Object> androidInjectorObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(this.activityInjectorMap(), ImmutableMap.of());
+    }
+
+    /**
+     * Builds a new manager on every call, then fills its fields, so each injected activity gets
+     * its own instance.
+     */
+    private InGameFollowManager createInGameFollowManager() {
+        return this.injectInGameFollowManager(InGameFollowManager_Factory.newInstance(this.appComponent.persistentDbHelper2.get()));
+    }
+
+    /**
+     * Rebuilt on every call from the current provider fields; the ads entries below read this
+     * component's fields, so this must not run before initialize() has set them.
+     */
+    private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> activityInjectorMap() {
+        // 55 is only a size hint and matches the entries below. A wrong number still works but may
+        // resize the builder.
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
+        // Keys are Class objects; putting the same class twice makes build() throw
+        // IllegalArgumentException rather than keep one value.
+        builder.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        // Value type is taken from the app component field as it stands. The raw builder skips the
+        // generic check, so a mismatched value fails only when it is used.
+        builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
+        builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
+        builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
+        builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
+        builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
+        builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        builder.put(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
+        builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
+        builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
+        builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
+        builder.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
+        builder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
+        builder.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
+        builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
+        builder.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
+        builder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        builder.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        builder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        builder.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        builder.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        builder.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        builder.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        builder.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        builder.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        builder.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        builder.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        builder.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        builder.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        builder.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        builder.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        builder.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        builder.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        builder.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+        builder.put(CoreActivity.class, this.appComponent.coreActivityFactory);
+        builder.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        builder.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        builder.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
+        builder.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        builder.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        builder.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        builder.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        builder.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        builder.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+        // These five entries come from this component, not the app component, so the ads screens
+        // get injectors tied to this activity's graph.
+        builder.put(AdCreditedGratification.class, this.adCreditedGratificationInjectorProvider);
+        builder.put(AdsNotAvailablePopup.class, this.adsNotAvailablePopupInjectorProvider);
+        builder.put(FullscreenLoadingFragment.class, this.fullscreenLoadingInjectorProvider);
+        builder.put(AdLoadingFragment.class, this.adLoadingInjectorProvider);
+        builder.put(SomethingWentWrong.class, this.somethingWentWrongInjectorProvider);
+        // Returns an immutable map; callers cannot add bindings to it later.
+        return builder.build();
+    }
+
+    /**
+     * Same contents as the view model map in initialize(); 57 entries, and 57 is the size hint.
+     */
+    private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> viewModelInjectorMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(57);
+        builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
+        // Entries that call a _Factory.create() get a new factory object on each rebuild of this
+        // map, while the appComponent entries are shared across rebuilds.
+        builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+        builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+        builder.put(IAPViewModel.class, this.appComponent.iapViewModel);
+        builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
+        builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
+        builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
+        builder.put(BillingViewModel.class, this.appComponent.billingViewModel);
+        builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
+        builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+        builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
+        builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        builder.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+        builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        builder.put(WalletViewModel.class, this.appComponent.walletViewModel);
+        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
+        builder.put(ChatViewModel.class, this.appComponent.chatViewModel);
+        builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+        builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+        builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+        builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+        builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
+        builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+        builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+        builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
+        builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+        builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
+        builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
+        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
+        builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
+        builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
+        builder.put(EarnViewModel.class, this.appComponent.earnViewModel);
+        builder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
+        builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+        // This view model provider is owned by this component; it is null until initialize() has
+        // run, so this map is valid only after construction.
+        builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
+        return builder.build();
+    }
+
+    /**
+     * Returns a new factory over a freshly built map each time it is called; callers do not share
+     * one instance.
+     */
+    final ViewModelFactory createViewModelFactory() {
+        return new ViewModelFactory(this.viewModelInjectorMap());
+    }
+
+    /**
+     * Order matters: each provider is assigned before a later step reads it, and a field read
+     * before its assignment would be captured as null.
+     */
+    private void initialize(AllPlayersLeftActivity activity) {
+        // The five ads injector factories come first because both class-keyed maps below store
+        // these fields.
+        this.adCreditedGratificationInjectorProvider = new AdCreditedGratificationInjectorFactory(this);
+        this.adsNotAvailablePopupInjectorProvider = new AdsNotAvailablePopupInjectorFactory(this);
+        this.fullscreenLoadingInjectorProvider = new FullscreenLoadingInjectorFactory(this);
+        this.adLoadingInjectorProvider = new AdLoadingInjectorFactory(this);
+        this.somethingWentWrongInjectorProvider = new SomethingWentWrongInjectorFactory(this);
+        // Must be set before the view model map below stores it.
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepository);
+        // Injector factories of the app component plus the ads fragments bound by this component
+        f.d.k_2 injectorFactories = f.d.l_2.b(55);
+        injectorFactories.c(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        injectorFactories.c(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorFactories.c(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        injectorFactories.c(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
+        injectorFactories.c(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
+        injectorFactories.c(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorFactories.c(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
+        injectorFactories.c(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorFactories.c(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
+        injectorFactories.c(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        injectorFactories.c(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
+        injectorFactories.c(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
+        injectorFactories.c(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        injectorFactories.c(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
+        injectorFactories.c(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
+        injectorFactories.c(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
+        injectorFactories.c(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
+        injectorFactories.c(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
+        injectorFactories.c(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
+        injectorFactories.c(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
+        injectorFactories.c(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
+        injectorFactories.c(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
+        injectorFactories.c(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        injectorFactories.c(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        injectorFactories.c(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        injectorFactories.c(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        injectorFactories.c(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        injectorFactories.c(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        injectorFactories.c(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        injectorFactories.c(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        injectorFactories.c(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        injectorFactories.c(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        injectorFactories.c(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        injectorFactories.c(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        injectorFactories.c(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        injectorFactories.c(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        injectorFactories.c(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        injectorFactories.c(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        injectorFactories.c(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        injectorFactories.c(ShopActivity.class, this.appComponent.shopActivityFactory);
+        injectorFactories.c(CoreActivity.class, this.appComponent.coreActivityFactory);
+        injectorFactories.c(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        injectorFactories.c(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        injectorFactories.c(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
+        injectorFactories.c(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        injectorFactories.c(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        injectorFactories.c(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        injectorFactories.c(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        injectorFactories.c(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        injectorFactories.c(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+        injectorFactories.c(AdCreditedGratification.class, this.adCreditedGratificationInjectorProvider);
+        injectorFactories.c(AdsNotAvailablePopup.class, this.adsNotAvailablePopupInjectorProvider);
+        injectorFactories.c(FullscreenLoadingFragment.class, this.fullscreenLoadingInjectorProvider);
+        injectorFactories.c(AdLoadingFragment.class, this.adLoadingInjectorProvider);
+        injectorFactories.c(SomethingWentWrong.class, this.somethingWentWrongInjectorProvider);
+        // The map is fixed here; the two dispatching providers below both wrap this same map.
+        this.activityInjectorFactories = injectorFactories.b();
+        // The support fragment and Object injectors share one map, so a screen bound here can be
+        // reached through either.
+        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, f.d.i_2.b());
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, f.d.i_2.b());
+        // 57 entries, matching viewModelInjectorMap().
+        f.d.k_2 viewModelProviders = f.d.l_2.b(57);
+        viewModelProviders.c(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        viewModelProviders.c(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
+        viewModelProviders.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        viewModelProviders.c(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+        viewModelProviders.c(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+        viewModelProviders.c(IAPViewModel.class, this.appComponent.iapViewModel);
+        viewModelProviders.c(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
+        viewModelProviders.c(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
+        viewModelProviders.c(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
+        viewModelProviders.c(BillingViewModel.class, this.appComponent.billingViewModel);
+        viewModelProviders.c(AdsViewModel.class, this.appComponent.adsViewModel);
+        viewModelProviders.c(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        viewModelProviders.c(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+        viewModelProviders.c(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
+        viewModelProviders.c(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelProviders.c(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+        viewModelProviders.c(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
+        viewModelProviders.c(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        viewModelProviders.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        viewModelProviders.c(BettingViewModel.class, this.appComponent.bettingViewModel);
+        viewModelProviders.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        viewModelProviders.c(WalletViewModel.class, this.appComponent.walletViewModel);
+        viewModelProviders.c(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
+        viewModelProviders.c(ChatViewModel.class, this.appComponent.chatViewModel);
+        viewModelProviders.c(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+        viewModelProviders.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        viewModelProviders.c(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+        viewModelProviders.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        viewModelProviders.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        viewModelProviders.c(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+        viewModelProviders.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        viewModelProviders.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        viewModelProviders.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        viewModelProviders.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        viewModelProviders.c(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+        viewModelProviders.c(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
+        viewModelProviders.c(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+        viewModelProviders.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        viewModelProviders.c(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+        viewModelProviders.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        viewModelProviders.c(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
+        viewModelProviders.c(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+        viewModelProviders.c(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
+        viewModelProviders.c(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
+        viewModelProviders.c(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
+        viewModelProviders.c(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
+        viewModelProviders.c(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        viewModelProviders.c(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
+        viewModelProviders.c(EarnViewModel.class, this.appComponent.earnViewModel);
+        viewModelProviders.c(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        viewModelProviders.c(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        viewModelProviders.c(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
+        viewModelProviders.c(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        viewModelProviders.c(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelProviders.c(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        viewModelProviders.c(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+        viewModelProviders.c(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
+        // ViewModelFactory_Factory below wraps this map, so it has to exist first.
+        this.viewModelClassProviders = viewModelProviders.b();
+        this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.viewModelClassProviders);
+        // The activity instance is also bound as AppCompatActivity for the network and game helpers
+        this.allPlayersLeftActivityProvider = f.d.g_2.a(activity);
+        // Same underlying instance as the activity given to the constructor, exposed under the
+        // AppCompatActivity type.
+        this.appCompatActivityProvider = f.d.e_2.b((i.a.a) this.allPlayersLeftActivityProvider);
+        // Network connection depends on the activity binding just above.
+        this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+        // The activity binding is passed twice, once for each of two parameters. The network
+        // handler must be set before the two providers below that take it.
+        this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) this.appCompatActivityProvider, (i.a.a) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        // Needs the dispatching injectors, the view model factory and the network handler; all
+        // were assigned earlier in this method.
+        this.adCreditedGratificationProvider = f.d.e_2.b(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModel));
+        // Also reads the network handler and the activity binding, so this stays after both.
+        this.gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameFeatureFlagging, this.appComponent.gameFeatureFlagging, this.appComponent.userRepository, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelper, (i.a.a) this.appCompatActivityProvider, this.appComponent.persistentDBHelper, this.appComponent.profileApiUtilsProvider));
+    }
+
+    /**
+     * Fields are set in this order; each .get() resolves its provider at this moment, so this can
+     * run only after initialize().
+     */
+    private AllPlayersLeftActivity injectAllPlayersLeftActivity(AllPlayersLeftActivity activity) {
+        // The four dispatching injectors each get a new instance over a rebuilt map.
+        CoreDaggerActivity_MembersInjector.injectActivityInjector(activity, this.activityInjector());
+        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(activity, this.supportFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(activity, this.frameworkFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(activity, this.androidInjectorObject());
+        // A new ViewModelFactory per injection, not the one held by viewModelFactoryProvider.
+        AllPlayersLeftActivity_MembersInjector.injectViewModelFactory(activity, this.createViewModelFactory());
+        AllPlayersLeftActivity_MembersInjector.injectAdsManager(activity, this.appComponent.adsManager.get());
+        AllPlayersLeftActivity_MembersInjector.injectAdsDataModel(activity, this.appComponent.adsDataModel.get());
+        AllPlayersLeftActivity_MembersInjector.injectAdCreditedGratification(activity, this.adCreditedGratificationProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectFullscreenLoading(activity, this.appComponent.fullscreenLoadingFragment.get());
+        AllPlayersLeftActivity_MembersInjector.injectSomethingWentWrong(activity, this.appComponent.somethingWentWrong.get());
+        AllPlayersLeftActivity_MembersInjector.injectRewardProperty(activity, this.appComponent.rewardProperty.get());
+        // The cast throws ClassCastException if commonAnalytics does not supply an HCAnalytics.
+        AllPlayersLeftActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) appComponent.commonAnalytics.get());
+        AllPlayersLeftActivity_MembersInjector.injectSourceProperty(activity, this.appComponent.adsSourceProperty.get());
+        AllPlayersLeftActivity_MembersInjector.injectPersistentDBHelper(activity, this.appComponent.persistentDBHelper.get());
+        AllPlayersLeftActivity_MembersInjector.injectStarEligibleProperty(activity, this.appComponent.starEligibleProperty.get());
+        AllPlayersLeftActivity_MembersInjector.injectRStarStatusProperty(activity, this.appComponent.rStarStatusProperty.get());
+        AllPlayersLeftActivity_MembersInjector.injectRemAdsProperty(activity, this.appComponent.remAdsPropertyProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectMaxAdsProperty(activity, this.appComponent.maxAdsProperty.get());
+        // The network handler here is the same one given to the ad gratification screen, the game
+        // launcher and the follow manager of this component.
+        AllPlayersLeftActivity_MembersInjector.injectNetworkHandler(activity, this.networkHandlerProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectAdsTimeProperty(activity, this.appComponent.adsTimeProperty.get());
+        AllPlayersLeftActivity_MembersInjector.injectUserProperties(activity, this.appComponent.userPropertiesProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectRewardLostProperty(activity, this.appComponent.rewardLostProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectAdsQuitReasonProperty(activity, this.appComponent.adsQuitReasonProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectRadCurrencyProperty(activity, this.appComponent.adCurrencyProperty.get());
+        AllPlayersLeftActivity_MembersInjector.injectDb(activity, this.appComponent.comaDatabase.get());
+        AllPlayersLeftActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.featureFlagging.get());
+        // A new follow manager per injection, filled by injectInGameFollowManager().
+        AllPlayersLeftActivity_MembersInjector.injectFollowGeneric(activity, this.createInGameFollowManager());
+        AllPlayersLeftActivity_MembersInjector.injectFollowUtils(activity, this.appComponent.followUtilsProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectPlayWithFriendsUtils(activity, this.appComponent.playWithFriendsUtilsProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectInAppNotificationManager(activity, this.appComponent.inAppNotificationManagerProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectGameEndTypeProperty(activity, this.appComponent.gameEndTypePropertyProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectGameLauncher(activity, this.gameLauncherProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectComa(activity, this.appComponent.comaPreferences.get());
+        AllPlayersLeftActivity_MembersInjector.injectChatUtils(activity, this.appComponent.chatUtilsProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectAdLoadingFragment(activity, this.appComponent.adLoadingFragment.get());
+        AllPlayersLeftActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity, this.appComponent.gameFeatureFlagging.get());
+        // Returns the same instance it was given, now with its fields set.
+        return activity;
+    }
+
+    /**
+     * Fills the fields of a manager built in createInGameFollowManager(); the network handler
+     * comes from this component, the rest from the app component.
+     */
+    private InGameFollowManager injectInGameFollowManager(InGameFollowManager manager) {
+        InGameFollowManager_MembersInjector.injectProfileAnalytics(manager, this.appComponent.profileAnalytics.get());
+        InGameFollowManager_MembersInjector.injectFollowSourceProperty(manager, this.appComponent.followSourceProperty.get());
+        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(manager, this.appComponent.toPlayerIdProperty.get());
+        // Profile image utils are created by a call on every use, not taken from a provider.
+        InGameFollowManager_MembersInjector.injectProfileImageUtils(manager, this.appComponent.createProfileImageUtils());
+        InGameFollowManager_MembersInjector.injectProfileUtils(manager, this.appComponent.profileUtils.get());
+        InGameFollowManager_MembersInjector.injectConfigProvider(manager, this.appComponent.configProvider.get());
+        InGameFollowManager_MembersInjector.injectNetworkHandler(manager, this.networkHandlerProvider.get());
+        return manager;
+    }
+
+    @Override
+    public void inject(AllPlayersLeftActivity activity) {
+        this.injectAllPlayersLeftActivity(activity);
+    }
+}

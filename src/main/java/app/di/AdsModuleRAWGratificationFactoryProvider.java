@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;
+
+/**
+ * Provider that returns a new AdsModuleRAWGratification factory on each get() call. Every factory
+ * is bound to the Shop activity subcomponent.
+ */
+class AdsModuleRAWGratificationFactoryProvider implements i.a.a<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
+  final ShopActivitySubcomponentImpl parentComponent;
+
+  AdsModuleRAWGratificationFactoryProvider(
+      ShopActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory get() {
+    return new AdsModuleRAWGratificationFactory2(parentComponent);
+  }
+}

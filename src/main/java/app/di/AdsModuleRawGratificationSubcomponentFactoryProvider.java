@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.AdsModuleRawGratificationSubcomponentFactory;
+
+/**
+ * Provider returning a new ads module raw gratification subcomponent factory per call, bound to
+ * the ads not available component.
+ */
+class AdsModuleRawGratificationSubcomponentFactoryProvider implements i.a.a<AdsModuleRawGratificationSubcomponentFactory> {
+  final AdsNotAvailableComponent component;
+
+  AdsModuleRawGratificationSubcomponentFactoryProvider(AdsNotAvailableComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public AdsModuleRawGratificationSubcomponentFactory get() {
+    return new AdsModuleRawGratificationSubcomponentFactoryImpl(component);
+  }
+}

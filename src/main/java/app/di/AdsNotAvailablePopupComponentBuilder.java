@@ -1,0 +1,25 @@
+package app.di;
+
+import app.init.AdsPopupSubcomponents.AdsNotAvailablePopupComponentFactory;
+import app.init.AdsPopupSubcomponents.AdsNotAvailablePopupSubcomponent;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds one ads-not-available popup subcomponent per popup instance, resolving its bindings
+ * through the home screen component.
+ */
+final class AdsNotAvailablePopupComponentBuilder implements AdsNotAvailablePopupComponentFactory {
+  final HomeScreenComponent component;
+
+  AdsNotAvailablePopupComponentBuilder(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup arg0) {
+    // A null popup fails here, before any subcomponent is built for it.
+    Preconditions.checkNotNull(arg0);
+    return new AdsNotAvailablePopupSubcomponentImpl3(component, arg0);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailablePopup;
+import f.d.Preconditions;
+
+/**
+ * Factory for the AdsNotAvailablePopup injector inside the real-reward activity scope; every
+ * injector it returns shares this one activity component.
+ */
+final class AdsNotAvailablePopupFactory implements RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
+
+    final RealRewardActivitySubcomponentImpl component;
+
+    AdsNotAvailablePopupFactory(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+        this.component = realRewardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup adsNotAvailablePopup) {
+        // A null popup is rejected here, before the injector exists.
+        Preconditions.b(adsNotAvailablePopup);
+        return new RealRewardAdsNotAvailablePopupInjector(this.component, adsNotAvailablePopup);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdsNotAvailablePopup;
+
+/**
+ * Each get() returns a new factory tied to the same SMP game activity subcomponent; nothing is
+ * cached between calls.
+ */
+class AdsNotAvailablePopupFactoryProvider2 implements i.a.a<SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl;
+
+  AdsNotAvailablePopupFactoryProvider2(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    super();
+    this.smpGameActivitySubcomponentImpl = smpGameActivitySubcomponentImpl;
+  }
+
+  @Override
+  public SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory get() {
+    return new AdsNotAvailablePopupFactoryBuilder(this.smpGameActivitySubcomponentImpl);
+  }
+}

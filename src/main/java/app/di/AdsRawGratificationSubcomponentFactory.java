@@ -1,0 +1,26 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdsModuleRAWGratification;
+
+import app.init.homescreen.AdsRawGratificationFactory;
+import app.init.homescreen.AdsRawGratificationSubcomponent;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds subcomponents for the raw gratification ad view under the home screen component.
+ */
+final class AdsRawGratificationSubcomponentFactory implements AdsRawGratificationFactory {
+  final HomeScreenComponent parentComponent;
+
+  AdsRawGratificationSubcomponentFactory(HomeScreenComponent parentComponent) {
+
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public AdsRawGratificationSubcomponent create(AdsModuleRAWGratification adsModuleRAWGratification) {
+    // A null view is rejected here with a NullPointerException.
+    Preconditions.checkNotNull(adsModuleRAWGratification);
+    return new AdsModuleRAWGratificationSubcomponentImpl(parentComponent,adsModuleRAWGratification);
+  }
+}

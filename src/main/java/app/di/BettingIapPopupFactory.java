@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
+import com.dralelin.iap_feature.View.BettingIapPopup;
+
+/**
+ * Creates the betting IAP popup subcomponent, scoped under the game detail component.
+ */
+final class BettingIapPopupFactory implements BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory {
+    final GameDetailComponent parentComponent;
+
+    BettingIapPopupFactory(GameDetailComponent gameDetailComponent) {
+        this.parentComponent = gameDetailComponent;
+    }
+
+    @Override
+    public BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent create(BettingIapPopup bettingIapPopup) {
+        // The popup is checked with f.d.m_2.b before the subcomponent is built.
+        f.d.m_2.b(bettingIapPopup);
+        return new BettingIapPopupSubcomponentImpl2(this.parentComponent, bettingIapPopup);
+    }
+}

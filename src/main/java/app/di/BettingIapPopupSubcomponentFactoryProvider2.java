@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
+
+/**
+ * Supplies the betting IAP popup factory for the game detail component. Each get() builds a new
+ * factory.
+ */
+class BettingIapPopupSubcomponentFactoryProvider2 implements i.a.a<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
+  final GameDetailComponent component;
+
+  BettingIapPopupSubcomponentFactoryProvider2(GameDetailComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory get() {
+    // Fresh factory per call, always bound to this game detail component.
+    return new BettingIapPopupSubcomponentFactory3(component);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
+import f.d.Preconditions;
+
+/**
+ * Factory for BettingRewardClaimedPopup injectors under the ads component.
+ */
+final class BettingRewardClaimedPopupFactory implements app.init.BettingRewardClaimedPopupSubcomponentFactory {
+
+    final AdsComponent component;
+
+    BettingRewardClaimedPopupFactory(AdsComponent adsComponent) {
+        this.component = adsComponent;
+    }
+
+    @Override
+    public app.init.BettingRewardClaimedPopupSubcomponent create(BettingRewardClaimedPopup bettingRewardClaimedPopup) {
+        // A null popup is rejected before construction.
+        Preconditions.b(bettingRewardClaimedPopup);
+        return new BettingRewardClaimedPopupInjector(this.component, bettingRewardClaimedPopup);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeBettingRewardClaimedPopup;
+
+/**
+ * Creates subcomponents for the reward-claimed popup that are scoped to the H5 game activity
+ * subcomponent.
+ */
+final class BettingRewardClaimedPopupSubcomponentFactory3
+    implements H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory {
+  final H5GameActivitySubcomponentImpl component;
+
+  BettingRewardClaimedPopupSubcomponentFactory3(H5GameActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent create(BettingRewardClaimedPopup instance) {
+    // Null check on the popup instance before the subcomponent is created.
+    f.d.m_2.b(instance);
+    return new BettingRewardClaimedPopupSubcomponentImpl3(component, instance);
+  }
+}

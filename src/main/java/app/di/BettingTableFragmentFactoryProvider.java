@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingTableFragment;
+
+/**
+ * Provider that returns a new BettingTableFragment factory on each get(). The factory is bound to
+ * the GameDetail component.
+ */
+class BettingTableFragmentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
+  final GameDetailComponent parentComponent;
+
+  BettingTableFragmentFactoryProvider(
+      GameDetailComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory get() {
+    return new BettingTableFragmentSubcomponentFactory2(parentComponent);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingTableFragment;
+import com.dralelin.game_details_module.view.BettingTableFragment;
+
+/**
+ * Creates the betting table fragment subcomponent under the game detail video player subcomponent.
+ */
+final class BettingTableFragmentSubcomponentFactory implements BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory {
+  final GameDetailVideoPlayerSubcomponent component;
+
+  BettingTableFragmentSubcomponentFactory(GameDetailVideoPlayerSubcomponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent create(
+      BettingTableFragment fragment) {
+    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
+    f.d.m_2.b(fragment);
+    // The new subcomponent keeps the video player subcomponent as its parent.
+    return new BettingTableFragmentSubcomponentImpl(component, fragment);
+  }
+}

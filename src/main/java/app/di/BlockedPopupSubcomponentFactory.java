@@ -1,0 +1,24 @@
+package app.di;
+
+import app.di.internal.Preconditions;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBlockedPopup;
+import com.dralelin.iap_feature.View.BlockedPopup;
+
+/**
+ * Creates BlockedPopup subcomponents as children of one GameDetailComponent.
+ */
+final class BlockedPopupSubcomponentFactory implements BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent.Factory {
+    final GameDetailComponent component;
+
+    BlockedPopupSubcomponentFactory(GameDetailComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent create(BlockedPopup blockedPopupParam) {
+    // Rejects a null popup before the subcomponent is constructed.
+    Preconditions.checkNotNull(blockedPopupParam);
+    return new BlockedPopupSubcomponentImpl(component, blockedPopupParam);
+    }
+    }

@@ -1,0 +1,24 @@
+package app.di;
+
+import dagger.internal.Preconditions;
+import app.init.ScratchCardPopupComponent;
+import com.dralelin.iap_feature.View.BlockedPopup;
+
+/**
+ * Creates BlockedPopup subcomponents that draw on HomeScreenComponent bindings.
+ */
+final class BlockedPopupSubcomponentFactory2
+    implements ScratchCardPopupComponent.BlockedPopupSubcomponentFactory {
+  final HomeScreenComponent component;
+
+  BlockedPopupSubcomponentFactory2(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ScratchCardPopupComponent.BlockedPopupSubcomponent create(BlockedPopup instance) {
+    // Throws NullPointerException for a null popup.
+    Preconditions.checkNotNull(instance);
+    return new BlockedPopupSubcomponentImpl2(component, instance);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.cash_gaming.di.ActivityModule_ContributeCashAdsLadderActivityInjector;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+
+/**
+ * Creates the cash ads ladder activity component directly under the application component.
+ */
+final class CashAdsLadderActivityFactory implements ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent.Factory {
+    final AppComponentImpl parentComponent;
+
+    CashAdsLadderActivityFactory(AppComponentImpl appComponentImpl) {
+        this.parentComponent = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent create(CashAdsLadderActivity cashAdsLadderActivity) {
+        // The activity is checked with f.d.m_2.b before its component is built.
+        f.d.m_2.b(cashAdsLadderActivity);
+        return new CashAdsLadderComponent(this.parentComponent, cashAdsLadderActivity);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributesSomethingWentWrong;
+import f.d.Preconditions;
+
+/**
+ * Factory for the SomethingWentWrong injector in the cash ads ladder scope; each injector it
+ * returns holds this component.
+ */
+final class CashAdsLadderSomethingWentWrongFactory implements CashAdsLadderActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
+
+    final CashAdsLadderComponent component;
+
+    CashAdsLadderSomethingWentWrongFactory(CashAdsLadderComponent cashAdsLadderComponent) {
+        this.component = cashAdsLadderComponent;
+    }
+
+    @Override
+    public CashAdsLadderActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong somethingWentWrong) {
+        // Rejects a null dialog before building the injector.
+        Preconditions.b(somethingWentWrong);
+        return new AdsLadderSomethingWentWrongSubcomponentImpl(this.component, somethingWentWrong);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.home.RAWGratificationSubcomponentFactory;
+
+/**
+ * Provider for the RAW gratification subcomponent factory within the home screen component.
+ */
+class ChildFactoryProvider implements i.a.a<RAWGratificationSubcomponentFactory> {
+    final HomeScreenComponent component;
+
+    ChildFactoryProvider(HomeScreenComponent homeScreenComponent) {
+        this.component = homeScreenComponent;
+    }
+
+    @Override
+    public RAWGratificationSubcomponentFactory get() {
+        // Always returns a new factory instance on each get().
+        return new RAWGratificationSubcomponentFactory3(this.component);
+    }
+}

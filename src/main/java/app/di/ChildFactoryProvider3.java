@@ -1,0 +1,20 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the level-up reward popup factory for the home screen component. Each get() returns a
+ * new factory bound to that component.
+ */
+class ChildFactoryProvider3 implements Provider<app.init.LevelUpRewardPopupSubcomponentFactory> {
+  final HomeScreenComponent component;
+
+  ChildFactoryProvider3(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public app.init.LevelUpRewardPopupSubcomponentFactory get() {
+    return new LevelUpRewardPopupFactory(component);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import com.example.core_data.Di.ActivityModule_ContributeHPCheckHelperActivityInjector;
+import com.example.core_data.utils.CoreActivity;
+
+/**
+ * Factory creating the CoreActivity subcomponent from the application component.
+ */
+final class CoreActivitySubcomponentFactory implements ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent.Factory {
+    final AppComponentImpl component;
+
+    CoreActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.component = appComponentImpl;
+    }
+
+    @Override // com.example.core_data.Di.ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent.Factory
+    public ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent create(CoreActivity coreActivity) {
+        // The activity is passed to the f.d.m_2.b check before the subcomponent is built; the
+        // built subcomponent keeps the activity instance.
+        f.d.m_2.b(coreActivity);
+        return new CoreActivitySubcomponentImpl(this.component, coreActivity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.init.ObjectProvidedType;
+
+/**
+ * Provider that hands out a new ShopLoadingScreenComponentBuilder bound to the given
+ * MainComponent.
+ */
+class DependencyProvider implements i.a.a<ObjectProvidedType> {
+    final MainComponent component;
+
+    DependencyProvider(MainComponent component){
+        this.component = component;
+    }
+
+
+    /**
+     * Every call returns a new builder; nothing is cached.
+     */
+    @Override
+    public ObjectProvidedType get() {
+        return new ShopLoadingScreenComponentBuilder(component);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.profile_feature.di.FragmentModule_ExitPopupFragment;
+import com.dralelin.profile_feature.view.ExitPopUp;
+
+final class ExitPopUpSubcomponentImpl implements FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent {
+  final AppComponent component;
+
+  /**
+   * The popup instance is not stored; injection works only on the instance passed to inject.
+   */
+  ExitPopUpSubcomponentImpl(AppComponent component, ExitPopUp exitPopUp) {
+    this.component = component;
+
+  }
+
+  @Override
+  public void inject(ExitPopUp exitPopUp) {
+    injectExitPopUp(exitPopUp);
+  }
+
+  /**
+   * Only the child fragment injector and the Android injector are set; the popup receives no other
+   * dependencies.
+   */
+  private ExitPopUp injectExitPopUp(ExitPopUp instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    return instance;
+  }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import app.init.ExpiredItemsPopupFragmentSubcomponent;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment;
+import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment_MembersInjector;
+
+/**
+ * Member injector for ExpiredItemsPopupFragment, resolving from the home screen subcomponent.
+ */
+final class ExpiredItemsPopupFragmentSubcomponentImpl implements ExpiredItemsPopupFragmentSubcomponent {
+    final HomeScreenComponent component;
+
+    /**
+     * Only the base dialog-fragment injectors and the view model factory are set. All other
+     * fragment state has to come from outside Dagger.
+     */
+    private ExpiredItemsPopupFragment injectExpiredItemsPopupFragment(ExpiredItemsPopupFragment expiredItemsPopupFragment) {
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(expiredItemsPopupFragment, this.component.childFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(expiredItemsPopupFragment, this.component.androidInjector());
+        ExpiredItemsPopupFragment_MembersInjector.injectViewModelFactory(expiredItemsPopupFragment, this.component.viewModelFactory());
+        return expiredItemsPopupFragment;
+    }
+
+    @Override
+    public void inject(ExpiredItemsPopupFragment expiredItemsPopupFragment) {
+        injectExpiredItemsPopupFragment(expiredItemsPopupFragment);
+    }
+
+    /**
+     * The fragment argument exists to match the factory contract and is not stored.
+     */
+    ExpiredItemsPopupFragmentSubcomponentImpl(HomeScreenComponent c, ExpiredItemsPopupFragment expiredItemsPopupFragment) {
+
+        component = c;
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.init.ExpiredItemsPopupFragmentSubcomponent;
+import app.init.fragments.ExpiredItemsPopupFragmentSubcomponentFactory;
+
+import dagger.internal.Preconditions;
+
+import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment;
+
+/**
+ * Builds the fragment's subcomponent from MainComponent. It fails fast on a null fragment and
+ * gives each call a new subcomponent.
+ */
+final class ExpiredItemsPopupSubcomponentFactory implements ExpiredItemsPopupFragmentSubcomponentFactory {
+  final MainComponent component;
+
+  ExpiredItemsPopupSubcomponentFactory(MainComponent componentParam) {
+    this.component = componentParam;
+  }
+
+  @Override
+  public ExpiredItemsPopupFragmentSubcomponent create(ExpiredItemsPopupFragment arg0) {
+    // Throws NullPointerException at once on a null fragment, rather than later during injection.
+    Preconditions.checkNotNull(arg0);
+    return new ExpiredItemsPopupFragmentSubcomponentImpl(component, arg0);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.init.HomeScreenActivityFactory;
+import javax.inject.Provider;
+
+/**
+ * Supplies the home screen activity subcomponent factory from the app graph.
+ */
+class FactoryProvider implements Provider<HomeScreenActivityFactory> {
+  final AppComponent component;
+
+  FactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public HomeScreenActivityFactory get() {
+    // A new factory object is returned on every call.
+    return new HomeScreenActivitySubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.subcomponents.profile.FragmentReferralSubcomponent;
+import app.subcomponents.profile.FragmentReferralSubcomponentFactory;
+
+import com.dralelin.profile_feature.view.FragmentReferral;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the referral fragment subcomponent as a child of the home screen component.
+ */
+final class FragmentReferralFactory implements FragmentReferralSubcomponentFactory {
+  final HomeScreenComponent outerComponent;
+
+  FragmentReferralFactory(HomeScreenComponent outerComponent) {
+    this.outerComponent = outerComponent;
+  }
+
+  @Override
+  public FragmentReferralSubcomponent create(FragmentReferral referral) {
+    // A null referral fragment is rejected here with a NullPointerException rather than later
+    // during injection.
+    Preconditions.checkNotNull(referral);
+    return new FragmentReferralSubcomponentImpl(outerComponent, referral);
+  }
+}

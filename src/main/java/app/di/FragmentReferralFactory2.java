@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.FriendsActivityModule_ReferralFragment;
+import com.dralelin.profile_feature.view.FragmentReferral;
+
+/**
+ * Creates the referral fragment subcomponent, scoped under the friends activity.
+ */
+final class FragmentReferralFactory2 implements FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent.Factory {
+    final FriendsActivitySubcomponentImpl parentComponent;
+
+    FragmentReferralFactory2(FriendsActivitySubcomponentImpl friendsActivitySubcomponentImpl) {
+        this.parentComponent = friendsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent create(FragmentReferral fragmentReferral) {
+        // The fragment is checked with f.d.m_2.b before the subcomponent is built.
+        f.d.m_2.b(fragmentReferral);
+        return new FragmentReferralSubcomponentImpl2(this.parentComponent, fragmentReferral);
+    }
+}

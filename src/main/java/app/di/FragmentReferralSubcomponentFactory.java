@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.InviteContactActivityModule_ReferalFragment;
+import com.dralelin.profile_feature.view.FragmentReferral;
+
+/**
+ * Creates the referral fragment subcomponent, bound to the invite contact subcomponent.
+ */
+final class FragmentReferralSubcomponentFactory implements InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory {
+   final InviteContactSubcomponentImpl component;
+
+   FragmentReferralSubcomponentFactory(InviteContactSubcomponentImpl component) {
+      this.component = component;
+   }
+
+   @Override
+   public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent create(FragmentReferral referral) {
+      // The fragment is passed to f.d.m_2.b before the injector is built.
+      f.d.m_2.b(referral);
+      // The injector receives both the parent subcomponent and this specific fragment.
+      return new FragmentReferralInjector(this.component, referral);
+   }
+}

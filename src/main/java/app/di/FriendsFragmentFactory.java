@@ -1,0 +1,22 @@
+package app.di;
+
+import app.init.ChatSubcomponents;
+import com.dralelin.profile_feature.view.FriendsFragment;
+
+/**
+ * Creates the friends fragment injector, using the home screen component as its parent graph.
+ */
+final class FriendsFragmentFactory implements ChatSubcomponents.FriendsFragmentSubcomponentFactory {
+    final HomeScreenComponent parentComponent;
+
+    FriendsFragmentFactory(HomeScreenComponent homeScreenComponent) {
+        this.parentComponent = homeScreenComponent;
+    }
+
+    @Override // app.init.ChatSubcomponents.FriendsFragmentSubcomponentFactory
+    public ChatSubcomponents.FriendsFragmentSubcomponent create(FriendsFragment friendsFragment) {
+        // The fragment goes through f.d.m_2.b before the injector is constructed around it.
+        f.d.m_2.b(friendsFragment);
+        return new FriendsFragmentInjector(this.parentComponent, friendsFragment);
+    }
+}

@@ -1,0 +1,71 @@
+package app.di;
+
+import app.init.fragments.FriendsFragmentSubcomponent;
+import com.example.analytics_utils.CommonAnalytics.EarnTabSourceProperty;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.profile_feature.view.FriendsFragment;
+import com.dralelin.profile_feature.view.FriendsFragment_MembersInjector;
+import f.d.e_2;
+
+/**
+ * Member injector for FriendsFragment, scoped to one MainComponent. Each inject call writes every
+ * dependency field of the fragment it is given. It holds no per-fragment state, so the same
+ * instance can serve any number of fragments.
+ */
+final class FriendsFragmentInjector implements FriendsFragmentSubcomponent {
+    final MainComponent component;
+
+    /**
+     * The two CoreDaggerFragment steps run first, so the base-class injectors are set before any
+     * FriendsFragment field. The order of the remaining calls follows the generated member
+     * injector and does not depend on one field reading another. The same fragment is returned,
+     * not a copy.
+     */
+    private FriendsFragment injectFriendsFragment(FriendsFragment friendsFragment) {
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(friendsFragment, this.component.childFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(friendsFragment, this.component.androidInjector());
+        FriendsFragment_MembersInjector.injectViewModelFactory(friendsFragment, this.component.viewModelFactory());
+        // Most collaborators from here on are wrapped by e_2.a around their provider rather than
+        // fetched with get(). The fragment therefore receives the wrapper, not an instance
+        // resolved at injection time.
+        FriendsFragment_MembersInjector.injectBottomBarFragment(friendsFragment, e_2.a(this.component.bottomBarFragmentProvider));
+        FriendsFragment_MembersInjector.injectFragmentReferral(friendsFragment, e_2.a(this.component.fragmentReferralProvider));
+        FriendsFragment_MembersInjector.injectScratchMeterNotFullPopup(friendsFragment, e_2.a(this.component.scratchMeterNotFullPopupProvider));
+        // Some providers live on the parent component and others on this component. Moving a
+        // binding between scopes means changing which chain is read here.
+        FriendsFragment_MembersInjector.injectPlayWithFriendsUtils(friendsFragment, e_2.a(this.component.parentComponent.playWithFriendsUtilsProvider));
+        FriendsFragment_MembersInjector.injectChatUtils(friendsFragment, e_2.a(this.component.parentComponent.chatUtilsProvider));
+        FriendsFragment_MembersInjector.injectFollowUtils(friendsFragment, e_2.a(this.component.parentComponent.followUtilsProvider));
+        FriendsFragment_MembersInjector.injectConnectionsUtils(friendsFragment, e_2.a(this.component.parentComponent.connectionsUtilsProvider));
+        FriendsFragment_MembersInjector.injectProfilePicUtils(friendsFragment, e_2.a(this.component.profilePicUtilsProvider));
+        FriendsFragment_MembersInjector.injectLevelBadgeUtils(friendsFragment, e_2.a(this.component.levelBadgeUtilsProvider));
+        FriendsFragment_MembersInjector.injectNetworkHandler(friendsFragment, e_2.a(this.component.networkHandlerProvider));
+        FriendsFragment_MembersInjector.injectNavigationManager(friendsFragment, e_2.a(this.component.parentComponent.intentNavigationManagerProvider));
+        FriendsFragment_MembersInjector.injectIapSourceScreenProperty(friendsFragment, e_2.a(this.component.parentComponent.iapSourceScreenPropertyProvider));
+        FriendsFragment_MembersInjector.injectHcAnalytics(friendsFragment, e_2.a(this.component.parentComponent.hcAnalyticsProvider));
+        FriendsFragment_MembersInjector.injectInAppNotificationManager(friendsFragment, e_2.a(this.component.parentComponent.inAppNotificationManagerProvider));
+        // The wallet view model comes from a factory method on the parent component rather than
+        // from a provider field.
+        FriendsFragment_MembersInjector.injectWalletViewModel(friendsFragment, this.component.parentComponent.walletViewModel());
+        // The feature flagging and earn-tab source property are resolved eagerly with get(),
+        // unlike the wrapped collaborators above. They exist as soon as injection finishes.
+        FriendsFragment_MembersInjector.injectSharedComaFeatureFlagging(friendsFragment, (SharedComaFeatureFlagging) this.component.parentComponent.sharedComaFeatureFlaggingProvider.get());
+        FriendsFragment_MembersInjector.injectEarnTabSourceProperty(friendsFragment, (EarnTabSourceProperty) this.component.parentComponent.earnTabSourcePropertyProvider.get());
+        return friendsFragment;
+    }
+
+    @Override
+    public void inject (FriendsFragment arg) {
+        // The helper's return value is dropped, because the subcomponent contract returns void.
+        injectFriendsFragment(arg);
+    }
+
+    /**
+     * Only the component is kept. The fragment passed at construction is not stored, and injection
+     * acts on whatever inject receives.
+     */
+    FriendsFragmentInjector(MainComponent component, FriendsFragment friendsFragment) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoading;
+
+/**
+ * Each get() returns a new factory bound to the given RealRewardActivity subcomponent. No factory
+ * is ever cached.
+ */
+class FullscreenLoadingFactoryProvider implements i.a.a<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+  final RealRewardActivitySubcomponentImpl component;
+
+  FullscreenLoadingFactoryProvider(RealRewardActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory get() {
+    // The new factory keeps the activity subcomponent, so loading fragments resolve through it.
+    return new WalletFullscreenLoadingSubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import app.init.FullscreenLoadingFragmentSubcomponentFactoryA;
+import app.init.FullscreenLoadingFragmentSubcomponentA;
+
+/**
+ * Makes loading-fragment injectors bound to AllPlayersLeftComponent, not to the app component.
+ */
+final class FullscreenLoadingFragmentFactoryImpl implements FullscreenLoadingFragmentSubcomponentFactoryA {
+  final AllPlayersLeftComponent component;
+
+  FullscreenLoadingFragmentFactoryImpl(AllPlayersLeftComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public FullscreenLoadingFragmentSubcomponentA create(FullscreenLoadingFragment instance) {
+    // Rejects a null fragment before creating the injector.
+    f.d.m_2.b(instance);
+    return new FullscreenLoadingFragmentInjector(component, instance);
+  }
+}

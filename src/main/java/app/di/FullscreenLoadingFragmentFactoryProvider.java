@@ -1,0 +1,21 @@
+package app.di;
+
+import app.init.FullscreenLoadingFragmentSubcomponentFactoryB;
+import javax.inject.Provider;
+
+/**
+ * Supplies fullscreen loading factories that are backed by the ads component.
+ */
+class FullscreenLoadingFragmentFactoryProvider implements Provider<FullscreenLoadingFragmentSubcomponentFactoryB> {
+  final AdsComponent component;
+  FullscreenLoadingFragmentFactoryProvider(AdsComponent component) {
+    this.component = component;
+
+  }
+
+  @Override
+  public FullscreenLoadingFragmentSubcomponentFactoryB get() {
+    // Each get() builds a new factory around the same ads component.
+    return new FullscreenLoadingSubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoading;
+
+/**
+ * Makes loading-fragment injectors under the SMP game activity subcomponent.
+ */
+final class FullscreenLoadingFragmentSubcomponentFactory2 implements SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
+  final SmpGameActivitySubcomponentImpl component;
+
+  FullscreenLoadingFragmentSubcomponentFactory2(SmpGameActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment instance) {
+    // Fails at once on a null fragment rather than building an injector for nothing.
+    f.d.m_2.b(instance);
+    return new FullscreenLoadingFragmentSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import app.init.home.FullscreenLoadingFragmentSubcomponent;
+import app.init.home.FullscreenLoadingFragmentSubcomponentFactory;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import dagger.internal.Preconditions;
+
+/**
+ * Creates FullscreenLoadingFragment subcomponents for the home screen, separate from the
+ * game-scoped versions.
+ */
+final class FullscreenLoadingFragmentSubcomponentFactory4 implements FullscreenLoadingFragmentSubcomponentFactory {
+  FullscreenLoadingFragmentSubcomponentFactory4(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  final HomeScreenComponent component;
+
+  @Override
+  public FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment arg0) {
+    // Throws on a null fragment rather than creating a subcomponent that has no instance to
+    // inject.
+    Preconditions.checkNotNull(arg0);
+    return new FullscreenLoadingFragmentSubcomponentImpl2(component, arg0);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.internal.Preconditions;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoadingFragment;
+
+/**
+ * Factory that creates the FullscreenLoadingFragment subcomponent inside the shop activity's
+ * graph.
+ */
+final class FullscreenLoadingFragmentSubcomponentFactory6  implements ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory{
+  final ShopActivitySubcomponentImpl component;
+  FullscreenLoadingFragmentSubcomponentFactory6(ShopActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent create(
+      FullscreenLoadingFragment fragment) {
+    // Rejects a null fragment up front so a missing instance fails at creation instead of during
+    // later injection.
+    Preconditions.checkNotNull(fragment);
+    return new FullscreenLoadingFragmentInjector2(component, fragment);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.init.FullscreenLoadingFragmentSubcomponentB;
+import app.init.FullscreenLoadingFragmentSubcomponentFactoryB;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+
+/**
+ * Factory for loading fragments shown when ads are unavailable. A null fragment is rejected before
+ * the injector is built.
+ */
+final class FullscreenLoadingSubcomponentFactory implements FullscreenLoadingFragmentSubcomponentFactoryB {
+  final AdsNotAvailableComponent parentComponent;
+
+  FullscreenLoadingSubcomponentFactory(AdsNotAvailableComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public FullscreenLoadingFragmentSubcomponentB create(FullscreenLoadingFragment instance) {
+    // requires a non-null instance
+    f.d.m_2.b(instance);
+    return new FullscreenLoadingFragmentInjector3(parentComponent, instance);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdsNotAvailablePopup;
+import f.d.Preconditions;
+
+/**
+ * Factory for AdsNotAvailablePopup in the H5 game activity scope; each injector shares this
+ * activity component.
+ */
+final class H5AdsNotAvailablePopupFactory implements H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
+
+    final H5GameActivitySubcomponentImpl component;
+
+    H5AdsNotAvailablePopupFactory(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+        this.component = h5GameActivitySubcomponentImpl;
+    }
+
+    @Override
+    public H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup adsNotAvailablePopup) {
+        // A null popup is rejected before any injector exists.
+        Preconditions.b(adsNotAvailablePopup);
+        return new AdsNotAvailablePopupSubcomponentImpl6(this.component, adsNotAvailablePopup);
+    }
+}

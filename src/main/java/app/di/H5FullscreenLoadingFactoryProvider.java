@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesfullscreenLoading;
+
+/**
+ * Provider that returns a new fullscreen-loading fragment factory on each get(). Every factory is
+ * bound to the H5 game activity subcomponent.
+ */
+class H5FullscreenLoadingFactoryProvider implements i.a.a<H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+  final H5GameActivitySubcomponentImpl parentComponent;
+
+  H5FullscreenLoadingFactoryProvider(
+      H5GameActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory get() {
+    return new FullscreenLoadingFragmentSubcomponentFactory7(parentComponent);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdLoadingFragment;
+
+/**
+ * Creates the ad-loading fragment subcomponent under the H5 game activity component.
+ */
+final class H5GameAdLoadingFragmentSubcomponentFactory implements H5GameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
+  final H5GameActivitySubcomponentImpl component;
+
+  H5GameAdLoadingFragmentSubcomponentFactory(H5GameActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public H5GameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(
+      AdLoadingFragment fragment) {
+    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
+    f.d.m_2.b(fragment);
+    // It is distinct from the shop and real-reward variants.
+    return new AdLoadingFragmentSubcomponentImpl7(component, fragment);
+  }
+}

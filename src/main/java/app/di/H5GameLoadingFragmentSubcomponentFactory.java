@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContibutesH5GameLoadingFragment;
+import com.dralelin.mp_h5_game.view.H5GameLoadingFragment;
+
+/**
+ * Factory that builds the H5GameLoadingFragment subcomponent within the H5 game activity
+ * component.
+ */
+final class H5GameLoadingFragmentSubcomponentFactory implements H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent.Factory {
+    final H5GameActivitySubcomponentImpl component;
+
+    H5GameLoadingFragmentSubcomponentFactory(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+        this.component = h5GameActivitySubcomponentImpl;
+    }
+
+    @Override // com.dralelin.mp_h5_game.di.H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent.Factory
+    public H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent create(H5GameLoadingFragment h5GameLoadingFragment) {
+        // The fragment is passed to the f.d.m_2.b check before the subcomponent is created.
+        f.d.m_2.b(h5GameLoadingFragment);
+        return new H5GameLoadingSubcomponentImpl(this.component, h5GameLoadingFragment);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.init.HeroScratchCardClaimSubcomponent;
+import app.init.home.HeroScratchCardClaimSubcomponentFactory;
+import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment;
+
+/**
+ * Factory for HeroScratchCardClaim subcomponents under the HomeScreen component.
+ */
+final class HeroScratchCardClaimDialogSubcomponentFactory implements HeroScratchCardClaimSubcomponentFactory {
+  final HomeScreenComponent parentComponent;
+
+  HeroScratchCardClaimDialogSubcomponentFactory(HomeScreenComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public HeroScratchCardClaimSubcomponent create(HeroScratchCardClaimDialogFragment fragment) {
+    // Rejects a null fragment before the subcomponent is built.
+    f.d.m_2.b(fragment);
+    return new HeroScratchCardClaimSubcomponentImpl(parentComponent, fragment);
+  }
+}

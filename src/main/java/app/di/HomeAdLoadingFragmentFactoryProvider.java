@@ -1,0 +1,22 @@
+package app.di;
+
+import app.init.homescreen.AdLoadingFragmentFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a fresh ad loading fragment factory per call, scoped to the home screen component.
+ */
+class HomeAdLoadingFragmentFactoryProvider implements Provider<AdLoadingFragmentFactory> {
+  final HomeScreenComponent parentComponent;
+
+  HomeAdLoadingFragmentFactoryProvider(HomeScreenComponent parentComponent) {
+
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public AdLoadingFragmentFactory get() {
+    return new AdLoadingFragmentSubcomponentFactory(parentComponent);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.init.IapPopupFactory;
+import app.init.IapPopupInjector;
+import com.dralelin.iap_feature.View.IapPopup;
+
+/**
+ * Creates the IAP popup injector under the home screen component.
+ */
+final class IapPopupSubcomponentFactory implements IapPopupFactory {
+  final HomeScreenComponent component;
+
+  IapPopupSubcomponentFactory(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public IapPopupInjector create(IapPopup popup) {
+    // Passes the popup to f.d.m_2.b before it is captured in the injector.
+    f.d.m_2.b(popup);
+    return new IapPopupSubcomponentImpl(component, popup);
+  }
+}

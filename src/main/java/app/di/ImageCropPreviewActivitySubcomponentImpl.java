@@ -1,0 +1,37 @@
+package app.di;
+
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.profile_feature.di.ActivityModule_ContributeImageCropPreviewActivityInjector;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+
+/**
+ * Injects the image crop preview activity with the four injectors its base activity class expects,
+ * all taken from the application component.
+ */
+final class ImageCropPreviewActivitySubcomponentImpl implements ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent {
+  ImageCropPreviewActivitySubcomponentImpl(AppComponentImpl component,
+      ImageCropPreviewActivity instance) {
+
+    // Only the component is kept; the activity passed in is injected later through inject.
+    this.component = component;
+
+  }
+
+  final AppComponentImpl component;
+
+  private ImageCropPreviewActivity injectImageCropPreviewActivity(
+      ImageCropPreviewActivity instance) {
+    // Activity, support fragment, framework fragment and general injectors are set in turn, so
+    // fragments of either kind added later can be injected.
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    return instance;
+  }
+
+  @Override
+  public void inject(ImageCropPreviewActivity instance) {
+    injectImageCropPreviewActivity(instance);
+  }
+}

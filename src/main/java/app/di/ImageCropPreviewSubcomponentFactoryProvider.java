@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ActivityModule_ContributeImageCropPreviewActivityInjector;
+
+/**
+ * Supplies the image-crop preview activity subcomponent factory at app scope. Every get() creates
+ * a new factory.
+ */
+class ImageCropPreviewSubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> {
+  final AppComponentImpl component;
+
+  ImageCropPreviewSubcomponentFactoryProvider(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory get(
+      ) {
+    // Not cached: one new factory per request, each bound to the same app component.
+    return new ImageCropPreviewSubcomponentFactory(component);
+  }
+}

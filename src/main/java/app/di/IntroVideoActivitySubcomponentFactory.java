@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.View.IntroVideoActivity;
+import app.init.ChildComponentBuilder;
+import app.init.IntroVideoActivitySubcomponent;
+
+/**
+ * Creates the IntroVideoActivity subcomponent on top of the app component.
+ */
+final class IntroVideoActivitySubcomponentFactory implements ChildComponentBuilder {
+  final AppComponent appComponent;
+
+  IntroVideoActivitySubcomponentFactory(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public IntroVideoActivitySubcomponent create(IntroVideoActivity mainActivity) {
+    // Checks the activity argument before the subcomponent is built around it.
+    f.d.m_2.b(mainActivity);
+    return new IntroVideoActivityInjector(appComponent, mainActivity);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.homescreen.di.HomeScreenModule_ContributeLanguageSelectionDialogInjector;
+
+/**
+ * Provider that builds a new language selection dialog factory on each get, tied to the home
+ * screen component.
+ */
+class LanguageSelectionDialogFactoryProvider implements i.a.Provider<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> {
+
+    final HomeScreenComponent component;
+
+    LanguageSelectionDialogFactoryProvider(HomeScreenComponent homeScreenComponent) {
+        this.component = homeScreenComponent;
+    }
+
+    @Override
+    public HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory get() {
+        return new LanguageSelectionDialogSubcomponentFactory(this.component);
+    }
+}

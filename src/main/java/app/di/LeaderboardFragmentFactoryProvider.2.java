@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeLeaderBoardFragment;
+
+/**
+ * Provider that returns a new LeaderboardFragment factory on each get(). Every factory is bound to
+ * the GameDetailVideoPlayer subcomponent.
+ */
+class LeaderboardFragmentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory> {
+  final GameDetailVideoPlayerSubcomponent parentComponent;
+
+  LeaderboardFragmentFactoryProvider(
+      GameDetailVideoPlayerSubcomponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory get() {
+    return new LeaderboardFragmentSubcomponentFactory2(parentComponent);
+  }
+}

@@ -1,0 +1,52 @@
+package app.di;
+
+import android.content.Context;
+
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.LeaderboardLeagueScoreProperty;
+import com.example.core_data.ConfigProvider;
+import com.example.core_data.model.ScratchCardComaConfigProvider;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLeagueInfoDialogFragment;
+import com.dralelin.game_details_module.view.LeagueInfoDialogFragment;
+import com.dralelin.game_details_module.view.LeagueInfoDialogFragment_MembersInjector;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+
+/**
+ * Stateless; all bindings are resolved through the parent component on each inject call.
+ */
+final class LeagueInfoDialogFragmentSubcomponent implements BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent {
+  final BettingGameDetailComponent parentComponent;
+
+  @Override
+  public void inject(LeagueInfoDialogFragment fragment) {
+    injectMembers(fragment);
+  }
+
+  private LeagueInfoDialogFragment injectMembers(LeagueInfoDialogFragment instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
+    // The context supplied is the parent's activity, so the fragment must belong to that
+    // activity's graph.
+    LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parentComponent.activityProvider.get());
+    LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
+    LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
+    // Shares the parent's scoped network handler with other fragments of the same activity.
+    LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
+    LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.appComponent.profileUtils.get());
+    LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.appComponent.configProvider.get());
+    LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) parentComponent.appComponent.scratchCardConfigProvider.get());
+    LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(instance, (LeaderboardLeagueScoreProperty) parentComponent.appComponent.leaderboardLeagueScoreProperty.get());
+    return instance;
+  }
+
+  /**
+   * The fragment parameter is unused beyond construction; inject is given the instance again.
+   */
+  LeagueInfoDialogFragmentSubcomponent(BettingGameDetailComponent parentComponent,
+      LeagueInfoDialogFragment fragment) {
+    this.parentComponent = parentComponent;
+
+  }
+}

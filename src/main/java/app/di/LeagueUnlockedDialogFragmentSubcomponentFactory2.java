@@ -1,0 +1,24 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment;
+import com.dralelin.game_details_module.view.LeagueUnlockedDialogFragment;
+
+/**
+ * Factory for the league-unlocked dialog subcomponent. The check rejects a null fragment before
+ * any subcomponent is built.
+ */
+final class LeagueUnlockedDialogFragmentSubcomponentFactory2 implements BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent.Factory {
+  final BettingGameDetailComponentB parentComponent;
+
+  LeagueUnlockedDialogFragmentSubcomponentFactory2(BettingGameDetailComponentB parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent create(
+      LeagueUnlockedDialogFragment instance) {
+    // requires a non-null instance
+    f.d.m_2.b(instance);
+    return new LeagueUnlockedDialogFragmentSubcomponentImpl2(parentComponent, instance);
+  }
+}

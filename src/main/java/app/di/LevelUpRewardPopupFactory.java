@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.profile_feature.view.LevelUpRewardPopup;
+import f.d.Preconditions;
+
+/**
+ * Home-screen factory that binds the level-up reward popup injector to this component.
+ */
+final class LevelUpRewardPopupFactory implements app.init.LevelUpRewardPopupSubcomponentFactory {
+
+    final HomeScreenComponent component;
+
+    LevelUpRewardPopupFactory(HomeScreenComponent homeScreenComponent) {
+        this.component = homeScreenComponent;
+    }
+
+    @Override
+    public app.init.LevelUpRewardPopupSubcomponent create(LevelUpRewardPopup levelUpRewardPopup) {
+        // Rejects null before building.
+        Preconditions.b(levelUpRewardPopup);
+        return new LevelUpRewardPopupInjector(this.component, levelUpRewardPopup);
+    }
+}

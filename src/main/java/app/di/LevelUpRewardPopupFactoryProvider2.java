@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewardPopup;
+
+/**
+ * Provider that makes a new LevelUpRewardPopup factory on every get() call. Each factory is tied
+ * to the UnfollowDialog subcomponent given here.
+ */
+class LevelUpRewardPopupFactoryProvider2 implements i.a.a<ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory> {
+  final UnfollowDialogSubcomponentImpl parentComponent;
+
+  LevelUpRewardPopupFactoryProvider2(
+      UnfollowDialogSubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory get() {
+    return new LevelUpRewardPopupSubcomponentFactory2(parentComponent);
+  }
+}

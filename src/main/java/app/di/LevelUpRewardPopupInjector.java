@@ -1,0 +1,56 @@
+package app.di;
+
+import app.init.LevelUpRewardPopupSubcomponent;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.profile_feature.view.LevelUpRewardPopup;
+import com.dralelin.profile_feature.view.LevelUpRewardPopup_MembersInjector;
+
+/**
+ * Injects LevelUpRewardPopup inside the home screen graph.
+ */
+final class LevelUpRewardPopupInjector implements LevelUpRewardPopupSubcomponent {
+  final HomeScreenComponent component;
+
+  LevelUpRewardPopupInjector(
+      HomeScreenComponent component, LevelUpRewardPopup levelUpRewardPopup) {
+    this.component = component;
+  }
+
+  @Override
+  public void inject(LevelUpRewardPopup popup) {
+    injectMembers(popup);
+  }
+
+  /**
+   * The view model factory, profile picture utilities and level badge utilities come from the home
+   * screen component. Persistence, config, scratch card config, scratch source, reward analytics
+   * and feature flags come from the app component. The base dialog members are set before any of
+   * these.
+   */
+  private LevelUpRewardPopup injectMembers(LevelUpRewardPopup instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
+        instance, component.childFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
+        instance, component.androidInjector());
+    LevelUpRewardPopup_MembersInjector.injectViewModelFactory(
+        instance, component.viewModelFactory());
+    LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(
+        instance, component.profilePicUtils());
+    LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(
+        instance, component.levelBadgeUtils());
+    LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(
+        instance, component.appComponent.persistentDBHelperProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectConfigProvider(
+        instance, component.appComponent.configProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(
+        instance, component.appComponent.scratchCardConfigProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(
+        instance, component.appComponent.scratchSourcePropertiesProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(
+        instance, component.appComponent.scratchRewardAnalytics.get());
+    LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(
+        instance, component.appComponent.sharedComaFeatureFlaggingProvider
+            .get());
+    return instance;
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewardPopup;
+import com.dralelin.profile_feature.view.LevelUpRewardPopup;
+
+/**
+ * Creates the level-up reward popup subcomponent, resolved through the unfollow dialog component.
+ */
+final class LevelUpRewardPopupSubcomponentFactory2 implements
+    ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory {
+  final UnfollowDialogSubcomponentImpl component;
+
+  LevelUpRewardPopupSubcomponentFactory2(UnfollowDialogSubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent create(
+      LevelUpRewardPopup popup) {
+    // Passes the popup to f.d.m_2.b before it is captured in the subcomponent.
+    f.d.m_2.b(popup);
+    // The subcomponent keeps the unfollow dialog component as its parent.
+    return new LevelUpRewardPopupSubcomponent(component, popup);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.dralelin.cashout.di.ActivityModule_ContributeLinkUpiActivityInjector;
+import com.dralelin.cashout.view.LinkUpiActivity;
+
+/**
+ * Factory that builds a LinkUpi activity subcomponent for one activity instance under the app
+ * component.
+ */
+final class LinkUpiActivitySubcomponentFactory implements ActivityModule_ContributeLinkUpiActivityInjector.LinkUpiActivitySubcomponent.Factory {
+  final AppComponent component;
+
+  LinkUpiActivitySubcomponentFactory(
+      AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ActivityModule_ContributeLinkUpiActivityInjector.LinkUpiActivitySubcomponent create(LinkUpiActivity instance) {
+    // The instance is passed to f.d.m_2.b before the subcomponent is built; the impl then receives
+    // the same instance.
+    f.d.m_2.b(instance);
+    return new LinkUpiActivitySubcomponentImpl(component, instance);
+  }
+}

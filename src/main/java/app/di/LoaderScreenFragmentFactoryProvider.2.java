@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesloaderScreenFragment;
+
+/**
+ * Provider that returns a new loader screen factory on every get(), bound to the H5 game activity
+ * component.
+ */
+class LoaderScreenFragmentFactoryProvider implements i.a.a<H5GameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
+    final H5GameActivityComponent parentComponent;
+
+    LoaderScreenFragmentFactoryProvider(H5GameActivityComponent h5GameActivityComponent) {
+        this.parentComponent = h5GameActivityComponent;
+    }
+
+    @Override
+    public H5GameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory get() {
+        // A new factory is returned per call, each sharing the same parent component.
+        return new LoaderScreenFragmentFactory(this.parentComponent);
+    }
+}

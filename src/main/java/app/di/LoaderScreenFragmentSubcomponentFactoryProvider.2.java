@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesloaderScreenFragment;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() creates a new loader screen factory tied to this SmpGame activity subcomponent. No
+ * factory instance is reused between calls.
+ */
+class LoaderScreenFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
+  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponent;
+
+  LoaderScreenFragmentSubcomponentFactoryProvider(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponent) {
+    this.smpGameActivitySubcomponent = smpGameActivitySubcomponent;
+  }
+
+  @Override
+  public SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory get() {
+    return new LoaderScreenFragmentSubcomponentFactory(smpGameActivitySubcomponent);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.init.LoginFailGenericFragmentSubcomponentFactory;
+
+/**
+ * Hands out a fresh login-failure fragment factory on every get(), bound to the main activity
+ * component.
+ */
+class LoginFailGenericFragmentFactoryProvider implements i.a.a<LoginFailGenericFragmentSubcomponentFactory> {
+  final MainActivityComponent component;
+
+  LoginFailGenericFragmentFactoryProvider(MainActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public LoginFailGenericFragmentSubcomponentFactory get() {
+    // No caching: each call builds a new factory object.
+    return new LoginFailGenericFragmentFactory(component);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.init.LoginFragmentSubcomponent;
+import app.init.LoginFragmentSubcomponentCreator;
+import com.dralelin.onboarding.View.LoginFragment;
+
+/**
+ * Creates LoginFragment subcomponents under the main activity component.
+ */
+final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponentCreator {
+  final MainActivityComponent component;
+
+  LoginFragmentSubcomponentFactory(MainActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public LoginFragmentSubcomponent create(LoginFragment instance) {
+    // The fragment must be non-null before the subcomponent is constructed.
+    f.d.m_2.b(instance);
+    return new LoginFragmentSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,1345 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import app.init.HomeScreenActivitySubcomponent;
+import app.init.modules.AdLoadingFragmentSubcomponentFactory;
+import app.init.modules.AdsModuleRAWGratificationSubcomponentFactory;
+import app.di.AdsNotAvailablePopupSubcomponentFactory;
+import app.init.modules.BlockedPopupSubcomponentFactory;
+import app.init.modules.ExpiredItemsPopupFragmentSubcomponentFactory;
+import app.init.modules.FragmentReferralSubcomponentFactory;
+import app.init.modules.FriendsFragmentSubcomponentFactory;
+import app.init.modules.FullscreenLoadingFragmentSubcomponentFactory;
+import app.init.modules.HeroScratchCardClaimDialogFragmentSubcomponentFactory;
+import app.init.HomeScreenModule;
+import app.init.modules.HomeScreenModuleClickListenerFactory;
+import app.init.modules.IapPopupSubcomponentFactory;
+import app.init.modules.LeaderboardFragmentSubcomponentFactory;
+import app.init.LevelUpRewardPopupSubcomponentFactory;
+import app.init.modules.MyPendingScratchCardFragmentSubcomponentFactory;
+import app.init.modules.NormalPlayerFragmentSubcomponentFactory;
+import app.init.modules.RAWGratificationSubcomponentFactory;
+import app.init.modules.ScratchCardClaimFragmentSubcomponentFactory;
+import app.init.ScratchCardPopupSubcomponentFactory;
+import app.init.modules.ShopBuyFragmentSubcomponentFactory;
+import app.init.modules.ShopItemStateFragmentSubcomponentFactory;
+import app.init.modules.ShopLoadingScreenSubcomponentFactory;
+import app.init.modules.SomethingWentWrongSubcomponentFactory;
+import app.init.modules.UpdatedTxnStatePopupSubcomponentFactory;
+
+import com.example.ads_module.ads.AdsManager;
+import com.example.ads_module.ads.Model.AdsDataModel;
+import com.example.ads_module.ads.Utils.AdEventAnalyticsHelper;
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.example.ads_module.ads.View.AdsModuleRAWGratification;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory;
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.example.analytics_utils.CommonAnalytics.AdsSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.CommonEvents;
+import com.example.analytics_utils.CommonAnalytics.EarnTabSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.FbFriendSyncCompleteEvent;
+import com.example.analytics_utils.CommonAnalytics.FbFriendsSyncInitiateEvent;
+import com.example.analytics_utils.CommonAnalytics.FbSyncSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
+import com.example.analytics_utils.CommonAnalytics.GameRequestGameNameProperty;
+import com.example.analytics_utils.CommonAnalytics.GameSessionIDChatProperty;
+import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.IAPPackDiamondProperty;
+import com.example.analytics_utils.CommonAnalytics.IAPPackInfoProperty;
+import com.example.analytics_utils.CommonAnalytics.IAPPackPriceProperty;
+import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
+import com.example.analytics_utils.CommonAnalytics.IAPTranIdProperty;
+import com.example.analytics_utils.CommonAnalytics.IAPTranStatusProperty;
+import com.example.analytics_utils.CommonAnalytics.IAdsSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.InviteFriendTypeProperty;
+import com.example.analytics_utils.CommonAnalytics.MMAIDProperty;
+import com.example.analytics_utils.CommonAnalytics.MMIDProperty;
+import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
+import com.example.analytics_utils.CommonAnalytics.NumFriendsAddedProperty;
+import com.example.analytics_utils.CommonAnalytics.RelationType;
+import com.example.analytics_utils.CommonAnalytics.RewardProperty;
+import com.example.analytics_utils.CommonAnalytics.SeeAllSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.WarningCountProperty;
+import com.example.analytics_utils.CommonAnalytics.WarningTypeProperty;
+import com.example.analytics_utils.ProgressionAnalytics.CurrentXPProperty;
+import com.example.analytics_utils.ProgressionAnalytics.ProgressionUserProperties;
+import com.example.analytics_utils.ShopAnalytics.ItemExpireSourceProperty;
+import com.example.analytics_utils.ShopAnalytics.ProcureItemAttemptSourceProperty;
+import com.example.analytics_utils.ShopAnalytics.ShopSourceProperty;
+import com.example.analytics_utils.Utils.AnalyticsProxy;
+import com.example.analytics_utils.Utils.AnalyticsUtils;
+import com.example.core_data.ConfigProvider;
+import com.example.core_data.utils.CoreActivity;
+import com.example.core_data.utils.CoreActivity_MembersInjector;
+import com.example.core_data.utils.DummyInjectableField;
+import com.example.core_data.utils.PersistentDBHelper;
+import com.example.core_data.utils.RealRewardConfigProvider;
+import com.example.core_data.utils.RealRewardConfigProvider_Factory;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.dralelin.Adapter.NormalPlayerGameAdapter;
+import com.dralelin.Adapter.NormalPlayerGameAdapter_Factory;
+import com.dralelin.Adapter.NormalPlayerGameAdapter_Factory_Factory;
+import com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging;
+import com.dralelin.Utils.InAppNotificationManager;
+import com.dralelin.Utils.PendingGameRequestsManager;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.HomeScreenActivity_MembersInjector;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.MaintainenceWindowActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.NormalPlayerFragment;
+import com.dralelin.View.NormalPlayerFragment_Factory;
+import com.dralelin.View.UpdatedTxnStatePopup;
+import com.dralelin.View.UpdatedTxnStatePopup_Factory;
+import com.dralelin.View.UpdatedTxnStatePopup_MembersInjector;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.BottomBarFragment_Factory;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.Utils.CommonUtils;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.core_utils.di.modules.CoroutineScopeModule_ProvideMainScopeFactory;
+import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
+import com.dralelin.game_details_module.Adapter.LeaderboardStickyItemAdapter;
+import com.dralelin.game_details_module.Adapter.LeaderboardStickyItemAdapter_Factory;
+import com.dralelin.game_details_module.data.repository.LeaderboardRepository;
+import com.dralelin.game_details_module.data.repository.LeaderboardRepository_Factory;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_details_module.view.LeaderboardFragment;
+import com.dralelin.game_details_module.viewModel.LeaderboardViewModel;
+import com.dralelin.game_details_module.viewModel.LeaderboardViewModel_Factory;
+import com.dralelin.game_utils.Data.Repository.WarningDataRepository;
+import com.dralelin.game_utils.utils.GameLauncher;
+import com.dralelin.game_utils.utils.GameLauncher_Factory;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.AppQuitWarningFragment_Factory;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.homescreen.di.HomeScreenModule_ContributeLanguageSelectionDialogInjector;
+import com.dralelin.homescreen.handler.LanguageSelectionHandler;
+import com.dralelin.homescreen.handler.LanguageSelectionHandler_Factory;
+import com.dralelin.homescreen.view.LanguageSelectionDialog;
+import com.dralelin.homescreen.view.LanguageSelectionDialog_Factory;
+import com.dralelin.homescreen.view.LayoutConfigProvider;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.View.BlockedPopup;
+import com.dralelin.iap_feature.View.BlockedPopup_Factory;
+import com.dralelin.iap_feature.View.BlockedPopup_MembersInjector;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.iap_feature.View.IapPopup;
+import com.dralelin.iap_feature.View.IapPopup_Factory;
+import com.dralelin.iap_feature.View.RAWGratification;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.presence_utils.PresenceServiceManager;
+import com.dralelin.profile_feature.model.ConnectionCacheData;
+import com.dralelin.profile_feature.model.ConnectionRepository;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
+import com.dralelin.profile_feature.utils.ApiUtils;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.ClientCreatedInAppNotificationUtils;
+import com.dralelin.profile_feature.utils.ComaChatUtils;
+import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.ImageChooserAndCropUtils;
+import com.dralelin.profile_feature.utils.ImageChooserAndCropUtils_Factory;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils_Factory;
+import com.dralelin.profile_feature.utils.LevelUpRewardUtils;
+import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_Factory;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_MembersInjector;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FragmentReferral;
+import com.dralelin.profile_feature.view.FragmentReferral_Factory;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.FriendsFragment;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.LevelUpRewardPopup;
+import com.dralelin.profile_feature.view.LevelUpRewardPopup_Factory;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.PlayerListAdapter;
+import com.dralelin.profile_feature.view.PlayerListAdapter_Factory;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.ReferralContactsAdapter;
+import com.dralelin.profile_feature.view.ReferralContactsAdapter_Factory;
+import com.dralelin.profile_feature.view.ShareBottomFragment;
+import com.dralelin.profile_feature.view.ShareBottomFragment_Factory;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.view.ScratchCardPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup_Factory;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.regular_reward.di.RegularRewardFragmentModule_ContributeRegularRewardFragment;
+import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment;
+import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment_Factory;
+import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment;
+import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment_Factory;
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment_Factory;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.scratch_reward.view.ScratchCardClaimFragment;
+import com.dralelin.scratch_reward.viewModel.HeroScratchCardDetailViewModel;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
+import com.dralelin.shop_inventory.Manager.HomeShopManager;
+import com.dralelin.shop_inventory.Manager.HomeShopManager_Factory;
+import com.dralelin.shop_inventory.Utils.ActiveOnTop;
+import com.dralelin.shop_inventory.Utils.ActiveOnTop_Factory;
+import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment;
+import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment_Factory;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.shop_inventory.view.ShopBuyFragment;
+import com.dralelin.shop_inventory.view.ShopBuyFragment_Factory;
+import com.dralelin.shop_inventory.view.ShopItemStateFragment;
+import com.dralelin.shop_inventory.view.ShopItemStateFragment_Factory;
+import com.dralelin.shop_inventory.view.ShopLoadingScreen;
+import com.dralelin.shop_inventory.view.ShopLoadingScreen_Factory;
+import com.dralelin.shop_inventory.view.ShopLoadingScreen_MembersInjector;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.user_data.utils.FirebaseTopicSubscriberHelper;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.wallet.Dao.CreditReward;
+import com.dralelin.wallet.Dao.TopBarDao;
+import com.dralelin.wallet.Dao.TopBarDao_Factory;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+import com.dralelin.wallet.ViewModel.EarnViewModel;
+import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Map;
+
+/**
+ * Per-activity dependency graph for HomeScreenActivity. It layers home-screen bindings (the
+ * activity itself, network handling, home fragments and popups) over the shared AppComponent.
+ * Every field is filled by initialize(), which the constructor runs after storing appComponent. No
+ * provider may be read before that.
+ */
+final class MainComponent implements HomeScreenActivitySubcomponent {
+    /**
+     * Built from homeScreenActivityProvider, so anything that asks for the AppCompatActivity gets
+     * the HomeScreenActivity passed to the constructor.
+     */
+    i.a.a<androidx.appcompat.app.s> appCompatActivityProvider;
+    private i.a.a<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
+    private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
+    private i.a.a<LeaderboardRepository> leaderboardRepositoryProvider;
+    private i.a.a<LeaderboardViewModel> leaderboardViewModelProvider;
+    /**
+     * Keyed by ViewModel class. It must hold the same 59 entries that createViewModelMap() builds,
+     * so factories made from providers and those built directly resolve the same ViewModels.
+     */
+    private i.a.a<Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>>> viewModelProviderMap;
+    private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+    private i.a.a<NetworkConnection> networkConnectionProvider;
+    i.a.a<NetworkHandler> networkHandlerProvider;
+    /**
+     * Injector-factory map with the same 74 entries as createActivityInjectorMap(). Both
+     * dispatching-injector providers below are built from it.
+     */
+    private i.a.a<Map<Class<?>, i.a.a<dagger.android.b.a<?>>>> activityInjectorMap;
+    private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    i.a.a<GameLauncher> gameLauncherProvider;
+    private i.a.a<BlockedPopup> blockedPopupProvider;
+    private i.a.a<UpdatedTxnStatePopup> updatedTxnStatePopupProvider;
+    i.a.a<RegularRewardFragment> regularRewardFragmentProvider;
+    private i.a.a<kotlinx.coroutines.r0> mainScopeProvider;
+    /**
+     * Assigned an empty holder first and given its real delegate near the end of initialize().
+     * This lets clickListenerProvider refer to the fragment before the fragment's own provider,
+     * which needs the adapter factory, exists.
+     */
+    private i.a.a<NormalPlayerFragment> normalPlayerFragmentProvider;
+    private i.a.a<NormalPlayerGameAdapter.ClickListener> clickListenerProvider;
+    private i.a.a<TopBarDao> topBarDaoProvider;
+    private i.a.a<ActiveOnTop> activeOnTopProvider;
+    private i.a.a<HomeShopManager> homeShopManagerProvider;
+    private i.a.a<NormalPlayerGameAdapter> normalPlayerGameAdapterProvider;
+    i.a.a<NormalPlayerGameAdapter.Factory> normalPlayerGameAdapterFactoryProvider;
+    private i.a.a<IapPopup> iapPopupProvider;
+    i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+    i.a.a<ProfilePicUtils> profilePicUtilsProvider;
+    private i.a.a<RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent.Factory> regularRewardFragmentSubcomponentFactoryProvider;
+    i.a.a<LevelBadgeUtils> levelBadgeUtilsProvider;
+    private i.a.a<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> languageSelectionDialogSubcomponentFactoryProvider;
+    private i.a.a<LevelUpRewardPopup> levelUpRewardPopupProvider;
+    private i.a.a<ScratchCardClaimFragmentSubcomponentFactory> scratchCardClaimFragmentSubcomponentFactoryProvider;
+    private i.a.a<ShopBuyFragment> shopBuyFragmentProvider;
+    private i.a.a<FriendsFragmentSubcomponentFactory> friendsFragmentSubcomponentFactoryProvider;
+    private i.a.a<ShopItemStateFragment> shopItemStateFragmentProvider;
+    private i.a.a<FragmentReferralSubcomponentFactory> fragmentReferralSubcomponentFactoryProvider;
+    private i.a.a<LanguageSelectionDialog> languageSelectionDialogProvider;
+    private i.a.a<MyPendingScratchCardFragmentSubcomponentFactory> myPendingScratchCardFragmentSubcomponentFactoryProvider;
+    private i.a.a<LanguageSelectionHandler> languageSelectionHandlerProvider;
+    private i.a.a<HeroScratchCardClaimDialogFragmentSubcomponentFactory> heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider;
+    private i.a.a<RealRewardConfigProvider> realRewardConfigProviderProvider;
+    private i.a.a<NormalPlayerFragmentSubcomponentFactory> normalPlayerFragmentSubcomponentFactoryProvider;
+    i.a.a<BottomBarFragment> bottomBarFragmentProvider;
+    private i.a.a<IapPopupSubcomponentFactory> iapPopupSubcomponentFactoryProvider;
+    private i.a.a<ExpiredItemsPopupFragment> expiredItemsPopupFragmentProvider;
+    private i.a.a<BlockedPopupSubcomponentFactory> blockedPopupSubcomponentFactoryProvider;
+    private i.a.a<AppQuitWarningFragment> appQuitWarningFragmentProvider;
+    private i.a.a<UpdatedTxnStatePopupSubcomponentFactory> updatedTxnStatePopupSubcomponentFactoryProvider;
+    i.a.a<HeroScratchCardClaimDialogFragment> heroScratchCardClaimDialogFragmentProvider;
+    private i.a.a<FullscreenLoadingFragmentSubcomponentFactory> fullscreenLoadingFragmentSubcomponentFactoryProvider;
+    i.a.a<MyPendingScratchCardFragment> myPendingScratchCardFragmentProvider;
+    private i.a.a<AdsModuleRAWGratificationSubcomponentFactory> adsModuleRAWGratificationSubcomponentFactoryProvider;
+    i.a.a<ReferralContactsAdapter> referralContactsAdapterProvider;
+    private i.a.a<AdLoadingFragmentSubcomponentFactory> adLoadingFragmentSubcomponentFactoryProvider;
+    private i.a.a<PlayerListAdapter> playerListAdapterProvider;
+    private i.a.a<RAWGratificationSubcomponentFactory> rawGratificationSubcomponentFactoryProvider;
+    i.a.a<ShareBottomFragment> shareBottomFragmentProvider;
+    private i.a.a<AdsNotAvailablePopupSubcomponentFactory> adsNotAvailablePopupSubcomponentFactoryProvider;
+    i.a.a<FragmentReferral> fragmentReferralProvider;
+    private i.a.a<SomethingWentWrongSubcomponentFactory> somethingWentWrongSubcomponentFactoryProvider;
+    i.a.a<LeaderboardStickyItemAdapter> leaderboardStickyItemAdapterProvider;
+    private i.a.a<ScratchCardPopupSubcomponentFactory> scratchCardPopupSubcomponentFactoryProvider;
+    private i.a.a<LeaderboardFragmentSubcomponentFactory> leaderboardFragmentSubcomponentFactoryProvider;
+    private i.a.a<LevelUpRewardPopupSubcomponentFactory> levelUpRewardPopupSubcomponentFactoryProvider;
+    private i.a.a<ExpiredItemsPopupFragmentSubcomponentFactory> expiredItemsPopupFragmentSubcomponentFactoryProvider;
+    private i.a.a<ShopBuyFragmentSubcomponentFactory> shopBuyFragmentSubcomponentFactoryProvider;
+    private i.a.a<ShopItemStateFragmentSubcomponentFactory> shopItemStateFragmentSubcomponentFactoryProvider;
+    private i.a.a<ShopLoadingScreenSubcomponentFactory> shopLoadingScreenSubcomponentFactoryProvider;
+    private i.a.a<HomeScreenActivity> homeScreenActivityProvider;
+    /**
+     * Parent graph. All application-wide providers are read through it, so it must be assigned
+     * before initialize() runs.
+     */
+    final AppComponent appComponent;
+    final HomeScreenActivity activity;
+
+    /**
+     * Builds a new CreditReward on every call from four app-level singletons or providers. Nothing
+     * here caches it.
+     */
+    private CreditReward createCreditReward() {
+        return new CreditReward((CommonUtils) appComponent.commonUtilsProvider.get(),
+                (PersistentDBHelper) appComponent.persistentDBHelperProvider.get(),
+                (ApiUtils) appComponent.profileApiUtilsProvider.get(),
+                (k.u0) appComponent.creditRewardClientProvider.get());
+    }
+
+    /**
+     * Activity, support-fragment, framework-fragment and generic injectors are all built from the
+     * same 74-entry map and the same second argument. They differ only in the declared type
+     * parameter. A class missing from the map cannot be injected through any of them.
+     */
+    private DispatchingAndroidInjector<Activity> createActivityInjector() {
+        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+    }
+
+    final DispatchingAndroidInjector<Fragment> createSupportFragmentInjector() {
+        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+    }
+
+    private DispatchingAndroidInjector<android.app.Fragment> createFrameworkFragmentInjector() {
+        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+    }
+
+    final DispatchingAndroidInjector<Object> createAndroidInjector() {
+        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+    }
+
+    /**
+     * Builds a new instance per call. appCompatActivityProvider must already be set by
+     * initialize(), otherwise this fails on a null field.
+     */
+    final LevelBadgeUtils createLevelBadgeUtils() {
+        return new LevelBadgeUtils(appComponent.scratchCardViewModel(), appComponent.levelRepository(),
+                appCompatActivityProvider.get());
+    }
+
+    /**
+     * Rebuilt on every call. The number passed to the builder (74) equals the count of entries
+     * below. Adding or removing a binding here means updating that number and the copy in
+     * initialize(). The first 52 entries come from AppComponent. The last 22, from
+     * RegularRewardFragment on, are factories owned by this component and created at the start of
+     * initialize().
+     */
+    private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> createActivityInjectorMap() {
+        com.google.common.collect.l_2 mapBuilder = com.google.common.collect.n.b(74);
+        mapBuilder.c(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+        mapBuilder.c(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+        mapBuilder.c(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+        mapBuilder.c(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        mapBuilder.c(MaintainenceWindowActivity.class, appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        mapBuilder.c(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+        mapBuilder.c(GameDetailVideoPlayerActivity.class,
+                appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        mapBuilder.c(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        mapBuilder.c(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        mapBuilder.c(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        mapBuilder.c(NextShowPopupNormalPlayerActivity.class,
+                appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        mapBuilder.c(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        mapBuilder.c(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        mapBuilder.c(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+        mapBuilder.c(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+        mapBuilder.c(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+        mapBuilder.c(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+        mapBuilder.c(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+        mapBuilder.c(PendingFriendRequestsActivity.class,
+                appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+        mapBuilder.c(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+        mapBuilder.c(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+        mapBuilder.c(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+        mapBuilder.c(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+        mapBuilder.c(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(InAppNotificationDialogFragment.class,
+                appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+        mapBuilder.c(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+        mapBuilder.c(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+        mapBuilder.c(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+        mapBuilder.c(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+        mapBuilder.c(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+        mapBuilder.c(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+        mapBuilder.c(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+        mapBuilder.c(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        mapBuilder.c(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+        mapBuilder.c(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+        mapBuilder.c(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+        // From here on the factories belong to this component. They are only valid after
+        // initialize() has assigned them, which it does first.
+        mapBuilder.c(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
+        mapBuilder.c(ScratchCardClaimFragment.class, scratchCardClaimFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(FriendsFragment.class, friendsFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
+        mapBuilder.c(MyPendingScratchCardFragment.class, myPendingScratchCardFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(HeroScratchCardClaimDialogFragment.class, heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(IapPopup.class, iapPopupSubcomponentFactoryProvider);
+        mapBuilder.c(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
+        mapBuilder.c(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
+        mapBuilder.c(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
+        mapBuilder.c(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
+        mapBuilder.c(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
+        mapBuilder.c(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
+        mapBuilder.c(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
+        mapBuilder.c(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
+        mapBuilder.c(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
+        mapBuilder.c(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
+        return mapBuilder.a();
+    }
+
+    /**
+     * Rebuilt on every call, so each createViewModelFactory() gets its own map. The builder is
+     * given 59, the exact entry count. Keep this list, its count and the one in initialize()
+     * identical.
+     */
+    private Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>> createViewModelMap() {
+        com.google.common.collect.l_2 mapBuilder = com.google.common.collect.n.b(59);
+        mapBuilder.c(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+        mapBuilder.c(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        // Entries using *_Factory.create() have no AppComponent provider, so a new factory object
+        // is created here on each build.
+        mapBuilder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        mapBuilder.c(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+        mapBuilder.c(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+        mapBuilder.c(IAPViewModel.class, appComponent.iapViewModelProvider);
+        mapBuilder.c(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        mapBuilder.c(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+        mapBuilder.c(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+        mapBuilder.c(BillingViewModel.class, appComponent.billingViewModelProvider);
+        mapBuilder.c(AdsViewModel.class, appComponent.adsViewModelProvider);
+        mapBuilder.c(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+        mapBuilder.c(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+        mapBuilder.c(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+        mapBuilder.c(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+        mapBuilder.c(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+        mapBuilder.c(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        mapBuilder.c(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+        mapBuilder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        mapBuilder.c(BettingViewModel.class, appComponent.bettingViewModelProvider);
+        mapBuilder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        mapBuilder.c(WalletViewModel.class, appComponent.walletViewModelProvider);
+        mapBuilder.c(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        mapBuilder.c(ChatViewModel.class, appComponent.chatViewModelProvider);
+        mapBuilder.c(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+        mapBuilder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        mapBuilder.c(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+        mapBuilder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        mapBuilder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        mapBuilder.c(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        mapBuilder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        mapBuilder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        mapBuilder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        mapBuilder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        mapBuilder.c(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+        mapBuilder.c(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        mapBuilder.c(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+        mapBuilder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        mapBuilder.c(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+        mapBuilder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        mapBuilder.c(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+        mapBuilder.c(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+        mapBuilder.c(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+        mapBuilder.c(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+        mapBuilder.c(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        mapBuilder.c(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
+        mapBuilder.c(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
+        mapBuilder.c(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
+        mapBuilder.c(EarnViewModel.class, appComponent.earnViewModelProvider);
+        mapBuilder.c(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+        mapBuilder.c(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+        mapBuilder.c(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+        mapBuilder.c(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+        mapBuilder.c(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        mapBuilder.c(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+        mapBuilder.c(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+        // These two providers are local to this component. They make the ViewModel map usable only
+        // after initialize() has run.
+        mapBuilder.c(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+        mapBuilder.c(LeaderboardViewModel.class, leaderboardViewModelProvider);
+        // A second LanguageSelectionViewModel from another package. Keys are Class objects, so it
+        // does not collide with the onboarding one above.
+        mapBuilder.c(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
+                com.dralelin.homescreen.viewModel.LanguageSelectionViewModel_Factory.create());
+        return mapBuilder.a();
+    }
+
+    /**
+     * Direct construction that mirrors playerListAdapterProvider's argument order. The friend-list
+     * helper is passed through a wrapper around its provider, not fetched with get(), so it is
+     * resolved later by the adapter.
+     */
+    final PlayerListAdapter createPlayerListAdapter() {
+        return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(),
+                (ComaChatUtils) appComponent.comaChatUtilsProvider.get(),
+                (ConfigProvider) appComponent.configProviderProvider.get(),
+                (PersistentDBHelper) appComponent.persistentDBHelperProvider.get(),
+                (HCAnalytics) appComponent.hcAnalyticsProvider.get(), createLevelBadgeUtils(),
+                (RelationType) appComponent.relationTypeProvider.get(),
+                (InviteFriendTypeProperty) appComponent.inviteFriendTypePropertyProvider.get(),
+                (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get(),
+                (ProfileUtils) appComponent.profileUtilsProvider.get(), (ChatUtils) appComponent.chatUtilsProvider.get(),
+                (SeeAllSourceProperty) appComponent.seeAllSourcePropertyProvider.get(),
+                f.d.e_2.a(appComponent.friendListHelperProvider), (com.jalnerex.coma.a.b) appComponent.comaProvider.get());
+    }
+
+    /**
+     * Constructor arguments are set first, and member injection then adds the
+     * ProfileActivityViewModel. Skipping injectProfilePicUtils would leave that field unset.
+     */
+    final ProfilePicUtils createProfilePicUtils() {
+        ProfilePicUtils utils = ProfilePicUtils_Factory.newInstance(
+                (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get(), appCompatActivityProvider.get(),
+                (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(),
+                (ProfileUtils) appComponent.profileUtilsProvider.get());
+        injectProfilePicUtils(utils);
+        return utils;
+    }
+
+    /**
+     * New instance per call. Its injectors and ViewModelFactory are freshly built by
+     * injectShopLoadingScreen.
+     */
+    private ShopLoadingScreen createShopLoadingScreen() {
+        ShopLoadingScreen screen = ShopLoadingScreen_Factory.newInstance();
+        injectShopLoadingScreen(screen);
+        return screen;
+    }
+
+    /**
+     * New popup per call with its injected members filled. This differs from
+     * updatedTxnStatePopupProvider, which is used by NormalPlayerFragment.
+     */
+    final UpdatedTxnStatePopup createUpdatedTxnStatePopup() {
+        UpdatedTxnStatePopup popup = UpdatedTxnStatePopup_Factory.newInstance();
+        injectUpdatedTxnStatePopup(popup);
+        return popup;
+    }
+
+    /**
+     * Each call creates a new factory over a newly built 59-entry map. Callers do not share
+     * ViewModelFactory instances.
+     */
+    final ViewModelFactory createViewModelFactory() {
+        return new ViewModelFactory(createViewModelMap());
+    }
+
+    /**
+     * Order matters. The subcomponent-factory providers come first because the injector map below
+     * refers to them. The activity providers must exist before anything that takes
+     * appCompatActivityProvider. viewModelFactoryProvider and the two injector providers must
+     * exist before every fragment and popup provider that receives them.
+     */
+    private void initialize(HomeScreenModule homeScreenModule, HomeScreenActivity activity) {
+        regularRewardFragmentSubcomponentFactoryProvider = new RegularRewardFragmentSubcomponentFactoryProvider(this);
+        languageSelectionDialogSubcomponentFactoryProvider = new LanguageSelectionDialogFactoryProvider(this);
+        scratchCardClaimFragmentSubcomponentFactoryProvider = new ScratchCardClaimFragmentSubcomponentFactoryProvider(this);
+        friendsFragmentSubcomponentFactoryProvider = new FriendsFragmentSubcomponentFactoryProvider(this);
+        fragmentReferralSubcomponentFactoryProvider = new FragmentReferralSubcomponentFactoryProvider(this);
+        myPendingScratchCardFragmentSubcomponentFactoryProvider =
+                new MyPendingScratchCardFragmentSubcomponentFactoryProvider(this);
+        heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider =
+                new HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider(this);
+        normalPlayerFragmentSubcomponentFactoryProvider = new NormalPlayerFragmentSubcomponentFactoryProvider(this);
+        iapPopupSubcomponentFactoryProvider = new IapPopupSubcomponentFactoryProvider(this);
+        blockedPopupSubcomponentFactoryProvider = new BlockedPopupSubcomponentFactoryProvider(this);
+        updatedTxnStatePopupSubcomponentFactoryProvider = new UpdatedTxnStatePopupSubcomponentFactoryProvider(this);
+        fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
+        adsModuleRAWGratificationSubcomponentFactoryProvider = new AdsModuleRAWGratificationSubcomponentFactoryProvider(this);
+        adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentSubcomponentFactoryProvider(this);
+        rawGratificationSubcomponentFactoryProvider = new RAWGratificationSubcomponentFactoryProvider(this);
+        adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
+        somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider(this);
+        scratchCardPopupSubcomponentFactoryProvider = new ScratchCardPopupSubcomponentFactoryProvider(this);
+        leaderboardFragmentSubcomponentFactoryProvider = new LeaderboardFragmentSubcomponentFactoryProvider(this);
+        levelUpRewardPopupSubcomponentFactoryProvider = new LevelUpRewardPopupSubcomponentFactoryProvider(this);
+        expiredItemsPopupFragmentSubcomponentFactoryProvider = new ExpiredItemsPopupFragmentSubcomponentFactoryProvider(this);
+        shopBuyFragmentSubcomponentFactoryProvider = new ShopBuyFragmentSubcomponentFactoryProvider(this);
+        shopItemStateFragmentSubcomponentFactoryProvider = new ShopItemStateFragmentSubcomponentFactoryProvider(this);
+        shopLoadingScreenSubcomponentFactoryProvider = new ShopLoadingScreenSubcomponentFactoryProvider(this);
+        // Wraps the activity given to the constructor. Both homeScreenActivityProvider and
+        // appCompatActivityProvider therefore always hand back that same instance.
+        homeScreenActivityProvider = f.d.g_2.a(activity);
+        appCompatActivityProvider = f.d.e_2.b((i.a.a) homeScreenActivityProvider);
+        imageChooserAndCropUtilsProvider = f.d.e_2.b(ImageChooserAndCropUtils_Factory.create(appCompatActivityProvider));
+        // Not cached. Each request for this ViewModel through the map builds a new one from the
+        // four app providers.
+        adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
+                appComponent.adRewardRepositoryProvider, appComponent.comaProvider, appComponent.adsDataModelProvider,
+                appComponent.walletRepositoryProvider);
+        leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(appComponent.leaderboardApiProvider,
+                appComponent.gameDetailsRepositoryProvider);
+        leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider,
+                appComponent.applicationContextProvider, appComponent.comaProvider, appComponent.persistentDBHelperProvider);
+        // Same bindings as createViewModelMap(), kept as providers for ViewModelFactory_Factory
+        f.d.k_2 viewModelMapBuilder = f.d.l_2.b(59);
+        viewModelMapBuilder.c(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+        viewModelMapBuilder.c(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        viewModelMapBuilder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        viewModelMapBuilder.c(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+        viewModelMapBuilder.c(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+        viewModelMapBuilder.c(IAPViewModel.class, appComponent.iapViewModelProvider);
+        viewModelMapBuilder.c(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        viewModelMapBuilder.c(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+        viewModelMapBuilder.c(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+        viewModelMapBuilder.c(BillingViewModel.class, appComponent.billingViewModelProvider);
+        viewModelMapBuilder.c(AdsViewModel.class, appComponent.adsViewModelProvider);
+        viewModelMapBuilder.c(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+        viewModelMapBuilder.c(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+        viewModelMapBuilder.c(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+        viewModelMapBuilder.c(BettingRewardClaimedPopupViewModel.class,
+                appComponent.bettingRewardClaimedPopupViewModelProvider);
+        viewModelMapBuilder.c(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+        viewModelMapBuilder.c(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        viewModelMapBuilder.c(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+        viewModelMapBuilder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        viewModelMapBuilder.c(BettingViewModel.class, appComponent.bettingViewModelProvider);
+        viewModelMapBuilder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        viewModelMapBuilder.c(WalletViewModel.class, appComponent.walletViewModelProvider);
+        viewModelMapBuilder.c(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        viewModelMapBuilder.c(ChatViewModel.class, appComponent.chatViewModelProvider);
+        viewModelMapBuilder.c(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+        viewModelMapBuilder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        viewModelMapBuilder.c(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+        viewModelMapBuilder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        viewModelMapBuilder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        viewModelMapBuilder.c(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        viewModelMapBuilder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        viewModelMapBuilder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        viewModelMapBuilder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        viewModelMapBuilder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        viewModelMapBuilder.c(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+        viewModelMapBuilder.c(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        viewModelMapBuilder.c(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+        viewModelMapBuilder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        viewModelMapBuilder.c(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+        viewModelMapBuilder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        viewModelMapBuilder.c(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+        viewModelMapBuilder.c(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+        viewModelMapBuilder.c(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+        viewModelMapBuilder.c(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+        viewModelMapBuilder.c(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        viewModelMapBuilder.c(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
+        viewModelMapBuilder.c(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
+        viewModelMapBuilder.c(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
+        viewModelMapBuilder.c(EarnViewModel.class, appComponent.earnViewModelProvider);
+        viewModelMapBuilder.c(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+        viewModelMapBuilder.c(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+        viewModelMapBuilder.c(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+        viewModelMapBuilder.c(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+        viewModelMapBuilder.c(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        viewModelMapBuilder.c(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+        viewModelMapBuilder.c(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+        viewModelMapBuilder.c(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+        viewModelMapBuilder.c(LeaderboardViewModel.class, leaderboardViewModelProvider);
+        viewModelMapBuilder.c(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
+                com.dralelin.homescreen.viewModel.LanguageSelectionViewModel_Factory.create());
+        // Provider-based map used by viewModelFactoryProvider. createViewModelMap() builds the
+        // same bindings eagerly for direct construction.
+        viewModelProviderMap = viewModelMapBuilder.b();
+        viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
+        // Both network objects are held per component and keyed to this activity. NetworkHandler
+        // gets the activity provider twice as well as the network connection.
+        networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) appCompatActivityProvider));
+        networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) appCompatActivityProvider,
+                (i.a.a) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStateProvider,
+                appComponent.intentNavigationManagerProvider));
+        // Same bindings as createActivityInjectorMap(), kept as providers for the dispatching injectors
+        f.d.k_2 injectorFactoryMapBuilder = f.d.l_2.b(74);
+        injectorFactoryMapBuilder.c(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(GenderSelectionActivity.class,
+                appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ForcedUpdatePopUpActivity.class,
+                appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(MaintainenceWindowActivity.class,
+                appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ExitGameDialogActivity.class,
+                appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(GameDetailVideoPlayerActivity.class,
+                appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(DisconnectionPopUpActivity.class,
+                appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(NextShowPopupNormalPlayerActivity.class,
+                appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(AllPlayersLeftActivity.class,
+                appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(SinglePlayerWebviewActivity.class,
+                appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(PendingFriendRequestsActivity.class,
+                appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ImageCropPreviewActivity.class,
+                appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(InviteContactActivity.class,
+                appComponent.inviteContactActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(BanUserDialogFragment.class,
+                appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(UnfollowDialogFragment.class,
+                appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(SomethingWentWrongFragment.class,
+                appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ScratchMeterNotFullPopup.class,
+                appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(BettingGameEndFragment.class,
+                appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(AppQuitWarningFragment.class,
+                appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(InAppNotificationDialogFragment.class,
+                appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(CGMatchmakingActivity.class,
+                appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ScratchCardClaimActivity.class,
+                appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(CashAdsLadderActivity.class,
+                appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(LinkPaytmWalletActivity.class,
+                appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ScratchCardClaimFragment.class, scratchCardClaimFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(FriendsFragment.class, friendsFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(MyPendingScratchCardFragment.class,
+                myPendingScratchCardFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(HeroScratchCardClaimDialogFragment.class,
+                heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(IapPopup.class, iapPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.c(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
+        // Once built, both dispatching-injector providers below share this map. A fragment or
+        // activity class missing from it cannot be injected through them.
+        activityInjectorMap = injectorFactoryMapBuilder.b();
+        supportFragmentInjectorProvider = dagger.android.e_2.a(activityInjectorMap, f.d.i_2.b());
+        androidInjectorProvider = dagger.android.e_2.a(activityInjectorMap, f.d.i_2.b());
+        // Many popups and the NormalPlayerFragment reuse this one launcher, so it is set up before
+        // blockedPopupProvider, iapPopupProvider and the fragment.
+        gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
+                appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
+                appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
+                appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtilsProvider,
+                appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
+                appComponent.layoutConfigProviderProvider, appComponent.gameSessionManagerProvider,
+                appComponent.matchTypeInitiatePropertyProvider, appComponent.gameUtilsComaFeatureFlaggingProvider,
+                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.walletRepositoryProvider,
+                appComponent.gameLaunchSourcePropertyProvider, appComponent.gameLaunchTypePropertyProvider,
+                appComponent.gameRepositoryProvider, appComponent.matchmakingManagerProvider,
+                appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider,
+                appComponent.adEventAnalyticsHelperProvider, (i.a.a) appCompatActivityProvider,
+                appComponent.persistentDBHelperProvider, appComponent.profileApiUtilsProvider));
+        // Not wrapped like the others. Each get() yields a new BlockedPopup, and
+        // NormalPlayerFragment receives this provider.
+        blockedPopupProvider = BlockedPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
+                appComponent.hcAnalyticsProvider, appComponent.crashlyticsHandlerProvider,
+                appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
+                appComponent.matchTypeInitiatePropertyProvider, appComponent.giidPropertyProvider,
+                appComponent.mmaidPropertyProvider, appComponent.warningCountPropertyProvider,
+                appComponent.warningTypePropertyProvider, appComponent.analyticsUtilsProvider,
+                appComponent.gameTypePropertyProvider, networkHandlerProvider, viewModelFactoryProvider,
+                appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
+                appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider);
+        updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, appComponent.intentNavigationManagerProvider, appComponent.configProviderProvider);
+        regularRewardFragmentProvider = f.d.e_2.b(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProviderProvider,
+                networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.regularRewardSourcePropertyProvider,
+                appComponent.regularRewardTypePropertyProvider, appComponent.regularRewardAmountPropertyProvider,
+                appComponent.regularRewardStatusPropertyProvider, appComponent.progressionRepositoryProvider,
+                appComponent.adsManagerProvider, appComponent.regularRewardRepositoryProvider,
+                appComponent.adsSourcePropertyProvider, appComponent.adListenerCallbackProvider,
+                appComponent.rewardPropertyProvider, appComponent.adsDataModelProvider,
+                appComponent.adRewardRepositoryProvider, appComponent.gameUtilsComaFeatureFlaggingProvider,
+                appComponent.adErrorCallbackProvider, appComponent.rewardCallbackProvider,
+                appComponent.commonFullScreenCallbackProvider, appComponent.adsConfigProvider,
+                appComponent.analyticsUtilsProvider, appComponent.adLoadingFragmentProvider,
+                appComponent.gameUtilsComaFeatureFlaggingProvider));
+        // Main coroutine scope from the app-level module, consumed only by the game adapter below.
+        mainScopeProvider = f.d.n.a(CoroutineScopeModule_ProvideMainScopeFactory.create(appComponent.coroutineScopeModule));
+        // Delegate is set once the NormalPlayerFragment provider below is built
+        normalPlayerFragmentProvider = new f.d.d_2<>();
+        // Takes the not-yet-filled fragment holder. The click listener must not call get() on it
+        // until the holder is filled below.
+        clickListenerProvider = HomeScreenModuleClickListenerFactory.create(homeScreenModule, normalPlayerFragmentProvider);
+        topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
+        activeOnTopProvider = f.d.e_2.b(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
+                appComponent.shopRepositoryProvider));
+        homeShopManagerProvider = f.d.e_2.b(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
+                appComponent.shopRepositoryProvider, appComponent.shopApiProvider, appComponent.commonUtilsProvider,
+                networkHandlerProvider, appComponent.shopInventoryDaoProvider, (i.a.a) appCompatActivityProvider,
+                appComponent.shopItemsRepositoryProvider, appComponent.shopPurchaseRepositoryProvider, topBarDaoProvider,
+                appComponent.itemIdPropertyProvider, appComponent.itemTypePropertyProvider,
+                appComponent.hcAnalyticsProvider, appComponent.iapSourceScreenPropertyProvider,
+                appComponent.itemPricePropertyProvider, appComponent.shopItemCategoryPropertyProvider,
+                appComponent.shopItemCurrencyPropertyProvider, appComponent.shopItemCostPropertyProvider,
+                appComponent.shopItemDurationPropertyProvider, appComponent.shopItemStatePropertyProvider,
+                appComponent.shopItemCountPropertyProvider, appComponent.shopItemNamePropertyProvider,
+                appComponent.procureItemResultPropertyProvider, appComponent.procureItemStatusPropertyProvider,
+                appComponent.profileUtilsProvider, appComponent.itemEquipSourcePropertyProvider,
+                appComponent.profileActivityRepositoryProvider, activeOnTopProvider,
+                appComponent.itemExpiryManagerProvider));
+        // Needs homeShopManagerProvider, leaderboardViewModelProvider and mainScopeProvider, so it
+        // must come after all three.
+        normalPlayerGameAdapterProvider = f.d.e_2.b(NormalPlayerGameAdapter_Factory.create(
+                appComponent.homeGamesRepositoryProvider, mainScopeProvider, clickListenerProvider,
+                appComponent.layoutConfigProviderProvider, (i.a.a) appCompatActivityProvider,
+                appComponent.adsDataModelProvider, appComponent.progressionRepositoryProvider,
+                appComponent.regularRewardViewModelProvider, appComponent.persistentDBHelperProvider,
+                appComponent.commonUtilsProvider, appComponent.gameIconLoaderProvider,
+                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider,
+                appComponent.comaHelperProvider, appComponent.gameRepositoryProvider, homeScreenActivityProvider,
+                appComponent.configProviderProvider, appComponent.connectionsActivityViewModelProvider,
+                leaderboardViewModelProvider, appComponent.presenceUtilsProvider, (i.a.a) appCompatActivityProvider,
+                appComponent.intentNavigationManagerProvider, appComponent.hcAnalyticsProvider,
+                appComponent.inviteFriendTypePropertyProvider, appComponent.profileUtilsProvider,
+                appComponent.comaChatUtilsProvider, appComponent.onlineFriendsRepositoryProvider,
+                appComponent.friendsRepositoryProvider, appComponent.adsConfigProvider, appComponent.analyticsUtilsProvider,
+                appComponent.shopInventoryDaoProvider, appComponent.shopRepositoryProvider, homeShopManagerProvider,
+                appComponent.shopItemsViewModelProvider, appComponent.intentNavigationManagerProvider,
+                appComponent.shopSourcePropertyProvider, appComponent.persistentDBHelperProvider,
+                appComponent.bottomBarStateProvider, appComponent.adsSourcePropertyProvider,
+                appComponent.inviteScreenPropertyProvider, appComponent.inviteTargetPropertyProvider,
+                appComponent.inviteCountPropertyProvider, appComponent.inviteSourcePropertyProvider,
+                appComponent.inviteChannelPropertyProvider, appComponent.inviteStatusPropertyProvider,
+                appComponent.gameDetailsRepositoryProvider));
+        // The adapter factory needs the adapter provider, and the fragment needs this factory.
+        // That fixes the order of the last three steps.
+        normalPlayerGameAdapterFactoryProvider = f.d.e_2.b(
+                NormalPlayerGameAdapter_Factory_Factory.create(normalPlayerGameAdapterProvider));
+        // Completes the holder created earlier. From this point normalPlayerFragmentProvider.get()
+        // returns the real fragment. Moving this above the adapter-factory line would fail,
+        // because that provider would still be null.
+        f.d.d_2.a(normalPlayerFragmentProvider,
+                f.d.e_2.b(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, appComponent.gameTypePropertyProvider,
+                appComponent.hcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
+                appComponent.crashlyticsHandlerProvider, (i.a.a) appCompatActivityProvider, networkHandlerProvider,
+                appComponent.giidPropertyProvider, appComponent.analyticsUtilsProvider, appComponent.configProviderProvider,
+                appComponent.adsManagerProvider, appComponent.comaFeatureFlaggingProvider,
+                appComponent.gameUtilsComaFeatureFlaggingProvider, blockedPopupProvider, updatedTxnStatePopupProvider,
+                appComponent.iapSourceScreenPropertyProvider, gameLauncherProvider,
+                appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProviderProvider,
+                appComponent.gameRepositoryProvider, homeScreenActivityProvider, appComponent.commonUtilsProvider,
+                appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.comaProvider,
+                appComponent.comaHelperProvider, appComponent.inviteFriendTypePropertyProvider,
+                appComponent.inviteScreenPropertyProvider, appComponent.inviteTargetPropertyProvider,
+                appComponent.inviteCountPropertyProvider, appComponent.inviteSourcePropertyProvider,
+                appComponent.inviteChannelPropertyProvider, appComponent.inviteStatusPropertyProvider,
+                regularRewardFragmentProvider, normalPlayerGameAdapterFactoryProvider,
+                appComponent.connectionsActivityViewModelProvider, appComponent.earnTabSourcePropertyProvider,
+                appComponent.intentNavigationManagerProvider, appComponent.bottomBarStateProvider,
+                appComponent.shopSourcePropertyProvider, appComponent.withdrawViewModelProvider,
+                appComponent.cashGamingRepositoryProvider, appComponent.progressionRepositoryProvider,
+                appComponent.profileApiUtilsProvider)));
+        iapPopupProvider = f.d.e_2.b(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
+                viewModelFactoryProvider, appComponent.comaProvider, appComponent.comaHelperProvider, networkHandlerProvider,
+                appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
+                appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
+                appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
+                appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
+                appComponent.analyticsUtilsProvider, appComponent.iapRepositoryProvider, appComponent.commonUtilsProvider,
+                gameLauncherProvider, appComponent.walletRepositoryProvider,
+                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameRepositoryProvider,
+                appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider));
+        scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider));
+        // Uses the five-argument factory, which includes the ProfileActivityViewModel provider.
+        // createProfilePicUtils() instead passes four arguments and sets the ViewModel by member
+        // injection.
+        profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider,
+                (i.a.a) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider,
+                appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+        levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider,
+                appComponent.levelRepositoryProvider, (i.a.a) appCompatActivityProvider);
+        levelUpRewardPopupProvider = f.d.e_2.b(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
+                appComponent.persistentDBHelperProvider, appComponent.configProviderProvider,
+                appComponent.levelUpRewardRepositoryProvider, appComponent.levelUpRewardSourcePropertyProvider,
+                appComponent.scratchCardRepositoryProvider, appComponent.sharedComaFeatureFlaggingProvider));
+        shopBuyFragmentProvider = f.d.e_2.b(ShopBuyFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
+                appComponent.adsDataModelProvider, appComponent.rewardCallbackProvider, appComponent.giidPropertyProvider,
+                appComponent.rewardPropertyProvider, appComponent.adListenerCallbackProvider,
+                appComponent.adsSourcePropertyProvider, appComponent.adErrorCallbackProvider,
+                appComponent.lifecycleOwnerProvider, appComponent.adsConfigProvider, appComponent.analyticsUtilsProvider,
+                networkHandlerProvider, appComponent.adRewardRepositoryProvider));
+        shopItemStateFragmentProvider = f.d.e_2.b(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider));
+        // Not cached. LanguageSelectionHandler receives this provider, so it can obtain a new
+        // dialog whenever it calls get().
+        languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.applicationContextProvider,
+                appComponent.persistentDBHelperProvider, appComponent.comaProvider);
+        languageSelectionHandlerProvider = f.d.e_2.b(LanguageSelectionHandler_Factory.create(
+                appComponent.applicationContextProvider, appComponent.comaProvider, appCompatActivityProvider,
+                languageSelectionDialogProvider));
+        // Not cached. BottomBarFragment gets a new config provider through it.
+        realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaProvider,
+                appComponent.persistentDBHelperProvider);
+        bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,
+                appComponent.shopRepositoryProvider, appComponent.bottomBarStateProvider,
+                appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
+                appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider,
+                realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
+        expiredItemsPopupFragmentProvider = f.d.e_2.b(ExpiredItemsPopupFragment_Factory.create(
+                supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
+        appQuitWarningFragmentProvider = f.d.e_2.b(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
+                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider));
+        heroScratchCardClaimDialogFragmentProvider = f.d.e_2.b(HeroScratchCardClaimDialogFragment_Factory.create(
+                supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider,
+                viewModelFactoryProvider, appComponent.commonUtilsProvider, appComponent.configProviderProvider,
+                appComponent.heroScratchCardRepositoryProvider, networkHandlerProvider, appComponent.swipeAdapterProvider,
+                appComponent.hcAnalyticsProvider, appComponent.scratchCardSourcePropertyProvider));
+        myPendingScratchCardFragmentProvider = f.d.e_2.b(MyPendingScratchCardFragment_Factory.create(
+                supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaProvider,
+                appComponent.persistentDBHelperProvider, networkHandlerProvider,
+                appComponent.intentNavigationManagerProvider, appComponent.scratchCardRepositoryProvider,
+                appComponent.pendingScratchCardsUsecaseProvider, appComponent.scratchCardDetailUsecaseProvider,
+                appComponent.buyItemViewModelFactoryProvider, appComponent.alertPopupViewModelProvider,
+                appComponent.pendingFragmentCountProvider, appComponent.buyItemUseCaseProvider,
+                appComponent.alertPopupFragmentCacheMapProvider, appComponent.userDetailViewModelFactoryProvider,
+                appComponent.hcAnalyticsProvider, appComponent.shopSourcePropertyProvider, appComponent.adsManagerProvider,
+                appComponent.adsDataModelProvider, appComponent.commonFullScreenCallbackProvider,
+                appComponent.adListenerCallbackProvider, appComponent.adErrorCallbackProvider,
+                appComponent.adsSourcePropertyProvider, appComponent.rewardCallbackProvider,
+                appComponent.giidPropertyProvider, appComponent.rewardPropertyProvider,
+                appComponent.scratchCardIdPropertyProvider, appComponent.persistentDBHelperProvider,
+                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardRewardPropertyProvider,
+                appComponent.scratchCardStatusPropertyProvider, appComponent.adsConfigProvider,
+                appComponent.analyticsUtilsProvider, appComponent.adLoadingFragmentProvider,
+                appComponent.lifecycleOwnerProvider, appComponent.scratchCardClaimedPopupProvider,
+                appComponent.inviteFriendTypePropertyProvider, appComponent.inviteScreenPropertyProvider,
+                appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
+                appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
+                appComponent.inviteStatusPropertyProvider, appComponent.scratchCardsRepositoryProvider,
+                appComponent.scratchCardCountPropertyProvider, appComponent.scratchCardValuePropertyProvider,
+                appComponent.scratchCardExpiryPropertyProvider, appComponent.cardSourcePropertyProvider,
+                appComponent.scratchCardScreenPropertyProvider, heroScratchCardClaimDialogFragmentProvider));
+        referralContactsAdapterProvider = f.d.e_2.b(ReferralContactsAdapter_Factory.create(
+                appComponent.profilePersistentDbHelperProvider, appComponent.comaProvider, networkHandlerProvider,
+                appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
+                appComponent.inviteStatusPropertyProvider, appComponent.inviteScreenPropertyProvider,
+                appComponent.inviteFriendTypePropertyProvider, appComponent.inviteTargetPropertyProvider,
+                appComponent.inviteCountPropertyProvider, appComponent.hcAnalyticsProvider));
+        playerListAdapterProvider = PlayerListAdapter_Factory.create((i.a.a) appCompatActivityProvider,
+                networkHandlerProvider, appComponent.comaChatUtilsProvider, appComponent.configProviderProvider,
+                appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtilsProvider,
+                appComponent.relationTypeProvider, appComponent.inviteFriendTypePropertyProvider,
+                appComponent.intentNavigationManagerProvider, appComponent.profileUtilsProvider,
+                appComponent.chatUtilsProvider, appComponent.seeAllSourcePropertyProvider,
+                appComponent.friendListHelperProvider, appComponent.comaProvider);
+        // Not cached. FragmentReferral receives the provider, not a single instance.
+        shareBottomFragmentProvider = ShareBottomFragment_Factory.create(viewModelFactoryProvider);
+        // Receives playerListAdapterProvider twice, in two separate parameter positions.
+        fragmentReferralProvider = f.d.e_2.b(FragmentReferral_Factory.create(androidInjectorProvider,
+                referralContactsAdapterProvider, viewModelFactoryProvider, appComponent.referralRepositoryProvider,
+                appComponent.profilePersistentDbHelperProvider, appComponent.persistentDBHelperProvider,
+                appComponent.configProviderProvider, appComponent.comaProvider, playerListAdapterProvider,
+                playerListAdapterProvider, appComponent.presenceUtilsProvider, appComponent.profileUtilsProvider,
+                appComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider,
+                appComponent.intentNavigationManagerProvider, appComponent.friendListHelperProvider,
+                appComponent.referralCodePropertyProvider, appComponent.referralSourcePropertyProvider,
+                appComponent.referralChannelPropertyProvider, appComponent.referralStatusPropertyProvider,
+                appComponent.referralUtilsProvider, appComponent.hcAnalyticsProvider,
+                appComponent.inviteFriendTypePropertyProvider, appComponent.inviteScreenPropertyProvider,
+                appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
+                appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
+                appComponent.inviteStatusPropertyProvider, appComponent.shareUtilsProvider, shareBottomFragmentProvider));
+        leaderboardStickyItemAdapterProvider = f.d.e_2.b(LeaderboardStickyItemAdapter_Factory.create(
+                appComponent.profileUtilsProvider, (i.a.a) appCompatActivityProvider, appComponent.configProviderProvider));
+    }
+
+    /**
+     * Base dialog members are set first, then popup-specific ones. The injectors and
+     * ViewModelFactory are newly built per call, while networkHandler and gameLauncher are the
+     * shared ones held by this component.
+     */
+    private BlockedPopup injectBlockedPopup(BlockedPopup popup) {
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, createSupportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, createAndroidInjector());
+        BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
+        BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup,
+                (CrashlyticsHandler) appComponent.crashlyticsHandlerProvider.get());
+        BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup,
+                (InitiateSourceProperty) appComponent.initiateSourcePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectIapSourceScreenProperty(popup,
+                (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup,
+                (MatchTypeInitiateProperty) appComponent.matchTypeInitiatePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty) appComponent.giidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty) appComponent.mmaidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectWarningCountProperty(popup,
+                (WarningCountProperty) appComponent.warningCountPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectWarningTypeProperty(popup,
+                (WarningTypeProperty) appComponent.warningTypePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils) appComponent.analyticsUtilsProvider.get());
+        BlockedPopup_MembersInjector.injectGameTypeProperty(popup,
+                (GameTypeProperty) appComponent.gameTypePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectNetworkHandler(popup, networkHandlerProvider.get());
+        BlockedPopup_MembersInjector.injectViewModelFactory(popup, createViewModelFactory());
+        BlockedPopup_MembersInjector.injectWarningDataRepository(popup,
+                (WarningDataRepository) appComponent.warningDataRepositoryProvider.get());
+        BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) appComponent.configProviderProvider.get());
+        BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup,
+                (AdEventAnalyticsHelper) appComponent.adEventAnalyticsHelperProvider.get());
+        BlockedPopup_MembersInjector.injectGameLauncher(popup, gameLauncherProvider.get());
+        return popup;
+    }
+
+    /**
+     * Runs once per inject(). Fragments and popups taken from cached providers are shared with
+     * other consumers of those providers. Items built by create*() or new are fresh each time.
+     */
+    private HomeScreenActivity injectHomeScreenActivity(HomeScreenActivity instance) {
+        CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, createActivityInjector());
+        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, createSupportFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, createFrameworkFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, createAndroidInjector());
+        CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
+        HomeScreenActivity_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
+        HomeScreenActivity_MembersInjector.injectImageChooserAndCropUtils(instance, imageChooserAndCropUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectGameSessionIDChatProperty(instance, (GameSessionIDChatProperty)this.appComponent.gameSessionIDChatPropertyProvider.get());
+        // Valid only because initialize() has already filled the fragment holder. Calling this
+        // earlier would fail.
+        HomeScreenActivity_MembersInjector.injectNormalPlayerFragment(instance, this.normalPlayerFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        HomeScreenActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
+        HomeScreenActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty)this.appComponent.initiateSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdsDataModel(instance, (AdsDataModel)this.appComponent.adsDataModelProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty)this.appComponent.iapSourceScreenPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapPackInfoProperty(instance, (IAPPackInfoProperty)this.appComponent.iapPackInfoPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapPackPriceProperty(instance, (IAPPackPriceProperty)this.appComponent.iapPackPricePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapPackDiamondProperty(instance, (IAPPackDiamondProperty)this.appComponent.iapPackDiamondPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapTranIdProperty(instance, (IAPTranIdProperty)this.appComponent.iapTranIdPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapTranStatusProperty(instance, (IAPTranStatusProperty)this.appComponent.iapTranStatusPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectEarnTabSourceProperty(instance, (EarnTabSourceProperty)this.appComponent.earnTabSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapPopup(instance, this.iapPopupProvider.get());
+        HomeScreenActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils)this.appComponent.playWithFriendsUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils)this.appComponent.followUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
+        HomeScreenActivity_MembersInjector.injectApiUtils(instance, (com.dralelin.Utils.ApiUtils)this.appComponent.apiUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectProfileAPIUtils(instance, (ApiUtils)this.appComponent.profileApiUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils)this.appComponent.commonUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectComa(instance, (com.jalnerex.coma.a.b)this.appComponent.comaProvider.get());
+        HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging)this.appComponent.comaFeatureFlaggingProvider.get());
+        HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (com.dralelin.game_utils.utils.ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
+        HomeScreenActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectPresenceServiceManager(instance, (PresenceServiceManager)this.appComponent.presenceServiceManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdsManager(instance, (AdsManager)this.appComponent.adsManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectSourceProperty(instance, (IAdsSourceProperty)this.appComponent.iAdsSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper)this.appComponent.adEventAnalyticsHelperProvider.get());
+        HomeScreenActivity_MembersInjector.injectScratchMeterNotFullPopup(instance, this.scratchMeterNotFullPopupProvider.get());
+        HomeScreenActivity_MembersInjector.injectProgressionDBHelper(instance, this.appComponent.progressionDBHelper());
+        HomeScreenActivity_MembersInjector.injectProgressionUserProperties(instance, (ProgressionUserProperties)this.appComponent.progressionUserPropertiesProvider.get());
+        HomeScreenActivity_MembersInjector.injectCurrentXPProperty(instance, (CurrentXPProperty)this.appComponent.currentXPPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider)this.appComponent.configProviderProvider.get());
+        HomeScreenActivity_MembersInjector.injectChatUtils(instance, (ChatUtils)this.appComponent.chatUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectRewardProperty(instance, (RewardProperty)this.appComponent.rewardPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment)this.appComponent.fullscreenLoadingFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdSourceProperty(instance, (AdsSourceProperty)this.appComponent.adsSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(instance, (FirebaseTopicSubscriberHelper)this.appComponent.firebaseTopicSubscriberHelperProvider.get());
+        HomeScreenActivity_MembersInjector.injectFbSyncSourceProperty(instance, (FbSyncSourceProperty)this.appComponent.fbSyncSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectCommonEvents(instance, createCommonEvents());
+        HomeScreenActivity_MembersInjector.injectNumFriendsAddedProperty(instance, (NumFriendsAddedProperty)this.appComponent.numFriendsAddedPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectClientCreatedInAppNotificationUtils(instance, (ClientCreatedInAppNotificationUtils)this.appComponent.clientCreatedInAppNotificationUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectConnectionCacheData(instance, (ConnectionCacheData)this.appComponent.connectionCacheDataProvider.get());
+        HomeScreenActivity_MembersInjector.injectLevelUpRewardPopup(instance, this.levelUpRewardPopupProvider.get());
+        HomeScreenActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModel());
+        HomeScreenActivity_MembersInjector.injectShopItemsViewModel(instance, this.appComponent.shopItemsViewModel());
+        HomeScreenActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
+        HomeScreenActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment)this.appComponent.adLoadingFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectShopBuyFragment(instance, this.shopBuyFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectShopItemStateFragment(instance, this.shopItemStateFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectShopInventoryDao(instance, (ShopInventoryDao)this.appComponent.shopInventoryDaoProvider.get());
+        // A new ShopLoadingScreen per injection. It is not taken from the shopLoadingScreen
+        // subcomponent factory in the map.
+        HomeScreenActivity_MembersInjector.injectShopLoadingScreen(instance, createShopLoadingScreen());
+        HomeScreenActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty)this.appComponent.gameRequestGameNamePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider)this.appComponent.layoutConfigProviderProvider.get());
+        HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(instance, this.appComponent.loginFragmentViewModel());
+        HomeScreenActivity_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository)this.appComponent.connectionRepositoryProvider.get());
+        HomeScreenActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager)this.appComponent.inAppNotificationManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectLanguageSelectionHandler(instance, this.languageSelectionHandlerProvider.get());
+        HomeScreenActivity_MembersInjector.injectPendingGameRequestsManager(instance, (PendingGameRequestsManager)this.appComponent.pendingGameRequestsManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectMmidProperty(instance, (MMIDProperty)this.appComponent.mmidPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging)this.appComponent.sharedComaFeatureFlaggingProvider.get());
+        // Constructed directly with no dependencies. Each injection gives the activity its own
+        // instance.
+        HomeScreenActivity_MembersInjector.injectLevelUpRewardUtils(instance, new LevelUpRewardUtils());
+        HomeScreenActivity_MembersInjector.injectRegularRewardFragment(instance, this.regularRewardFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectBottomBarFragment(instance, this.bottomBarFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectExpiredItemsPopupViewModel(instance, this.appComponent.expiredItemsPopupViewModel());
+        HomeScreenActivity_MembersInjector.injectExpiredItemsPopupFragment(instance, this.expiredItemsPopupFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectShopSourceProperty(instance, (ShopSourceProperty)this.appComponent.shopSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectItemExpireSourceProperty(instance, (ItemExpireSourceProperty)this.appComponent.itemExpireSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectProcureItemAttemptSourceProperty(instance, (ProcureItemAttemptSourceProperty)this.appComponent.procureItemAttemptSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectAppQuitWarningFragment(instance, this.appQuitWarningFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.walletViewModel());
+        HomeScreenActivity_MembersInjector.injectCreditReward(instance, createCreditReward());
+        HomeScreenActivity_MembersInjector.injectPendingScratchCardFragment(instance, this.myPendingScratchCardFragmentProvider.get());
+        return instance;
+    }
+
+    /**
+     * Adds the one member that the four-argument constructor path leaves out.
+     */
+    private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
+        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, this.appComponent.profileActivityViewModel());
+        return instance;
+    }
+
+    /**
+     * Fragment base members first, then the ViewModelFactory and DAO. All injectors are new for
+     * this instance.
+     */
+    private ShopLoadingScreen injectShopLoadingScreen(ShopLoadingScreen instance) {
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, createSupportFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, createAndroidInjector());
+        ShopLoadingScreen_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+        ShopLoadingScreen_MembersInjector.injectShopInventoryDao(instance, (ShopInventoryDao)this.appComponent.shopInventoryDaoProvider.get());
+        return instance;
+    }
+
+    private UpdatedTxnStatePopup injectUpdatedTxnStatePopup(UpdatedTxnStatePopup instance) {
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, createSupportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, createAndroidInjector());
+        UpdatedTxnStatePopup_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
+        UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider)this.appComponent.configProviderProvider.get());
+        return instance;
+    }
+
+    /**
+     * New popup per call, fully member-injected. This is separate from blockedPopupProvider, which
+     * builds through the constructor factory instead.
+     */
+    final BlockedPopup createBlockedPopup() {
+        BlockedPopup popup = BlockedPopup_Factory.newInstance();
+        injectBlockedPopup(popup);
+        return popup;
+    }
+
+    private CommonEvents createCommonEvents() {
+        return new CommonEvents((AnalyticsProxy) appComponent.analyticsProxyProvider.get(),
+                (FbFriendsSyncInitiateEvent) appComponent.fbFriendsSyncInitiateEventProvider.get(),
+                (FbFriendSyncCompleteEvent) appComponent.fbFriendSyncCompleteEventProvider.get());
+    }
+
+    /**
+     * Entry point from the activity. It fills the passed instance in place and does not replace
+     * it.
+     */
+    @Override
+    public void inject(HomeScreenActivity homeScreenActivityParam) {
+        injectHomeScreenActivity(homeScreenActivityParam);
+    }
+
+    /**
+     * The fields must be stored before initialize(), because initialize() reads appComponent
+     * throughout. The stored activity field is separate from the activity passed to initialize(),
+     * which is what all activity providers wrap.
+     */
+    MainComponent(AppComponent appComponentParam, HomeScreenModule homeScreenModuleParam,
+            HomeScreenActivity homeScreenActivityParam) {
+        this.appComponent = appComponentParam;
+        this.activity = homeScreenActivityParam;
+        initialize(homeScreenModuleParam, homeScreenActivityParam);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.init.MaintenanceWindowActivitySubcomponent;
+import app.init.MaintenanceWindowActivitySubcomponentFactory;
+import com.dralelin.View.MaintainenceWindowActivity;
+
+/**
+ * Factory that creates the maintenance window activity subcomponent under the application
+ * component.
+ */
+final class MaintainenceWindowActivitySubcomponentFactory implements MaintenanceWindowActivitySubcomponentFactory {
+    final AppComponentImpl component;
+
+    MaintainenceWindowActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.component = appComponentImpl;
+    }
+
+    @Override // app.init.MaintenanceWindowActivitySubcomponentFactory
+    public MaintenanceWindowActivitySubcomponent create(MaintainenceWindowActivity maintainenceWindowActivity) {
+        // The activity instance is passed to the f.d.m_2.b check before the injector is
+        // constructed.
+        f.d.m_2.b(maintainenceWindowActivity);
+        return new MaintainenceWindowActivityInjector(this.component, maintainenceWindowActivity);
+    }
+}

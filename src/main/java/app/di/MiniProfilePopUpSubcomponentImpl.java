@@ -1,0 +1,267 @@
+package app.di;
+
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.di.ActivityModule_ContributeMiniProfileActivityInjector;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_Factory;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_MembersInjector;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.MiniProfilePopUp_MembersInjector;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.viewModel.HeroScratchCardDetailViewModel;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.wallet.ViewModel.EarnViewModel;
+import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Map;
+
+/**
+ * Activity-scoped injector for one MiniProfilePopUp. Providers built here are cached per
+ * subcomponent, while most bindings are read from the shared application component.
+ */
+final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_ContributeMiniProfileActivityInjector.MiniProfilePopUpSubcomponent {
+  private i.a.a<AppCompatActivity> activityProvider;
+
+  private i.a.a<NetworkHandler> networkHandlerProvider;
+
+  private i.a.a<MiniProfilePopUp> miniProfilePopUpProvider;
+
+  private i.a.a<NetworkConnection> connectionProvider;
+
+  final AppComponentImpl component;
+
+  MiniProfilePopUpSubcomponentImpl(AppComponentImpl component, MiniProfilePopUp instance) {
+    this.component = component;
+
+    initialize(instance);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(MiniProfilePopUp instance) {
+    // Wraps the popup being injected so later providers can depend on it. This must be set first,
+    // because every provider below is built on it.
+    this.miniProfilePopUpProvider = f.d.g_2.a(instance);
+    // The popup itself serves as the AppCompatActivity binding. The raw cast exists because the
+    // provider type is MiniProfilePopUp, not AppCompatActivity.
+    this.activityProvider = f.d.e_2.b((i.a.a) miniProfilePopUpProvider);
+    // Cached, so the popup and its network handler share one NetworkConnection.
+    this.connectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(activityProvider));
+    // Cached, so the popup and the follow manager it gets receive the same NetworkHandler
+    // instance. The activity provider fills both context-like parameters.
+    this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) activityProvider, (i.a.a) activityProvider, connectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+  }
+
+  @Override
+  public void inject(MiniProfilePopUp popup) {
+    injectMiniProfile(popup);
+  }
+
+  /**
+   * Builds a new class-to-provider map on every call, sized for 56 entries. Each key must be
+   * unique, or the map build fails on a duplicate. An entry without a component prefix uses a
+   * stateless factory, so it builds a new view model every time.
+   */
+  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> viewModelMap() {
+    com.google.common.collect.l_2 builder = com.google.common.collect.n.b(56);
+    builder.c(UserDetailViewModel.class, component.userDetailViewModel);
+    builder.c(HomeScreenViewModel.class, component.homeScreenViewModel);
+    builder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    builder.c(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModel);
+    builder.c(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModel);
+    builder.c(IAPViewModel.class, component.iapViewModel);
+    builder.c(WarningPopupViewModel.class, component.warningPopupViewModel);
+    builder.c(BlockedPopupViewModel.class, component.blockedPopupViewModel);
+    builder.c(GenderSelectionViewModel.class, component.genderSelectionViewModel);
+    builder.c(BillingViewModel.class, component.billingViewModel);
+    builder.c(AdsViewModel.class, component.adsViewModel);
+    builder.c(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel);
+    builder.c(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModel);
+    builder.c(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel);
+    builder.c(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel);
+    builder.c(ProfileActivityViewModel.class, component.profileActivityViewModel);
+    builder.c(FollowUnfollowViewModel.class, component.followUnfollowViewModel);
+    builder.c(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel);
+    builder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    builder.c(BettingViewModel.class, component.bettingViewModel);
+    builder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    builder.c(WalletViewModel.class, component.walletViewModel);
+    builder.c(PlayFriendsViewModel.class, component.playFriendsViewModel);
+    builder.c(ChatViewModel.class, component.chatViewModel);
+    builder.c(ScratchCardViewModel.class, component.scratchCardViewModel);
+    builder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    builder.c(LoginFragmentViewModel.class, component.loginFragmentViewModel);
+    builder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    builder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    builder.c(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModel);
+    builder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    builder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    builder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    builder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    builder.c(CashGamingViewModel.class, component.cashGamingViewModel);
+    builder.c(InAppNotificationViewModel.class, component.inAppNotificationViewModel);
+    builder.c(ShopItemsViewModel.class, component.shopItemsViewModel);
+    builder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    builder.c(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModel);
+    builder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    builder.c(ShopBuyViewModel.class, component.shopBuyViewModel);
+    builder.c(ShopItemStateViewModel.class, component.shopItemStateViewModel);
+    builder.c(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel);
+    builder.c(RegularRewardViewModel.class, component.regularRewardViewModel);
+    builder.c(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel);
+    builder.c(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel);
+    builder.c(BottomBarViewModel.class, component.bottomBarViewModel);
+    builder.c(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModel);
+    builder.c(EarnViewModel.class, component.earnViewModel);
+    builder.c(PassbookViewModel.class, component.passbookViewModel);
+    builder.c(PassbookListViewModel.class, component.passbookListViewModel);
+    builder.c(PassbookTopBarViewModel.class, component.passbookTopBarViewModel);
+    builder.c(PassbookDetailsViewModel.class, component.passbookDetailsViewModel);
+    builder.c(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel);
+    builder.c(WithdrawViewModel.class, component.withdrawViewModel);
+    builder.c(LinkAccountViewModel.class, component.linkAccountViewModel);
+    return builder.a();
+  }
+
+  /**
+   * A new factory over a new map. Call it once per injection rather than keeping it.
+   */
+  private ViewModelFactory viewModelFactory() {
+    return new ViewModelFactory(viewModelMap());
+  }
+
+  /**
+   * Fills every injected member of the popup. Base activity injectors come first, then the popup's
+   * own fields. Singleton-like values are read through get(); follow manager and badge utils are
+   * made new for each popup.
+   */
+  private MiniProfilePopUp injectMiniProfile(MiniProfilePopUp instance) {
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    MiniProfilePopUp_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+    MiniProfilePopUp_MembersInjector.injectComaFeatureFlagging(instance, component.profileFeatureFlagging());
+    MiniProfilePopUp_MembersInjector.injectRepository(instance, component.profileActivityRepository.get());
+    MiniProfilePopUp_MembersInjector.injectData(instance, component.profileActivityDataProvider.get());
+    MiniProfilePopUp_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    MiniProfilePopUp_MembersInjector.injectDb(instance, component.comaDatabase.get());
+    MiniProfilePopUp_MembersInjector.injectProfileAnalytics(instance, component.profileAnalytics.get());
+    MiniProfilePopUp_MembersInjector.injectPersistentDb(instance, component.persistentDbHelper2.get());
+    MiniProfilePopUp_MembersInjector.injectFollowSourceProperty(instance, component.followSourceProperty.get());
+    MiniProfilePopUp_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdProperty.get());
+    MiniProfilePopUp_MembersInjector.injectConnectionsUtils(instance, component.connectionsUtils.get());
+    MiniProfilePopUp_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
+    MiniProfilePopUp_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
+    MiniProfilePopUp_MembersInjector.injectInAppNotificationManager(instance, component.inAppNotificationManagerProvider.get());
+    MiniProfilePopUp_MembersInjector.injectProfPlayerIdProperty(instance, component.profPlayerIdProperty.get());
+    // Each popup gets its own InGameFollowManager, which shares this subcomponent's network
+    // handler.
+    MiniProfilePopUp_MembersInjector.injectFollowGeneric(instance, createFollowManager());
+    MiniProfilePopUp_MembersInjector.injectProfileUtils(instance, component.profileUtils.get());
+    // Needs activityProvider, so it can only run after initialize.
+    MiniProfilePopUp_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
+    return instance;
+  }
+
+  /**
+   * Builds with the persistent DB helper, then fills its remaining fields through member
+   * injection.
+   */
+  private InGameFollowManager createFollowManager() {
+    return injectFollowManager(InGameFollowManager_Factory.newInstance(component.persistentDbHelper2.get()));
+  }
+
+  /**
+   * Tied to this popup's activity. The scratch card view model and progression config are newly
+   * created, not shared.
+   */
+  private LevelBadgeUtils createLevelBadgeUtils() {
+    return new LevelBadgeUtils(component.createScratchCardViewModel(), component.createProgressionConfigProvider(), activityProvider.get());
+  }
+
+  /**
+   * Uses the same network handler instance as the popup that owns it.
+   */
+  private InGameFollowManager injectFollowManager(InGameFollowManager instance) {
+    InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, component.profileAnalytics.get());
+    InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, component.followSourceProperty.get());
+    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdProperty.get());
+    InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, component.createProfileImageUtils());
+    InGameFollowManager_MembersInjector.injectProfileUtils(instance, component.profileUtils.get());
+    InGameFollowManager_MembersInjector.injectConfigProvider(instance, component.configProvider.get());
+    InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    return instance;
+  }
+}

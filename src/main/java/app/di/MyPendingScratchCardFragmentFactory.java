@@ -1,0 +1,23 @@
+package app.di;
+
+import app.init.ChatSubcomponents;
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
+
+/**
+ * Creates the pending scratch card fragment injector, bound to the home screen component.
+ */
+final class MyPendingScratchCardFragmentFactory implements ChatSubcomponents.MyPendingScratchCardFragmentSubcomponentFactory {
+    final HomeScreenComponent parentComponent;
+
+    MyPendingScratchCardFragmentFactory(HomeScreenComponent homeScreenComponent) {
+        this.parentComponent = homeScreenComponent;
+    }
+
+    @Override // app.init.ChatSubcomponents.MyPendingScratchCardFragmentSubcomponentFactory
+    public ChatSubcomponents.MyPendingScratchCardFragmentSubcomponent create(MyPendingScratchCardFragment myPendingScratchCardFragment) {
+        // The fragment is checked with f.d.m_2.b first, so the injector is only built once that
+        // call returns.
+        f.d.m_2.b(myPendingScratchCardFragment);
+        return new MyPendingScratchCardFragmentInjector(this.parentComponent, myPendingScratchCardFragment);
+    }
+}

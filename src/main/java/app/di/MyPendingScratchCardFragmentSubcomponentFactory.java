@@ -1,0 +1,24 @@
+package app.di;
+
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector;
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
+
+/**
+ * Creates subcomponents for the pending scratch card fragment under the scratch-card claim
+ * activity subcomponent.
+ */
+final class MyPendingScratchCardFragmentSubcomponentFactory implements ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory {
+  final ScratchCardClaimActivitySubcomponentImpl component;
+
+  MyPendingScratchCardFragmentSubcomponentFactory(
+      ScratchCardClaimActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent create(MyPendingScratchCardFragment instance) {
+    // Checks the fragment for null before the subcomponent is built around it.
+    f.d.m_2.b(instance);
+    return new MyPendingScratchCardFragmentSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import app.init.NextShowPopupNormalPlayerActivitySubcomponent;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+
+/**
+ * Injects the next show popup activity with the base activity injectors first, then its own view
+ * model factory and friend play helper.
+ */
+final class NextShowPopupNormalPlayerActivitySubcomponentImpl implements NextShowPopupNormalPlayerActivitySubcomponent {
+  NextShowPopupNormalPlayerActivitySubcomponentImpl(AppComponentImpl component,
+      NextShowPopupNormalPlayerActivity instance) {
+
+    this.component = component;
+
+  }
+
+  final AppComponentImpl component;
+
+  private NextShowPopupNormalPlayerActivity injectNextShowPopupNormalPlayerActivity(
+      NextShowPopupNormalPlayerActivity instance) {
+    // The base class injectors are filled before the subclass fields, following the class
+    // hierarchy.
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    // A new view model factory comes from the component on every injection.
+    NextShowPopupNormalPlayerActivity_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    // The utility is read from the component's provider, so its scope decides whether instances
+    // are shared.
+    NextShowPopupNormalPlayerActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(NextShowPopupNormalPlayerActivity instance) {
+    injectNextShowPopupNormalPlayerActivity(instance);
+  }
+}

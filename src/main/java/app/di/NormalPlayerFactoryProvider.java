@@ -1,0 +1,23 @@
+package app.di;
+
+import app.di.NormalPlayerSubcomponentFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Hands out a fresh NormalPlayerFactory on every get(), each tied to the same home screen
+ * component.
+ */
+class NormalPlayerFactoryProvider implements Provider<NormalPlayerSubcomponentFactory> {
+  final HomeScreenComponent outerComponent;
+
+  NormalPlayerFactoryProvider(HomeScreenComponent outerComponent) {
+    this.outerComponent = outerComponent;
+  }
+
+  @Override
+  public NormalPlayerSubcomponentFactory get() {
+    // Each call returns a new factory object; callers must not rely on identity across calls.
+    return new NormalPlayerFactory(outerComponent);
+  }
+}

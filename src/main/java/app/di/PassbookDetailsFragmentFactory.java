@@ -1,0 +1,26 @@
+package app.di;
+
+import com.dralelin.passbook.View.PassbookDetailsFragment;
+import com.dralelin.passbook.di.PassbookActivityModule_PassbookDetailsFragment;
+import f.d.Preconditions;
+
+/**
+ * Factory that builds the injector for one PassbookDetailsFragment instance, bound to the passbook
+ * activity component it was created with.
+ */
+final class PassbookDetailsFragmentFactory implements PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent.Factory {
+
+    final PassbookActivitySubcomponentImpl component;
+
+    PassbookDetailsFragmentFactory(PassbookActivitySubcomponentImpl passbookActivitySubcomponentImpl) {
+        this.component = passbookActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent create(PassbookDetailsFragment passbookDetailsFragment) {
+        // Rejects a null fragment before any injector is built, so a missing instance fails here
+        // and not later during injection.
+        Preconditions.b(passbookDetailsFragment);
+        return new PassbookDetailsFragmentInjector(this.component, passbookDetailsFragment);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassbookListFragment;
+
+/**
+ * Provider that returns a new PassbookListFragment factory on each get(). Every factory is bound
+ * to the Passbook activity subcomponent.
+ */
+class PassbookListFragmentFactoryProvider implements i.a.a<PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent.Factory> {
+  final PassbookActivitySubcomponentImpl parentComponent;
+
+  PassbookListFragmentFactoryProvider(
+      PassbookActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent.Factory get() {
+    return new PassbookListFragmentSubcomponentFactory(parentComponent);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
+
+/**
+ * Provider that hands out a new PostMatchMakingInBetting subcomponent factory on every get(),
+ * bound to the owning H5 game activity component.
+ */
+class PostMatchMakingInBettingFragmentFactoryProvider implements i.a.a<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory> {
+    final H5GameActivitySubcomponentImpl component;
+
+    PostMatchMakingInBettingFragmentFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+        this.component = h5GameActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory get() {
+        // A fresh factory per call; only the captured parent component is shared.
+        return new PostMatchMakingInBettingSubcomponentFactory(this.component);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.di.internal.Preconditions;
+
+import com.dralelin.View.PostMatchMakingInBettingFragment;
+import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
+
+/**
+ * Creates PostMatchMakingInBettingFragment subcomponents that are children of one
+ * SmpGameActivitySubcomponentImpl.
+ */
+final class PostMatchMakingInBettingFragmentSubcomponentFactory implements PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory {
+    final SmpGameActivitySubcomponentImpl component;
+
+    PostMatchMakingInBettingFragmentSubcomponentFactory(SmpGameActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent create(PostMatchMakingInBettingFragment fragment) {
+    // Rejects a null fragment before the subcomponent is constructed.
+    Preconditions.checkNotNull(fragment);
+    return new PostMatchMakingInBettingFragmentSubcomponentImpl(component, fragment);
+    }
+    }

@@ -1,0 +1,50 @@
+package app.di;
+
+import com.dralelin.View.PostMatchMakingInBettingFragment;
+import com.dralelin.View.PostMatchMakingInBettingFragment_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
+
+/**
+ * Injector for the post match making betting fragment under the H5 game activity scope. The
+ * fragment passed in at construction is not retained.
+ */
+final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent {
+  final H5GameActivitySubcomponentImpl component;
+
+  PostMatchMakingInBettingFragmentSubcomponentImpl2(H5GameActivitySubcomponentImpl component,
+      PostMatchMakingInBettingFragment fragment) {
+    this.component = component;
+  }
+
+  /**
+   * Base fragment injectors go first, then the fragment's own fields. Values drawn through
+   * appComponent come from app-wide providers. The view model factory, level badge utils and video
+   * toggle helper are created anew by each call to this scope. The betting game manager comes from
+   * this scope's provider. Both persistentDBHelperProvider and persistentDbHelper2 are used, and
+   * these are distinct providers.
+   */
+  private PostMatchMakingInBettingFragment injectFragment(PostMatchMakingInBettingFragment fragment) {
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, component.supportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, component.androidInjector());
+    PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(fragment, component.appComponent.createProfileImageUtils());
+    PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(fragment, component.appComponent.adsDataModel.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
+    PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(fragment, component.appComponent.persistentDBHelperProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.gameFeatureFlagging.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(fragment, component.appComponent.userInfoDao.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(fragment, component.appComponent.profilePicFramesUtils.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(fragment, component.createLevelBadgeUtils());
+    PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(fragment, component.bettingGameManagerProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(fragment, component.createGameUtilsVideoToggleHelper());
+    PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManager.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(fragment, component.appComponent.persistentDbHelper2.get());
+    return fragment;
+  }
+
+  @Override
+  public void inject(PostMatchMakingInBettingFragment fragment) {
+    injectFragment(fragment);
+  }
+}

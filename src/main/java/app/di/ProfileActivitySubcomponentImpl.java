@@ -1,0 +1,405 @@
+package app.di;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.example.analytics_utils.CommonAnalytics.ConnectionTabSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.FollowSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
+import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.ToPlayerIdProperty;
+import com.example.analytics_utils.ShopAnalytics.ShopSourceProperty;
+import com.example.core_data.ConfigProvider;
+import com.example.core_data.model.ShopConfigProvider;
+import com.example.core_data.utils.CoreActivity_MembersInjector;
+import com.example.core_data.utils.DummyInjectableField;
+import com.example.core_data.utils.PersistentDBHelper;
+import com.example.core_data.utils.RealRewardConfigProvider;
+import com.example.core_data.utils.RealRewardConfigProvider_Factory;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.google.common.collect.ImmutableMap;
+import com.dralelin.Utils.InAppNotificationManager;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.BottomBarFragment_Factory;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.Utils.CommonUtils;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.Analytics.ProfileAnalytics;
+import com.dralelin.profile_feature.di.ActivityModule_ContributeProfileActivityInjector;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_Factory;
+import com.dralelin.profile_feature.follow_helper.InGameFollowManager_MembersInjector;
+import com.dralelin.profile_feature.model.ConnectionCacheData;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.model.ProfileActivityData;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
+import com.dralelin.profile_feature.utils.ApiUtils;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_Factory;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_MembersInjector;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileActivity_MembersInjector;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup_Factory;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.viewModel.HeroScratchCardDetailViewModel;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.wallet.ViewModel.EarnViewModel;
+import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
+
+import com.jalnerex.coma.config.ConfigStore2;
+
+import java.util.Map;
+
+/**
+ * Subcomponent that injects one ProfileActivity. It holds the activity-bound providers and reads
+ * every app-wide binding from appComponent, which it never replaces.
+ */
+final class ProfileActivitySubcomponentImpl implements ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent {
+  final AppComponent appComponent;
+
+  private i.a.a<ProfileActivity> profileActivityProvider;
+
+  private i.a.a<AppCompatActivity> appCompatActivityProvider;
+
+  private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>> viewModelProviderMap;
+
+  private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+
+  private i.a.a<NetworkConnection> networkConnectionProvider;
+
+  private i.a.a<NetworkHandler> networkHandlerProvider;
+
+  private i.a.a<RealRewardConfigProvider> realRewardConfigProviderProvider;
+
+  private i.a.a<BottomBarFragment> bottomBarFragmentProvider;
+
+  private i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+
+  /**
+   * The activity passed here is the one all activity-bound providers resolve to, so each instance
+   * of this class serves exactly one ProfileActivity.
+   */
+  ProfileActivitySubcomponentImpl(AppComponent appComponent, ProfileActivity activity) {
+    this.appComponent=appComponent;
+    // initialize must finish before inject is called, because injectProfileActivity and the create
+    // helpers call get() on the fields it assigns. Any of those fields left unassigned would make
+    // that call throw a NullPointerException.
+    initialize(activity);
+
+  }
+
+  /**
+   * Each call returns a new ProfilePicUtils. It is built from the current activity and then
+   * member-injected, so injectProfileActivity receives one built for this activity on every
+   * inject.
+   */
+  private ProfilePicUtils createProfilePicUtils() {
+    ProfilePicUtils result = ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDbHelperProvider.get(), appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
+    // Members are injected after construction. The instance is not complete until
+    // injectProfilePicUtils returns.
+    injectProfilePicUtils(result);
+    return result;
+  }
+
+  /**
+   * Builds a second view model map with the same 56 entries, in the same order, as the one built
+   * in initialize. The two maps are separate. A view model added to one list and not the other
+   * resolves through one factory but not the other, so both lists must change together.
+   */
+  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> createViewModelProviderMap(
+      ) {
+    // Guava's ImmutableMap builder throws IllegalArgumentException on build if any class is put
+    // twice, so each key must stay unique. The 56 is only a size hint. A wrong count does not
+    // fail, but it should match the entries. Some values are shared providers from appComponent
+    // and others are new *_Factory.create() instances. The map holds providers, so no view model
+    // is created here.
+    return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(56)).put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider).put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider).put(GameDetailViewModel.class, GameDetailViewModel_Factory.create()).put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider).put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider).put(IAPViewModel.class, appComponent.iAPViewModelProvider).put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider).put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider).put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider).put(BillingViewModel.class, appComponent.billingViewModelProvider).put(AdsViewModel.class, appComponent.adsViewModelProvider).put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider).put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider).put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider).put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider).put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider).put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider).put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider).put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create()).put(BettingViewModel.class, appComponent.bettingViewModelProvider).put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create()).put(WalletViewModel.class, appComponent.walletViewModelProvider).put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider).put(ChatViewModel.class, appComponent.chatViewModelProvider).put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider).put(LevelUpViewModel.class, LevelUpViewModel_Factory.create()).put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider).put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create()).put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create()).put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider).put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create()).put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create()).put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create()).put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create()).put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider).put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider).put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider).put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create()).put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider).put(TopBarViewModel.class, TopBarViewModel_Factory.create()).put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider).put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider).put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider).put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider).put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider).put(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider).put(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider).put(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider).put(EarnViewModel.class, appComponent.earnViewModelProvider).put(PassbookViewModel.class, appComponent.passbookViewModelProvider).put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider).put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider).put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider).put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider).put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider).put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider).build();
+  }
+
+  /**
+   * Returns a new ViewModelFactory with a freshly built map on every call. The activity's factory
+   * is therefore a different instance from viewModelFactoryProvider, which goes to the bottom bar
+   * fragment and the scratch meter popup.
+   */
+  private ViewModelFactory createViewModelFactory() {
+    return new ViewModelFactory(createViewModelProviderMap());
+  }
+
+  /**
+   * Each call returns a new InGameFollowManager. Its network handler comes from
+   * networkHandlerProvider, so it is tied to this activity.
+   */
+  private InGameFollowManager createInGameFollowManager() {
+    InGameFollowManager result = InGameFollowManager_Factory.newInstance((PersistentDbHelper) appComponent.persistentDbHelperProvider.get());
+    injectInGameFollowManager(result);
+    return result;
+  }
+
+  /**
+   * Each call builds a new LevelBadgeUtils around the current activity, using view model and
+   * config objects created by appComponent at call time.
+   */
+  private LevelBadgeUtils createLevelBadgeUtils() {
+    return new LevelBadgeUtils(appComponent.createScratchCardViewModel(), appComponent.createProgressionConfigProvider(), appCompatActivityProvider.get());
+  }
+
+  /**
+   * Order matters here. Each factory call receives the current value of the fields it is passed. A
+   * field read before it is assigned would be passed as null. So the activity provider comes
+   * first, then the network providers, then the view model map and factory, and last the fragment
+   * and popup that depend on them.
+   */
+  private void initialize(final ProfileActivity activity) {
+    this.profileActivityProvider = f.d.g_2.a(activity);
+    // Exposes the same ProfileActivity under the AppCompatActivity type. Every activity-typed
+    // dependency below reads from this field.
+    this.appCompatActivityProvider = f.d.e_2.b((i.a.a) profileActivityProvider);
+    // Needs appCompatActivityProvider, so it must follow the line above.
+    this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(appCompatActivityProvider));
+    // appCompatActivityProvider is passed for two separate parameters, so both resolve to the same
+    // activity. networkConnectionProvider must already be set.
+    this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) appCompatActivityProvider, (i.a.a) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
+    // Expects 56 entries, one per put below. This list has to match createViewModelProviderMap
+    // entry for entry.
+    f.d.k_2 viewModelMapBuilder = f.d.l_2.b(56);
+    viewModelMapBuilder.c(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+    viewModelMapBuilder.c(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelMapBuilder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelMapBuilder.c(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+    viewModelMapBuilder.c(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+    viewModelMapBuilder.c(IAPViewModel.class, appComponent.iAPViewModelProvider);
+    viewModelMapBuilder.c(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    viewModelMapBuilder.c(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModelMapBuilder.c(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModelMapBuilder.c(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModelMapBuilder.c(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.c(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModelMapBuilder.c(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    viewModelMapBuilder.c(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModelMapBuilder.c(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModelMapBuilder.c(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModelMapBuilder.c(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    viewModelMapBuilder.c(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    viewModelMapBuilder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelMapBuilder.c(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModelMapBuilder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelMapBuilder.c(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModelMapBuilder.c(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.c(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModelMapBuilder.c(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelMapBuilder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelMapBuilder.c(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelMapBuilder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelMapBuilder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelMapBuilder.c(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    viewModelMapBuilder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModelMapBuilder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    viewModelMapBuilder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelMapBuilder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelMapBuilder.c(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    viewModelMapBuilder.c(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    viewModelMapBuilder.c(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModelMapBuilder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelMapBuilder.c(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    viewModelMapBuilder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelMapBuilder.c(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModelMapBuilder.c(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModelMapBuilder.c(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModelMapBuilder.c(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModelMapBuilder.c(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    viewModelMapBuilder.c(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
+    viewModelMapBuilder.c(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
+    viewModelMapBuilder.c(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
+    viewModelMapBuilder.c(EarnViewModel.class, appComponent.earnViewModelProvider);
+    viewModelMapBuilder.c(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+    viewModelMapBuilder.c(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    viewModelMapBuilder.c(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+    viewModelMapBuilder.c(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+    viewModelMapBuilder.c(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    viewModelMapBuilder.c(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModelMapBuilder.c(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    // This field is read only by viewModelFactoryProvider in the next line. The activity itself
+    // does not use this map.
+    this.viewModelProviderMap = viewModelMapBuilder.b();
+    // Needs viewModelProviderMap, assigned in the line above. The bottom bar fragment and the
+    // scratch meter popup both depend on this provider, so it must be set before them.
+    this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
+    // Must be assigned before bottomBarFragmentProvider, which takes it as an argument.
+    this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.realRewardConfigProvider,appComponent.persistentDBHelperProvider);
+    // Uses viewModelFactoryProvider and realRewardConfigProviderProvider, so both must already be
+    // set. The remaining arguments are app-wide providers from appComponent.
+    this.bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider,appComponent.sharedComaFeatureFlaggingProvider,appComponent.commonAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourceProvider));
+    // Depends on viewModelFactoryProvider in the same way as the bottom bar fragment.
+    this.scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(appComponent.supportFragmentInjectorProvider,appComponent.injectorProvider,viewModelFactoryProvider));
+  }
+
+  /**
+   * Sets the follow manager's fields after it is constructed. The profile image utils object is
+   * created anew by appComponent on each call. The network handler comes from this subcomponent,
+   * not from appComponent.
+   */
+  private InGameFollowManager injectInGameFollowManager(InGameFollowManager instance) {
+    InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalyticsProvider.get());
+    InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) appComponent.followSourcePropertyProvider.get());
+    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) appComponent.toPlayerIdPropertyProvider.get());
+    InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
+    InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) appComponent.profileUtilsProvider.get());
+    InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
+    InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills every injected member of the activity. The CoreDaggerActivity and CoreActivity members
+   * are set before the ProfileActivity ones. ProfileActivity builds on those classes, so this
+   * follows the superclass-first order.
+   */
+  private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+    // The casts on provider.get() results below narrow to the declared parameter types. If a
+    // provider yielded another type, the cast would throw ClassCastException at inject time.
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.dispatchingAndroidInjectorOfActivity());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.dispatchingAndroidInjectorOfFragment2());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
+    // A new DummyInjectableField is created on every inject.
+    CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
+    // A new factory, distinct from viewModelFactoryProvider, is created each time the activity is
+    // injected.
+    ProfileActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+    ProfileActivity_MembersInjector.injectDb(instance, (ConfigStore2) appComponent.configStore2Provider.get());
+    ProfileActivity_MembersInjector.injectRepository(instance, (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get());
+    ProfileActivity_MembersInjector.injectData(instance, (ProfileActivityData) appComponent.profileActivityDataProvider.get());
+    // This is the same networkHandlerProvider that the follow manager built below reads from.
+    ProfileActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    ProfileActivity_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+    ProfileActivity_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalyticsProvider.get());
+    ProfileActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.createProfileFeatureFlagging());
+    ProfileActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) appComponent.commonUtilsProvider.get());
+    ProfileActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
+    ProfileActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());
+    ProfileActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) appComponent.inAppNotificationManagerProvider.get());
+    ProfileActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iAPSourceScreenPropertyProvider.get());
+    ProfileActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) appComponent.initiateSourcePropertyProvider.get());
+    ProfileActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) appComponent.chatUtilsProvider.get());
+    ProfileActivity_MembersInjector.injectApiUtils(instance, (ApiUtils) appComponent.profileApiUtilsProvider.get());
+    // The follow manager is created here and is not shared with other injections.
+    ProfileActivity_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
+    ProfileActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonAnalyticsProvider.get());
+    ProfileActivity_MembersInjector.injectConnectionTabSourceProperty(instance, (ConnectionTabSourceProperty) appComponent.connectionTabSourcePropertyProvider.get());
+    // ProfilePicUtils is built with appCompatActivityProvider, which resolves to the activity
+    // being injected.
+    ProfileActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
+    ProfileActivity_MembersInjector.injectConnectionCacheData(instance, (ConnectionCacheData) appComponent.connectionCacheDataProvider.get());
+    ProfileActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) appComponent.sharedComaFeatureFlaggingProvider.get());
+    ProfileActivity_MembersInjector.injectShopConfigProvider(instance, (ShopConfigProvider) appComponent.shopConfigProvider.get());
+    ProfileActivity_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
+    // The fragment and popup are read from this subcomponent's providers, not from appComponent,
+    // and both are built with viewModelFactoryProvider.
+    ProfileActivity_MembersInjector.injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
+    ProfileActivity_MembersInjector.injectScratchMeterNotFullPopup(instance, scratchMeterNotFullPopupProvider.get());
+    // The wallet view model is obtained from appComponent.createWalletViewModel(), not from the
+    // view model map or factory.
+    ProfileActivity_MembersInjector.injectWalletViewModel(instance, appComponent.createWalletViewModel());
+    ProfileActivity_MembersInjector.injectProfileUtils(instance,(ProfileUtils) appComponent.profileUtilsProvider.get());
+    ProfileActivity_MembersInjector.injectPersistentDBHelper(instance,(PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
+    // This reads the same intentNavigationManagerProvider as injectNavigationManager above. Two
+    // separate members of the activity take their value from that one provider.
+    ProfileActivity_MembersInjector.injectIntentNavigationManager(instance,(IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
+    ProfileActivity_MembersInjector.injectShopSourceProperty(instance,(ShopSourceProperty) appComponent.shopSourcePropertyProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only the profile activity view model is set here. Fields passed to the constructor are not set
+   * again.
+   */
+  private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
+    ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, appComponent.createProfileActivityViewModel());
+    return instance;
+  }
+
+  /**
+   * Entry point that receives the activity to inject. It returns nothing, because
+   * injectProfileActivity mutates the instance it is given.
+   */
+  @Override
+  public void inject(ProfileActivity activity) {
+    injectProfileActivity(activity);
+  }
+}

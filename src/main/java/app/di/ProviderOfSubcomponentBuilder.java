@@ -1,0 +1,22 @@
+package app.di;
+
+import app.init.GcSubcomponent;
+import javax.inject.Provider;
+
+/**
+ * Provides GcSubcomponent builders for the home screen component.
+ */
+class ProviderOfSubcomponentBuilder implements Provider<GcSubcomponent.SubcomponentBuilder> {
+  final HomeScreenComponent component;
+  ProviderOfSubcomponentBuilder(HomeScreenComponent component) {
+    this.component = component;
+
+  }
+
+  @Override
+  public GcSubcomponent.SubcomponentBuilder get() {
+    // The builder returned here is a FullscreenLoadingFragmentSubcomponentFactory4, and a new one
+    // is made on each get().
+    return new FullscreenLoadingFragmentSubcomponentFactory4(component);
+  }
+}

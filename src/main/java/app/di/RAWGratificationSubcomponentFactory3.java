@@ -1,0 +1,23 @@
+package app.di;
+
+import app.init.RAWGratificationInjector;
+import app.init.home.RAWGratificationSubcomponentCreator;
+import com.dralelin.iap_feature.View.RAWGratification;
+
+/**
+ * Builds subcomponents that inject RAWGratification, with the home screen component as parent.
+ */
+final class RAWGratificationSubcomponentFactory3 implements RAWGratificationSubcomponentCreator {
+  final HomeScreenComponent component;
+
+  RAWGratificationSubcomponentFactory3(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public RAWGratificationInjector create(RAWGratification instance) {
+    // The instance must not be null; it is checked before the subcomponent is built.
+    f.d.m_2.b(instance);
+    return new RAWGratificationSubcomponentImpl6(component, instance);
+  }
+}

@@ -1,0 +1,64 @@
+package app.di;
+
+import com.example.ads_module.ads.Model.AdsDataModel;
+import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
+import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
+import com.example.analytics_utils.Utils.AnalyticsUtils;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.Utils.CommonUtils;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
+import com.dralelin.game_utils.utils.GameLauncher;
+import com.dralelin.iap_feature.Utils.ApiUtils;
+import com.dralelin.iap_feature.View.RAWGratification;
+import com.dralelin.iap_feature.View.RAWGratification_MembersInjector;
+import app.init.RAWGratificationInjector;
+
+/**
+ * Fills a RAWGratification dialog's fields, taking the network handler and game launcher from this
+ * component and everything else from the app component.
+ */
+final class RAWGratificationSubcomponentImpl6 implements RAWGratificationInjector {
+   final MainComponent component;
+
+   /**
+    * The base dialog injectors are set before the dialog's own fields. Every value is read from
+    * its provider at the moment of injection.
+    */
+   private RAWGratification injectMembers(RAWGratification gratification) {
+      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, this.component.supportFragmentInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, this.component.androidInjector());
+      RAWGratification_MembersInjector.injectViewModelFactory(gratification, this.component.createViewModelFactory());
+      // The network handler comes from this component, while the analytics and utility objects
+      // come from the shared app component.
+      RAWGratification_MembersInjector.injectNetworkHandler(gratification, (NetworkHandler)this.component.networkHandlerProvider.get());
+      RAWGratification_MembersInjector.injectCrashlyticsHandler(gratification, (CrashlyticsHandler)this.component.appComponent.crashlyticsHandlerProvider.get());
+      RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics)this.component.appComponent.hcAnalyticsProvider.get());
+      RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty)this.component.appComponent.initiateSourcePropertyProvider.get());
+      RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
+      RAWGratification_MembersInjector.injectGameTypeProperty(gratification, (GameTypeProperty)this.component.appComponent.gameTypePropertyProvider.get());
+      RAWGratification_MembersInjector.injectGiidProperty(gratification, (GIIDProperty)this.component.appComponent.giidPropertyProvider.get());
+      RAWGratification_MembersInjector.injectAnalyticsUtils(gratification, (AnalyticsUtils)this.component.appComponent.analyticsUtilsProvider.get());
+      RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils)this.component.appComponent.apiUtilsProvider.get());
+      RAWGratification_MembersInjector.injectCommonUtils(gratification, (CommonUtils)this.component.appComponent.commonUtilsProvider.get());
+      // The game launcher is also resolved at this component's level, not the app component's.
+      RAWGratification_MembersInjector.injectGameLauncher(gratification, (GameLauncher)this.component.gameLauncherProvider.get());
+      RAWGratification_MembersInjector.injectAdsDataModel(gratification, (AdsDataModel)this.component.appComponent.adsDataModelProvider.get());
+      return gratification;
+   }
+
+   @Override
+   public void inject(RAWGratification gratification) {
+      this.injectMembers(gratification);
+   }
+
+   /**
+    * The gratification argument is unused. Only the component is retained.
+    */
+   RAWGratificationSubcomponentImpl6(MainComponent component, RAWGratification gratification) {
+      this.component = component;
+   }
+}

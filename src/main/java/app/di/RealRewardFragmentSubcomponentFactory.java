@@ -1,0 +1,26 @@
+package app.di;
+
+import com.dralelin.wallet.View.RealRewardFragment;
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment;
+
+/**
+ * Creates the fragment subcomponent bound to the wallet activity subcomponent that owns this
+ * factory.
+ */
+final class RealRewardFragmentSubcomponentFactory
+    implements RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory {
+  final RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl;
+
+  RealRewardFragmentSubcomponentFactory(
+      RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+    this.realRewardActivitySubcomponentImpl = realRewardActivitySubcomponentImpl;
+  }
+
+  @Override
+  public RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent create(
+      RealRewardFragment fragment) {
+    // Null check on the fragment argument before building the subcomponent.
+    f.d.m_2.b(fragment);
+    return new RealRewardFragmentSubcomponentImpl(realRewardActivitySubcomponentImpl, fragment);
+  }
+}

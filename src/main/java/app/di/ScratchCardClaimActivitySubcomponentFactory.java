@@ -1,0 +1,24 @@
+package app.di;
+
+import app.di.internal.Preconditions;
+
+import com.dralelin.scratch_reward.di.ActivityModule_ContributeScratchCardClaimActivity;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+
+/**
+ * Creates ScratchCardClaimActivity subcomponents as children of the app-level component.
+ */
+final class ScratchCardClaimActivitySubcomponentFactory implements ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent.Factory {
+    final AppComponentImpl component;
+
+    ScratchCardClaimActivitySubcomponentFactory(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent create(ScratchCardClaimActivity instance) {
+    // A null activity fails here rather than later, during injection.
+    Preconditions.checkNotNull(instance);
+    return new ScratchCardClaimActivitySubcomponentImpl(component, instance);
+    }
+    }

@@ -1,0 +1,25 @@
+package app.di;
+
+import dagger.internal.Preconditions;
+import app.init.ScratchCardPopupComponent;
+import com.dralelin.scratch_reward.view.ScratchCardClaimFragment;
+
+/**
+ * Creates ScratchCardClaimFragment subcomponents from the home screen component's bindings.
+ */
+final class ScratchCardClaimFragmentSubcomponentFactory
+    implements ScratchCardPopupComponent.ScratchCardClaimFragmentFactory {
+  final HomeScreenComponent component;
+
+  ScratchCardClaimFragmentSubcomponentFactory(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ScratchCardPopupComponent.ScratchCardClaimFragmentSubcomponent create(
+      ScratchCardClaimFragment instance) {
+    // A null fragment throws here before anything is constructed.
+    Preconditions.checkNotNull(instance);
+    return new ScratchCardClaimFragmentSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesScratchCardClaimFragment;
+import com.dralelin.scratch_reward.view.ScratchCardClaimFragment;
+
+final class ScratchCardClaimFragmentSubcomponentFactory2 implements ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent.Factory {
+  final ScratchCardComponent parentComponent;
+
+  ScratchCardClaimFragmentSubcomponentFactory2(ScratchCardComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent create(
+      ScratchCardClaimFragment instance) {
+    // requires a non-null instance
+    f.d.m_2.b(instance);
+    return new ScratchCardClaimFragmentSubcomponentImpl2(parentComponent, instance);
+  }
+}

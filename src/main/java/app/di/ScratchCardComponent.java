@@ -1,0 +1,749 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
+import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory;
+import com.example.ads_module.ads.viewModel.AdsViewModel;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
+import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
+import com.example.analytics_utils.CommonAnalytics.NumOnline;
+import com.example.analytics_utils.CommonAnalytics.NumTotal;
+import com.example.analytics_utils.analytics_scratch.NumberCardLockedProperty;
+import com.example.analytics_utils.analytics_scratch.NumberCardScratchedProperty;
+import com.example.analytics_utils.analytics_scratch.NumberCardUnLockedProperty;
+import com.example.analytics_utils.analytics_scratch.ScratchRewardAnalytics;
+import com.example.analytics_utils.analytics_scratch.ScratchSourceProperties;
+import com.example.core_data.utils.CoreActivity;
+import com.example.core_data.utils.CoreActivity_MembersInjector;
+import com.example.core_data.utils.DummyInjectableField;
+import com.example.core_data.utils.RealRewardConfigProvider;
+import com.example.core_data.utils.RealRewardConfigProvider_Factory;
+import com.example.core_data.utils.SharedComaFeatureFlagging;
+import com.google.common.collect.ImmutableMap;
+import com.dralelin.View.AllPlayersLeftActivity;
+import com.dralelin.View.DisconnectionPopUpActivity;
+import com.dralelin.View.ForcedUpdatePopUpActivity;
+import com.dralelin.View.GenderSelectionActivity;
+import com.dralelin.View.HomeScreenActivity;
+import com.dralelin.View.IntroVideoActivity;
+import com.dralelin.View.MainActivity;
+import com.dralelin.View.MaintainenceWindowActivity;
+import com.dralelin.View.NextShowPopupNormalPlayerActivity;
+import com.dralelin.View.VideoPlayerActivity;
+import com.dralelin.app_utils.BottomBarFragment;
+import com.dralelin.app_utils.BottomBarFragment_Factory;
+import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
+import com.dralelin.card_games.view.CGMatchmakingActivity;
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+import com.dralelin.cash_gaming.viewmodel.CashAdsLadderViewModel;
+import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel;
+import com.dralelin.cashout.view.LinkPaytmWalletActivity;
+import com.dralelin.cashout.view.LinkUpiActivity;
+import com.dralelin.cashout.view.WithdrawActivity;
+import com.dralelin.cashout.viewmodel.LinkAccountViewModel;
+import com.dralelin.cashout.viewmodel.WithdrawViewModel;
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler_Factory;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.core_utils.di.ViewModelFactory_Factory;
+import com.dralelin.game_details_module.view.GameDetailActivity;
+import com.dralelin.game_utils.view.AppQuitWarningFragment;
+import com.dralelin.game_utils.view.BettingGameEndFragment;
+import com.dralelin.game_utils.view.BettingWarningPopup;
+import com.dralelin.game_utils.view.ExitGameDialogActivity;
+import com.dralelin.game_utils.view.GameDetailVideoPlayerActivity;
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel;
+import com.dralelin.game_utils.viewmodel.AddFriendButtonViewModel_Factory;
+import com.dralelin.game_utils.viewmodel.WarningPopupViewModel;
+import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel;
+import com.dralelin.iap_feature.View.IAPActivity;
+import com.dralelin.iap_feature.View.IAPVideoActivity;
+import com.dralelin.iap_feature.viewModel.BettingIapPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.BlockedPopupViewModel;
+import com.dralelin.iap_feature.viewModel.IAPViewModel;
+import com.dralelin.iap_feature.viewModel.UserDetailViewModel;
+import com.dralelin.model.InAppNotificationViewModel;
+import com.dralelin.mp_h5_game.view.H5GameActivity;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel_Factory;
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
+import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel_Factory;
+import com.dralelin.onboarding.viewModel.ProfileInfoFragmentViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
+import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel_Factory;
+import com.dralelin.passbook.View.PassbookActivity;
+import com.dralelin.passbook.viewmodel.PassbookDetailsViewModel;
+import com.dralelin.passbook.viewmodel.PassbookListViewModel;
+import com.dralelin.passbook.viewmodel.PassbookTopBarViewModel;
+import com.dralelin.passbook.viewmodel.PassbookViewModel;
+import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
+import com.dralelin.profile_feature.utils.ChatUtils;
+import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils;
+import com.dralelin.profile_feature.utils.LevelBadgeUtils_Factory;
+import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_Factory;
+import com.dralelin.profile_feature.utils.ProfilePicUtils_MembersInjector;
+import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel;
+import com.dralelin.profile_feature.view.BanUserDialogViewModel_Factory;
+import com.dralelin.profile_feature.view.ChatActivity;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.FriendsActivity;
+import com.dralelin.profile_feature.view.ImageCropPreviewActivity;
+import com.dralelin.profile_feature.view.ImageSourceActivity;
+import com.dralelin.profile_feature.view.InviteContactActivity;
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+import com.dralelin.profile_feature.view.MiniProfilePopUp;
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity;
+import com.dralelin.profile_feature.view.ProfileActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+import com.dralelin.profile_feature.viewmodel.BettingViewModel;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel;
+import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel_Factory;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+import com.dralelin.progression.view.ScratchMeterNotFullPopup;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
+import com.dralelin.progression.viewmodel.LevelUpViewModel_Factory;
+import com.dralelin.progression.viewmodel.ScratchCardViewModel;
+import com.dralelin.regular_reward.RegularRewardViewModel;
+import com.dralelin.scratch_reward.di.ActivityModule_ContributeScratchCardClaimActivity;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdLoadingFragment;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNotAvailablePopup;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesScratchCardClaimFragment;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomethingWentWrong;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesfullscreenLoading;
+import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment;
+import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment_Factory;
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment_Factory;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity_MembersInjector;
+import com.dralelin.scratch_reward.view.ScratchCardClaimFragment;
+import com.dralelin.scratch_reward.view.ScratchCardClaimFragment_Factory;
+import com.dralelin.scratch_reward.viewModel.HeroScratchCardDetailViewModel;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.shop_inventory.view.ShopActivity;
+import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
+import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
+import com.dralelin.smp_game.view.SmpGameActivity;
+import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.viewModel.AllPlayersLeftViewModel;
+import com.dralelin.viewModel.FacebookFriendSyncViewModel;
+import com.dralelin.viewModel.GameDetailViewModel;
+import com.dralelin.viewModel.GameDetailViewModel_Factory;
+import com.dralelin.viewModel.GenderSelectionViewModel;
+import com.dralelin.viewModel.HomeScreenViewModel;
+import com.dralelin.viewModel.NextSlotPopupDivaViewModel;
+import com.dralelin.viewModel.NextSlotPopupNormalViewModel;
+import com.dralelin.wallet.View.HelpActivity;
+import com.dralelin.wallet.View.RealRewardActivity;
+import com.dralelin.wallet.ViewModel.EarnViewModel;
+import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Per-activity injector for ScratchCardClaimActivity. It holds the seven fragment and dialog
+ * subcomponent factories for this screen and uses the parent AppComponent for everything else.
+ * Objects wrapped in DoubleCheck here live as long as this component, so one activity instance
+ * shares one copy of each.
+ */
+final class ScratchCardComponent implements
+        ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent {
+
+    /**
+     * The seven factory fields below are assigned first in initialize(), because both injector
+     * maps read them while being built.
+     */
+    private Provider<ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> adsNotAvailablePopupFactory;
+
+    private Provider<ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory> myPendingScratchCardFragmentFactory;
+
+    private Provider<ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment.HeroScratchCardClaimDialogFragmentSubcomponent.Factory> heroScratchCardClaimDialogFragmentFactory;
+
+    private Provider<ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> adLoadingFragmentFactory;
+
+    private Provider<ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> fullscreenLoadingFragmentFactory;
+
+    private Provider<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> somethingWentWrongFactory;
+
+    private Provider<ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent.Factory> scratchCardClaimFragmentFactory;
+
+    private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModel;
+
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorFactoriesProvider;
+
+    private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProvidersMapProvider;
+
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private Provider<ScratchCardClaimActivity> scratchCardClaimActivityProvider;
+
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private Provider<NetworkConnection> networkConnectionProvider;
+
+    /**
+     * Package-visible, unlike most fields here, so code outside this class in the package can read
+     * it.
+     */
+    Provider<NetworkHandler> networkHandlerProvider;
+
+    Provider<HeroScratchCardClaimDialogFragment> heroScratchCardClaimDialogFragmentProvider;
+
+    Provider<MyPendingScratchCardFragment> myPendingScratchCardFragmentProvider;
+
+    private Provider<RealRewardConfigProvider> realRewardConfigProvider;
+
+    Provider<BottomBarFragment> bottomBarFragmentProvider;
+
+    private Provider<ProfilePicUtils> profilePicUtilsProvider;
+
+    private Provider<LevelBadgeUtils> levelBadgeUtilsProvider;
+
+    private Provider<ScratchCardClaimFragment> scratchCardClaimFragmentProvider;
+
+    /**
+     * Parent graph. It is assigned in the constructor before initialize() runs, since nearly every
+     * provider below reads from it.
+     */
+    final AppComponent appComponent;
+
+    /**
+     * Each call builds a new dispatching injector over a freshly built class map. The second map
+     * is empty, so lookups only go by class, never by class-name string.
+     */
+    private DispatchingAndroidInjector<Activity> activityInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
+    }
+
+    /**
+     * Builds the same kind of injector as activityInjector(). It is typed for support-library
+     * fragments, so the screen's androidx fragments resolve through the seven entries added in
+     * injectorFactories().
+     */
+    final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
+    }
+
+    /**
+     * Injector for platform (android.app) fragments. None of the entries in the class map is
+     * registered for that type specifically, but the same map is passed.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
+    }
+
+    /**
+     * Catch-all injector keyed by Object. It is given the same class map, so any registered class
+     * can be injected through it.
+     */
+    final DispatchingAndroidInjector<Object> androidInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
+    }
+
+    /**
+     * Builds a new LevelBadgeUtils each call, using the parent's ScratchCardViewModel and
+     * progression config and this claim activity as the AppCompatActivity.
+     */
+    final LevelBadgeUtils createLevelBadgeUtils() {
+        return new LevelBadgeUtils(appComponent.createScratchCardViewModel(), appComponent.createProgressionConfigProvider(), appCompatActivityProvider.get());
+    }
+
+    /**
+     * Class-to-factory table used by the dispatching injectors built on demand. The expected size
+     * of 57 is the exact entry count: 50 parent entries plus this screen's 7. ImmutableMap.build()
+     * throws on a duplicate key, so adding a class already listed fails at injection time. This
+     * table must stay in step with the provider-based copy built in initialize().
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+        // The raw (Provider) casts bridge each specific subcomponent factory type to the wildcard
+        // AndroidInjector.Factory type the map declares.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57)
+                .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+                .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHostProvider)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+                .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+                .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
+                .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
+                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
+                .put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
+                .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpSubcomponentFactoryProvider)
+                .put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
+                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
+                .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
+                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider2)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentProvider)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentProvider)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentProvider)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentProvider)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentProvider)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponent3Provider)
+                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponent2Provider)
+                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponent2Provider)
+                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponent2Provider)
+                .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupFactory)
+                .put(MyPendingScratchCardFragment.class, (Provider) myPendingScratchCardFragmentFactory)
+                .put(HeroScratchCardClaimDialogFragment.class, (Provider) heroScratchCardClaimDialogFragmentFactory)
+                .put(AdLoadingFragment.class, (Provider) adLoadingFragmentFactory)
+                .put(FullscreenLoadingFragment.class, (Provider) fullscreenLoadingFragmentFactory)
+                .put(SomethingWentWrong.class, (Provider) somethingWentWrongFactory)
+                .put(ScratchCardClaimFragment.class, (Provider) scratchCardClaimFragmentFactory)
+                .build();
+    }
+
+    /**
+     * Map from ViewModel class to provider, read by the ViewModelFactory that
+     * createViewModelFactory() returns. There are 57 entries, the last one being this component's
+     * own AdCreditedGratificationViewModel provider. A duplicate key makes build() throw. The
+     * content must match viewModelProvidersMapProvider in initialize().
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsCreator() {
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(57)
+                .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
+                .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
+                .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
+                .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
+                .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
+                .put(IAPViewModel.class, (Provider) appComponent.iapViewModelProvider)
+                .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
+                .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
+                .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
+                .put(BillingViewModel.class, (Provider) appComponent.billingViewModel_Factory)
+                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel_Factory)
+                .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
+                .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
+                .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
+                .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModelProvider)
+                .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
+                .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModelProvider)
+                .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
+                .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
+                .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
+                .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
+                .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
+                .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
+                .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
+                .put(LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModelProvider)
+                .put(OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
+                .put(PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
+                .put(ProfileInfoFragmentViewModel.class, (Provider) appComponent.profileInfoFragmentViewModelProvider)
+                .put(LanguageSelectionViewModel.class, (Provider) LanguageSelectionViewModel_Factory.create())
+                .put(ProfilePictureSelectionViewModel.class, (Provider) ProfilePictureSelectionViewModel_Factory.create())
+                .put(LoginFailGenericViewModel.class, (Provider) LoginFailGenericViewModel_Factory.create())
+                .put(AddFriendButtonViewModel.class, (Provider) AddFriendButtonViewModel_Factory.create())
+                .put(CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModelProvider)
+                .put(InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModelProvider)
+                .put(ShopItemsViewModel.class, (Provider) appComponent.shopItemsViewModelProvider)
+                .put(ShopSecondTopBarViewModel.class, (Provider) ShopSecondTopBarViewModel_Factory.create())
+                .put(ShopLoadingScreenViewModel.class, (Provider) appComponent.shopLoadingScreenViewModelProvider)
+                .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
+                .put(ShopBuyViewModel.class, (Provider) appComponent.shopBuyViewModelProvider)
+                .put(ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModelProvider)
+                .put(ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModelProvider)
+                .put(RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModelProvider)
+                .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModelProvider)
+                .put(HeroScratchCardDetailViewModel.class, (Provider) appComponent.heroScratchCardDetailViewModelProvider)
+                .put(BottomBarViewModel.class, (Provider) appComponent.bottomBarViewModelProvider)
+                .put(RealRewardFragmentViewModel.class, (Provider) appComponent.realRewardFragmentViewModelProvider)
+                .put(EarnViewModel.class, (Provider) appComponent.earnViewModelProvider)
+                .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
+                .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
+                .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
+                .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
+                .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModelProvider)
+                .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
+                .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
+                .put(AdCreditedGratificationViewModel.class, (Provider) this.adCreditedGratificationViewModel)
+                .build();
+    }
+
+    /**
+     * Builds a new ProfilePicUtils each call and then sets its ProfileActivityViewModel field. The
+     * instance handed to the activity is therefore separate from the one profilePicUtilsProvider
+     * gives ScratchCardClaimFragment.
+     */
+    final ProfilePicUtils createProfilePicUtils() {
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDbHelperProvider.get(),
+                        appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get()));
+    }
+
+    /**
+     * Returns a new factory over a freshly built map on each call. It is a different object from
+     * the one viewModelFactoryProvider hands to fragments, though both resolve to the same
+     * providers.
+     */
+    final ViewModelFactory createViewModelFactory() {
+        return new ViewModelFactory(viewModelsCreator());
+    }
+
+    /**
+     * Wires every provider once, when the component is created. The order matters because each
+     * assignment reads fields set above it. A provider read before assignment would be captured as
+     * null.
+     */
+    private void initialize(final ScratchCardClaimActivity instance) {
+        this.adsNotAvailablePopupFactory = new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
+        this.myPendingScratchCardFragmentFactory = new PendingScratchCardSubcomponentFactoryProvider(this);
+        this.heroScratchCardClaimDialogFragmentFactory = new HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider(this);
+        this.adLoadingFragmentFactory = new AdLoadingFragmentFactoryProvider(this);
+        this.fullscreenLoadingFragmentFactory = new ScratchFullscreenLoadingFactoryProvider(this);
+        this.somethingWentWrongFactory = new SomethingWentWrongFactoryProvider2(this);
+        this.scratchCardClaimFragmentFactory = new ScratchCardClaimFragmentSubcomponentFactoryProvider(this);
+        // Scoped to this component. It is also the only ViewModel provider here not taken from the
+        // parent or from a static factory.
+        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(appComponent.adGratificationDataProvider, appComponent.comaPreferencesProvider, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
+        // Provider-based copy of injectorFactories(). It is needed because the fragment factories
+        // below take providers, not built injectors. It must be built after the seven factory
+        // fields above are set, and it must list the same 57 classes.
+        this.injectorFactoriesProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(57)
+                .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+                .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHostProvider)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+                .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+                .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
+                .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
+                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
+                .put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
+                .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpSubcomponentFactoryProvider)
+                .put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
+                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
+                .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
+                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
+                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider2)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentProvider)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentProvider)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentProvider)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentProvider)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentProvider)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponent3Provider)
+                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponent2Provider)
+                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponent2Provider)
+                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponent2Provider)
+                .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupFactory)
+                .put(MyPendingScratchCardFragment.class, (Provider) myPendingScratchCardFragmentFactory)
+                .put(HeroScratchCardClaimDialogFragment.class, (Provider) heroScratchCardClaimDialogFragmentFactory)
+                .put(AdLoadingFragment.class, (Provider) adLoadingFragmentFactory)
+                .put(FullscreenLoadingFragment.class, (Provider) fullscreenLoadingFragmentFactory)
+                .put(SomethingWentWrong.class, (Provider) somethingWentWrongFactory)
+                .put(ScratchCardClaimFragment.class, (Provider) scratchCardClaimFragmentFactory)
+                .build();
+        // The support-fragment and catch-all injectors share one class map and an empty
+        // string-keyed map. Fragments built below receive these two providers.
+        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(injectorFactoriesProvider, MapFactory.emptyMapProvider());
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(injectorFactoriesProvider, MapFactory.emptyMapProvider());
+        // Provider-based copy of viewModelsCreator(), with the same 57 entries. It has to be built
+        // after adCreditedGratificationViewModel is assigned, because that field's value is
+        // captured here.
+        this.viewModelProvidersMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(57)
+                .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
+                .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
+                .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
+                .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
+                .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
+                .put(IAPViewModel.class, (Provider) appComponent.iapViewModelProvider)
+                .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
+                .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
+                .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
+                .put(BillingViewModel.class, (Provider) appComponent.billingViewModel_Factory)
+                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel_Factory)
+                .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
+                .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
+                .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
+                .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModelProvider)
+                .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
+                .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModelProvider)
+                .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
+                .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
+                .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
+                .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
+                .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
+                .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
+                .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
+                .put(LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModelProvider)
+                .put(OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
+                .put(PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
+                .put(ProfileInfoFragmentViewModel.class, (Provider) appComponent.profileInfoFragmentViewModelProvider)
+                .put(LanguageSelectionViewModel.class, (Provider) LanguageSelectionViewModel_Factory.create())
+                .put(ProfilePictureSelectionViewModel.class, (Provider) ProfilePictureSelectionViewModel_Factory.create())
+                .put(LoginFailGenericViewModel.class, (Provider) LoginFailGenericViewModel_Factory.create())
+                .put(AddFriendButtonViewModel.class, (Provider) AddFriendButtonViewModel_Factory.create())
+                .put(CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModelProvider)
+                .put(InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModelProvider)
+                .put(ShopItemsViewModel.class, (Provider) appComponent.shopItemsViewModelProvider)
+                .put(ShopSecondTopBarViewModel.class, (Provider) ShopSecondTopBarViewModel_Factory.create())
+                .put(ShopLoadingScreenViewModel.class, (Provider) appComponent.shopLoadingScreenViewModelProvider)
+                .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
+                .put(ShopBuyViewModel.class, (Provider) appComponent.shopBuyViewModelProvider)
+                .put(ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModelProvider)
+                .put(ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModelProvider)
+                .put(RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModelProvider)
+                .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModelProvider)
+                .put(HeroScratchCardDetailViewModel.class, (Provider) appComponent.heroScratchCardDetailViewModelProvider)
+                .put(BottomBarViewModel.class, (Provider) appComponent.bottomBarViewModelProvider)
+                .put(RealRewardFragmentViewModel.class, (Provider) appComponent.realRewardFragmentViewModelProvider)
+                .put(EarnViewModel.class, (Provider) appComponent.earnViewModelProvider)
+                .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
+                .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
+                .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
+                .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
+                .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModelProvider)
+                .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
+                .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
+                .put(AdCreditedGratificationViewModel.class, (Provider) this.adCreditedGratificationViewModel)
+                .build();
+        // Not wrapped in DoubleCheck, so every get() creates a new ViewModelFactory over the same
+        // provider map.
+        this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProvidersMapProvider);
+        // Exposes the activity instance passed to the constructor. Every provider that needs the
+        // activity or an AppCompatActivity goes through this.
+        this.scratchCardClaimActivityProvider = InstanceFactory.create(instance);
+        // The claim activity itself is the AppCompatActivity handed to activity-scoped helpers.
+        this.appCompatActivityProvider = DoubleCheck.provider((Provider) scratchCardClaimActivityProvider);
+        // Both network objects are cached, so the activity and all fragments share one
+        // NetworkConnection and one NetworkHandler for the component's lifetime. The handler
+        // receives the activity provider twice, under two parameter types.
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider,
+                networkConnectionProvider, appComponent.networkStatusProvider, appComponent.intentNavigationManagerProvider));
+        // Must be assigned before myPendingScratchCardFragmentProvider, which takes it as its last
+        // argument. Because it is cached, the pending-card fragment and anyone else using it share
+        // one dialog-fragment instance.
+        this.heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider, viewModelFactoryProvider, appComponent.userDataProvider,
+                appComponent.sessionDataProvider, appComponent.scratchCardRepositoryProvider, networkHandlerProvider, appComponent.appContextProvider,
+                appComponent.hcAnalyticsProvider, appComponent.analyticsPropertiesProvider));
+        // Cached, so the pending fragment injected into the activity and the one passed into
+        // ScratchCardClaimFragment are the same object. configDataModelProvider is passed in two
+        // argument positions.
+        this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferencesProvider, appComponent.configDataModelProvider,
+                networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalyticsProvider,
+                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdPropertyProvider, appComponent.scratchCardRewardPropertyProvider,
+                appComponent.scratchCardStatePropertyProvider, appComponent.scratchCardValuePropertyProvider, appComponent.scratchCardExpiryPropertyProvider,
+                appComponent.scratchCardPositionPropertyProvider, appComponent.scratchCardCountPropertyProvider, appComponent.hcAnalyticsProvider,
+                appComponent.rewardConfigDataProvider, appComponent.scratchCardApiProvider, appComponent.adsDataModelProvider,
+                appComponent.rewardRepositoryProvider, appComponent.sourceScreenPropertyProvider, appComponent.gameNamePropertyProvider,
+                appComponent.gameModePropertyProvider, appComponent.gameTypePropertyProvider, appComponent.analyticsManagerProvider,
+                appComponent.screenNamePropertyProvider, appComponent.entryPointPropertyProvider, appComponent.configDataModelProvider,
+                appComponent.matchIdPropertyProvider, appComponent.betAmountPropertyProvider, appComponent.walletBalancePropertyProvider,
+                appComponent.userLevelPropertyProvider, appComponent.userIdPropertyProvider, appComponent.rewardedAdViewModelProvider,
+                appComponent.adsManagerProvider, appComponent.scratchCardUnlockPropertyProvider, appComponent.adPlacementPropertyProvider,
+                appComponent.adTypePropertyProvider, appComponent.adNetworkPropertyProvider, appComponent.adStatusPropertyProvider,
+                appComponent.adSourcePropertyProvider, appComponent.adRewardPropertyProvider, appComponent.adFailReasonPropertyProvider,
+                appComponent.scratchCardClaimRepositoryProvider, appComponent.rewardAnalyticsProvider, appComponent.coinsAnalyticsProvider,
+                appComponent.gemsAnalyticsProvider, appComponent.adsAnalyticsProvider, appComponent.cashAnalyticsProvider,
+                heroScratchCardClaimDialogFragmentProvider));
+        // Unscoped, so each get() creates a new RealRewardConfigProvider. Its only user here is
+        // the bottom bar below, which is itself cached and so reads it once.
+        this.realRewardConfigProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferencesProvider, appComponent.configDataModelProvider);
+        // Cached. The activity and ScratchCardClaimFragment therefore receive the same
+        // BottomBarFragment.
+        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
+                viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.bottomBarConfigProvider,
+                appComponent.notificationCountProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
+                appComponent.configDataModelProvider, appComponent.rewardConfigDataProvider, realRewardConfigProvider, appComponent.earnAnalyticsProvider));
+        // Unscoped, and it includes the profile view-model provider as a constructor argument.
+        // Contrast createProfilePicUtils(), which sets that view model through a member injector
+        // instead.
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDbHelperProvider, (Provider) appCompatActivityProvider,
+                appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+        // Unscoped. ScratchCardClaimFragment gets its own LevelBadgeUtils, separate from the one
+        // createLevelBadgeUtils() gives the activity.
+        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider,
+                (Provider) appCompatActivityProvider);
+        // Assigned last because it depends on the pending fragment, profile-pic utils, level-badge
+        // utils, network handler and bottom bar providers above. Cached, so one instance serves
+        // the activity.
+        this.scratchCardClaimFragmentProvider = DoubleCheck.provider(ScratchCardClaimFragment_Factory.create(supportFragmentInjectorProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.bettingViewModelProvider, myPendingScratchCardFragmentProvider,
+                profilePicUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, bottomBarFragmentProvider,
+                appComponent.sharedComaFeatureFlaggingProvider, appComponent.numTotalProvider, appComponent.numOnlineProvider,
+                appComponent.intentNavigationManagerProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.hcAnalyticsProvider,
+                appComponent.scratchSourcePropertiesProvider, appComponent.numberCardScratchedPropertyProvider,
+                appComponent.numberCardLockedPropertyProvider, appComponent.numberCardUnLockedPropertyProvider,
+                appComponent.scratchRewardAnalyticsProvider, appComponent.walletViewModelProvider, appComponent.playWithFriendsUtilsProvider,
+                appComponent.followUtilsProvider, appComponent.chatUtilsProvider));
+    }
+
+    /**
+     * Sets the profile view model after construction, using a new instance from the parent on each
+     * call.
+     */
+    private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
+        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, this.appComponent.createProfileActivityViewModel());
+        return instance;
+    }
+
+    /**
+     * Base-class fields (the four dispatching injectors and the dummy field) are set before the
+     * screen's own fields. Cached providers (pending fragment, network handler, bottom bar, claim
+     * fragment) yield the same instances the fragments received. The create* calls yield new
+     * objects on every injection.
+     */
+    private ScratchCardClaimActivity injectScratchCardClaimActivity(ScratchCardClaimActivity instance) {
+        CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, this.activityInjector());
+        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjector());
+        // A new DummyInjectableField is created for every injection. It is not shared.
+        CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
+        ScratchCardClaimActivity_MembersInjector.injectViewModelFactory(instance, this.createViewModelFactory());
+        ScratchCardClaimActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModel());
+        ScratchCardClaimActivity_MembersInjector.injectPendingFragment(instance, this.myPendingScratchCardFragmentProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectProfilePicUtils(instance, this.createProfilePicUtils());
+        ScratchCardClaimActivity_MembersInjector.injectLevelBadgeUtils(instance, this.createLevelBadgeUtils());
+        ScratchCardClaimActivity_MembersInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectBottomBarFragment(instance, this.bottomBarFragmentProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) this.appComponent.sharedComaFeatureFlaggingProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumTotal(instance, (NumTotal) this.appComponent.numTotalProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumOnline(instance, (NumOnline) this.appComponent.numOnlineProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectIntentnavigationmanager(instance, (IntentNavigationManager) this.appComponent.intentNavigationManagerProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.appComponent.iapSourceScreenPropertyProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.appComponent.hcAnalyticsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) this.appComponent.scratchSourcePropertiesProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) this.appComponent.numberCardScratchedPropertyProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) this.appComponent.numberCardLockedPropertyProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) this.appComponent.numberCardUnLockedPropertyProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) this.appComponent.scratchRewardAnalyticsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.createWalletViewModel());
+        ScratchCardClaimActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtilsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) this.appComponent.followUtilsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) this.appComponent.chatUtilsProvider.get());
+        // Injected last. Its provider pulls in the cached pending fragment, bottom bar and network
+        // handler already handed to the activity above, so both hold the same instances.
+        ScratchCardClaimActivity_MembersInjector.injectScratchCardClaimFragment(instance, this.scratchCardClaimFragmentProvider.get());
+        return instance;
+    }
+
+    @Override
+    public void inject(ScratchCardClaimActivity instance) {
+        // Delegates to injectScratchCardClaimActivity(), which sets the instance's fields in
+        // place. The return value is not used.
+        injectScratchCardClaimActivity(instance);
+    }
+
+    /**
+     * The activity must be passed in here because initialize() captures it as a fixed instance
+     * provider. The component is therefore tied to that one activity object.
+     */
+    ScratchCardComponent(AppComponent appComponent, ScratchCardClaimActivity instance) {
+        this.appComponent = appComponent;
+        initialize(instance);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesfullscreenLoading;
+import f.d.Preconditions;
+
+/**
+ * Factory for FullscreenLoadingFragment injectors in the scratch-card claim scope, sharing this
+ * activity component.
+ */
+final class ScratchCardFullscreenLoadingFragmentFactory implements ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
+
+    final ScratchCardClaimActivitySubcomponentImpl component;
+
+    ScratchCardFullscreenLoadingFragmentFactory(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
+        this.component = scratchCardClaimActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment fullscreenLoadingFragment) {
+        // A null fragment fails before the injector exists.
+        Preconditions.b(fullscreenLoadingFragment);
+        return new ScratchCardFullscreenLoadingInjector(this.component, fullscreenLoadingFragment);
+    }
+}

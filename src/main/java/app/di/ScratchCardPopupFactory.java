@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.progression.view.ScratchCardPopup;
+import f.d.Preconditions;
+
+/**
+ * Home-screen factory for ScratchCardPopup injectors that share this component.
+ */
+final class ScratchCardPopupFactory implements app.init.ScratchCardPopupSubcomponentFactory {
+
+    final HomeScreenComponent component;
+
+    ScratchCardPopupFactory(HomeScreenComponent homeScreenComponent) {
+        this.component = homeScreenComponent;
+    }
+
+    @Override
+    public app.init.ScratchCardPopupSubcomponent create(ScratchCardPopup scratchCardPopup) {
+        // A null popup fails here.
+        Preconditions.b(scratchCardPopup);
+        return new ScratchCardPopupInjector(this.component, scratchCardPopup);
+    }
+}

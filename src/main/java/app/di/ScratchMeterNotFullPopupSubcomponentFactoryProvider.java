@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchMeterNotFullPopup;
+
+/**
+ * App-level provider for the scratch meter popup factory. Every get() returns a new factory
+ * instance.
+ */
+class ScratchMeterNotFullPopupSubcomponentFactoryProvider implements i.a.a<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> {
+  final AppComponent parentComponent;
+
+  ScratchMeterNotFullPopupSubcomponentFactoryProvider(AppComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory get(
+      ) {
+    return new ScratchMeterNotFullPopupSubcomponentFactory(parentComponent);
+  }
+}

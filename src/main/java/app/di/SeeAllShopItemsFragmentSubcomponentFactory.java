@@ -1,0 +1,25 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsFragment;
+import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment;
+
+/**
+ * Factory building a SeeAllShopItems fragment subcomponent for one fragment instance within the
+ * shop activity component.
+ */
+final class SeeAllShopItemsFragmentSubcomponentFactory
+    implements ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory {
+  final ShopActivityComponent component;
+
+  SeeAllShopItemsFragmentSubcomponentFactory(
+      ShopActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent create(SeeAllShopItemsFragment instance) {
+    // The fragment is passed to f.d.m_2.b before creating the subcomponent impl that receives it.
+    f.d.m_2.b(instance);
+    return new SeeAllShopItemsFragmentSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsFragment;
+
+/**
+ * Provider producing a SeeAllShopItemsFragment subcomponent factory bound to the shop activity
+ * component.
+ */
+class SeeAllShopItemsFragmentSubcomponentFactoryProvider implements i.a.a<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory> {
+    final ShopActivitySubcomponentImpl component;
+
+    SeeAllShopItemsFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+        this.component = shopActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory get() {
+        // Always a new factory per get().
+        return new SeeAllShopItemsFragmentSubcomponentFactory(this.component);
+    }
+}

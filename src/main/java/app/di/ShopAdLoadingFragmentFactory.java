@@ -1,0 +1,24 @@
+package app.di;
+
+import com.example.ads_module.ads.View.AdLoadingFragment;
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdLoadingFragment;
+
+/**
+ * Creates the ad-loading fragment subcomponent under the shop activity component.
+ */
+final class ShopAdLoadingFragmentFactory implements ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
+  final ShopActivitySubcomponentImpl component;
+
+  ShopAdLoadingFragmentFactory(ShopActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(
+      AdLoadingFragment fragment) {
+    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
+    f.d.m_2.b(fragment);
+    // This fragment is bound to the shop's graph, separate from the other ad-loading factories.
+    return new ShopAdLoadingFragmentSubcomponent(component, fragment);
+  }
+}

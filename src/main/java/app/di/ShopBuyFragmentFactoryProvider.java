@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
+
+/**
+ * Gives the shop buy fragment factory to the shop activity. Each get() returns a new instance
+ * bound to it.
+ */
+class ShopBuyFragmentFactoryProvider implements i.a.a<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> {
+  final ShopActivitySubcomponentImpl component;
+
+  ShopBuyFragmentFactoryProvider(ShopActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory get() {
+    return new ShopBuyFragmentSubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
+import com.dralelin.shop_inventory.view.ShopBuyFragment;
+
+/**
+ * Creates a subcomponent for one ShopBuyFragment under the given shop activity subcomponent.
+ */
+final class ShopBuyFragmentSubcomponentFactory implements ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory {
+  ShopBuyFragmentSubcomponentFactory(final ShopActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent create(final ShopBuyFragment fragment) {
+    // Rejects a null fragment before creating the Impl.
+    f.d.m_2.b(fragment);
+    return new ShopBuyFragmentSubcomponentImpl(component, fragment);
+  }
+
+  final ShopActivitySubcomponentImpl component;
+}

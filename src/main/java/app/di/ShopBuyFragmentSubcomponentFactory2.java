@@ -1,0 +1,23 @@
+package app.di;
+
+import app.init.GcSubcomponent;
+import com.dralelin.shop_inventory.view.ShopBuyFragment;
+import dagger.internal.Preconditions;
+
+/**
+ * Creates ShopBuyFragment subcomponents under the home screen component.
+ */
+final class ShopBuyFragmentSubcomponentFactory2 implements GcSubcomponent.GcSubcomponentFactory {
+  final HomeScreenComponent component;
+  ShopBuyFragmentSubcomponentFactory2(HomeScreenComponent component) {
+    this.component = component;
+
+  }
+
+  @Override
+  public GcSubcomponent.ShopBuyFragmentSubcomponent create(ShopBuyFragment fragment) {
+    // A null fragment is rejected before the subcomponent is built.
+    Preconditions.checkNotNull(fragment);
+    return new ShopBuyFragmentSubcomponentImpl2(component, fragment);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.home.ShopItemStateFactory;
+
+/**
+ * Supplies the shop item state factory under the home screen component. Every get() returns a new
+ * factory.
+ */
+class ShopItemStateFactoryProvider implements i.a.a<ShopItemStateFactory> {
+  final HomeScreenComponent component;
+
+  ShopItemStateFactoryProvider(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopItemStateFactory get() {
+    return new ShopItemStateSubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import app.init.home.ShopItemStateFragmentSubcomponent;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+import com.dralelin.shop_inventory.view.ShopItemStateFragment;
+import com.dralelin.shop_inventory.view.ShopItemStateFragment_MembersInjector;
+
+/**
+ * Member injector for ShopItemStateFragment within the home screen component, providing only the
+ * base injectors and a view model factory.
+ */
+final class ShopItemStateFragmentSubcomponentImpl implements ShopItemStateFragmentSubcomponent {
+    final HomeScreenComponent component;
+
+    ShopItemStateFragmentSubcomponentImpl(HomeScreenComponent homeScreenComponent, ShopItemStateFragment shopItemStateFragment) {
+        this.component = homeScreenComponent;
+    }
+
+    @Override
+    public void inject(ShopItemStateFragment shopItemStateFragment) {
+        injectShopItemStateFragment(shopItemStateFragment);
+    }
+
+    /**
+     * Base dialog-fragment fields are set before the fragment's own view model factory.
+     */
+    private ShopItemStateFragment injectShopItemStateFragment(ShopItemStateFragment shopItemStateFragment) {
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(shopItemStateFragment, this.component.childFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(shopItemStateFragment, this.component.androidInjector());
+        ShopItemStateFragment_MembersInjector.injectViewModelFactory(shopItemStateFragment, this.component.viewModelFactory());
+        return shopItemStateFragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemsFragment;
+import com.dralelin.shop_inventory.view.ShopItemsFragment;
+
+/**
+ * Factory that builds the ShopItemsFragment subcomponent under the shop activity component.
+ */
+final class ShopItemsFragmentSubcomponentFactory implements ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory {
+    final ShopActivitySubcomponentImpl component;
+
+    ShopItemsFragmentSubcomponentFactory(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+        this.component = shopActivitySubcomponentImpl;
+    }
+
+    @Override // com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory
+    public ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent create(ShopItemsFragment shopItemsFragment) {
+        // The fragment is passed to the f.d.m_2.b check before the subcomponent is created.
+        f.d.m_2.b(shopItemsFragment);
+        return new ShopItemsFragmentSubcomponentImpl(this.component, shopItemsFragment);
+    }
+}

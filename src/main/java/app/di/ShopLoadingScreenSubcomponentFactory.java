@@ -1,0 +1,23 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopLoadingScreen;
+import com.dralelin.shop_inventory.view.ShopLoadingScreen;
+
+/**
+ * Makes a loading-screen subcomponent that is a child of the given shop activity subcomponent.
+ */
+final class ShopLoadingScreenSubcomponentFactory implements ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory {
+  final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
+
+  ShopLoadingScreenSubcomponentFactory(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    super();
+    this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
+  }
+
+  @Override
+  public ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent create(ShopLoadingScreen screen) {
+    // Runs the check on the screen before the child subcomponent is created from it.
+    f.d.m_2.b(screen);
+    return new ShopLoadingScreenSubcomponentImpl(this.shopActivitySubcomponentImpl, screen);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
+
+/**
+ * Provider returning a new single player webview activity subcomponent factory per get call, bound
+ * to the app component.
+ */
+class SinglePlayerWebviewActivitySubcomponentFactoryProvider implements i.a.a<SinglePlayerWebviewActivitySubcomponentFactory> {
+  final AppComponent component;
+
+  SinglePlayerWebviewActivitySubcomponentFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public SinglePlayerWebviewActivitySubcomponentFactory get() {
+    return new SinglePlayerWebviewActivitySubcomponentFactoryImpl(component);
+  }
+}

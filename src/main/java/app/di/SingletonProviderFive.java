@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.IAPActivityFactory;
+
+/**
+ * Provider for the IAP activity factory, rooted at the application component.
+ */
+class SingletonProviderFive implements i.a.a<IAPActivityFactory> {
+    final AppComponentImpl parentComponent;
+
+    SingletonProviderFive(AppComponentImpl appComponentImpl) {
+        this.parentComponent = appComponentImpl;
+    }
+
+    @Override
+    public IAPActivityFactory get() {
+        // A new factory is returned on each call.
+        return new IAPActivitySubcomponentFactoryImpl(this.parentComponent);
+    }
+}

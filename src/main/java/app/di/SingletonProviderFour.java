@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.AdLoadingFragmentSubcomponentFactoryA;
+
+/**
+ * Provider for the ad loading fragment factory, bound to the all-players-left component.
+ */
+class SingletonProviderFour implements i.a.a<AdLoadingFragmentSubcomponentFactoryA> {
+    final AllPlayersLeftComponent parentComponent;
+
+    SingletonProviderFour(AllPlayersLeftComponent allPlayersLeftComponent) {
+        this.parentComponent = allPlayersLeftComponent;
+    }
+
+    @Override
+    public AdLoadingFragmentSubcomponentFactoryA get() {
+        // Returns a new builder per call, typed as the factory interface.
+        return new AdLoadingFragmentSubcomponentBuilder(this.parentComponent);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.NextShowPopupNormalPlayerActivitySubcomponentFactory;
+
+/**
+ * Provider for the next-show popup activity factory, rooted at the application component.
+ */
+class SingletonProviderOne implements i.a.a<NextShowPopupNormalPlayerActivitySubcomponentFactory> {
+    final AppComponentImpl parentComponent;
+
+    SingletonProviderOne(AppComponentImpl appComponentImpl) {
+        this.parentComponent = appComponentImpl;
+    }
+
+    @Override
+    public NextShowPopupNormalPlayerActivitySubcomponentFactory get() {
+        // A new factory is created on each get() call.
+        return new NextShowPopupActivitySubcomponentFactory(this.parentComponent);
+    }
+}

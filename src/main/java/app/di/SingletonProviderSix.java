@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.ChatSubcomponents;
+
+/**
+ * Provider for the updated transaction state popup factory, bound to the home screen component.
+ */
+class SingletonProviderSix implements i.a.a<ChatSubcomponents.UpdatedTxnStatePopupFactory> {
+    final HomeScreenComponent parentComponent;
+
+    SingletonProviderSix(HomeScreenComponent homeScreenComponent) {
+        this.parentComponent = homeScreenComponent;
+    }
+
+    @Override
+    public ChatSubcomponents.UpdatedTxnStatePopupFactory get() {
+        // Each call creates a separate factory over the same parent.
+        return new UpdatedTxnStatePopupSubcomponentFactory(this.parentComponent);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.ChatSubcomponents;
+
+/**
+ * Provider for the blocked popup factory, bound to the home screen component.
+ */
+class SingletonProviderTwo implements i.a.a<ChatSubcomponents.BlockedPopupSubcomponentFactory> {
+    final HomeScreenComponent parentComponent;
+
+    SingletonProviderTwo(HomeScreenComponent homeScreenComponent) {
+        this.parentComponent = homeScreenComponent;
+    }
+
+    @Override
+    public ChatSubcomponents.BlockedPopupSubcomponentFactory get() {
+        // Each call returns a separate factory over the same parent.
+        return new BlockedPopupSubcomponentFactory2(this.parentComponent);
+    }
+}

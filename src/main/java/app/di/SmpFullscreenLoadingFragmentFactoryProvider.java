@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoading;
+
+/**
+ * Provider that builds a new fullscreen loading factory on every get, bound to the SMP game
+ * activity component.
+ */
+class SmpFullscreenLoadingFragmentFactoryProvider implements i.a.Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+
+    final SmpGameActivitySubcomponentImpl component;
+
+    SmpFullscreenLoadingFragmentFactoryProvider(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+        this.component = smpGameActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory get() {
+        // Each returned factory holds this same component.
+        return new FullscreenLoadingFragmentSubcomponentFactory2(this.component);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment;
+
+/**
+ * Provider listed in the SMP game activity injector map. It keeps a reference to the owning
+ * activity subcomponent so that fragments it creates get that activity's bindings.
+ */
+class SmpGamePlayerLeftFragmentFactoryProvider implements i.a.a<SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory> {
+  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl;
+
+  SmpGamePlayerLeftFragmentFactoryProvider(
+      SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    this.smpGameActivitySubcomponentImpl = smpGameActivitySubcomponentImpl;
+  }
+
+  /**
+   * Returns a new factory on every call; the factories hold no state beyond the parent reference,
+   * so separate instances behave the same.
+   */
+  @Override
+  public SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory get() {
+    return new SmpGamePlayerLeftFragmentFactory(smpGameActivitySubcomponentImpl);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameSummaryFragment;
+
+/**
+ * Provider that builds a fresh summary fragment factory on every get(), bound to the SMP game
+ * activity subcomponent.
+ */
+class SmpGameSummaryFragmentFactoryProvider implements i.a.a<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory> {
+    final SmpGameActivitySubcomponentImpl parentComponent;
+
+    SmpGameSummaryFragmentFactoryProvider(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+        this.parentComponent = smpGameActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory get() {
+        // Each call yields a new factory over the same parent.
+        return new SmpGameSummaryFragmentSubcomponentFactory(this.parentComponent);
+    }
+}

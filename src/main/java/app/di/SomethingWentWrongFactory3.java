@@ -1,0 +1,25 @@
+package app.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
+import f.d.Preconditions;
+
+/**
+ * Factory for the chat-module SomethingWentWrong injector, but it holds the unfollow-dialog
+ * component, so injection resolves from that scope.
+ */
+final class SomethingWentWrongFactory3 implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
+
+    final UnfollowDialogSubcomponentImpl component;
+
+    SomethingWentWrongFactory3(UnfollowDialogSubcomponentImpl unfollowDialogSubcomponentImpl) {
+        this.component = unfollowDialogSubcomponentImpl;
+    }
+
+    @Override
+    public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong somethingWentWrong) {
+        // Null dialogs are rejected before construction.
+        Preconditions.b(somethingWentWrong);
+        return new ChatSomethingWentWrongSubcomponentImpl(this.component, somethingWentWrong);
+    }
+}

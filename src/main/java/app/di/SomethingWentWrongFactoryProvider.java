@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
+import javax.inject.Provider;
+
+/**
+ * A fresh factory is created on every get(), always bound to the chat component passed in at
+ * construction.
+ */
+class SomethingWentWrongFactoryProvider implements Provider<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+  final ChatComponent parentComponent;
+
+  SomethingWentWrongFactoryProvider(ChatComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get() {
+    return new SomethingWentWrongSubcomponentFactory(parentComponent);
+  }
+}

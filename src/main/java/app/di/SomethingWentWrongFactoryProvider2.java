@@ -1,0 +1,20 @@
+package app.di;
+
+import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomethingWentWrong;
+
+/**
+ * Gives the SomethingWentWrong fragment factory to the scratch card claim activity. Each get()
+ * builds a new factory bound to that activity's subcomponent.
+ */
+class SomethingWentWrongFactoryProvider2 implements i.a.a<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+  final ScratchCardClaimActivitySubcomponentImpl component;
+
+  SomethingWentWrongFactoryProvider2(ScratchCardClaimActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get() {
+    return new SomethingWentWrongFactory(component);
+  }
+}

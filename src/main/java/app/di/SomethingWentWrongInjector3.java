@@ -1,0 +1,37 @@
+package app.di;
+
+import app.modules.home.HomeSomethingWentWrongSubcomponent;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.example.ads_module.ads.View.SomethingWentWrong_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+
+/**
+ * Injects SomethingWentWrong under the home screen graph. Its view-model factory comes from that
+ * screen rather than from the application graph.
+ */
+final class SomethingWentWrongInjector3 implements HomeSomethingWentWrongSubcomponent {
+  final HomeScreenComponent parentComponent;
+
+  /**
+   * The dialog argument is not retained.
+   */
+  SomethingWentWrongInjector3(final HomeScreenComponent parentComponent,
+      SomethingWentWrong wrong) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public void inject(SomethingWentWrong wrong) {
+    injectSomethingWentWrong(wrong);
+  }
+
+  private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
+    // The ads data model is app-wide, so it matches the instance used by other ad dialogs.
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
+    return instance;
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.core_utils.view.SomethingWentWrongPopup;
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrongPopup;
+
+/**
+ * Creates a subcomponent for one SomethingWentWrongPopup, tied to the given RealRewardComponent.
+ */
+final class SomethingWentWrongPopupSubcomponentFactory implements RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory {
+  SomethingWentWrongPopupSubcomponentFactory(final RealRewardComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent create(final SomethingWentWrongPopup popup) {
+    // Rejects a null popup before building the subcomponent, so the Impl never receives null.
+    f.d.m_2.b(popup);
+    return new SomethingWentWrongPopupSubcomponentImpl(component, popup);
+  }
+
+  final RealRewardComponent component;
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSomethingWentWrong;
+import f.d.m_2;
+
+/**
+ * Builds the subcomponent that injects a SomethingWentWrong view, handing it the
+ * GameDetailComponent so its bindings come from that parent.
+ */
+final class SomethingWentWrongSubcomponentFactory5 implements BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
+    final GameDetailComponent parentComponent;
+
+    SomethingWentWrongSubcomponentFactory5(GameDetailComponent parentComponent2) {
+        this.parentComponent = parentComponent2;
+    }
+
+    @Override
+    public BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong instance) {
+        // The instance is checked before use, so a null never reaches the injector.
+        m_2.b(instance);
+        return new BettingSomethingWentWrongInjector(this.parentComponent, instance);
+    }
+}

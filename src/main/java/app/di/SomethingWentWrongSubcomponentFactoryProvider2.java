@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSomethingWentWrong;
+
+/**
+ * Provider that hands out a fresh SomethingWentWrong subcomponent factory on every get call, each
+ * bound to the same betting game detail component.
+ */
+class SomethingWentWrongSubcomponentFactoryProvider2
+    implements i.a.a<BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+  final BettingGameDetailComponentB component;
+
+  SomethingWentWrongSubcomponentFactoryProvider2(BettingGameDetailComponentB component) {
+    this.component = component;
+  }
+
+  @Override
+  public BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get() {
+    return new SomethingWentWrongSubcomponentFactory(component);
+  }
+}

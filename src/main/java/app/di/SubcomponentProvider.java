@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.home.FriendsFragmentSubcomponentFactory;
+
+/**
+ * Returns a fresh friends-fragment factory on each get call.
+ */
+class SubcomponentProvider implements i.a.a<FriendsFragmentSubcomponentFactory> {
+  final HomeScreenComponent component;
+
+  SubcomponentProvider(HomeScreenComponent component) {
+    this.component = component;
+
+  }
+
+  @Override
+  public FriendsFragmentSubcomponentFactory get() {
+    return new FriendsFragmentFactory(component);
+  }
+}

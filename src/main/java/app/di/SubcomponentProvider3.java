@@ -1,0 +1,20 @@
+package app.di;
+
+import app.init.GameDetailVideoPlayerActivityFactory;
+import inject.api.Provider;
+
+/**
+ * Provider creating a fresh video player activity factory on each get(), tied to the app
+ * component.
+ */
+class SubcomponentProvider3 implements Provider<GameDetailVideoPlayerActivityFactory> {
+  final AppComponentImpl component;
+  SubcomponentProvider3(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public GameDetailVideoPlayerActivityFactory get() {
+    return new GameDetailVideoPlayerSubcomponentFactory(component);
+  }
+}

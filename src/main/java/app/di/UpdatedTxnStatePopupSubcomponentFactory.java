@@ -1,0 +1,24 @@
+package app.di;
+
+import app.init.UpdatedTxnStatePopupInjector;
+import app.init.home.UpdatedTxnStatePopupSubcomponentCreator;
+import com.dralelin.View.UpdatedTxnStatePopup;
+
+/**
+ * Creates injectors for UpdatedTxnStatePopup that are scoped under the home screen component.
+ */
+final class UpdatedTxnStatePopupSubcomponentFactory
+    implements UpdatedTxnStatePopupSubcomponentCreator {
+  final HomeScreenComponent component;
+
+  UpdatedTxnStatePopupSubcomponentFactory(HomeScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public UpdatedTxnStatePopupInjector create(UpdatedTxnStatePopup instance) {
+    // Null check on the popup before it is wrapped in a subcomponent.
+    f.d.m_2.b(instance);
+    return new UpdatedTxnStatePopupSubcomponentImpl(component, instance);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.init.VideoPlayerActivitySubcomponent;
+import app.init.VideoPlayerActivitySubcomponentFactoryB;
+import com.dralelin.View.VideoPlayerActivity;
+
+/**
+ * App-level factory for the video player activity. A null activity is rejected before the
+ * subcomponent is built.
+ */
+final class VideoPlayerActivitySubcomponentFactory implements VideoPlayerActivitySubcomponentFactoryB {
+  final AppComponent parentComponent;
+
+  VideoPlayerActivitySubcomponentFactory(AppComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public VideoPlayerActivitySubcomponent create(VideoPlayerActivity instance) {
+    // requires a non-null instance
+    f.d.m_2.b(instance);
+    return new VideoPlayerActivitySubcomponentImpl(parentComponent, instance);
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeWalletTopBarFragment;
+import com.dralelin.wallet.View.WalletTopBarFragment;
+
+/**
+ * Factory for wallet top-bar fragment subcomponents created under the shop activity subcomponent.
+ */
+final class WalletTopBarFragmentSubcomponentFactory2
+    implements ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory {
+  final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
+
+  WalletTopBarFragmentSubcomponentFactory2(
+      ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
+  }
+
+  @Override
+  public ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent create(
+      WalletTopBarFragment fragment) {
+    // Null check on the fragment argument before building the subcomponent.
+    f.d.m_2.b(fragment);
+    return new WalletTopBarFragmentSubcomponentImpl(shopActivitySubcomponentImpl, fragment);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeWalletTopBarFragment;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies WalletTopBarFragment factories that are bound to one ShopActivitySubcomponentImpl.
+ */
+class WalletTopBarFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
+    final ShopActivitySubcomponentImpl component;
+
+    WalletTopBarFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory get() {
+    // Every call returns a new factory object that wraps the same shop component.
+    return new ShopWalletTopBarFragmentSubcomponentFactory(component);
+    }
+    }

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragment;
+
+/**
+ * Provider producing a WalletTopBarFragment subcomponent factory for the real reward activity
+ * component.
+ */
+class WalletTopBarFragmentSubcomponentFactoryProvider2 implements i.a.a<RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
+    final RealRewardActivitySubcomponentImpl component;
+
+    WalletTopBarFragmentSubcomponentFactoryProvider2(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+        this.component = realRewardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory get() {
+        // Each get() yields a new factory sharing the same parent.
+        return new WalletTopBarFragmentSubcomponentFactory(this.component);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
+import com.dralelin.game_utils.view.WarningPopup;
+
+/**
+ * Creates the warning popup subcomponent under the H5 game activity component.
+ */
+final class WarningPopupSubcomponentFactory2 implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory {
+  final H5GameActivitySubcomponentImpl component;
+
+  WarningPopupSubcomponentFactory2(H5GameActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public WarningModule_ContributeWarningPopup.WarningPopupSubcomponent create(WarningPopup popup) {
+    // Passes the popup to f.d.m_2.b before it is captured in the subcomponent.
+    f.d.m_2.b(popup);
+    return new WarningPopupSubcomponentImpl2(component, popup);
+  }
+}

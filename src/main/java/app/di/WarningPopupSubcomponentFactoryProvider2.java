@@ -1,0 +1,21 @@
+package app.di;
+
+import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
+
+/**
+ * Provider that creates a new warning popup factory on each get call, bound to the SMP game
+ * activity subcomponent.
+ */
+class WarningPopupSubcomponentFactoryProvider2 implements i.a.a<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory> {
+  final SmpGameActivitySubcomponentImpl component;
+
+  WarningPopupSubcomponentFactoryProvider2(SmpGameActivitySubcomponentImpl component) {
+    this.component = component;
+
+  }
+
+  @Override
+  public WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory get() {
+    return new WarningPopupSubcomponentFactory(component);
+  }
+}

@@ -1,0 +1,37 @@
+package app.init;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provides the Crashlytics init flow, deferring creation of the underlying JobResult.
+ */
+public final class FlowProviderFactoryC implements Factory<kotlinx.coroutines.y3.a<JobResult>> {
+  private final Provider<JobResult> provider;
+
+  public FlowProviderFactoryC(Provider<JobResult> provider) {
+    this.provider = provider;
+  }
+
+  public static FlowProviderFactoryC create(Provider<JobResult> provider) {
+    return new FlowProviderFactoryC(provider);
+  }
+
+  /**
+   * Lazy lets the module decide whether the job is ever created.
+   */
+  public static kotlinx.coroutines.y3.a<JobResult> proxyProvide(
+      Lazy<JobResult> provider) {
+    // A null result from the module fails here with an NPE instead of being injected.
+    return Preconditions.checkNotNull(AppInitializerModule.instance.initCrashlyticsFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public kotlinx.coroutines.y3.a<JobResult> get() {
+    // A fresh Lazy each call means the job is memoized per flow, not globally.
+    return proxyProvide(DoubleCheck.lazy(provider));
+  }
+}

@@ -1,0 +1,10 @@
+package com.dralelin.Adapter
+
+/**
+ * Completion handler that does nothing.
+ */
+object BettingGameNoOpHandler:(List<Unit>)->Unit {
+    override fun invoke(it: List<Unit>) {
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.dralelin.Adapter
+
+class LivePlayerRemoveLoaderCallback(private val holder : NormalPlayerGameAdapter.OneColumnLivePlayerGameHolder) : Function1<List<Unit>, Unit>
+{
+    override fun invoke(list: List<Unit>) {
+        // Clears the holder's loader once the awaited list result arrives; the list contents are
+        // ignored.
+        holder.removeLoader()
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.dralelin.Adapter
+
+/**
+ * No-op callback for list results where nothing needs updating.
+ */
+object TwoColumnShopItemListIgnoreUpdate2 : (List<Unit>) -> Unit {
+    override fun invoke(it: List<Unit>) {
+    }
+}

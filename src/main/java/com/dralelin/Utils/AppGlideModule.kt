@@ -1,0 +1,3 @@
+package com.dralelin.Utils
+
+class AppGlideModule : com.dralelin.Utils.AppGlideModule()

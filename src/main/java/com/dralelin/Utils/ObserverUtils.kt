@@ -1,0 +1,48 @@
+package com.dralelin.Utils
+
+import h.c.i0.a
+
+object ObserverUtils {
+
+    /**
+     * Wraps the three lambdas in an observer that passes each event straight on.
+     */
+    fun <T>getObserver(
+        onNextValue: ((t: T) -> Unit),
+        onCompleted: (() -> Unit),
+        onErrored: ((e: Throwable) -> Unit)
+    ): a<T> {
+        return object : a<T>() {
+            override fun onComplete() {
+                onCompleted.invoke()
+            }
+
+            override fun onError(e: Throwable) {
+                onErrored.invoke(e)
+            }
+
+            override fun onNext(t: T) {
+                onNextValue.invoke(t)
+            }
+        }
+    }
+
+    /**
+     * Has no error callback, so any error is dropped.
+     */
+    fun <T>getObserver(onNextValue: ((t: T) -> Unit), onCompleted: (() -> Unit)): a<T>{
+        return object : a<T>() {
+            override fun onComplete() {
+                onCompleted.invoke()
+            }
+
+            override fun onError(e: Throwable) {
+                // errors are ignored by this observer
+            }
+
+            override fun onNext(t: T) {
+                onNextValue.invoke(t)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.dralelin.Video
+
+/**
+ * Whose data arrived; None when there is none.
+ */
+enum class DataReceived {
+    None,
+    User,
+    Opponent
+}

@@ -1,0 +1,10 @@
+package com.dralelin.View
+
+/**
+ * This callback does nothing when it is invoked.
+ */
+object AllPlayersLeftOnCreateAction1: () -> Unit {
+    override fun invoke() {
+
+    }
+}

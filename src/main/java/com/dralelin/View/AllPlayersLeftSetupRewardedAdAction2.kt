@@ -1,0 +1,10 @@
+package com.dralelin.View
+
+/**
+ * This callback does nothing when it is invoked, and it ignores its argument.
+ */
+object AllPlayersLeftSetupRewardedAdAction2: (String) -> Unit {
+    override fun invoke(it: String) {
+
+    }
+}

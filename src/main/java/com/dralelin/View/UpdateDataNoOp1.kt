@@ -1,0 +1,12 @@
+package com.dralelin.View
+
+/**
+ * Callback that does nothing when invoked.
+ */
+object UpdateDataNoOp1 : ()-> Unit {
+    override fun invoke() {
+        doNothing()
+    }
+
+    fun doNothing() {}
+}

@@ -1,0 +1,24 @@
+package com.dralelin.cash_gaming.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the Android injector binding for the popup shown when ads are unavailable; its
+ * subcomponent is unscoped.
+ */
+public abstract class CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup {
+    private CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup() {
+    }
+
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdsNotAvailablePopupSubcomponent.Factory factory);
+
+    public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dralelin.cash_gaming.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the Android injector binding for the something-went-wrong screen; its subcomponent is
+ * unscoped.
+ */
+public abstract class CashAdsLadderActivityModule_ContributesSomethingWentWrong {
+    private CashAdsLadderActivityModule_ContributesSomethingWentWrong() {
+    }
+
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory factory);
+
+    public interface SomethingWentWrongSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dralelin.cash_gaming.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the Android injector binding for the full screen loading fragment, with an unscoped
+ * subcomponent.
+ */
+public abstract class CashAdsLadderActivityModule_ContributesfullscreenLoading {
+    private CashAdsLadderActivityModule_ContributesfullscreenLoading() {
+    }
+
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FullscreenLoadingFragmentSubcomponent.Factory factory);
+
+    public interface FullscreenLoadingFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dralelin.cashout.Analytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class WithdrawStatusProperty : IBaseEventProperty<String> {
+
+    var current: String = Constant.NO_VALUE_SET
+
+    override fun getPropertyName(): String {
+        return Constant.withdraw_status
+    }
+
+    fun setValue(value: String) {
+        this.current = value
+    }
+
+
+    override fun getValue(): String {
+        return current
+    }
+}

@@ -1,0 +1,7 @@
+package com.dralelin.cashout.di
+
+/**
+ * Holds no bindings.
+ */
+abstract class CashoutModule {
+}

@@ -1,0 +1,20 @@
+package com.dralelin.core_utils
+
+import org.json.JSONObject
+
+interface IWebsocketMessageDispatcher {
+    fun disconnect()
+    fun sendMessage(message: JSONObject)
+    fun handleMessage(message: JSONObject)
+    fun subscribeHandler(type: String, handler: (JSONObject) -> Unit)
+    fun hardDisconnect()
+    /**
+     * onDisconnected, fn and onError are callbacks for disconnect, success and failure.
+     */
+    fun connect(onDisconnected: () -> Unit, fn: () -> Unit, onError: () -> Unit)
+    /**
+     * Set host, path, security and token before connect is called.
+     */
+    fun initWebsocketData(host: String, path: String, secure: Boolean, token: String)
+    fun initGameName(gameName: String)
+}

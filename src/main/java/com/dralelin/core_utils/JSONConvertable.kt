@@ -1,0 +1,15 @@
+package com.dralelin.core_utils
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+
+interface JSONConvertable {
+    fun toJSON(): String {
+        // A new Gson per call with default settings, so nulls are left out of the output.
+        return Gson().toJson(this)
+    }
+
+    fun toPrettyJSON(): String {
+        return GsonBuilder().setPrettyPrinting().create().toJson(this)
+    }
+}

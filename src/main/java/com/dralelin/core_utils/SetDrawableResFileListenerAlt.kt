@@ -1,0 +1,36 @@
+package com.dralelin.core_utils
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.a
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.t.i_2
+import com.bumptech.glide.t.o.m_2
+
+/**
+ * Main usage: Glide listener, for setDrawableResFile method
+ * onLoadFailed: do nothing, return false
+ * onResourceReady: run onEnd of fun, return false so Glide still updates the target.
+ */
+class SetDrawableResFileListenerAlt(private val onEnd: () -> Unit) : i_2<Drawable> {
+    override fun onResourceReady(
+        resource: Drawable?,
+        model: Any?,
+        target: m_2<Drawable>?,
+        dataSource: a?,
+        isFirstResource: Boolean
+    ): Boolean {
+        // onEnd runs when the drawable is ready, before Glide sets it on the target.
+        onEnd()
+        // Returning false lets Glide still put the drawable into the target.
+        return false
+    }
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: m_2<Drawable>?,
+        isFirstResource: Boolean
+    ): Boolean {
+        // Returning false keeps Glide's own failure handling; onEnd is never called on failure.
+        return false
+    }
+}

@@ -1,0 +1,27 @@
+package com.dralelin.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * This is a Dagger module that contributes an injector for the in-app notification dialog
+ * fragment. It cannot be instantiated.
+ */
+public abstract class FragmentModule_ContributeInAppNotificationFragment {
+  private FragmentModule_ContributeInAppNotificationFragment() {}
+
+  /**
+   * This maps the subcomponent factory as the AndroidInjector factory for that fragment.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+     FragmentModule_ContributeInAppNotificationFragment.InAppNotificationDialogFragmentSubcomponent.Factory builder);
+
+  public interface InAppNotificationDialogFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

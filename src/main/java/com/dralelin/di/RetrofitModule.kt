@@ -1,0 +1,15 @@
+package com.dralelin.di
+
+import com.dralelin.Api.GetPendingGameRequestsApi
+import com.dralelin.core_utils.di.NamedLive
+import dagger.Provides
+import retrofit2.Retrofit
+
+class RetrofitModule {
+
+    @Provides
+    fun providePendingGameRequestsApi(@NamedLive retrofit: Retrofit): GetPendingGameRequestsApi {
+        return retrofit.create(GetPendingGameRequestsApi::class.java)
+    }
+
+}

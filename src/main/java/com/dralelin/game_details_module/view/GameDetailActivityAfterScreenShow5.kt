@@ -1,0 +1,16 @@
+package com.dralelin.game_details_module.view
+
+import android.os.Handler
+import android.view.View
+import com.dralelin.core_utils.MM_UI_Utils
+
+internal class GameDetailActivityAfterScreenShow5(
+    internal val activity: GameDetailActivity
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        MM_UI_Utils.showToast("COMING SOON", activity.applicationContext)
+        // Shows the toast, then 200 ms later selects the first tab.
+        Handler().postDelayed(GameDetailActivityAfterScreenShow5Runnable(this), 200)
+    }
+}

@@ -1,0 +1,104 @@
+package com.dralelin.game_details_module.view
+
+import androidx.lifecycle.Observer
+import com.dralelin.cash_gaming.model.CashGameInfoResponse
+import com.dralelin.cash_gaming.model.CashGamingItem
+import com.dralelin.profile_feature.network.ProfileResponse
+
+/**
+ * Reads the player's level from the profile, then picks the cash game to show and the time until
+ * the screen should refresh.
+ */
+class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileResponse> {
+    override fun onChanged(it: ProfileResponse) {
+        // If data, current_xp or level is null, nothing happens and no cash game lookup starts.
+        it.data?.let { it ->
+            it.current_xp?.let { it1 ->
+                it1.level?.let { it2 ->
+                    step.selfLevel.element = it2.toInt()
+
+
+                    // Level 0 Issue
+                    if (step.selfLevel.element == 0) step.selfLevel.element = 1
+                    // A new observer is registered on each profile update, so repeated updates
+                    // stack up observers on the cash game list.
+                    step.fragment.cashGamingViewModel.getCashGameInfoList().observe(step.fragment.viewLifecycleOwner, object: Observer<CashGameInfoResponse> {
+                        override fun onChanged(response: CashGameInfoResponse?) {
+                            if (response != null) {
+
+                                var cashGamingItemFound = false
+
+                                // Only configs whose gameId matches the fragment's game are
+                                // checked against backend entries with the same bettingConfigId.
+                                for (sortingCriteria in step.fragment.cashGamingViewModel.getCashGamingConfig().sortingCriteriaList) {
+
+                                    for (cashGamingConfig in sortingCriteria.cashGamingConfigList) {
+
+                                        if (cashGamingConfig.gameId == (step.fragment.gameId)) {
+
+                                            val cashGameBackendList = response.cashGameBackendData.cashGameBackendList
+                                            if (cashGameBackendList != null) {
+                                                for (cashGameBackend in cashGameBackendList) {
+
+                                                    if (cashGameBackend.bettingConfigId == cashGamingConfig.bettingConfigId) {
+                                                        // The first matching entry with time remaining wins;
+                                                        // later live matches never replace it.
+                                                        if (cashGameBackend.timeRemainedInSec > 0 && cashGamingItemFound == false) {
+                                                            cashGamingConfig.endTime = cashGameBackend.timeRemainedInSec.toInt()
+                                                            cashGamingConfig.selfLevel = step.selfLevel.element
+                                                            step.fragment.cashGameItemForBettingList = (cashGamingConfig)
+                                                            cashGamingItemFound = true
+                                                        }
+
+                                                        // This repeats the outer check, so it is always true
+                                                        // here.
+                                                        if (cashGameBackend.bettingConfigId == cashGamingConfig.bettingConfigId) {
+
+                                                            // minTimeToRefresh keeps the smallest positive wait:
+                                                            // time remaining for running entries, otherwise the
+                                                            // negated timeToInSec. For example, entries at 120 s
+                                                            // remaining and timeToInSec -45 give 45.
+                                                            if (step.minTimeToRefresh.element == 0 && cashGameBackend.timeRemainedInSec.toInt() != 0)
+                                                                step.minTimeToRefresh.element = cashGameBackend.timeRemainedInSec.toInt()
+                                                            else if (step.minTimeToRefresh.element == 0 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() < 0)
+                                                                // A negative timeToInSec is turned positive, so -30
+                                                                // becomes a 30 second wait.
+                                                                step.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
+                                                            else if (step.minTimeToRefresh.element > cashGameBackend.timeRemainedInSec && cashGameBackend.timeRemainedInSec.toInt() != 0)
+                                                                step.minTimeToRefresh.element = cashGameBackend.timeRemainedInSec.toInt()
+                                                            else if (step.minTimeToRefresh.element > cashGameBackend.timeToInSec * -1 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() != 0) {
+                                                                step.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+
+                                }
+
+                                // With no live match, an empty CashGamingItem replaces any earlier
+                                // selection.
+                                if (!cashGamingItemFound) {
+                                    step.fragment.cashGameItemForBettingList = (CashGamingItem())
+                                }
+
+                                // A value of zero means no countdown was found, so no refresh is
+                                // scheduled.
+                                if (step.minTimeToRefresh.element > 0) {
+                                    step.fragment.scheduleScreenRefresh(step.minTimeToRefresh.element)
+                                }
+                            }
+
+
+                        }
+                    })
+                }
+
+
+            }
+        }
+
+    }
+}

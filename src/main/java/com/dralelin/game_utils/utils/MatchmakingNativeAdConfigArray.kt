@@ -1,0 +1,13 @@
+package com.dralelin.game_utils.utils
+
+import com.google.gson.annotations.SerializedName
+import com.dralelin.core_utils.SerializedArrayClass
+
+/**
+ * Wraps the "game_loading_native_ad" list; an absent key leaves an empty list.
+ */
+data class MatchmakingNativeAdConfigArray(
+    @SerializedName("game_loading_native_ad")
+    @SerializedArrayClass(classType = NativeAdGenericConfig::class)
+    val gameInfoNativeArray: ArrayList<NativeAdGenericConfig> = arrayListOf()
+)

@@ -1,0 +1,13 @@
+package com.dralelin.game_utils.view
+
+import h.c.g0.a
+
+// Adapts a Kotlin function to an Rx Action.
+internal class BettingGameEndFragmentSamIoReactivexFunctionsAction0(private val function: Function0<Unit>) : a {
+    /**
+     * Errors thrown by the wrapped function reach the Rx chain that runs this action.
+     */
+    override fun run() {
+        function()
+    }
+}

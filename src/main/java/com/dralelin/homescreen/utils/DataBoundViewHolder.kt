@@ -1,0 +1,37 @@
+package com.dralelin.homescreen.utils
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Gives each row its own lifecycle: created in init, started on attach, destroyed on detach.
+ */
+class DataBoundViewHolder(
+    val binding: ViewDataBinding
+) : RecyclerView.ViewHolder(binding.root), LifecycleOwner {
+
+    private val lifecycleRegistry = LifecycleRegistry(this)
+
+
+    init {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+
+    fun markAttach() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+
+    /**
+     * Detach goes straight to ON_DESTROY, which removes the row's LiveData observers.
+     */
+    fun markDetach() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.dralelin.mp_h5_game.game
+
+import com.dralelin.core_utils.Utils.MMLogger
+import h.c.g0.a as Action
+
+private object PenaltyTimeCrossedDisposedLogger : Action {
+    /**
+     * Runs on disposal of the penalty timer, only for debug logging.
+     */
+    override fun run() = MMLogger.logDebug("hc", "callbackForPenaltyTimeCrossed disposed")
+}

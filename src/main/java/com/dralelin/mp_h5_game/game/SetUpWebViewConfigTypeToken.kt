@@ -1,0 +1,9 @@
+package com.dralelin.mp_h5_game.game
+
+import com.google.gson.k0.a as TypeToken
+import com.dralelin.mp_h5_game.data.model.H5GameConfigPayload
+
+/**
+ * Captures H5GameConfigPayload as a generic type for Gson parsing.
+ */
+class SetUpWebViewConfigTypeToken : TypeToken<H5GameConfigPayload>()

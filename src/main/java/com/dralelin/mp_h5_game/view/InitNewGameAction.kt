@@ -1,0 +1,11 @@
+package com.dralelin.mp_h5_game.view
+
+import com.dralelin.core_utils.Utils.GameStates
+
+internal class InitNewGameAction(listener: ObserveAndActGameStatesListener): () -> Unit {
+    private val listener = listener
+    override fun invoke() {
+        // Setting the value notifies observers of the repository states with the new-game state.
+        listener.activity.h5GameRepository.states.value = GameStates.InitNewGame
+    }
+}

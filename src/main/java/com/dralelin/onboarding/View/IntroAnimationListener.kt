@@ -1,0 +1,32 @@
+package com.dralelin.onboarding.View
+
+import android.app.Activity
+import android.util.Log
+import android.view.View
+import android.view.animation.Animation
+import com.dralelin.core_utils.MM_UI_Utils
+
+internal class IntroAnimationListener(private val owner: IntroAnimationRunnable) : Animation.AnimationListener {
+
+    override fun onAnimationStart(animation: Animation?) {
+        Log.i("animation", "onAnimationStart")
+    }
+
+    override fun onAnimationRepeat(animation: Animation?) {
+        Log.i("animation", "onAnimationRepeat")
+    }
+
+    override fun onAnimationEnd(animation: Animation) {
+
+        // Bails out if the activity is gone, so no views or window of a dead screen are touched.
+        if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+        // The logo is only removed after the parent fades in, so the screen never shows neither of
+        // them.
+        MM_UI_Utils.showWithAlpha(owner.fragment.fragmentLoginBinding.parent) {
+            owner.fragment.fragmentLoginBinding.loginscreenLogo.visibility = View.GONE
+            owner.fragment.fragmentLoginBinding.loginscreenLogo.clearAnimation()
+            // Throws if the fragment is detached by the time the fade ends.
+            MM_UI_Utils.hideSystemUI(owner.fragment.activity?.window!!)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.dralelin.passbook.di;
+
+import com.dralelin.core_utils.di.FragmentScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the Dagger Android binding for the passbook top bar fragment; the private constructor
+ * keeps it from being instantiated.
+ */
+public abstract class PassbookActivityModule_ProvidePassBookTopBarFragment {
+  private PassbookActivityModule_ProvidePassBookTopBarFragment() {}
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PassbookTopBarFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  public interface PassbookTopBarFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.dralelin.passbook.di;
+
+import com.dralelin.core_utils.di.FragmentScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the Dagger Android binding for the passbook list fragment; the private constructor keeps
+ * it from being instantiated.
+ */
+public abstract class PassbookActivityModule_ProvidePassbookListFragment {
+  private PassbookActivityModule_ProvidePassbookListFragment() {}
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PassbookListFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  public interface PassbookListFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

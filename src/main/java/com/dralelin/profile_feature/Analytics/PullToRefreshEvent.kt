@@ -1,0 +1,21 @@
+package com.dralelin.profile_feature.Analytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.di.AppScope
+import org.json.JSONObject
+
+@AppScope
+class PullToRefreshEvent: IBaseAnalyticsEvent {
+
+    override fun getEventName(): String {
+        return PULL_TO_REFRESH
+    }
+
+    /**
+     * Returns a fresh empty JSONObject on each call, so pull-to-refresh is logged with its name
+     * only.
+     */
+    override fun getEventProperties(): JSONObject {
+        return JSONObject()
+    }
+}

@@ -1,0 +1,28 @@
+package com.dralelin.profile_feature.Analytics
+
+import com.example.analytics_utils.CommonAnalytics.UnfriendPlayerIdProperty
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+import org.json.JSONObject
+
+/**
+ * UNFRIEND_PLAYER_ID_PROPERTY -> playerId of the user one wants to unfriend
+ */
+@AppScope
+class UnfriendEvent @Inject constructor(val unfriendPlayerIdProperty: UnfriendPlayerIdProperty) : IBaseAnalyticsEvent {
+    override fun getEventName(): String {
+        return UNFRIEND_CLICK
+    }
+
+    /**
+     * A new JSONObject is built on each call. The key and value come from the shared property at
+     * call time.
+     */
+    override fun getEventProperties(): JSONObject {
+        val eventPropertyJSON = JSONObject()
+        eventPropertyJSON.put(unfriendPlayerIdProperty.propertyName, unfriendPlayerIdProperty.value)
+        return eventPropertyJSON
+    }
+}

@@ -1,0 +1,27 @@
+package com.dralelin.profile_feature.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the Dagger Android binding for the something-went-wrong fragment; the private constructor
+ * keeps it from being instantiated.
+ */
+public abstract class FragmentModule_ShowSomethingWentWrongFragment {
+  private FragmentModule_ShowSomethingWentWrongFragment() {}
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SomethingWentWrongFragmentSubcomponent.Factory builder);
+
+  /**
+   * Carries no scope annotation, so nothing is shared per instance here.
+   */
+  public interface SomethingWentWrongFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.dralelin.profile_feature.di
+
+import androidx.appcompat.app.AppCompatActivity
+import com.dralelin.core_utils.di.ActivityScope
+import com.dralelin.profile_feature.view.ImageSourceActivity
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Exposes ImageSourceActivity as AppCompatActivity within its own activity graph.
+ */
+@Module
+abstract class ImageSourceActivityModule {
+    /**
+     * Scoped to the activity; binds the existing instance.
+     */
+    @ActivityScope
+    @Binds
+    internal abstract fun appCompatActivity(imageSourceActivity: ImageSourceActivity): AppCompatActivity
+}

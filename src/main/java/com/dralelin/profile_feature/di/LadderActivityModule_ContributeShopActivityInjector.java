@@ -1,0 +1,27 @@
+package com.dralelin.profile_feature.di;
+
+import com.dralelin.core_utils.di.ActivityScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the Dagger Android binding for the level ladder activity; the private constructor keeps it
+ * from being instantiated.
+ */
+public abstract class LadderActivityModule_ContributeShopActivityInjector {
+  private LadderActivityModule_ContributeShopActivityInjector() {}
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      LevelLadderActivitySubcomponent.Factory builder);
+
+  @ActivityScope
+  public interface LevelLadderActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

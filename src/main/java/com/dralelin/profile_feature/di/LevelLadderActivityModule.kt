@@ -1,0 +1,20 @@
+package com.dralelin.profile_feature.di
+
+import androidx.appcompat.app.AppCompatActivity
+import com.dralelin.core_utils.di.ActivityScope
+import com.dralelin.profile_feature.view.LevelLadderActivity
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Exposes LevelLadderActivity as AppCompatActivity within its own graph.
+ */
+@Module
+abstract class LevelLadderActivityModule {
+    /**
+     * Activity scoped; binds the existing instance.
+     */
+    @ActivityScope
+    @Binds
+    internal abstract fun appCompatActivity(levelLadderActivity: LevelLadderActivity): AppCompatActivity
+}

@@ -1,0 +1,8 @@
+package com.dralelin.profile_feature.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Maps the JSON "count" field.
+ */
+data class FollowingInfo(@SerializedName("count") val count: Int)

@@ -1,0 +1,13 @@
+package com.dralelin.profile_feature.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * data is nullable, so it can be null even when success is true.
+ */
+data class OpponentProfileResponse(
+        @SerializedName("success")
+        val success: Boolean,
+        @SerializedName("data")
+        val data: ProfileData?
+)

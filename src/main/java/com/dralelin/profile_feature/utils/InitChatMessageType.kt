@@ -1,0 +1,10 @@
+package com.dralelin.profile_feature.utils
+
+import com.google.gson.reflect.TypeToken
+import com.dralelin.presence_utils.PresenceCumChatMessageData
+
+/**
+ * Gson type token for parsing chat-init message data.
+ */
+class InitChatMessageType : TypeToken<PresenceCumChatMessageData.data>() {
+}

@@ -1,0 +1,8 @@
+package com.dralelin.scratch_reward.dao
+
+enum class SCDetailStates {
+    SHOWDETAILSCREEN,
+    SHOWDETAILCONFIRMEDSCREEN,
+    SHOWERRORSCREEN,
+    SHOWDETAILREDEMMEDSCREEN
+}

@@ -1,0 +1,26 @@
+package com.dralelin.scratch_reward.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Declares the subcomponent that injects the pending scratch card fragment.
+ */
+public abstract class ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector {
+  private ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector() {}
+
+  /**
+   * Binding the factory lets the Android injector create this subcomponent when the fragment
+   * attaches.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyPendingScratchCardFragmentSubcomponent.Factory builder);
+
+  public interface MyPendingScratchCardFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

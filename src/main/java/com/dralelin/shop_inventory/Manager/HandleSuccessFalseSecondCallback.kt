@@ -1,0 +1,9 @@
+package com.dralelin.shop_inventory.Manager
+
+/**
+ * A no-op callback; invoking it has no effect.
+ */
+internal object HandleSuccessFalseSecondCallback : () -> Unit {
+    override fun invoke() {
+    }
+}

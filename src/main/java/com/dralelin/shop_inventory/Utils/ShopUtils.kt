@@ -1,0 +1,184 @@
+package com.dralelin.shop_inventory.Utils
+
+import com.example.core_data.model.ShopConfigProvider
+import com.example.core_data.model.ShopItem
+import com.example.core_data.utils.PersistentDBHelper
+import com.dralelin.shop_inventory.Adapter.HsShopItems
+import com.dralelin.shop_inventory.Dao.ShopCardDao
+import com.dralelin.shop_inventory.Dao.ShopInventoryDao
+import com.dralelin.shop_inventory.Utils.ShopConstants.CARD_TYPE_SHOP
+import com.dralelin.shop_inventory.Utils.ShopConstants.HS_SHOP_GENERAL_ITEMS_KEY
+import com.dralelin.shop_inventory.Utils.ShopConstants.HS_SHOP_PREMIUM_ITEMS_KEY
+import com.dralelin.shop_inventory.model.CardStates
+
+import h.c.k0.j_2
+import h.c.r
+
+import io.reactivex.android.b.c_2
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.concurrent.TimeUnit
+
+import kotlinx.coroutines.l1
+import kotlinx.coroutines.withContext
+
+object ShopUtils {
+    suspend fun filterForHomeScreen(
+        shopInventoryDao: ShopInventoryDao,
+        shopConfigProvider: ShopConfigProvider,
+        persistentDBHelper: PersistentDBHelper
+    ): ArrayList<HsShopItems> {
+        var changed = false
+
+        // Runs on the dispatcher from l1.b() so the persistent DB reads and writes stay off the
+        // caller's thread.
+        return withContext(l1.b()) {
+            val generalShopItems = kotlin.b0.s.v(getHomeGeneralShopItems(shopConfigProvider))
+            // Premium items come first, so on a first run they fill the home slots before any
+            // general item.
+            val mutableList = getHomePremiumShopItems(shopConfigProvider) + generalShopItems
+            val map = LinkedHashMap<String, ShopCardDao>()
+            val arrayList = ArrayList<String>()
+
+            // Index of every home layout card by itemId; a later card with the same itemId
+            // replaces the earlier one.
+            shopInventoryDao.shopHomeLayoutDetailsList?.forEach { shopLayoutDetails ->
+                shopLayoutDetails.shopCards.forEach { shopCardDao ->
+                    map[shopCardDao.itemId] = shopCardDao
+                }
+            }
+
+            val arrayList2 = ArrayList<HsShopItems>()
+
+            val homeMaxShopItems = getHomeMaxShopItems(shopConfigProvider)
+
+            val list = persistentDBHelper.getGeneralShopItems()
+
+            // An empty saved list means no earlier selection, so the slots are chosen fresh from
+            // config order.
+            if (list.isEmpty()) {
+                mutableList.forEach {
+                    if (map.containsKey(it.itemId)) {
+                        val shopCardDao = map[it.itemId]
+
+                        if (shopCardDao != null && checkIfEligible(shopCardDao.normalCardState)) {
+                            arrayList.add(it.itemId)
+                            map[it.itemId]?.let { shopCardDao1 ->
+                                HsShopItems(CARD_TYPE_SHOP, shopCardDao1)
+                            }?.let { shopItems -> arrayList2.add(shopItems) }
+                        }
+                    }
+
+                    // Set on every iteration, so the selection is saved even if the max is never
+                    // reached.
+                    changed = true
+
+                    // Exact equality check: with a max of 4, the fourth eligible item stops the
+                    // loop and saves the ids. A max of 0 or less never matches, so every eligible
+                    // item is kept.
+                    if (arrayList2.size == homeMaxShopItems) {
+                        persistentDBHelper.setGeneralShopItems(arrayList)
+                        return@withContext arrayList2
+                    }
+                }
+            } else {
+                // Keeps the saved order, but drops saved ids that have no card now or are no
+                // longer eligible.
+                for (shopItemId in list) {
+                    if (map.containsKey(shopItemId)) {
+                        val shopCardDao = map[shopItemId]
+
+                        if (shopCardDao != null && checkIfEligible(shopCardDao.normalCardState)) {
+                            arrayList.add(shopItemId)
+                            map[shopItemId]?.let { shopCardDao1 ->
+                                HsShopItems(CARD_TYPE_SHOP, shopCardDao1)
+                            }?.let { shopItems -> arrayList2.add(shopItems) }
+                        }
+                    }
+                }
+
+                // Only general items top up missing slots; premium items are not used to refill a
+                // saved selection.
+                if (arrayList2.size < homeMaxShopItems) {
+                    var z: Boolean
+                    generalShopItems.forEach { shopItem ->
+                        if (map.containsKey(shopItem.itemId)) {
+                            // Skips items already shown so a saved id is never added twice.
+                            z =
+                                arrayList2.any { shopItems -> shopItems.shopCardDao.itemId == shopItem.itemId }
+
+                            if (!z) {
+                                val shopCardDao = map[shopItem.itemId]
+
+                                if (shopCardDao != null && checkIfEligible(shopCardDao.normalCardState)) {
+                                    arrayList.add(shopItem.itemId)
+                                    map[shopItem.itemId]?.let { shopCardDao2 ->
+                                        HsShopItems(CARD_TYPE_SHOP, shopCardDao2)
+                                    }?.let { shopItems -> arrayList2.add(shopItems) }
+                                }
+                            }
+                        }
+
+                        changed = true
+
+                        if (arrayList2.size == homeMaxShopItems) {
+                            persistentDBHelper.setGeneralShopItems(arrayList)
+                            return@withContext arrayList2
+                        }
+                    }
+                }
+            }
+
+            // Nothing was added to the saved list, so the stored selection is left untouched.
+            if (!changed) return@withContext arrayList2
+
+            persistentDBHelper.setGeneralShopItems(arrayList)
+
+            arrayList2
+        }
+    }
+
+    fun getHomeMaxShopItems(shopConfigProvider: ShopConfigProvider): Int {
+        return shopConfigProvider.getMaxShopItemsCount()
+    }
+
+    fun getHomePremiumShopItems(shopConfigProvider: ShopConfigProvider): List<ShopItem> {
+        return shopConfigProvider.getShopItems(HS_SHOP_PREMIUM_ITEMS_KEY,"home_screen_shop")
+    }
+
+    fun getHomeGeneralShopItems(shopConfigProvider: ShopConfigProvider): List<ShopItem> {
+        return shopConfigProvider.getShopItems(HS_SHOP_GENERAL_ITEMS_KEY,"home_screen_shop")
+    }
+
+    fun getHsSeeAllUrl(shopConfigProvider: ShopConfigProvider): String {
+        return shopConfigProvider.getHsSeeAllUrl()
+    }
+
+    /**
+     * Only cards that can still be bought, claimed or found are shown on the home screen; null or
+     * any other state is excluded.
+     */
+    fun checkIfEligible(states: CardStates?): Boolean {
+        return states == CardStates.Buy || states == CardStates.Free || states == CardStates.BuyWithOffer || states == CardStates.FreeOrBuyWithOffer || states == CardStates.FindInLb || states == CardStates.FindInSc
+    }
+
+    /**
+    @param minutes: time in minutes
+    emits the incrementing long value of time elapsed.
+     **/
+    fun everyMinuteInterval(minutes: Long): r<j_2<Long>>{
+        // Emits every given number of minutes, with each value wrapped by W() and delivered on the
+        // c_2.a() scheduler.
+        return r.D(minutes, TimeUnit.MINUTES).W().G(c_2.a())
+    }
+
+    /**
+    @param seconds: time in seconds
+    emits the incrementing long value of time elapsed.
+     **/
+    fun everySecondsInterval(seconds: Long): r<j_2<Long>>{
+        return r.D(seconds, TimeUnit.SECONDS).W().G(c_2.a())
+    }
+
+}

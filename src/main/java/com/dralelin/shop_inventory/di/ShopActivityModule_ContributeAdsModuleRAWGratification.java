@@ -1,0 +1,26 @@
+package com.dralelin.shop_inventory.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the injector binding for the RAW gratification ads module; the private constructor blocks
+ * instantiation.
+ */
+public abstract class ShopActivityModule_ContributeAdsModuleRAWGratification {
+    private ShopActivityModule_ContributeAdsModuleRAWGratification() {}
+
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdsModuleRAWGratificationSubcomponent.Factory builder);
+
+    /**
+     * No scope annotation, so this subcomponent holds no scoped instances of its own.
+     */
+    public interface AdsModuleRAWGratificationSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

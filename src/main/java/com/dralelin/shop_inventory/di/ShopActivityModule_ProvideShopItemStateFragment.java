@@ -1,0 +1,29 @@
+package com.dralelin.shop_inventory.di;
+
+import com.dralelin.core_utils.di.FragmentScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the injector binding for the shop item state fragment; the private constructor blocks
+ * instantiation.
+ */
+public abstract class ShopActivityModule_ProvideShopItemStateFragment {
+    private ShopActivityModule_ProvideShopItemStateFragment() {}
+
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShopItemStateFragmentSubcomponent.Factory builder);
+
+    /**
+     * Fragment-scoped, so scoped objects live only as long as one injected item state fragment.
+     */
+    @FragmentScope
+    public interface ShopItemStateFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

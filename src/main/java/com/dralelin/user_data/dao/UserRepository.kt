@@ -1,0 +1,24 @@
+package com.dralelin.user_data.dao
+
+import androidx.lifecycle.LiveData
+import com.dralelin.core_utils.di.AppScope
+import com.dralelin.user_data.model.WalletData
+
+@AppScope
+class UserRepository(var userInfoDao: UserDetailDao){
+
+
+    /**
+     * Returns the DAO's LiveData directly; fetchUserWalletInfo refreshes the data it emits.
+     */
+    fun GetWallet(): LiveData<WalletData> {
+        return userInfoDao.GetWallet()
+    }
+
+    fun fetchUserWalletInfo(onSuccess:() -> Unit, onError: (String) -> Unit) {
+        userInfoDao.fetchUserWalletInfo(onSuccess, onError)
+    }
+
+
+
+}

@@ -1,0 +1,11 @@
+package com.dralelin.user_data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Maps the "success" flag and the "data" object of a wallet response.
+ */
+data class WalletData(
+    @SerializedName("success") val success: Boolean,
+    @SerializedName("data") val wallet: Wallet
+)

@@ -1,0 +1,9 @@
+package com.example.ads_module.ads
+
+/**
+ * No-op callback for when no ad is available; invoking it has no effect.
+ */
+internal object AdsManagerCallbackOnAdsNotAvailable1 : () -> Unit {
+        override fun invoke() {
+        }
+    }

@@ -1,0 +1,9 @@
+package com.example.ads_module.ads
+
+/**
+ * No-op callback passed during rewarded ad setup.
+ */
+internal object AdsManagerSetupRewardedAd21 : () -> Unit {
+        override fun invoke() {
+        }
+    }

@@ -1,0 +1,12 @@
+package com.example.ads_module.ads.Model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Single rewarded-ad parameter item.
+ */
+data class RewardedAdParameter(
+    @SerializedName("is_raw_count") var IsRawCount: Int,
+    @SerializedName("is_raw_ts") var IsRawTs: Long,
+    @SerializedName("currency_type") var CurrencyType: String
+)

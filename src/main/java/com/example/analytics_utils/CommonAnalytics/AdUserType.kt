@@ -1,0 +1,21 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import com.jalnerex.coma.config.ConfigStore
+import javax.inject.Inject
+
+@AppScope
+class AdUserType @Inject constructor(private val coma: ConfigStore) : IBaseEventProperty<String> {
+
+    override fun getPropertyName(): String {
+        return Constant.IAdCohort
+    }
+
+    override fun getValue(): String {
+
+        // This conversion is to Type cast return type of Coma
+        return coma.get2("ad_user_type", "interstitial", "") as String
+    }
+}

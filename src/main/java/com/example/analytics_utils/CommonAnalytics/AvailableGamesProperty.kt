@@ -1,0 +1,25 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class AvailableGamesProperty : IBaseEventProperty<ArrayList<String>>{
+
+    private var value = ArrayList<String>()
+
+    override fun getPropertyName(): String {
+        return Constant.AVAILABLE_GAMES_PROPERTY
+    }
+
+    fun setValue(value : ArrayList<String>){
+        // Keeps a reference to the caller's list rather than a copy, so later changes to that list
+        // show up in getValue.
+        this.value = value
+    }
+
+    override fun getValue(): ArrayList<String> {
+        return value
+    }
+}

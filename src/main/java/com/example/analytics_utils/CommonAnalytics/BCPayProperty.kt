@@ -1,0 +1,27 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class BCPayProperty : IBaseEventProperty<String> {
+
+    /**
+     * Holds Constant.NO_VALUE_SET until setValue runs; the pay amount is kept as the string it was
+     * given.
+     */
+    var bcPay = Constant.NO_VALUE_SET
+
+    override fun getPropertyName(): String {
+        return Constant.BC_PAY_PROPERTY
+    }
+
+    fun setValue( value :String){
+        bcPay = value
+    }
+
+    override fun getValue(): String {
+        return bcPay
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class BonusCashProperty @Inject constructor(private val analyticsUtils: AnalyticsUtils):
+    IBaseEventProperty<Int> {
+    override fun getPropertyName(): String {
+        return Constant.BONUS_CASH
+    }
+
+
+
+    override fun getValue(): Int {
+        return analyticsUtils.bcBalance()
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class ChipCurrentBalanceProperty (private val analyticsUtils: AnalyticsUtils): IBaseEventProperty<Int> {
+    override val propertyName: String
+        get() = Constant.CHIP_BALANCE_CURRENT
+
+    override fun getValue(): Int {
+        return analyticsUtils.chipBalance()
+    }
+
+
+}

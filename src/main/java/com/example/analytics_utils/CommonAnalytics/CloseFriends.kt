@@ -1,0 +1,26 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class CloseFriends:IBaseEventProperty<Int> {
+
+    /**
+     * Starts at Constant.ZERO_VAL, so "not yet counted" and "no close friends" report the same
+     * value.
+     */
+    var current = Constant.ZERO_VAL
+
+    override fun getPropertyName(): String {
+        return Constant.NUM_CLOSE
+    }
+    fun setValue(value :Int){
+        current = value
+    }
+
+    override fun getValue(): Int {
+        return current
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import org.json.JSONObject
+import javax.inject.Inject
+
+@AppScope
+class D0UserEvent @Inject constructor(private val mmidProperty: MMIDProperty) : IBaseAnalyticsEvent{
+
+
+    override fun getEventName(): String {
+        return Constant.D0_USER
+    }
+
+    override fun getEventProperties(): JSONObject {
+        return JSONObject().apply{
+            // The MMID is read when the payload is built, so an unset MMIDProperty sends its
+            // default value.
+            this.put(mmidProperty.getPropertyName(),mmidProperty.getValue())
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+import org.json.JSONObject
+
+@AppScope
+class DailyRewardPopupEvent(
+    private val dailyRewardCountProperty: DailyRewardCountProperty,
+    private val dailyRewardCurrencyTypeProperty: DailyRewardCurrencyTypeProperty
+) : IBaseAnalyticsEvent {
+
+    /**
+     * This popup event reports under the claim name, not a popup-specific one.
+     */
+    override fun getEventName(): String {
+        return Constant.DAILY_REWARD_CLAIM
+    }
+
+    /**
+     * Sends only count and currency type; status and time left are left out.
+     */
+    override fun getEventProperties(): JSONObject {
+        var jsonObject = JSONObject()
+        jsonObject.put(dailyRewardCountProperty.getPropertyName(),dailyRewardCountProperty.getValue())
+        jsonObject.put(dailyRewardCurrencyTypeProperty.getPropertyName(),dailyRewardCurrencyTypeProperty.getValue())
+
+        return jsonObject
+    }
+}

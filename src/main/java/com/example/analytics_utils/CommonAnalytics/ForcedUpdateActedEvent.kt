@@ -1,0 +1,17 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import org.json.JSONObject
+
+/**
+ * Event without properties; a new empty JSONObject is returned on each read.
+ */
+@AppScope
+class ForcedUpdateActedEvent : IBaseAnalyticsEvent {
+    override val eventName: String
+        get() = Constant.EVENT_FORCED_UPDATE_ACTED
+    override val eventProperties: JSONObject
+        get() = JSONObject()
+}

@@ -1,0 +1,26 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class IAPReasonProperty : IBaseEventProperty<Int> {
+
+    /**
+     * Starts at -9, which a read returns until SetValue is called with a reason code.
+     */
+    var Reason = -9
+
+    override fun getPropertyName(): String {
+        return Constant.IAP_REASON_PROPERTY
+    }
+
+    override fun getValue(): Int {
+        return Reason
+    }
+
+    fun SetValue(value: Int) {
+        Reason = value
+    }
+}

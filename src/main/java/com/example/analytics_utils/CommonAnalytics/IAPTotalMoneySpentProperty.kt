@@ -1,0 +1,24 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * Holds no state of its own; each call to the getter asks the analytics utils for the current
+ * total spent.
+ */
+@AppScope
+class IAPTotalMoneySpentProperty(
+    private val analyticsUtils: AnalyticsUtils
+) : IBaseEventProperty<Int> {
+
+    override fun getValue(): Int {
+        return analyticsUtils.getIAPTotalMoneySpent()
+    }
+
+    override fun getPropertyName(): String {
+        return Constant.IAP_USER_PROP_TOTAL_MONEY_SPENT
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * Asks the analytics utils for the successful transaction count each time the value is read,
+ * keeping nothing locally.
+ */
+@AppScope
+class IAPTotalTransSuccessProperty(
+    private val analyticsUtils: AnalyticsUtils
+) : IBaseEventProperty<Int> {
+
+    override fun getValue(): Int {
+        return analyticsUtils.getIAPTotalTransSuccess()
+    }
+
+    override fun getPropertyName(): String {
+        return Constant.IAP_USER_PROP_TOTAL_TRANS_SUCCESS
+    }
+}

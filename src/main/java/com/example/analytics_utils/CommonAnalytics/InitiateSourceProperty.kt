@@ -1,0 +1,24 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class InitiateSourceProperty :  IBaseEventProperty<String> {
+    /**
+     * Holds the no-value marker until the setter runs; the last value set is reported after that.
+     */
+    var current: String = Constant.NO_VALUE_SET
+    override fun getValue(): String {
+        return current
+    }
+
+    override fun getPropertyName(): String {
+        return Constant.INITIATE_SOURCE
+    }
+
+    fun setValue(value: String) {
+        current = value
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+/**
+ * Starts at ZERO_VAL; the value is a number, not a boolean.
+ */
+@AppScope
+class IsEligibleProperty @Inject constructor() : IBaseEventProperty<Int> {
+    override fun getPropertyName(): String {
+        return Constant.IS_ELIGIBLE_PROPERTY
+    }
+
+    /**
+     * Public and mutable, so it can also be changed without calling setValue.
+     */
+    var isEligible = Constant.ZERO_VAL
+
+    override fun getValue(): Int {
+        return isEligible
+    }
+
+    fun setValue(value: Int) {
+        isEligible = value
+    }
+
+}

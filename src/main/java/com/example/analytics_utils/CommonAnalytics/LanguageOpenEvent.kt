@@ -1,0 +1,21 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import org.json.JSONObject
+import javax.inject.Inject
+
+/**
+ * Sends no properties; the empty object is still returned, never null.
+ */
+@AppScope
+class LanguageOpenEvent @Inject constructor() : IBaseAnalyticsEvent {
+    override fun getEventName(): String {
+        return Constant.LANGUAGE_OPEN
+    }
+
+    override fun getEventProperties(): JSONObject? {
+        return JSONObject()
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class LaunchSourceProperty : IBaseEventProperty<String> {
+    /**
+     * Keeps only the most recent launch source; the no-value marker is reported until one is set.
+     */
+    var current: String = Constant.NO_VALUE_SET
+
+    override fun getValue(): String {
+        return current
+    }
+
+    override fun getPropertyName(): String {
+        return Constant.SOURCE_PROPERTY
+    }
+
+    fun setValue(value: String) {
+        current = value
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * Shared per app scope; the leaderboard source persists between events until setValue replaces it.
+ */
+@AppScope
+class LeaderboardSourceProperty : IBaseEventProperty<String> {
+    private var source : String = Constant.noValueSet
+    override val propertyName: String
+        get() = Constant.LB_SOURCE
+
+    override fun getValue(): String  = source
+    fun setValue(value: String){
+        this.source = value
+    }
+}

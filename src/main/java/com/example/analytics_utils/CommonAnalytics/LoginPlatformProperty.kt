@@ -1,0 +1,24 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class LoginPlatformProperty(
+    private val analyticsUtils: AnalyticsUtils
+) : IBaseEventProperty<String> {
+    /**
+     * Declared so Java callers must handle an interrupt that can arise while the platform is
+     * looked up.
+     */
+    @Throws(InterruptedException::class)
+    override fun getValue(): String {
+        return analyticsUtils.getUserPlatform()
+    }
+
+    override fun getPropertyName(): String {
+        return Constant.LOGIN_PLATFORM
+    }
+}

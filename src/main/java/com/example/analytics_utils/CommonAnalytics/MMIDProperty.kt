@@ -1,0 +1,22 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class MMIDProperty : IBaseEventProperty<String> {
+    /**
+     * Defaults to an empty string, and the property name is a literal rather than a shared
+     * constant.
+     */
+    var mmid: String = ""
+
+    fun setValue(value: String){ mmid = value }
+    override fun getValue(): String {
+        return this.mmid
+    }
+
+    override fun getPropertyName(): String {
+        return "mmid"
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class MaxTableCostUnlocked :  IBaseEventProperty<Int>{
+    /**
+     * Minus one means no table cost has been set yet, which keeps it apart from a real zero.
+     */
+    var currentValue: Int = -1
+    override fun getValue(): Int {
+        return currentValue
+    }
+
+    override fun getPropertyName(): String {
+        return Constant.MAX_TABLE_COST_UNLOCKED
+    }
+    fun setValue(currentValue : Int ){
+        this.currentValue = currentValue
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * Shared app-scoped holder for the attempt id; a value set once is reported by every later event.
+ */
+@AppScope
+class ScratchCardAttemptIdProperty : IBaseEventProperty<String> {
+
+    /**
+     * Stays NO_VALUE_SET until setValue runs.
+     */
+    var attemptId: String = Constant.NO_VALUE_SET
+
+    override fun getPropertyName(): String {
+        return Constant.attempt_id
+    }
+
+    override fun getValue(): String {
+        return attemptId
+    }
+
+    fun setValue(value: String){
+        attemptId = value
+    }
+}

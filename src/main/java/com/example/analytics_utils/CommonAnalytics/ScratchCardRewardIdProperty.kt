@@ -1,0 +1,25 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * App-scoped holder; rewardId is reported as 0 until setValue assigns another value.
+ */
+@AppScope
+class ScratchCardRewardIdProperty : IBaseEventProperty<Int> {
+
+    var rewardId: Int = 0
+
+    override fun getPropertyName(): String{
+        return "reward_id"
+    }
+
+    override fun getValue(): Int {
+        return rewardId
+    }
+
+    fun setValue(rewardId: Int) {
+        this.rewardId = rewardId
+    }
+}

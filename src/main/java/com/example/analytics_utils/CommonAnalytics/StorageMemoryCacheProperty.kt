@@ -1,0 +1,26 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * App-scoped holder for the cache storage size; getValue returns 0 until a value is set.
+ */
+@AppScope
+class StorageMemoryCacheProperty : IBaseEventProperty<Long> {
+
+    override fun getPropertyName(): String{
+        return Constant.STORAGE_MEMORY_CACHE
+    }
+
+    private var currentValue: Long = 0
+
+    override fun getValue(): Long{
+        return currentValue
+    }
+
+    fun setValue(value : Long){
+        currentValue = value
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class TotalSessionTimeProperty @Inject constructor(): IBaseEventProperty<Int> {
+        /**
+         * Reported under Constant.totalGameTime.
+         */
+        override fun getPropertyName(): String {
+                return Constant.totalGameTime
+            }
+
+        override fun getValue(): Int {
+                return 1;
+            }
+
+}

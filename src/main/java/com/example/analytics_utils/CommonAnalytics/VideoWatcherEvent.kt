@@ -1,0 +1,24 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import org.json.JSONObject
+
+/**
+ * This event always sends its name with an empty property object, and a new one is built on each
+ * call.
+ */
+@AppScope
+class VideoWatcherEvent: IBaseAnalyticsEvent {
+    override fun getEventName(): String {
+        return Constant.EVENT_VIDEO_WATCHER
+    }
+
+    override fun getEventProperties(): JSONObject {
+        val properties = JSONObject()
+        return properties
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.example.analytics_utils.ShopAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class PriceProperty: IBaseEventProperty<String> {
+    /**
+     * Price is kept as text and passed through unchanged; defaults to an empty string.
+     */
+    private var price = ""
+    override fun getPropertyName(): String = Constant.PRICE_PROPERTY
+
+    fun setValue(value:String){
+        this.price = value
+    }
+
+    override fun getValue(): String {
+        return price
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.analytics_utils.ShopAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * App-scoped holder for the source property; the value stays empty until setValue is called and
+ * persists across events.
+ */
+@AppScope
+class ProcureItemSourceProperty : IBaseEventProperty<String> {
+
+    private var type = ""
+
+    override fun getPropertyName(): String {
+        return Constant.SOURCE_PROPERTY
+    }
+
+    fun setValue(value: String) {
+        type = value
+    }
+
+    override fun getValue(): String {
+        return type
+    }
+
+}

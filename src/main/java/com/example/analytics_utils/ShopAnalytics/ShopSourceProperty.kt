@@ -1,0 +1,27 @@
+package com.example.analytics_utils.ShopAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * App-scoped holder for the shop source; starts empty and keeps the last value passed to setValue.
+ */
+@AppScope
+class ShopSourceProperty : IBaseEventProperty<String> {
+
+    private var type = ""
+
+    override fun getPropertyName(): String {
+        return Constant.SHOP_SOURCE
+    }
+
+    fun setValue(value: String) {
+        type = value
+    }
+
+    override fun getValue(): String {
+        return type
+    }
+
+}

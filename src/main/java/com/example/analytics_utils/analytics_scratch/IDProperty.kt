@@ -1,0 +1,28 @@
+package com.example.analytics_utils.analytics_scratch
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * App-scoped, so a single value is shared by every event that reads it until setValue replaces it.
+ */
+@AppScope
+class IDProperty : IBaseEventProperty<String> {
+
+    /**
+     * Starts empty, so an event built before setValue sends an empty id.
+     */
+    private var id: String = ""
+
+    fun setValue(value: String) {
+        this.id = value
+    }
+
+    override fun getValue(): String {
+        return id
+    }
+
+    override fun getPropertyName(): String {
+        return AnalyitcsConstants.ID
+    }
+}

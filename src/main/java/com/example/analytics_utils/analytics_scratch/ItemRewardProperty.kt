@@ -1,0 +1,28 @@
+package com.example.analytics_utils.analytics_scratch
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.di.AppScope
+
+/**
+ * One app-wide instance, so a stale item name carries over into later events unless it is reset.
+ */
+@AppScope
+class ItemRewardProperty : IBaseEventProperty<String> {
+
+    /**
+     * Starts empty; an empty string is sent when no item has been set.
+     */
+    var itemName: String = ""
+
+    fun setValue(value: String) {
+        this.itemName = value
+    }
+
+    override fun getValue(): String {
+        return itemName
+    }
+
+    override fun getPropertyName(): String {
+        return AnalyitcsConstants.ItemReward
+    }
+}

@@ -1,0 +1,7 @@
+package app.network.info;
+
+/**
+ * What the network info classes offer; {@link NetworkInfoFactory} hands out one of them.
+ */
+public interface NetworkInfo2 {
+}

@@ -7,7 +7,7 @@ import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
-import com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty;
+import com.example.analytics_utils.CommonAnalytics.IsDivaSlotActiveProperty;
 import com.dralelin.Utils.AnalyticsUtils;
 import com.dralelin.core_utils.IDatabase;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;

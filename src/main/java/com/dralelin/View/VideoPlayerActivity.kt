@@ -36,7 +36,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
-import com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty
+import com.example.analytics_utils.CommonAnalytics.IsDivaSlotActiveProperty
 import com.dralelin.R
 import com.dralelin.Utils.IAppNotificationObserver
 import com.dralelin.Utils.InAppNotificationManager

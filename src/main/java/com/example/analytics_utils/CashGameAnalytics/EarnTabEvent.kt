@@ -22,7 +22,7 @@ class EarnTabEvent(val totalBalanceProperty: TotalBalanceProperty,
                    val availableGamesProperty: AvailableGamesProperty,
                    val earnTabSourceProperty: EarnTabSourceProperty,
                    val featureTableProperty: FeaturedTableProperty) :IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.EARN_TAB_OPEN_EVENT
     }
 
@@ -30,7 +30,7 @@ class EarnTabEvent(val totalBalanceProperty: TotalBalanceProperty,
      * A new JSONObject is built on every call, so the values are read when the event is sent. If
      * two properties share a propertyName, the later put overwrites the earlier one.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val params = JSONObject()
         // The three cash amounts go through toInt(), so they are sent as integers. The other
         // fields are sent as they are stored.

@@ -37,7 +37,7 @@ class GameEntryAttemptEvent(
         val rewardProperty: GameRewardProperty,
         val bcRewardProperty:BCRewardProperty,
         val wcRewardProperty:WCRewardProperty):IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.GAME_ENRTY_ATTEMPT_EVENT
     }
 
@@ -45,7 +45,7 @@ class GameEntryAttemptEvent(
      * Keys come from each property's propertyName. JSONObject.put replaces any earlier value under
      * the same key, so properties sharing a name keep only the last one put.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val params = JSONObject()
         params.put(aiidProperty.propertyName,aiidProperty.value)
         params.put(gameTypeProperty.propertyName,gameTypeProperty.value)

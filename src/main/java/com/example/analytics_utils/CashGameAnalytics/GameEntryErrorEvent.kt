@@ -9,14 +9,14 @@ import org.json.JSONObject
  * Carries only the reason, which describes why game entry failed.
  */
 class GameEntryErrorEvent(val reasonProperty: ReasonProperty) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.GAME_ENTRY_ERROR_EVENT
     }
 
     /**
      * The payload always has exactly one key: the reason property's name.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val params = JSONObject()
         params.put(reasonProperty.propertyName,reasonProperty.value)
         return params

@@ -36,7 +36,7 @@ class GameEntrySuccessEvent(val aiidProperty: AIIDProperty,
                             val bcRewardProperty: BCRewardProperty,
                             val wcRewardProperty: WCRewardProperty,
                             val reasonProperty: ReasonProperty) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.GAME_ENTRY_SUCCESS_EVENT
     }
 
@@ -44,7 +44,7 @@ class GameEntrySuccessEvent(val aiidProperty: AIIDProperty,
      * Each call builds a fresh JSONObject from the properties' current values. A property whose
      * propertyName matches an earlier one overwrites that entry.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val params = JSONObject()
         params.put(aiidProperty.propertyName,aiidProperty.value)
         params.put(giidProperty.propertyName,giidProperty.value)

@@ -13,7 +13,7 @@ class AIIDProperty : IBaseEventProperty<String>{
 
     var aiid = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.AIID_PROPERTY
     }
 
@@ -21,7 +21,7 @@ class AIIDProperty : IBaseEventProperty<String>{
         aiid = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return aiid
     }
 }

@@ -14,6 +14,6 @@ class AccountTypeProperty (private val analyticsUtils: AnalyticsUtils): IBaseEve
     override val propertyName: String
         get() = Constant.accountType
 
-    override fun getValue(): Int  = analyticsUtils.accountType()
+    override val value: Int get() = analyticsUtils.accountType()
 
 }

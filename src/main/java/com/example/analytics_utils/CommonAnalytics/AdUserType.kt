@@ -9,11 +9,11 @@ import javax.inject.Inject
 @AppScope
 class AdUserType @Inject constructor(private val coma: ConfigStore) : IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAdCohort
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
 
         // This conversion is to Type cast return type of Coma
         return coma.get2("ad_user_type", "interstitial", "") as String

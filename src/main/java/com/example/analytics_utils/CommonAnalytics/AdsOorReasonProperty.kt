@@ -14,7 +14,7 @@ class AdsOorReasonProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.OOR_REASON_PROPERTY
 
-    override fun getValue(): String {
+    override val value: String get() {
         return reason
     }
 

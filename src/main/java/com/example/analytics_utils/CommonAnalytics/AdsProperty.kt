@@ -20,5 +20,5 @@ class AdsProperty : IBaseEventProperty<String>{
     override val propertyName : String
         get() = Constant.ADS_PROPERTY
 
-    override fun getValue(): String = this.ads
+    override val value: String get() = this.ads
 }

@@ -14,7 +14,7 @@ class AdsQuitReasonProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.QUIT_AD_REASON_PROPERTY
 
-    override fun getValue(): String {
+    override val value: String get() {
         return reason
     }
 

@@ -14,7 +14,7 @@ class AdsSourceProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.SOURCE_PROPERTY
 
-    override fun getValue(): String {
+    override val value: String get() {
         return source
     }
 

@@ -15,7 +15,7 @@ class AdsTimeProperty : IBaseEventProperty<Long> {
     override val propertyName: String
         get() = Constant.AD_TIME_PROPERTY
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return adTime
     }
 

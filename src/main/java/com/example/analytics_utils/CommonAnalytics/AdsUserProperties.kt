@@ -36,7 +36,7 @@ class AdsUserProperties @Inject constructor(
     }
 
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.UserEvent
     }
 
@@ -44,7 +44,7 @@ class AdsUserProperties @Inject constructor(
      * Carries no properties; the user data goes out through AddUserProperty, not through this
      * event.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 

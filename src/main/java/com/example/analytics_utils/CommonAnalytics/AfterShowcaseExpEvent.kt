@@ -12,11 +12,11 @@ import javax.inject.Inject
 @AppScope
 class AfterShowcaseExpEvent @Inject constructor():
     IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.AFTER_SHOWCASE_EXP_EVENT
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 }

@@ -13,7 +13,7 @@ class AudioStatusProperty:IBaseEventProperty<Int>{
      */
     var videoStatus = -1
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.AUDIO_STATUS_PROPERTY
     }
 
@@ -29,7 +29,7 @@ class AudioStatusProperty:IBaseEventProperty<Int>{
         }
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return videoStatus
     }
 }

@@ -7,19 +7,19 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class AvailableGamesProperty : IBaseEventProperty<ArrayList<String>>{
 
-    private var value = ArrayList<String>()
+    private var games = ArrayList<String>()
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.AVAILABLE_GAMES_PROPERTY
     }
 
     fun setValue(value : ArrayList<String>){
         // Keeps a reference to the caller's list rather than a copy, so later changes to that list
         // show up in getValue.
-        this.value = value
+        this.games = value
     }
 
-    override fun getValue(): ArrayList<String> {
-        return value
+    override val value: ArrayList<String> get() {
+        return games
     }
 }

@@ -13,7 +13,7 @@ class BCLimitProperty : IBaseEventProperty<String> {
      */
     var bcLimit = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.BC_LIMIT_PROPERTY
     }
 
@@ -21,7 +21,7 @@ class BCLimitProperty : IBaseEventProperty<String> {
         bcLimit = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return bcLimit
     }
 }

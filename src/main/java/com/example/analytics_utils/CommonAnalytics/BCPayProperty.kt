@@ -13,7 +13,7 @@ class BCPayProperty : IBaseEventProperty<String> {
      */
     var bcPay = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.BC_PAY_PROPERTY
     }
 
@@ -21,7 +21,7 @@ class BCPayProperty : IBaseEventProperty<String> {
         bcPay = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return bcPay
     }
 }

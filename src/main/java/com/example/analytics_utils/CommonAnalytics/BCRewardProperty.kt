@@ -13,7 +13,7 @@ class BCRewardProperty : IBaseEventProperty<String> {
      */
     var bcReward = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.BC_REWARD_PROPERTY
     }
 
@@ -21,7 +21,7 @@ class BCRewardProperty : IBaseEventProperty<String> {
         bcReward = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return bcReward
     }
 }

@@ -9,13 +9,13 @@ import javax.inject.Inject
 @AppScope
 class BonusCashProperty @Inject constructor(private val analyticsUtils: AnalyticsUtils):
     IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.BONUS_CASH
     }
 
 
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.bcBalance()
     }
 }

@@ -13,7 +13,7 @@ class BotDifficultyProperty :IBaseEventProperty<String> {
     */
    private var botDifficulty = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.BOT_DIFFICULTY
     }
 
@@ -21,7 +21,7 @@ class BotDifficultyProperty :IBaseEventProperty<String> {
         botDifficulty = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return botDifficulty
     }
 }

@@ -13,7 +13,7 @@ class BotNameProperty : IBaseEventProperty<String>{
      */
     private var botName = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.BOT_NAME
     }
 
@@ -21,7 +21,7 @@ class BotNameProperty : IBaseEventProperty<String>{
         botName = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return botName
     }
 }

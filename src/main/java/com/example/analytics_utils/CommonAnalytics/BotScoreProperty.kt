@@ -12,7 +12,7 @@ class BotScoreProperty : IBaseEventProperty<Int>{
      */
     private var score = 0
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.BOT_SCORE
     }
 
@@ -20,7 +20,7 @@ class BotScoreProperty : IBaseEventProperty<Int>{
         this.score = score
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return score
     }
 }

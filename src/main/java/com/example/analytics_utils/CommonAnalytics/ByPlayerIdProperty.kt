@@ -19,7 +19,7 @@ class ByPlayerIdProperty : IBaseEventProperty<String> {
         current = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 }

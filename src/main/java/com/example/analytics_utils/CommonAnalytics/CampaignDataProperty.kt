@@ -13,7 +13,7 @@ class CampaignDataProperty:IBaseEventProperty<String> {
      */
     private var campaignData = ""
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.INVITE_CAMPAIGN_DATA
     }
 
@@ -21,7 +21,7 @@ class CampaignDataProperty:IBaseEventProperty<String> {
         this.campaignData = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return campaignData
     }
 }

@@ -12,7 +12,7 @@ class CampaignIdProperty : IBaseEventProperty<String>{
      */
     private var campaignId = ""
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.INVITE_CAMPAIGN_ID
     }
 
@@ -20,7 +20,7 @@ class CampaignIdProperty : IBaseEventProperty<String>{
         this.campaignId = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return campaignId
     }
 }

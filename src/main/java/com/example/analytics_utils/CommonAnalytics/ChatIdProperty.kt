@@ -19,7 +19,7 @@ class ChatIdProperty : IBaseEventProperty<String> {
         current = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 }

@@ -9,15 +9,15 @@ import javax.inject.Inject
 @AppScope
 class ChatStartEvent @Inject constructor(private val toPlayerIdProperty: ToPlayerIdProperty) : IBaseAnalyticsEvent{
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.CHAT_START
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply {
             // Sends whatever ToPlayerIdProperty holds right now, which may still be its default if
             // it was never set.
-            this.put(toPlayerIdProperty.getPropertyName(),toPlayerIdProperty.getValue())
+            this.put(toPlayerIdProperty.propertyName,toPlayerIdProperty.value)
         }
     }
 }

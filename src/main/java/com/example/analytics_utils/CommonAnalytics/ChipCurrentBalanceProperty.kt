@@ -10,7 +10,7 @@ class ChipCurrentBalanceProperty (private val analyticsUtils: AnalyticsUtils): I
     override val propertyName: String
         get() = Constant.CHIP_BALANCE_CURRENT
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.chipBalance()
     }
 

@@ -14,7 +14,7 @@ class ChipsCountProperty : IBaseEventProperty<Long> {
     override val propertyName: String
         get() = Constant.CHIP_COUNT
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return this.currentValue;
     }
 

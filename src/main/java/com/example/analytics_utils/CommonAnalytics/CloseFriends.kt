@@ -13,14 +13,14 @@ class CloseFriends:IBaseEventProperty<Int> {
      */
     var current = Constant.ZERO_VAL
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.NUM_CLOSE
     }
     fun setValue(value :Int){
         current = value
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return current
     }
 }

@@ -19,7 +19,7 @@ class ConnectionTabSourceProperty: IBaseEventProperty<String> {
         current = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 }

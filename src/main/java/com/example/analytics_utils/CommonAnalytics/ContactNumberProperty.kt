@@ -14,7 +14,7 @@ class ContactNumberProperty : IBaseEventProperty<String> {
     private var current = Constant.noResult
 
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.CONTACT_NUMBER
     }
 
@@ -22,7 +22,7 @@ class ContactNumberProperty : IBaseEventProperty<String> {
         current = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 }

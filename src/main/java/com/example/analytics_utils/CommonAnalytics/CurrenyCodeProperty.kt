@@ -10,11 +10,11 @@ import javax.inject.Inject
 @AppScope
 class CurrenyCodeProperty @Inject constructor(private val analyticsUtils: AnalyticsUtils) :
     IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.USER_CURRENCY_CODE
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         // runBlocking blocks the calling thread until the currency lookup returns, so calling this
         // on the main thread can stall the UI.
         return runBlocking { analyticsUtils.getCurrencyCode() }

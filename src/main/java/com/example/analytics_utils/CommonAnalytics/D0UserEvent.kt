@@ -10,15 +10,15 @@ import javax.inject.Inject
 class D0UserEvent @Inject constructor(private val mmidProperty: MMIDProperty) : IBaseAnalyticsEvent{
 
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.D0_USER
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply{
             // The MMID is read when the payload is built, so an unset MMIDProperty sends its
             // default value.
-            this.put(mmidProperty.getPropertyName(),mmidProperty.getValue())
+            this.put(mmidProperty.propertyName,mmidProperty.value)
         }
     }
 }

@@ -10,13 +10,13 @@ import javax.inject.Inject
 class D3UserEvent @Inject constructor(private val mmidProperty: MMIDProperty) : IBaseAnalyticsEvent{
 
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.D3_USER
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply{
-            this.put(mmidProperty.getPropertyName(),mmidProperty.getValue())
+            this.put(mmidProperty.propertyName,mmidProperty.value)
         }
     }
 }

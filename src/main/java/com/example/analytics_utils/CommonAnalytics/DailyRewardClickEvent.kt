@@ -18,7 +18,7 @@ class DailyRewardClickEvent(
     private val dailyRewardTimeLeftProperty: DailyRewardTimeLeftProperty,
     private val adsSourceProperty: AdsSourceProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.DAILY_REWARD_CLICK
     }
 
@@ -26,13 +26,13 @@ class DailyRewardClickEvent(
      * Builds a new object on every call. If two properties return the same name, JSONObject.put
      * keeps only the later value, so adsSource would win over earlier entries.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject =JSONObject()
-        jsonObject.put(dailyRewardCountProperty.getPropertyName(),dailyRewardCountProperty.getValue())
-        jsonObject.put(dailyRewardCurrencyTypeProperty.getPropertyName(),dailyRewardCurrencyTypeProperty.getValue())
-        jsonObject.put(dailyRewardStatusProperty.getPropertyName(),dailyRewardStatusProperty.getValue())
-        jsonObject.put(dailyRewardTimeLeftProperty.getPropertyName(),dailyRewardTimeLeftProperty.getValue())
-        jsonObject.put(adsSourceProperty.getPropertyName(),adsSourceProperty.getValue())
+        jsonObject.put(dailyRewardCountProperty.propertyName,dailyRewardCountProperty.value)
+        jsonObject.put(dailyRewardCurrencyTypeProperty.propertyName,dailyRewardCurrencyTypeProperty.value)
+        jsonObject.put(dailyRewardStatusProperty.propertyName,dailyRewardStatusProperty.value)
+        jsonObject.put(dailyRewardTimeLeftProperty.propertyName,dailyRewardTimeLeftProperty.value)
+        jsonObject.put(adsSourceProperty.propertyName,adsSourceProperty.value)
 
         return jsonObject
     }

@@ -14,7 +14,7 @@ class DailyRewardCountProperty : IBaseEventProperty<Long>{
     override val propertyName: String
         get() = Constant.REWARD
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return this.currentValue;
     }
 

@@ -10,7 +10,7 @@ class DailyRewardCurrencyTypeProperty : IBaseEventProperty<String>{
     override val propertyName: String
         get() = Constant.CURRENCY
 
-    override fun getValue(): String {
+    override val value: String get() {
         return this.currentValue;
     }
 

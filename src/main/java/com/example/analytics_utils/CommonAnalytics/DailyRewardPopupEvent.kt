@@ -15,17 +15,17 @@ class DailyRewardPopupEvent(
     /**
      * This popup event reports under the claim name, not a popup-specific one.
      */
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.DAILY_REWARD_CLAIM
     }
 
     /**
      * Sends only count and currency type; status and time left are left out.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject = JSONObject()
-        jsonObject.put(dailyRewardCountProperty.getPropertyName(),dailyRewardCountProperty.getValue())
-        jsonObject.put(dailyRewardCurrencyTypeProperty.getPropertyName(),dailyRewardCurrencyTypeProperty.getValue())
+        jsonObject.put(dailyRewardCountProperty.propertyName,dailyRewardCountProperty.value)
+        jsonObject.put(dailyRewardCurrencyTypeProperty.propertyName,dailyRewardCurrencyTypeProperty.value)
 
         return jsonObject
     }

@@ -10,7 +10,7 @@ class DailyRewardStatusProperty : IBaseEventProperty<String>{
     override val propertyName: String
         get() = Constant.STATUS
 
-    override fun getValue(): String {
+    override val value: String get() {
         return this.currentValue;
     }
 

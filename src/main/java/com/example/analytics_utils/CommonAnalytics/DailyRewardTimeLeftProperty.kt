@@ -15,7 +15,7 @@ class DailyRewardTimeLeftProperty : IBaseEventProperty<Long>{
     override val propertyName: String
         get() = Constant.TIME_REMAINING
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return this.currentValue;
     }
 

@@ -13,7 +13,7 @@ class DivaEligibleProperty:IBaseEventProperty<Int> {
     override val propertyName: String
         get() = Constant.NUMBER_OF_DIVA_GAMES_ELIGIBLE
 
-    override fun getValue(): Int  {
+    override val value: Int get() {
         return this.current
     }
 }

@@ -10,7 +10,7 @@ class DivaMatchCompletedProperty(private val analyticsUtils: AnalyticsUtils):IBa
     override val propertyName: String
         get() = Constant.STAR_COMPLETED
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.divaMatchCompleted()
     }
 }

@@ -15,7 +15,7 @@ class EarnBonusEvent(
     val winningCashProperty : WinningCashProperty,
     val bonusCashProperty: BonusCashProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.EARN_BONUS_OPEN_EVENT
     }
 
@@ -23,11 +23,11 @@ class EarnBonusEvent(
      * Each value goes through toInt() before put, so the key holds an integer; any fractional part
      * is not kept.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put(totalBalanceProperty.getPropertyName(),totalBalanceProperty.getValue().toInt())
-        jsonObject.put(winningCashProperty.getPropertyName(),winningCashProperty.getValue().toInt())
-        jsonObject.put(bonusCashProperty.getPropertyName(),bonusCashProperty.getValue().toInt())
+        jsonObject.put(totalBalanceProperty.propertyName,totalBalanceProperty.value.toInt())
+        jsonObject.put(winningCashProperty.propertyName,winningCashProperty.value.toInt())
+        jsonObject.put(bonusCashProperty.propertyName,bonusCashProperty.value.toInt())
         return jsonObject
     }
 }

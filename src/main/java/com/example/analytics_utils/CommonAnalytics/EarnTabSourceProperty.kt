@@ -13,11 +13,11 @@ class EarnTabSourceProperty : IBaseEventProperty<String> {
      * Starts as NO_VALUE_SET until a source is assigned.
      */
     var source = Constant.NO_VALUE_SET
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SOURCE_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return source
     }
 

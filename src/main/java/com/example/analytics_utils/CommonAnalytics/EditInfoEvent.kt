@@ -17,7 +17,7 @@ class EditInfoEvent(
 ) :
     IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.EDIT_INFO
     }
 
@@ -25,11 +25,11 @@ class EditInfoEvent(
      * Keys come from each property's getPropertyName(). If two names are equal, the later put
      * replaces the earlier value.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put(editInfoNameProperty.getPropertyName(),editInfoNameProperty.getValue())
-        jsonObject.put(editInfoPictureProperty.getPropertyName(),editInfoPictureProperty.getValue())
-        jsonObject.put(editInfoSourceProperty.getPropertyName(),editInfoSourceProperty.getValue())
+        jsonObject.put(editInfoNameProperty.propertyName,editInfoNameProperty.value)
+        jsonObject.put(editInfoPictureProperty.propertyName,editInfoPictureProperty.value)
+        jsonObject.put(editInfoSourceProperty.propertyName,editInfoSourceProperty.value)
         return jsonObject
     }
 

@@ -15,11 +15,11 @@ class EligibleBalanceProperty : IBaseEventProperty<String> {
     var eligibleBalance = Constant.NO_VALUE_SET
 
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.ELIGIBLE_BALANCE_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return eligibleBalance
     }
 

@@ -14,15 +14,15 @@ class FbFriendSyncCompleteEvent(
     private val fbsyncsourceproperty: FbSyncSourceProperty,
     private val numFriendsAddedProperty: NumFriendsAddedProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.FB_SYNC_COMPLETED
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject =JSONObject()
-        jsonObject.put(fbsyncsourceproperty.getPropertyName(),fbsyncsourceproperty.getValue())
+        jsonObject.put(fbsyncsourceproperty.propertyName,fbsyncsourceproperty.value)
         // The friend count is sent as an integer via toInt().
-        jsonObject.put(numFriendsAddedProperty.getPropertyName(),numFriendsAddedProperty.getValue().toInt())
+        jsonObject.put(numFriendsAddedProperty.propertyName,numFriendsAddedProperty.value.toInt())
         return jsonObject
     }
 

@@ -13,16 +13,16 @@ import org.json.JSONObject
 class FbFriendsSyncInitiateEvent(
     private val fbSyncSourceProperty: FbSyncSourceProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.FB_SYNC_INITIATE
     }
 
     /**
      * Gives a single key, the one named by FbSyncSourceProperty.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put(fbSyncSourceProperty.getPropertyName(),fbSyncSourceProperty.getValue())
+        jsonObject.put(fbSyncSourceProperty.propertyName,fbSyncSourceProperty.value)
         return jsonObject
     }
 

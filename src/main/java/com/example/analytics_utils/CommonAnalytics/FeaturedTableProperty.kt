@@ -13,11 +13,11 @@ class FeaturedTableProperty : IBaseEventProperty<String> {
      * Private, so only setValue can change it.
      */
     private var isFeatured:String = Constant.NO_VALUE
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.FEATURED_TABLE_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return isFeatured
     }
 

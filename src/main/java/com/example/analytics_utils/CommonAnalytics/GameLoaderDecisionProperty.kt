@@ -9,7 +9,7 @@ import com.dralelin.core_utils.di.AppScope
  */
 @AppScope
 class GameLoaderDecisionProperty : IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.GAME_LOADER_DECISION
     }
 
@@ -17,7 +17,7 @@ class GameLoaderDecisionProperty : IBaseEventProperty<String> {
      * Private, so only setValue can change the decision.
      */
     private var gameDecision = Constant.noValueSet
-    override fun getValue(): String {
+    override val value: String get() {
         return gameDecision
     }
 

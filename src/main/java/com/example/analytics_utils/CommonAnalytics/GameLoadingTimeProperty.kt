@@ -10,7 +10,7 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class GameLoadingTimeProperty : IBaseEventProperty<Long> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.GAME_LOADING_TIME
     }
 
@@ -18,7 +18,7 @@ class GameLoadingTimeProperty : IBaseEventProperty<Long> {
      * Zero also stands for "not measured", since nothing else marks the unset case.
      */
     private var ldTime: Long = 0
-    override fun getValue(): Long {
+    override val value: Long get() {
         return ldTime
     }
 

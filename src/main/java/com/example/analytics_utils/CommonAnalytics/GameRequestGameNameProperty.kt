@@ -10,7 +10,7 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class GameRequestGameNameProperty : IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.GAME_NAME_PROPERTY
     }
 
@@ -18,7 +18,7 @@ class GameRequestGameNameProperty : IBaseEventProperty<String> {
      * Public var, so callers may assign it directly as well as through setValue.
      */
     var gameName = Constant.NO_VALUE_SET
-    override fun getValue(): String {
+    override val value: String get() {
         return gameName
     }
 

@@ -16,11 +16,11 @@ class GameRequestReceiverStatusProperty : IBaseEventProperty<String> {
     var status = Constant.NO_VALUE_SET
 
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.GAME_REQUEST_RECEIVER_STATUS
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return status
     }
 

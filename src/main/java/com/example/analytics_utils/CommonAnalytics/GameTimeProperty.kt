@@ -13,11 +13,11 @@ class GameTimeProperty : IBaseEventProperty<String> {
      */
     var current = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.GAME_TIME
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 

@@ -9,11 +9,11 @@ class GameTypeProperty : IBaseEventProperty<String> {
 
     var current = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.GAME_TYPE
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         // The elvis fallback applies only if current is null; otherwise the stored value,
         // initially Constant.NO_VALUE_SET, is returned.
         return current ?: "None"

@@ -8,7 +8,7 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class GenderProperty(private val analyticsUtils: AnalyticsUtils) :
     IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.gender
     }
 
@@ -16,8 +16,8 @@ class GenderProperty(private val analyticsUtils: AnalyticsUtils) :
      * Declares InterruptedException so Java callers must handle it; the value is read from
      * analyticsUtils on every call, never cached here.
      */
-    @Throws(InterruptedException::class)
-    override fun getValue(): String {
+    @get:Throws(InterruptedException::class)
+    override val value: String get() {
         return analyticsUtils.Gender()
     }
 }

@@ -257,7 +257,7 @@ class HCAnalytics(
             // if the begin event's properties read this id, because reversing it would report the
             // previous matchmaking id.
             eAnalyticsEvents.MATCHMAKING_BEGIN -> {
-                mmaidProperty.value = analyticsUtils.generateMMAID()
+                mmaidProperty.setValue(analyticsUtils.generateMMAID())
                 // Force-unwrapped, so a null throws after mmaidProperty has already been replaced.
                 logEvent(matchmakingBeginEvent.eventName!!, matchmakingBeginEvent.eventProperties!!)
             }
@@ -283,11 +283,11 @@ class HCAnalytics(
             eAnalyticsEvents.GAME_START -> gameStartCountProperty.increment()
             // The two retry values only set initiateSourceProperty for later events to read.
             // Nothing is logged for them.
-            eAnalyticsEvents.MATCH_MAKER_RETRY_MATCH_NOT_FOUND -> initiateSourceProperty.value =
-                Constant.INITIATE_SOURCE_MATCH_MAKING_RETRY
+            eAnalyticsEvents.MATCH_MAKER_RETRY_MATCH_NOT_FOUND -> initiateSourceProperty.setValue(
+                Constant.INITIATE_SOURCE_MATCH_MAKING_RETRY)
             // Sets the disconnection source for later events; nothing is logged.
-            eAnalyticsEvents.MATCH_MAKER_RETRY_NO_INTERNET -> initiateSourceProperty.value =
-                Constant.INITIATE_SOURCE_MATCH_MAKING_DISCONNECTION
+            eAnalyticsEvents.MATCH_MAKER_RETRY_NO_INTERNET -> initiateSourceProperty.setValue(
+                Constant.INITIATE_SOURCE_MATCH_MAKING_DISCONNECTION)
             eAnalyticsEvents.FORCED_UPDATE_SHOWN -> {
                 // Force-unwrapped like the other branches that use !!, so a null field throws to
                 // the caller.

@@ -17,11 +17,11 @@ class HeroSourceProperty : IBaseEventProperty<String> {
         heroSource = value
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return  "hr_source"
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return heroSource
     }
 }

@@ -13,16 +13,16 @@ import org.json.JSONObject
 class HomeDivaInitilize(
     private val divaSlotActiveProperty : IsDivaSlotActiveProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.STAR_STATUS
     }
 
     /**
      * A single entry; the value type is whatever IsDivaSlotActiveProperty returns.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put(divaSlotActiveProperty.getPropertyName(),divaSlotActiveProperty.getValue())
+        jsonObject.put(divaSlotActiveProperty.propertyName,divaSlotActiveProperty.value)
         return jsonObject
     }
 }

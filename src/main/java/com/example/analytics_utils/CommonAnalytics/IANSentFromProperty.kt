@@ -14,11 +14,11 @@ class IANSentFromProperty : IBaseEventProperty<String> {
      */
     var sentFrom = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAN_SENT_FROM
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return sentFrom
     }
 

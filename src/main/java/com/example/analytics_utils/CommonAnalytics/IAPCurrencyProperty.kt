@@ -12,11 +12,11 @@ class IAPCurrencyProperty : IBaseEventProperty<String> {
       */
      private var currency = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.CURRENCY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return currency
     }
 

@@ -20,7 +20,7 @@ class IAPOpen @Inject constructor(
                                   private val iapCurrencyProperty: IAPCurrencyProperty,
                                   private val chipCurrentBalanceProperty: ChipCurrentBalanceProperty) : IBaseAnalyticsEvent {
 
-    override fun getEventProperties(): JSONObject? {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
 
         // Keys come from each property's own name, so two properties sharing a name would leave
@@ -45,7 +45,7 @@ class IAPOpen @Inject constructor(
 
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.IAP_OPEN_EVENT
     }
 

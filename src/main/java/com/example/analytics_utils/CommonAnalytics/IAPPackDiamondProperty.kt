@@ -13,11 +13,11 @@ class IAPPackDiamondProperty : IBaseEventProperty<Int> {
      */
     var PackDiamond = 0
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_PACK_DIAMOND_PROPERTY
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return PackDiamond
     }
 

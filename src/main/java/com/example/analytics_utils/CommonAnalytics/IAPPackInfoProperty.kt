@@ -14,11 +14,11 @@ class IAPPackInfoProperty : IBaseEventProperty<String> {
      */
     var PackInfo = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_PACK_INFO_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return PackInfo
     }
 

@@ -13,11 +13,11 @@ class IAPPackPriceProperty : IBaseEventProperty<Int> {
      */
     var PackPrice = 0
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_PACK_PRICE_PROPERTY
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return PackPrice
     }
 

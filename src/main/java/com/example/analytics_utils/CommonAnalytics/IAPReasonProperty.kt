@@ -12,11 +12,11 @@ class IAPReasonProperty : IBaseEventProperty<Int> {
      */
     var Reason = -9
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_REASON_PROPERTY
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return Reason
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject
 @AppScope
 class IAPSalesVideoEvent : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.SALES_VID_TRIGGER
     }
 
@@ -17,7 +17,7 @@ class IAPSalesVideoEvent : IBaseAnalyticsEvent {
      * Always returns a new empty JSONObject, so this event is sent with its name only and no
      * properties.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
 
         return properties

@@ -13,11 +13,11 @@ class IAPSourceScreenProperty : IBaseEventProperty<String> {
      */
     var SourceScreen = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
        return Constant.IAP_SOURCE_SCREEN_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
        return SourceScreen
     }
     fun SetValue(source: String) {

@@ -14,11 +14,11 @@ class IAPTotalCoinsAddedProperty(
     private val analyticsUtils: AnalyticsUtils
 ) : IBaseEventProperty<Int> {
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.getIAPTotalCoinsAdded()
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_USER_PROP_TOTAL_TRANS_COINS_ADDED
     }
 }

@@ -13,11 +13,11 @@ class IAPTotalTransProperty(
     private val analyticsUtils: AnalyticsUtils
 ) : IBaseEventProperty<Int> {
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.getIAPTotalTrans()
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_USER_PROP_TOTAL_TRANS
     }
 }

@@ -16,11 +16,11 @@ class IAPTranIdProperty : IBaseEventProperty<String> {
         TransactionId = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return TransactionId
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_TRANSACTION_ID_PROPERTY
     }
 }

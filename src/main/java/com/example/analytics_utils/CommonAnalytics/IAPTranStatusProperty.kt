@@ -16,11 +16,11 @@ class IAPTranStatusProperty : IBaseEventProperty<String> {
         TransactionStatus = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return TransactionStatus
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IAP_TRANSACTION_STATUS_PROPERTY
     }
 }

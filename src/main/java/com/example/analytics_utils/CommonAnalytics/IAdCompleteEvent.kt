@@ -5,7 +5,7 @@ import com.dralelin.core_utils.Utils.Constant
 import org.json.JSONObject
 
 class IAdCompleteEvent(private val iadSourceProperty: IAdsSourceProperty) : IBaseAnalyticsEvent{
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.I_AD_COMPLETE
     }
 
@@ -13,9 +13,9 @@ class IAdCompleteEvent(private val iadSourceProperty: IAdsSourceProperty) : IBas
      * Builds a new object on each call, so the ad source value is read at send time, not at
      * construction.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonEvent = JSONObject()
-        jsonEvent.put(iadSourceProperty.getPropertyName(), iadSourceProperty.getValue())
+        jsonEvent.put(iadSourceProperty.propertyName, iadSourceProperty.value)
         return jsonEvent
     }
 }

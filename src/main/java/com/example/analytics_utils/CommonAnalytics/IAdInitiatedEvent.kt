@@ -11,14 +11,14 @@ import javax.inject.Inject
  */
 class IAdInitiatedEvent @Inject constructor(private val iadSourceProperty: IAdsSourceProperty) :
     IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
         // Reads the source that callers set beforehand; if nothing was set, NO_VALUE_SET is sent.
         properties.put(iadSourceProperty.propertyName, iadSourceProperty.value)
         return properties
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.I_AD_INITIATED
     }
 }

@@ -5,7 +5,7 @@ import com.dralelin.core_utils.Utils.Constant
 import org.json.JSONObject
 
 class IAdStartEvent(private val iadSourceProperty: IAdsSourceProperty) : IBaseAnalyticsEvent{
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.I_AD_START
     }
 
@@ -13,9 +13,9 @@ class IAdStartEvent(private val iadSourceProperty: IAdsSourceProperty) : IBaseAn
      * Builds a fresh object each time, carrying only the ad source as read at the moment of the
      * call.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonEvent = JSONObject()
-        jsonEvent.put(iadSourceProperty.getPropertyName(), iadSourceProperty.getValue())
+        jsonEvent.put(iadSourceProperty.propertyName, iadSourceProperty.value)
         return jsonEvent
     }
 }

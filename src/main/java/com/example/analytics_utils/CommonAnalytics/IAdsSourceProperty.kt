@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 @AppScope
 class IAdsSourceProperty @Inject constructor() : IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SOURCE_PROPERTY
     }
 
@@ -19,7 +19,7 @@ class IAdsSourceProperty @Inject constructor() : IBaseEventProperty<String> {
      * sources.
      */
     var source = Constant.NO_VALUE_SET
-    override fun getValue(): String {
+    override val value: String get() {
         return source
     }
 

@@ -10,11 +10,11 @@ class InitiateSourceProperty :  IBaseEventProperty<String> {
      * Holds the no-value marker until the setter runs; the last value set is reported after that.
      */
     var current: String = Constant.NO_VALUE_SET
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.INITIATE_SOURCE
     }
 

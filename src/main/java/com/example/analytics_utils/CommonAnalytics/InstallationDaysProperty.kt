@@ -12,11 +12,11 @@ import javax.inject.Inject
 @AppScope
 class InstallationDaysProperty @Inject constructor(var db: ConfigStore2) :
     IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.INSTALLATION_DAY_PROPERTY
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         // Reads from the "user" scope and falls back to 0 when the key has never been stored.
         return db.getInt(Constant.INSTALLATION_DAY_PROPERTY, 0, "user")
     }

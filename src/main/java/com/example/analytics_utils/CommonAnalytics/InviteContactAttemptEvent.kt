@@ -13,14 +13,14 @@ import javax.inject.Inject
 @AppScope
 class InviteContactAttemptEvent @Inject constructor(val inviteContactSourceProperty: InviteContactSourceProperty) :
     IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject? {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
         // The source must be set before this event is built, or the default value goes out.
         properties.put(inviteContactSourceProperty.propertyName, inviteContactSourceProperty.value)
         return properties
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.INVITE_CONTACT_ATTEMPT
     }
 }

@@ -17,7 +17,7 @@ class InviteContactEvent @Inject constructor(
     val contactNumberProperty: ContactNumberProperty
 ) :
     IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
 
         // Each value is read when the event is built, so counts and names reflect the latest set
@@ -31,7 +31,7 @@ class InviteContactEvent @Inject constructor(
         return properties
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.INVITE_CONTACT
     }
 

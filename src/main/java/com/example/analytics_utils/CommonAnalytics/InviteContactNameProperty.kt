@@ -11,13 +11,13 @@ import javax.inject.Inject
 @AppScope
 class InviteContactNameProperty @Inject constructor() : IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
 
         return Constant.INVITE_CONTACT_NAME
     }
 
     private var current: String = Constant.noResult
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 @AppScope
 class InviteContactSourceProperty @Inject constructor() : IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SOURCE
     }
 
@@ -19,7 +19,7 @@ class InviteContactSourceProperty @Inject constructor() : IBaseEventProperty<Str
      * Starts as noResult, so events built before any set report that default.
      */
     private var current: String = Constant.noResult
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 

@@ -10,11 +10,11 @@ class InviteFriendTypeProperty :  IBaseEventProperty<String> {
      * Starts as an empty string rather than the no-value marker used by most sibling properties.
      */
     var type = ""
-    override fun getValue(): String {
+    override val value: String get() {
         return type
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.INVITE_FRIEND_TYPE
     }
 

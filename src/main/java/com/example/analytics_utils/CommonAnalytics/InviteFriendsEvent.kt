@@ -25,7 +25,7 @@ class InviteFriendsEvent @Inject constructor(
      * Every key comes from a separate singleton property, so each one must be set before this is
      * called, or stale or default values are sent.
      */
-    override fun getEventProperties(): JSONObject? {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
 
         properties.put(inviteFriendTypeProperty.propertyName, inviteFriendTypeProperty.value)
@@ -41,7 +41,7 @@ class InviteFriendsEvent @Inject constructor(
         return properties
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.INVITE_FRIENDS
     }
 

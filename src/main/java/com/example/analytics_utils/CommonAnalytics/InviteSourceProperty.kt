@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 @AppScope
 class InviteSourceProperty @Inject constructor() : IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SOURCE_PROPERTY
     }
 
@@ -20,7 +20,7 @@ class InviteSourceProperty @Inject constructor() : IBaseEventProperty<String> {
      */
     var current = Constant.NO_VALUE_SET
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 

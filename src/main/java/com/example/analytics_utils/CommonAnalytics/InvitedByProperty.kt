@@ -12,11 +12,11 @@ class InvitedByProperty :  IBaseEventProperty<String> {
      */
     var currentValue: String = Constant.NO_VALUE_SET
 
-    override fun getValue(): String {
+    override val value: String get() {
         return currentValue
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.INVITED_BY
     }
 

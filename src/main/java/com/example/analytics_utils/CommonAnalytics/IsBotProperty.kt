@@ -11,7 +11,7 @@ import javax.inject.Inject
 @AppScope
 class IsBotProperty @Inject constructor() : IBaseEventProperty<Long> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IS_BOT
     }
 
@@ -19,7 +19,7 @@ class IsBotProperty @Inject constructor() : IBaseEventProperty<Long> {
      * Stays at 0 when no value has been set.
      */
     private var isBot: Long = 0
-    override fun getValue(): Long {
+    override val value: Long get() {
         return isBot
     }
 

@@ -18,11 +18,11 @@ class IsDivaSlotActiveProperty :
         slotStatus = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return slotStatus
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.DIVA_SLOT_STATUS_TYPE
     }
 }

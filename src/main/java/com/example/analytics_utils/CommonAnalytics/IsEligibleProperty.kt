@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 @AppScope
 class IsEligibleProperty @Inject constructor() : IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.IS_ELIGIBLE_PROPERTY
     }
 
@@ -19,7 +19,7 @@ class IsEligibleProperty @Inject constructor() : IBaseEventProperty<Int> {
      */
     var isEligible = Constant.ZERO_VAL
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return isEligible
     }
 

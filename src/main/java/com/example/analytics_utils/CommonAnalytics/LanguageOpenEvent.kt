@@ -11,11 +11,11 @@ import javax.inject.Inject
  */
 @AppScope
 class LanguageOpenEvent @Inject constructor() : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.LANGUAGE_OPEN
     }
 
-    override fun getEventProperties(): JSONObject? {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 }

@@ -11,11 +11,11 @@ class LanguageProperty(private val analyticsUtils: AnalyticsUtils) : IBaseEventP
      * Holds no state; the language is read from the analytics utils each time the value is
      * requested.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         return analyticsUtils.getUserLanguage()
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.LANGUAGE
     }
 }

@@ -17,12 +17,12 @@ class LanguageScreenLoadedEvent @Inject constructor(
     /**
      * Returns a new empty object on every call.
      */
-    override fun getEventProperties(): JSONObject? {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
         return properties
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.LANGUAGE_SCREEN_LOADED_EVENT
     }
 

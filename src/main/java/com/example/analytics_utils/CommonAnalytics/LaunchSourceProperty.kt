@@ -11,11 +11,11 @@ class LaunchSourceProperty : IBaseEventProperty<String> {
      */
     var current: String = Constant.NO_VALUE_SET
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SOURCE_PROPERTY
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 @AppScope
 class LeaderboardGameNameProperty @Inject constructor() : IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.LB_GAME_NAME
     }
 
@@ -19,7 +19,7 @@ class LeaderboardGameNameProperty @Inject constructor() : IBaseEventProperty<Str
      */
     private var gameName = Constant.noValueSet
 
-    override fun getValue(): String {
+    override val value: String get() {
         return gameName
     }
 

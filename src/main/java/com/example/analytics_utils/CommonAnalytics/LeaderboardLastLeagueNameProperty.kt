@@ -11,13 +11,13 @@ import javax.inject.Inject
 @AppScope
 class LeaderboardLastLeagueNameProperty @Inject constructor() : IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.LAST_LEAGUE
     }
 
     private var league = Constant.noValueSet
 
-    override fun getValue(): String {
+    override val value: String get() {
         return league
     }
 

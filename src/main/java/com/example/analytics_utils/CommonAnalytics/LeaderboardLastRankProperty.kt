@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 @AppScope
 class LeaderboardLastRankProperty @Inject constructor() : IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.LAST_LEAGUE_RANK
     }
 
@@ -19,7 +19,7 @@ class LeaderboardLastRankProperty @Inject constructor() : IBaseEventProperty<Int
      */
     private var rank = 0
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return rank
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 @AppScope
 class LeaderboardLeagueRankProperty @Inject constructor() : IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.LEAGUE_RANK
     }
 
@@ -19,7 +19,7 @@ class LeaderboardLeagueRankProperty @Inject constructor() : IBaseEventProperty<I
      */
     private var rank = 0
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return rank
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 @AppScope
 class LeaderboardLeagueScoreProperty @Inject constructor() : IBaseEventProperty<Long> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.LEAGUE_SCORE
     }
 
@@ -19,7 +19,7 @@ class LeaderboardLeagueScoreProperty @Inject constructor() : IBaseEventProperty<
      */
     private var score: Long = 0
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return score
     }
 

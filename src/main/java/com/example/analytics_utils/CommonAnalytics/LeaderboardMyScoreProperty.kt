@@ -14,7 +14,7 @@ class LeaderboardMyScoreProperty : IBaseEventProperty<Long> {
     override val propertyName: String
         get() = Constant.SCORE
 
-    override fun getValue(): Long = score
+    override val value: Long get() = score
     fun setValue(score: Long) {
         this.score = score
     }

@@ -14,7 +14,7 @@ class LeaderboardOtherLeagueNameProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.LEAGUE_NAME
 
-    override fun getValue(): String = league
+    override val value: String get() = league
 
     /**
      * Lowercased with the device default locale, so the same league name can log differently on

@@ -13,7 +13,7 @@ class LeaderboardPopupTypeProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.POPUP_TYPE
 
-    override fun getValue(): String  = type
+    override val value: String get() = type
 
     /**
      * Stores the value as given, with no case change, unlike the league name properties.

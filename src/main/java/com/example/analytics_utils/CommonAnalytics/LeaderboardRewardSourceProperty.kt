@@ -14,7 +14,7 @@ class LeaderboardRewardSourceProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.LB_REWARD_SOURCE
 
-    override fun getValue(): String = source
+    override val value: String get() = source
     fun setValue(value: String) {
         this.source = value
     }

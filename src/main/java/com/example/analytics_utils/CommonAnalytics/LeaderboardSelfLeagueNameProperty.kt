@@ -15,7 +15,7 @@ class LeaderboardSelfLeagueNameProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.LEAGUE
 
-    override fun getValue(): String = league
+    override val value: String get() = league
 
     /**
      * Lowercased with the device default locale, so logged values follow the locale's case rules.

@@ -13,7 +13,7 @@ class LeaderboardSourceProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.LB_SOURCE
 
-    override fun getValue(): String  = source
+    override val value: String get() = source
     fun setValue(value: String){
         this.source = value
     }

@@ -18,7 +18,7 @@ class LevelProperty(private val analyticsUtils: AnalyticsUtils) : IBaseEventProp
     override val propertyName: String
         get() = Constant.LEVEL_PROPERTY
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.level
 
     }

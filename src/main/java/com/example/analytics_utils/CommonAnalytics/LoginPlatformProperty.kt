@@ -13,12 +13,12 @@ class LoginPlatformProperty(
      * Declared so Java callers must handle an interrupt that can arise while the platform is
      * looked up.
      */
-    @Throws(InterruptedException::class)
-    override fun getValue(): String {
+    @get:Throws(InterruptedException::class)
+    override val value: String get() {
         return analyticsUtils.getUserPlatform()
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.LOGIN_PLATFORM
     }
 }

@@ -7,14 +7,14 @@ import org.json.JSONObject
 
 @AppScope
 class LogoutEvent : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.LOGOUT
     }
 
     /**
      * This event sends no properties, so an empty object is returned on every call.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 }

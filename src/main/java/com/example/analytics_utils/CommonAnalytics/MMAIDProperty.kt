@@ -16,11 +16,11 @@ class MMAIDProperty : IBaseEventProperty<String> {
         mmaid = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return this.mmaid
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.MMAID_PROPERTY
     }
 

@@ -12,11 +12,11 @@ class MMIDProperty : IBaseEventProperty<String> {
     var mmid: String = ""
 
     fun setValue(value: String){ mmid = value }
-    override fun getValue(): String {
+    override val value: String get() {
         return this.mmid
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return "mmid"
     }
 }

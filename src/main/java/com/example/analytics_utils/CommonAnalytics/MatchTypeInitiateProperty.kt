@@ -15,7 +15,7 @@ class MatchTypeInitiateProperty : IBaseEventProperty<String> {
     override val propertyName: String
         get() = Constant.INTIATE_TYPE
 
-    override fun getValue(): String = current
+    override val value: String get() = current
 
     fun setValue(value: String){
         this.current =value

@@ -6,7 +6,7 @@ import com.dralelin.core_utils.di.AppScope
 
 @AppScope
 class MatchmakingTimeProperty : IBaseEventProperty<Long>{
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.MATCHMAKING_TIME
     }
 
@@ -18,7 +18,7 @@ class MatchmakingTimeProperty : IBaseEventProperty<Long>{
     fun setValue(mmTime:Long){
         this.mmTime = mmTime
     }
-    override fun getValue(): Long {
+    override val value: Long get() {
         return this.mmTime
     }
 }

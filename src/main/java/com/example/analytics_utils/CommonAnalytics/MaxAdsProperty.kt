@@ -12,7 +12,7 @@ class MaxAdsProperty : IBaseEventProperty<Long> {
      */
     private var maxAds :Long = 0
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.MAX_ADS_PROPERTY
     }
 
@@ -20,7 +20,7 @@ class MaxAdsProperty : IBaseEventProperty<Long> {
         this.maxAds = maxAds
     }
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return this.maxAds
     }
 

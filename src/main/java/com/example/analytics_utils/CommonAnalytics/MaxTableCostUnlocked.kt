@@ -10,11 +10,11 @@ class MaxTableCostUnlocked :  IBaseEventProperty<Int>{
      * Minus one means no table cost has been set yet, which keeps it apart from a real zero.
      */
     var currentValue: Int = -1
-    override fun getValue(): Int {
+    override val value: Int get() {
         return currentValue
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.MAX_TABLE_COST_UNLOCKED
     }
     fun setValue(currentValue : Int ){

@@ -13,7 +13,7 @@ class NewFriends  : IBaseEventProperty<Int>{
     override val propertyName: String
         get() = Constant.NUM_NEW
 
-    override fun getValue(): Int = current
+    override val value: Int get() = current
     fun setValue(current: Int){
         this.current = current
     }

@@ -12,7 +12,7 @@ class NextRewardProperty : IBaseEventProperty<Long> {
      */
     private var nextReward : Long = 0
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.NEXT_REWARD_PROPERTY
     }
 
@@ -20,7 +20,7 @@ class NextRewardProperty : IBaseEventProperty<Long> {
         this.nextReward = nextReward
     }
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return this.nextReward
     }
 }

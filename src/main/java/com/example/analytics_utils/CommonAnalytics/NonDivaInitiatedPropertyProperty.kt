@@ -14,11 +14,11 @@ class NonDivaInitiatedPropertyProperty(
      * Fetched on each call, so the reported count always matches what the analytics utils hold at
      * that moment.
      */
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.nonDivaInitiated()
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.regMatchInitiated
     }
 }

@@ -12,11 +12,11 @@ class NonDivaMatchCompletedProperty(
     /**
      * Reads the completed match count on every call; this class stores nothing and has no setter.
      */
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.nonDivaMatchCompleted()
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.REG_MATCH_COMPLETED
     }
 }

@@ -12,11 +12,11 @@ class NonDivaMatchStartedProperty(
     /**
      * Reads the started match count on every call; this class keeps no copy of the value.
      */
-    override fun getValue(): Int {
+    override val value: Int get() {
         return analyticsUtils.nonDivaMatchStarted()
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.REG_MATCH_STARTED
     }
 }

@@ -15,7 +15,7 @@ class NumContactProperty : IBaseEventProperty<String> {
         get() = Constant.NUM_CONTACT
 
 
-    override fun getValue(): String = current
+    override val value: String get() = current
 
     fun setValue(value: String) {
         this.current = value

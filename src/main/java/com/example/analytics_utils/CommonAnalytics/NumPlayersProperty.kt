@@ -12,12 +12,12 @@ import javax.inject.Inject
 @AppScope
 class NumPlayersProperty @Inject constructor(): IBaseEventProperty<Int> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.NUM_PLAYERS
     }
 
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return currentValue
     }
 

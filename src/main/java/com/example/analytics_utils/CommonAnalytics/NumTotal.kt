@@ -11,11 +11,11 @@ import javax.inject.Inject
  */
 @AppScope
 class NumTotal @Inject constructor(): IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.NUM_TOTAL
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return current
     }
 

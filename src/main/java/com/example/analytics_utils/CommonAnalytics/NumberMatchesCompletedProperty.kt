@@ -12,11 +12,11 @@ import javax.inject.Inject
 @AppScope
 class NumberMatchesCompletedProperty @Inject constructor():IBaseEventProperty<Int> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
             return Constant.NUM_MATCHES_COMPLETED
         }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
             return current
         }
 

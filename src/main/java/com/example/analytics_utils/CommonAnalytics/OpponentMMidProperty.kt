@@ -14,7 +14,7 @@ class OpponentMMidProperty : IBaseEventProperty<String> {
         get() = Constant.OPPONENT_MMID
 
 
-    override fun getValue(): String  = oppoMMid
+    override val value: String get() = oppoMMid
     fun setValue(value: String) {
         this.oppoMMid = value
     }

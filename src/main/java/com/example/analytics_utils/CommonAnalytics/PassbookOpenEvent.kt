@@ -19,11 +19,11 @@ class PassbookOpenEvent(
      * Builds a new JSONObject on each call, so each event carries the property values as they
      * stand at send time.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObjectProperty = JSONObject()
-        jsonObjectProperty.put(totalBalanceProperty.propertyName, totalBalanceProperty.getValue())
-        jsonObjectProperty.put(winningCashProperty.propertyName, winningCashProperty.getValue())
-        jsonObjectProperty.put(bonusCashProperty.propertyName, bonusCashProperty.getValue())
+        jsonObjectProperty.put(totalBalanceProperty.propertyName, totalBalanceProperty.value)
+        jsonObjectProperty.put(winningCashProperty.propertyName, winningCashProperty.value)
+        jsonObjectProperty.put(bonusCashProperty.propertyName, bonusCashProperty.value)
         return jsonObjectProperty
     }
 }

@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 @AppScope
 class PendingSourceProperty @Inject constructor() :IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SOURCE_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 

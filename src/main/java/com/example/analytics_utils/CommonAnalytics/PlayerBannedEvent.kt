@@ -21,13 +21,13 @@ class PlayerBannedEvent (private val gameSessionIDProperty: GameSessionIDPropert
      * Each put uses the property's own name as key; two properties with the same name would leave
      * only the later value.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put(gameSessionIDProperty.propertyName,gameSessionIDProperty.getValue())
-        jsonObject.put(bannedMMIDProperty.propertyName,bannedMMIDProperty.getValue())
-        jsonObject.put(gIIDProperty.propertyName,gIIDProperty.getValue())
-        jsonObject.put(gameTimeProperty.propertyName,gameTimeProperty.getValue())
-        jsonObject.put(gameTypeProperty.propertyName,gameTypeProperty.getValue())
+        jsonObject.put(gameSessionIDProperty.propertyName,gameSessionIDProperty.value)
+        jsonObject.put(bannedMMIDProperty.propertyName,bannedMMIDProperty.value)
+        jsonObject.put(gIIDProperty.propertyName,gIIDProperty.value)
+        jsonObject.put(gameTimeProperty.propertyName,gameTimeProperty.value)
+        jsonObject.put(gameTypeProperty.propertyName,gameTypeProperty.value)
         return jsonObject
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class PlayerIdProperty @Inject constructor(
     private val analyticsUtils: AnalyticsUtils
 ): IBaseEventProperty<String> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.playerID
     }
 
@@ -18,7 +18,7 @@ class PlayerIdProperty @Inject constructor(
      * Nothing is stored here; the ID is fetched from AnalyticsUtils on every read, so it follows
      * whatever that returns.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         return analyticsUtils.getPlayerID()
     }
 

@@ -22,15 +22,15 @@ class PrivateGamesLoadingScreenEvent(
      * A fresh object per call holds the sender, request id, game name and game instance as set
      * right now.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put(pvtGamesSenderProperty.propertyName, pvtGamesSenderProperty.getValue())
-        jsonObject.put(reqIdProperty.propertyName, reqIdProperty.getValue())
+        jsonObject.put(pvtGamesSenderProperty.propertyName, pvtGamesSenderProperty.value)
+        jsonObject.put(reqIdProperty.propertyName, reqIdProperty.value)
         jsonObject.put(
             gameRequestGameNameProperty.propertyName,
-            gameRequestGameNameProperty.getValue()
+            gameRequestGameNameProperty.value
         )
-        jsonObject.put(giidProperty.propertyName, giidProperty.getValue())
+        jsonObject.put(giidProperty.propertyName, giidProperty.value)
         return jsonObject
     }
 

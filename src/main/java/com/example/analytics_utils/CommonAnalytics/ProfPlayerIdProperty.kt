@@ -8,7 +8,7 @@ import javax.inject.Inject
 @AppScope
 class ProfPlayerIdProperty  @Inject constructor() :IBaseEventProperty<String>{
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
             return Constant.PROF_PLAYER_ID
         }
 
@@ -18,7 +18,7 @@ class ProfPlayerIdProperty  @Inject constructor() :IBaseEventProperty<String>{
      */
     var current: String = Constant.NO_VALUE_SET
 
-    override fun getValue(): String {
+    override val value: String get() {
             return current
         }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 @AppScope
 class ProfileEditAttemptEvent @Inject constructor():IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.PROFILE_EDIT_ATTEMPT
     }
 
@@ -16,7 +16,7 @@ class ProfileEditAttemptEvent @Inject constructor():IBaseAnalyticsEvent {
      * This event carries no properties of its own; a new, empty JSONObject is returned on every
      * call.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 }

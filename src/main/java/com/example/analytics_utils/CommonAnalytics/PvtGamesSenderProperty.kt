@@ -15,7 +15,7 @@ class PvtGamesSenderProperty : IBaseEventProperty<Int> {
         get() = Constant.PVT_GAMES_SENDER
 
 
-    override fun getValue(): Int = sender
+    override val value: Int get() = sender
     fun setValue(sender: Int) {
         this.sender = sender
     }

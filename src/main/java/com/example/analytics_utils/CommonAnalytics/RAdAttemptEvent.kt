@@ -26,16 +26,16 @@ class RAdAttemptEvent(
      * Values are read at call time, so set the reward, currency and ids before building the event,
      * or older values are sent.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put(remAdsProperty.propertyName, remAdsProperty.getValue())
-        jsonObject.put(rewardProperty.propertyName, rewardProperty.getValue())
-        jsonObject.put(starEligibleProperty.propertyName,  starEligibleProperty.getValue())
-        jsonObject.put(rStarStatusProperty.propertyName, rStarStatusProperty.getValue())
-        jsonObject.put(adsSourceProperty.propertyName, adsSourceProperty.getValue())
-        jsonObject.put(radCurrencyProperty.propertyName,radCurrencyProperty.getValue())
-        jsonObject.put(giidProperty.propertyName,giidProperty.getValue())
-        jsonObject.put(riidProperty.propertyName,riidProperty.getValue())
+        jsonObject.put(remAdsProperty.propertyName, remAdsProperty.value)
+        jsonObject.put(rewardProperty.propertyName, rewardProperty.value)
+        jsonObject.put(starEligibleProperty.propertyName,  starEligibleProperty.value)
+        jsonObject.put(rStarStatusProperty.propertyName, rStarStatusProperty.value)
+        jsonObject.put(adsSourceProperty.propertyName, adsSourceProperty.value)
+        jsonObject.put(radCurrencyProperty.propertyName,radCurrencyProperty.value)
+        jsonObject.put(giidProperty.propertyName,giidProperty.value)
+        jsonObject.put(riidProperty.propertyName,riidProperty.value)
         return jsonObject
     }
 }

@@ -26,17 +26,17 @@ class RAdCompleteEvent(
      * Keys come from each property's name; duplicate names would overwrite, leaving the later
      * put's value.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val jsonObject = JSONObject()
-        jsonObject.put( starEligibleProperty.propertyName,starEligibleProperty.getValue())
-        jsonObject.put(rStarStatusProperty.propertyName,rStarStatusProperty.getValue())
-        jsonObject.put(adsSourceProperty.propertyName,adsSourceProperty.getValue())
-        jsonObject.put(rewardProperty.propertyName,rewardProperty.getValue())
-        jsonObject.put(remAdsProperty.propertyName,remAdsProperty.getValue())
-        jsonObject.put(adsTimeProperty.propertyName,adsTimeProperty.getValue())
-        jsonObject.put(radCurrencyProperty.propertyName,radCurrencyProperty.getValue())
-        jsonObject.put(giidProperty.propertyName,giidProperty.getValue())
-        jsonObject.put(riidProperty.propertyName,riidProperty.getValue())
+        jsonObject.put( starEligibleProperty.propertyName,starEligibleProperty.value)
+        jsonObject.put(rStarStatusProperty.propertyName,rStarStatusProperty.value)
+        jsonObject.put(adsSourceProperty.propertyName,adsSourceProperty.value)
+        jsonObject.put(rewardProperty.propertyName,rewardProperty.value)
+        jsonObject.put(remAdsProperty.propertyName,remAdsProperty.value)
+        jsonObject.put(adsTimeProperty.propertyName,adsTimeProperty.value)
+        jsonObject.put(radCurrencyProperty.propertyName,radCurrencyProperty.value)
+        jsonObject.put(giidProperty.propertyName,giidProperty.value)
+        jsonObject.put(riidProperty.propertyName,riidProperty.value)
         return jsonObject
     }
 }

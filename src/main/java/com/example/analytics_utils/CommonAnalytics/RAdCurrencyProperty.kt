@@ -10,7 +10,7 @@ class RAdCurrencyProperty @Inject constructor(): IBaseEventProperty<String>{
 
     private var currency = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.CURRENCY
     }
 
@@ -25,7 +25,7 @@ class RAdCurrencyProperty @Inject constructor(): IBaseEventProperty<String>{
         }
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return currency
     }
 

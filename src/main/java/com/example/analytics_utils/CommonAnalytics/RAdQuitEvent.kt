@@ -21,11 +21,11 @@ class RAdQuitEvent(
         private val riidProperty: RIIDProperty
 ) : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
        return Constant.R_AD_QUIT
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperties = JSONObject()
         // toInt() is applied to the star eligibility, star status and reward-lost values, so they
         // are sent as integers. The other values keep their own type.

@@ -19,11 +19,11 @@ class RAdStartEvent(
         private val riidProperty: RIIDProperty
 ): IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
        return Constant.R_AD_START
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperties = JSONObject()
         // Star eligibility, star status and reward are converted with toInt() before being stored.
         // The remaining values are put in unchanged.

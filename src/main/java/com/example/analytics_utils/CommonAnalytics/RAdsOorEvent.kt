@@ -19,11 +19,11 @@ class RAdsOorEvent (
         private val radCurrencyProperty: RAdCurrencyProperty,
         private val giidProperty: GIIDProperty,
         private val riidProperty: RIIDProperty) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.R_ADS_OOR
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperties = JSONObject()
         // Only star eligibility and star status are converted with toInt(). Max ads, reason,
         // currency and ids go in with their own type.

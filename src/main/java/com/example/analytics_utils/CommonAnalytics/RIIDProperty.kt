@@ -15,11 +15,11 @@ class RIIDProperty : IBaseEventProperty<String> {
      */
     var riid:String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.RIID_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return riid
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 @AppScope
 class RStarStatusProperty @Inject constructor():IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.R_STAR_STATUS_PROPERTY
     }
 
@@ -21,7 +21,7 @@ class RStarStatusProperty @Inject constructor():IBaseEventProperty<Int> {
         starStatus = value
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return starStatus
     }
 

@@ -8,11 +8,11 @@ import javax.inject.Inject
 @AppScope
 class ReasonForQuitProperty @Inject constructor(): IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
             return Constant.REASON_FOR_QUIT
         }
 
-    override fun getValue(): String {
+    override val value: String get() {
             return current
         }
 

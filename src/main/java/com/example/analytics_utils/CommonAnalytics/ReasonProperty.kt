@@ -14,7 +14,7 @@ class ReasonProperty @Inject constructor(): IBaseEventProperty<String> {
      */
     var reason = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.MM_FAIL_REASON
     }
 
@@ -22,7 +22,7 @@ class ReasonProperty @Inject constructor(): IBaseEventProperty<String> {
         reason = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return reason
     }
 

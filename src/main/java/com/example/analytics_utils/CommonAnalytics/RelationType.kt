@@ -15,11 +15,11 @@ class RelationType : IBaseEventProperty<String>{
      */
     var current: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.RELATION_TYPE
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 

@@ -14,7 +14,7 @@ class RemAdsProperty @Inject constructor(): IBaseEventProperty<Long>{
      */
     private var remAds:Long = 0L
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.REM_ADS_PROPERTY
     }
 
@@ -22,7 +22,7 @@ class RemAdsProperty @Inject constructor(): IBaseEventProperty<Long>{
         remAds = value
     }
 
-    override fun getValue(): Long {
+    override val value: Long get() {
         return remAds
     }
 

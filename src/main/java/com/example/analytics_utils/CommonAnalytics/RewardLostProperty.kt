@@ -14,7 +14,7 @@ class RewardLostProperty @Inject constructor():IBaseEventProperty<Int> {
      */
     private var rewardLost = 0
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.REWARD_LOST_PROPERTY
     }
 
@@ -22,7 +22,7 @@ class RewardLostProperty @Inject constructor():IBaseEventProperty<Int> {
         rewardLost = value
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return rewardLost
     }
 

@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 @AppScope
 class RewardProperty @Inject constructor(): IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
             return Constant.REWARD_PROPERTY
         }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
             return reward
         }
 

@@ -15,11 +15,11 @@ class ScratchCardAttemptIdProperty : IBaseEventProperty<String> {
      */
     var attemptId: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.attempt_id
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return attemptId
     }
 

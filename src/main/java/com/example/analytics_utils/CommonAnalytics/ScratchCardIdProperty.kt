@@ -12,13 +12,13 @@ class ScratchCardIdProperty : IBaseEventProperty<String> {
 
     var scratchCardId: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String{
+    override val propertyName: String get() {
         // The key is the literal "id", so it clashes with any other property named "id" in the
         // same payload.
         return "id"
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return scratchCardId
     }
 

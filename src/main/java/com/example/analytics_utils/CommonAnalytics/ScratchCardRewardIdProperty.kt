@@ -11,11 +11,11 @@ class ScratchCardRewardIdProperty : IBaseEventProperty<Int> {
 
     var rewardId: Int = 0
 
-    override fun getPropertyName(): String{
+    override val propertyName: String get() {
         return "reward_id"
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return rewardId
     }
 

@@ -15,11 +15,11 @@ class ScratchCardStateProperty : IBaseEventProperty<String> {
      */
     var scratchCardState: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return "state"
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return scratchCardState
     }
 

@@ -16,12 +16,12 @@ class ScratchCardTypeProperty : IBaseEventProperty<String> {
     var scratchCardType: String = Constant.NO_VALUE_SET
 
 
-    override fun getPropertyName(): String{
+    override val propertyName: String get() {
         return "type"
     }
 
 
-    override fun getValue(): String{
+    override val value: String get() {
         return scratchCardType
     }
 

@@ -12,11 +12,11 @@ class SearchPropertyFlag: IBaseEventProperty<Int> {
 
     var flag:Int = Constant.ZERO_VAL
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SEARCH_PROPERTY_FLAG
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return flag
     }
 

@@ -12,11 +12,11 @@ class SeeAll: IBaseEventProperty<Int> {
 
     var current: Int = Constant.ZERO_VAL
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SEE_ALL
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return current
     }
 

@@ -12,11 +12,11 @@ class SeeAllSourceProperty : IBaseEventProperty<String> {
 
     var source: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SOURCE_PROPERTY
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return source
     }
 

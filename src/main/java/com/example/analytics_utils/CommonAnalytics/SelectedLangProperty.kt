@@ -12,11 +12,11 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class SelectedLangProperty(private val analyticsUtils: AnalyticsUtils) : IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
        return Constant.SELECTED_LANG
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
        return analyticsUtils.getLocale()
     }
 }

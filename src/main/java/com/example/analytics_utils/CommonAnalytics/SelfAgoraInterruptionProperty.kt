@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 @AppScope
 class SelfAgoraInterruptionProperty @Inject constructor(): IBaseEventProperty<Int>{
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.GAME_SELF_AGORA_INT
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return current
     }
 

@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 @AppScope
 class SelfInterruptionCounter @Inject constructor():IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SELF_INTERRUPTION_PROPERTY
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return selfInterruptionCounter
     }
 

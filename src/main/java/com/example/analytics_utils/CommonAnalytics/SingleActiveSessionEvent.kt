@@ -11,11 +11,11 @@ import org.json.JSONObject
 @AppScope
 class SingleActiveSessionEvent: IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.SINGLE_ACTIVE_SESSION_EVENT
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 @AppScope
 class StarEligibleProperty @Inject constructor():IBaseEventProperty<Int>{
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.STAR_ELIGIBLE_PROPERTY
     }
 
@@ -21,7 +21,7 @@ class StarEligibleProperty @Inject constructor():IBaseEventProperty<Int>{
         starEligible = value
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return starEligible
     }
 }

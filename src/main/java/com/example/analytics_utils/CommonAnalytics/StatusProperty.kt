@@ -8,11 +8,11 @@ import javax.inject.Inject
 @AppScope
 class StatusProperty @Inject constructor(): IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
             return Constant.PLAYER_STATE
         }
 
-    override fun getValue(): String {
+    override val value: String get() {
             return current
         }
 

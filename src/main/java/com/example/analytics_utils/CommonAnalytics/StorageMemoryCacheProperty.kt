@@ -10,13 +10,13 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class StorageMemoryCacheProperty : IBaseEventProperty<Long> {
 
-    override fun getPropertyName(): String{
+    override val propertyName: String get() {
         return Constant.STORAGE_MEMORY_CACHE
     }
 
     private var currentValue: Long = 0
 
-    override fun getValue(): Long{
+    override val value: Long get() {
         return currentValue
     }
 

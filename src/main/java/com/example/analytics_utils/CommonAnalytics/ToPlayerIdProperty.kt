@@ -9,11 +9,11 @@ import javax.inject.Inject
 class ToPlayerIdProperty @Inject constructor():IBaseEventProperty<String> {
 
 
-     override fun getPropertyName(): String {
+     override val propertyName: String get() {
             return Constant.TO_PLAYER_ID
         }
 
-    override fun getValue(): String {
+    override val value: String get() {
             return current
         }
 

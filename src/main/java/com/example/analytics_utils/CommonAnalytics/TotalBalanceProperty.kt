@@ -11,11 +11,11 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class TotalBalanceProperty(private val analyticsUtils: AnalyticsUtils) : IBaseEventProperty<Int> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
        return Constant.TOTAL_BALANCE
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         // Plain Int addition, so a sum above Int.MAX_VALUE wraps around. For example, 100 and 50
         // give 150.
         return analyticsUtils.wcBalance() + analyticsUtils.bcBalance()

@@ -10,11 +10,11 @@ class TotalSessionTimeProperty @Inject constructor(): IBaseEventProperty<Int> {
         /**
          * Reported under Constant.totalGameTime.
          */
-        override fun getPropertyName(): String {
+        override val propertyName: String get() {
                 return Constant.totalGameTime
             }
 
-        override fun getValue(): Int {
+        override val value: Int get() {
                 return 1;
             }
 

@@ -28,7 +28,7 @@ class TranPopupEvent(
      * A new JSONObject is built on every read. Property values are sampled at that moment, so set
      * them before reading. A property that changes later never alters a payload already built.
      */
-    override val eventProperties: JSONObject?
+    override val eventProperties: JSONObject
         get() {
             val obj = JSONObject()
             obj.put(

@@ -29,7 +29,7 @@ class TranSuccessEvent(
      * Each read rebuilds the payload from the current property values. If two properties share a
      * propertyName, the later put overwrites the earlier key.
      */
-    override val eventProperties: JSONObject?
+    override val eventProperties: JSONObject
         get() {
             val obj = JSONObject()
             obj.put(

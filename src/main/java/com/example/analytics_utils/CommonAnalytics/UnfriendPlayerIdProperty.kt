@@ -8,13 +8,13 @@ import javax.inject.Inject
 @AppScope
 class UnfriendPlayerIdProperty @Inject constructor(): IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
             // Uses the same property name as ToPlayerIdProperty, so both write the same key when
             // used in one event.
             return Constant.TO_PLAYER_ID
         }
 
-    override fun getValue(): String {
+    override val value: String get() {
             return current ?: return "None"
         }
 

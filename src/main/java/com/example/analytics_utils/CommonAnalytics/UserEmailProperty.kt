@@ -11,7 +11,7 @@ class UserEmailProperty @Inject constructor(
     private val analyticsUtils: AnalyticsUtils
 ):IBaseEventProperty<String> {
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.userEmailId
     }
 
@@ -19,7 +19,7 @@ class UserEmailProperty @Inject constructor(
      * Read from AnalyticsUtils on every call rather than stored, so it reflects whatever that
      * returns at send time.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         return analyticsUtils.getUserEmail()
     }
 }

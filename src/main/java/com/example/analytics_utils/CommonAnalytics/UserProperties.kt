@@ -121,14 +121,14 @@ class UserProperties (
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.userEvent
     }
 
     /**
      * Event properties and user properties share the same builder, so both carry identical fields.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return baseEventProperties()
     }
 

@@ -11,11 +11,11 @@ import org.json.JSONObject
  */
 @AppScope
 class VideoWatcherEvent: IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.EVENT_VIDEO_WATCHER
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val properties = JSONObject()
         return properties
     }

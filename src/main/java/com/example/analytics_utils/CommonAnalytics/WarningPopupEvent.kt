@@ -24,7 +24,7 @@ class WarningPopupEvent(
      * The JSONObject is rebuilt on each access, so every read reflects the current type and count.
      * A repeated propertyName keeps only the last value put.
      */
-    override val eventProperties: JSONObject?
+    override val eventProperties: JSONObject
         get() {
             var jsObj = JSONObject()
             jsObj.put(giidProperty.propertyName, giidProperty.value)

@@ -11,7 +11,7 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class CurrencyProperty: IBaseEventProperty<String> {
     private var currency: String = ""
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
        return Constant.CURRENCY_PROPERTY
     }
 
@@ -19,7 +19,7 @@ class CurrencyProperty: IBaseEventProperty<String> {
         this.currency = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return currency
     }
 }

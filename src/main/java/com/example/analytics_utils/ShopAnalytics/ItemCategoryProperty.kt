@@ -10,7 +10,7 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class ItemCategoryProperty : IBaseEventProperty<String> {
     private var category: String = ""
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.CATEGORY_PROPERTY
     }
 
@@ -18,7 +18,7 @@ class ItemCategoryProperty : IBaseEventProperty<String> {
         this.category = value
     }
 
-    override fun getValue(): String{
+    override val value: String get() {
         return category
     }
 }

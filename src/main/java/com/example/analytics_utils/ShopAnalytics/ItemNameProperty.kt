@@ -11,7 +11,7 @@ import com.dralelin.core_utils.di.AppScope
 @AppScope
 class ItemNameProperty : IBaseEventProperty<String> {
     private var itemName : String = ""
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.ITEM_NAME_PROPERTY
     }
 
@@ -19,7 +19,7 @@ class ItemNameProperty : IBaseEventProperty<String> {
         this.itemName = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return itemName
     }
 }

@@ -10,13 +10,13 @@ class PriceProperty: IBaseEventProperty<String> {
      * Price is kept as text and passed through unchanged; defaults to an empty string.
      */
     private var price = ""
-    override fun getPropertyName(): String = Constant.PRICE_PROPERTY
+    override val propertyName: String get() = Constant.PRICE_PROPERTY
 
     fun setValue(value:String){
         this.price = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return price
     }
 }

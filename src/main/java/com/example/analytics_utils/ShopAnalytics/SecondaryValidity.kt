@@ -13,7 +13,7 @@ class SecondaryValidity : IBaseEventProperty<String> {
 
     private var type = ""
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.AD_VALIDITY
     }
 
@@ -21,7 +21,7 @@ class SecondaryValidity : IBaseEventProperty<String> {
         type = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return type
     }
 

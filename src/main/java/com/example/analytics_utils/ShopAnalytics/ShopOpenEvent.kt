@@ -10,7 +10,7 @@ import org.json.JSONObject
 class ShopOpenEvent (shopSourceProperty: ShopSourceProperty): IBaseAnalyticsEvent {
     var shopSourceProperty = shopSourceProperty
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.SHOP_OPEN_EVENT
     }
 
@@ -18,9 +18,9 @@ class ShopOpenEvent (shopSourceProperty: ShopSourceProperty): IBaseAnalyticsEven
      * A fresh JSONObject per call with one key; later changes to the property do not alter an
      * already returned object.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperties = JSONObject()
-        eventProperties.put(shopSourceProperty.getPropertyName(),shopSourceProperty.getValue())
+        eventProperties.put(shopSourceProperty.propertyName,shopSourceProperty.value)
         return  eventProperties
     }
 }

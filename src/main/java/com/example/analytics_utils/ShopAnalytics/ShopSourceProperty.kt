@@ -12,7 +12,7 @@ class ShopSourceProperty : IBaseEventProperty<String> {
 
     private var type = ""
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SHOP_SOURCE
     }
 
@@ -20,7 +20,7 @@ class ShopSourceProperty : IBaseEventProperty<String> {
         type = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return type
     }
 

@@ -12,7 +12,7 @@ class ShopStatus : IBaseEventProperty<String> {
 
     private var type = ""
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.SHOP_STATUS
     }
 
@@ -20,7 +20,7 @@ class ShopStatus : IBaseEventProperty<String> {
         type = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return type
     }
 

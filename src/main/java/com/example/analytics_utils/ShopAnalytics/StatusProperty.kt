@@ -10,13 +10,13 @@ class StatusProperty: IBaseEventProperty<String> {
      * Defaults to an empty string; each setValue replaces the previous status.
      */
     private var status = ""
-    override fun getPropertyName(): String = Constant.STATUS_PROPERTY
+    override val propertyName: String get() = Constant.STATUS_PROPERTY
 
     fun setValue(value:String){
         this.status = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return status
     }
 

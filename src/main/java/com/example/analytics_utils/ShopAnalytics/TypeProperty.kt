@@ -10,13 +10,13 @@ class TypeProperty : IBaseEventProperty<String>{
      * Defaults to an empty string until setValue stores a type.
      */
     private var type = ""
-    override fun getPropertyName(): String = Constant.TYPE_PROPERTY
+    override val propertyName: String get() = Constant.TYPE_PROPERTY
 
     fun setValue(value:String){
         this.type = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return type
     }
 }

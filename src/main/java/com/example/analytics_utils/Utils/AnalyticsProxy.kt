@@ -2,7 +2,7 @@ package com.example.analytics_utils.Utils
 
 import android.util.Log
 
-import com.facebook.k0
+import com.facebook.FacebookSdk
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.NamedDefault
@@ -78,7 +78,7 @@ class AnalyticsProxy(
     }
 
     fun enableCollectionOfFBStandardEvents(enable: Boolean) {
-        k0.E(enable)
+        FacebookSdk.setAutoLogAppEventsEnabled(enable)
     }
 
     fun isAmongWhitelistedForFB(eventName: String): Boolean {

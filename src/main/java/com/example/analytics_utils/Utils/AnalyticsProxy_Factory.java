@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory for AnalyticsProxy. Every get() call builds a new proxy from the Firebase,
- * Facebook and CleverTap managers and a u0 instance.
+ * Facebook and CleverTap managers and an OkHttpClient instance.
  */
 public final class AnalyticsProxy_Factory implements Factory<AnalyticsProxy> {
   private final Provider<FireBaseManager> fireBaseManagerProvider;
@@ -17,11 +17,11 @@ public final class AnalyticsProxy_Factory implements Factory<AnalyticsProxy> {
 
   private final Provider<CleverTapManager> cleverTapManagerProvider;
 
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public AnalyticsProxy_Factory(Provider<FireBaseManager> fireBaseManagerProvider,
       Provider<FacebookAnalytics> facebookAnalyticsProvider,
-      Provider<CleverTapManager> cleverTapManagerProvider, Provider<u0> clientProvider) {
+      Provider<CleverTapManager> cleverTapManagerProvider, Provider<OkHttpClient> clientProvider) {
     this.fireBaseManagerProvider = fireBaseManagerProvider;
     this.facebookAnalyticsProvider = facebookAnalyticsProvider;
     this.cleverTapManagerProvider = cleverTapManagerProvider;
@@ -37,16 +37,16 @@ public final class AnalyticsProxy_Factory implements Factory<AnalyticsProxy> {
 
   public static AnalyticsProxy_Factory create(Provider<FireBaseManager> fireBaseManagerProvider,
       Provider<FacebookAnalytics> facebookAnalyticsProvider,
-      Provider<CleverTapManager> cleverTapManagerProvider, Provider<u0> clientProvider) {
+      Provider<CleverTapManager> cleverTapManagerProvider, Provider<OkHttpClient> clientProvider) {
     return new AnalyticsProxy_Factory(fireBaseManagerProvider, facebookAnalyticsProvider, cleverTapManagerProvider, clientProvider);
   }
 
   /**
    * The argument order must follow the AnalyticsProxy constructor: Firebase, Facebook, CleverTap,
-   * then u0.
+   * then OkHttpClient.
    */
   public static AnalyticsProxy newInstance(FireBaseManager fireBaseManager,
-      FacebookAnalytics facebookAnalytics, CleverTapManager cleverTapManager, u0 client) {
+      FacebookAnalytics facebookAnalytics, CleverTapManager cleverTapManager, OkHttpClient client) {
     return new AnalyticsProxy(fireBaseManager, facebookAnalytics, cleverTapManager, client);
   }
 }

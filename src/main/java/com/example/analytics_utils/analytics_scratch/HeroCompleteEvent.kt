@@ -19,7 +19,7 @@ class HeroCompleteEvent(
     private val scratchCardIdProperty: ScratchCardIdProperty,
     private val scratchCardStateProperty: ScratchCardStateProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject = JSONObject()
         jsonObject.put(attemptIdProperty.propertyName, attemptIdProperty.value)
         // The reward id is held as text and sent as a number; a value that is not numeric throws
@@ -31,7 +31,7 @@ class HeroCompleteEvent(
         return jsonObject
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         // The event name is fixed here rather than taken from AnalyitcsConstants.
         return "hr_complete"
     }

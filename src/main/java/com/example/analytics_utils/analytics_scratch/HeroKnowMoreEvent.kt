@@ -18,7 +18,7 @@ class HeroKnowMoreEvent(
     private val scratchCardIdProperty: ScratchCardIdProperty,
     private val heroSourceProperty: HeroSourceProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject = JSONObject()
         jsonObject.put(attemptIdProperty.propertyName, attemptIdProperty.value)
         // toInt throws on a non-numeric reward id, which aborts building the whole payload.
@@ -29,7 +29,7 @@ class HeroKnowMoreEvent(
         return jsonObject
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         // This literal is the event name that reaches analytics, so changing it splits reports for
         // this event.
         return "hr_knowmore"

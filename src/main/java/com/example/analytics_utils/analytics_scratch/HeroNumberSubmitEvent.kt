@@ -18,7 +18,7 @@ class HeroNumberSubmitEvent(
     private val scratchCardIdProperty: ScratchCardIdProperty,
     private val scratchCardStateProperty: ScratchCardStateProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject = JSONObject()
         jsonObject.put(attemptIdProperty.propertyName, attemptIdProperty.value)
         // The reward id must parse as an Int, otherwise NumberFormatException is thrown before any
@@ -30,7 +30,7 @@ class HeroNumberSubmitEvent(
         return jsonObject
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         // Kept as a literal; only the name tells this event apart from the other hero events with
         // the same fields.
         return "hr_number_submit"

@@ -19,7 +19,7 @@ class HeroProcessingEvent(
     private val scratchCardIdProperty: ScratchCardIdProperty,
     private val scratchCardStateProperty: ScratchCardStateProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject = JSONObject()
         jsonObject.put(attemptIdProperty.propertyName, attemptIdProperty.value)
         // A reward id outside the Int range or with non-digit text makes toInt throw, so no
@@ -31,7 +31,7 @@ class HeroProcessingEvent(
         return jsonObject
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         // The event name is fixed here and is the only difference from the other same-shaped hero
         // payloads.
         return "hr_processing"

@@ -18,11 +18,11 @@ class IDProperty : IBaseEventProperty<String> {
         this.id = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return id
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return AnalyitcsConstants.ID
     }
 }

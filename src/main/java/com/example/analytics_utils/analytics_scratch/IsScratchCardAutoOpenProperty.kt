@@ -17,11 +17,11 @@ class IsScratchCardAutoOpenProperty : IBaseEventProperty<Boolean> {
         this.isAutoOpen = value
     }
 
-    override fun getValue(): Boolean {
+    override val value: Boolean get() {
         return isAutoOpen
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return AnalyitcsConstants.AutoOpen
     }
 }

@@ -18,11 +18,11 @@ class ItemRewardProperty : IBaseEventProperty<String> {
         this.itemName = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return itemName
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return AnalyitcsConstants.ItemReward
     }
 }

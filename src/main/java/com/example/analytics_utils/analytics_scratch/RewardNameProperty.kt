@@ -18,11 +18,11 @@ class RewardNameProperty : IBaseEventProperty<String> {
         this.name = value
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         return name
     }
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return AnalyitcsConstants.RewardName
     }
 }

@@ -23,11 +23,11 @@ class ScratchCard(
      * Unlike the hero events, the name comes from a mutable constant, so reassigning scratchCard
      * renames this event.
      */
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return AnalyitcsConstants.scratchCard
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject = JSONObject()
         jsonObject.put(idProperty.propertyName, idProperty.value)
         jsonObject.put(rewardNameProperty.propertyName, rewardNameProperty.value)

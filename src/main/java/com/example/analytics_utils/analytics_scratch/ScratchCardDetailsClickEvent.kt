@@ -18,7 +18,7 @@ class ScratchCardDetailsClickEvent(
     private val scratchCardIdProperty: ScratchCardIdProperty,
     private val scratchCardStateProperty: ScratchCardStateProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         var jsonObject = JSONObject()
         jsonObject.put(attemptIdProperty.propertyName, attemptIdProperty.value)
         // A non-numeric reward id throws NumberFormatException here, so the click event gets no
@@ -30,7 +30,7 @@ class ScratchCardDetailsClickEvent(
         return jsonObject
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         // This literal event name is the key under which analytics records the details click.
         return "sc_details_click"
     }

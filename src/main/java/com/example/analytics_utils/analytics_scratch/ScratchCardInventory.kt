@@ -11,13 +11,13 @@ import org.json.JSONObject
 @AppScope
 class ScratchCardInventory(private val source: ScratchSourceProperties,private val countScratched: NumberCardScratchedProperty,private val countLocked: NumberCardLockedProperty,private val countUnlocked: NumberCardUnLockedProperty) : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String = AnalyitcsConstants.scratchCardInventory
+    override val eventName: String get() = AnalyitcsConstants.scratchCardInventory
 
     /**
      * Each call makes a new JSONObject; a repeated propertyName key would overwrite the earlier
      * entry.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply {
             put(countScratched.propertyName, countScratched.value)
             put(countLocked.propertyName, countLocked.value)

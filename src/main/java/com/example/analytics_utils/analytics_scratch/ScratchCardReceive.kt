@@ -9,9 +9,9 @@ import org.json.JSONObject
  */
 class ScratchCardReceive(private val source: ScratchSourceProperties,private val scratchCardId: ScratchCardIdProperty) : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String = AnalyitcsConstants.scratchCardReceive
+    override val eventName: String get() = AnalyitcsConstants.scratchCardReceive
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply {
             put(source.propertyName, source.value)
             put(scratchCardId.propertyName, scratchCardId.value)

@@ -16,19 +16,19 @@ class ScratchRewardAnalytics(private val scratchCardInventory: ScratchCardInvent
     private fun handleEvent(events: ScratchCardEvents){
         when(events){
             is ScratchInventoryOpenEvent -> {
-                val eventName = scratchCardInventory.getEventName()
-                val eventProperties = scratchCardInventory.getEventProperties()
+                val eventName = scratchCardInventory.eventName
+                val eventProperties = scratchCardInventory.eventProperties
                 analyticsProxy.logEvent(eventName,eventProperties)
             }
             is ScratchCardReceiveEvent -> {
-                val eventName = scratchCardReceive.getEventName()
-                val eventProperties = scratchCardReceive.getEventProperties()
+                val eventName = scratchCardReceive.eventName
+                val eventProperties = scratchCardReceive.eventProperties
                 analyticsProxy.logEvent(eventName,eventProperties)
             }
 
             is ScratchCardEvent -> {
-                val eventName = scratchCard.getEventName()
-                val eventProperties = scratchCard.getEventProperties()
+                val eventName = scratchCard.eventName
+                val eventProperties = scratchCard.eventProperties
                 analyticsProxy.logEvent(eventName,eventProperties)
             }
         }

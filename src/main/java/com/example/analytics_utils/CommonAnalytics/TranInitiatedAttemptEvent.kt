@@ -1,0 +1,33 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import org.json.JSONObject
+
+@AppScope
+class TranInitiatedAttemptEvent(
+    private val walletCurrentBalanceProperty: WalletCurrentBalanceProperty,
+    private val iapSourceScreenProperty: IAPSourceScreenProperty,
+    private val iapPackInfoProperty: IAPPackInfoProperty,
+    private val iapPackDiamondProperty: IAPPackDiamondProperty,
+    private val iapPackPriceProperty: IAPPackPriceProperty,
+    private val iapCurrencyProperty: IAPCurrencyProperty,
+    private val chipCurrentBalanceProperty: ChipCurrentBalanceProperty
+) : IBaseAnalyticsEvent {
+    override val eventName: String
+        get() = Constant.IAP_TRAN_INITIATE_ATTEMPT
+
+    override val eventProperties: JSONObject
+        get() {
+            return JSONObject().apply {
+                put(walletCurrentBalanceProperty.propertyName, walletCurrentBalanceProperty.value)
+                put(iapSourceScreenProperty.propertyName, iapSourceScreenProperty.value)
+                put(iapPackInfoProperty.propertyName, iapPackInfoProperty.value)
+                put(iapPackDiamondProperty.propertyName, iapPackDiamondProperty.value)
+                put(iapPackPriceProperty.propertyName, iapPackPriceProperty.value)
+                put(iapCurrencyProperty.propertyName, iapCurrencyProperty.value)
+                put(chipCurrentBalanceProperty.propertyName, chipCurrentBalanceProperty.value)
+            }
+        }
+}

@@ -1,0 +1,50 @@
+package com.example.analytics_utils.CommonAnalytics;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class TranPopupEvent_Factory implements Factory<TranPopupEvent> {
+  private final Provider<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider;
+
+  private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+
+  private final Provider<IAPPackInfoProperty> iapPackInfoPropertyProvider;
+
+  private final Provider<IAPPackDiamondProperty> iapPackDiamondPropertyProvider;
+
+  private final Provider<IAPPackPriceProperty> iapPackPricePropertyProvider;
+
+  private final Provider<IAPTranIdProperty> iapTranIdPropertyProvider;
+
+  private final Provider<IAPTranStatusProperty> iapTranStatusPropertyProvider;
+
+  private final Provider<IAPReasonProperty> iapReasonPropertyProvider;
+
+  private final Provider<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider;
+
+  public TranPopupEvent_Factory(Provider<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<IAPPackInfoProperty> iapPackInfoPropertyProvider, Provider<IAPPackDiamondProperty> iapPackDiamondPropertyProvider, Provider<IAPPackPriceProperty> iapPackPricePropertyProvider, Provider<IAPTranIdProperty> iapTranIdPropertyProvider, Provider<IAPTranStatusProperty> iapTranStatusPropertyProvider, Provider<IAPReasonProperty> iapReasonPropertyProvider, Provider<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider) {
+    this.walletCurrentBalancePropertyProvider = walletCurrentBalancePropertyProvider;
+    this.iapSourceScreenPropertyProvider = iapSourceScreenPropertyProvider;
+    this.iapPackInfoPropertyProvider = iapPackInfoPropertyProvider;
+    this.iapPackDiamondPropertyProvider = iapPackDiamondPropertyProvider;
+    this.iapPackPricePropertyProvider = iapPackPricePropertyProvider;
+    this.iapTranIdPropertyProvider = iapTranIdPropertyProvider;
+    this.iapTranStatusPropertyProvider = iapTranStatusPropertyProvider;
+    this.iapReasonPropertyProvider = iapReasonPropertyProvider;
+    this.chipCurrentBalancePropertyProvider = chipCurrentBalancePropertyProvider;
+  }
+
+  @Override
+  public TranPopupEvent get() {
+    return newInstance(walletCurrentBalancePropertyProvider.get(), iapSourceScreenPropertyProvider.get(), iapPackInfoPropertyProvider.get(), iapPackDiamondPropertyProvider.get(), iapPackPricePropertyProvider.get(), iapTranIdPropertyProvider.get(), iapTranStatusPropertyProvider.get(), iapReasonPropertyProvider.get(), chipCurrentBalancePropertyProvider.get());
+  }
+
+  public static TranPopupEvent_Factory create(Provider<WalletCurrentBalanceProperty> walletCurrentBalancePropertyProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<IAPPackInfoProperty> iapPackInfoPropertyProvider, Provider<IAPPackDiamondProperty> iapPackDiamondPropertyProvider, Provider<IAPPackPriceProperty> iapPackPricePropertyProvider, Provider<IAPTranIdProperty> iapTranIdPropertyProvider, Provider<IAPTranStatusProperty> iapTranStatusPropertyProvider, Provider<IAPReasonProperty> iapReasonPropertyProvider, Provider<ChipCurrentBalanceProperty> chipCurrentBalancePropertyProvider) {
+    return new TranPopupEvent_Factory(walletCurrentBalancePropertyProvider, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranIdPropertyProvider, iapTranStatusPropertyProvider, iapReasonPropertyProvider, chipCurrentBalancePropertyProvider);
+  }
+
+  public static TranPopupEvent newInstance(WalletCurrentBalanceProperty walletCurrentBalanceProperty, IAPSourceScreenProperty iapSourceScreenProperty, IAPPackInfoProperty iapPackInfoProperty, IAPPackDiamondProperty iapPackDiamondProperty, IAPPackPriceProperty iapPackPriceProperty, IAPTranIdProperty iapTranIdProperty, IAPTranStatusProperty iapTranStatusProperty, IAPReasonProperty iapReasonProperty, ChipCurrentBalanceProperty chipCurrentBalanceProperty) {
+    return new TranPopupEvent(walletCurrentBalanceProperty, iapSourceScreenProperty, iapPackInfoProperty, iapPackDiamondProperty, iapPackPriceProperty, iapTranIdProperty, iapTranStatusProperty, iapReasonProperty, chipCurrentBalanceProperty);
+  }
+}

@@ -1,0 +1,1135 @@
+#!/usr/bin/env python3
+"""Stand-in for the HelloChat app's own backend (the gateway and the services behind it).
+
+The real backend can't be had, so this small server (Python 3 standard library only, in-memory
+state) serves the endpoints that the app's Retrofit interfaces and raw OkHttp calls name, relative
+to the base address `CommonUtils.getBaseGatewayEndPoint()` (http://127.0.0.1:PORT/). Service bases
+that CommonUtils derives from it: mmaadhar/ (register, config store sync), hcplatform/ (content,
+game start, live shows), followservice/, hellobatua/, cardgames/, offlinepusher/.
+
+Also plain stand-ins for outside parties, on test-only endpoints under /stub/ (never called by the
+app): the SMS gateway (OTP send/verify and its outbox), the payment providers (Play purchase
+tokens, cashout settlement), the rewarded-ad network's reward callback, the game servers' result
+report, and seeding of config rows, shop items and maintenance windows.
+
+Start: stubs/backend/run.sh start  (port from BACKEND_PORT or the first argument, default 8765).
+"""
+import email.parser, email.policy, hashlib, hmac, json, os, random, sys, threading, time, uuid
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qsl, urlsplit
+
+PORT = int(sys.argv[1] if len(sys.argv) > 1 else os.environ.get("BACKEND_PORT", "8765"))
+BASE = "http://127.0.0.1:%d/" % PORT
+GAME_SERVER = os.environ.get("GAME_SERVER_URL", BASE + "stub/game")
+CHECKSUM_KEY = os.environ.get("BACKEND_CHECKSUM_KEY", "")  # cashout checksum suffix, when known
+
+# Relations as the profile's connection_type reports them (Constant.*_STATE in the app).
+UNDEFINED_STATE, FAN_STATE, FOLLOWING_STATE, FRIEND_STATE = 0, 1, 2, 3
+START_WALLET = {"diamond": 500, "chips": 100, "wc": 0, "bc": 0}
+JOINING_BONUS = ("bc", 1000)            # hundredths, credited on the first app initialise
+XP_PER_LEVEL = 100
+DAILY_REWARDS = [50, 100, 150, 200, 250, 300, 500]   # regular reward pattern, diamonds
+AD_LADDER = [100, 200, 300, 500]        # cash ads ladder rewards (bc hundredths), per day
+LEADERBOARD_PRIZES = [1000, 500, 250]   # diamonds for ranks 1..3 of a finished week
+CASHOUT_DAILY_COUNT = 3
+WEEK = 7 * 86400
+
+lock = threading.RLock()
+users, by_player = {}, {}               # mm_id -> user, player_id -> mm_id
+config_rows = []                        # config store rows (mmaadhar/getComaConfig)
+shop = {  # item_id -> shop item; the app's shop reads its catalogue from the config store
+    "frame_gold": {"type": "profile_frame", "buy_skus": [
+        {"sku_id": "frame_gold_7d", "currency_type": "diamond", "item_cost": 100, "expire_time_sec": 7 * 86400, "buy_with": "currency"},
+        {"sku_id": "frame_gold_ad", "currency_type": "ads", "item_cost": 0, "expire_time_sec": 86400, "buy_with": "ads"}]},
+    "theme_night": {"type": "profile_theme", "buy_skus": [
+        {"sku_id": "theme_night_30d", "currency_type": "chips", "item_cost": 50, "expire_time_sec": 30 * 86400, "buy_with": "currency"}]},
+}
+iap_products = {"coins_100": ("diamond", 100), "coins_550": ("diamond", 550), "chips_50": ("chips", 50)}
+cash_games = {"ludo_cash_10": {"game_id": "ludo", "entry_fee": 1000, "prize": 1800, "open_sec": 3600}}
+contents = [{"content_id": 1, "content_format": "video", "content_url": BASE + "cdn/intro.mp4",
+             "content_thumbnail_url": BASE + "cdn/intro.png", "content_description": "intro"}]
+app_versions = {}                       # version/<app> -> {"version", "url", "otp_enable", maintenance...}
+otps, purchases, cashouts, sessions, consents, tokens, hosts = {}, {}, {}, {}, {}, {}, {}
+chats, game_requests, linked_accounts = [], {}, {}   # account number -> mm_id
+campaign = {"campaign_id": "invite_1", "start_time": 0, "duration": 30 * 86400, "adv_milestones": [1, 3, 5],
+            "adv_ui_milestone_rewards": [100, 300, 500], "adv_ui_rewardtypes": ["diamond"] * 3,
+            "adv_scratchcard_ids": ["sc_invite_1", "sc_invite_3", "sc_invite_5"], "frd_scratchcard_id": "sc_friend",
+            "adv_event_names": ["install"], "adv_event_counts": [1], "primary_heading": "Invite friends",
+            "primary_title": "Invite", "completion_primary_title": "Done", "progress_title": "Progress",
+            "initial_progress_subtitle": "", "progress_subtitle": "", "completion_heading": "All done",
+            "completion_bottom_text": ""}
+counter = [1000]
+
+
+class ApiError(Exception):
+    def __init__(self, status, message):
+        super().__init__(message)
+        self.status = status
+
+
+def now():
+    return int(time.time())
+
+
+def next_id(prefix=""):
+    counter[0] += 1
+    return "%s%d" % (prefix, counter[0])
+
+
+def ok(data=None, **extra):
+    out = {"success": True}
+    if data is not None:
+        out["data"] = data
+    out.update(extra)
+    return out
+
+
+# ---------------------------------------------------------------- users, wallet, passbook
+def new_user(mm_id=None, secret=None):
+    mm_id = mm_id or uuid.uuid4().hex
+    u = {"mm_id": mm_id, "mm_secret": secret or uuid.uuid4().hex, "player_id": next_id("p"), "name": "",
+         "gender": "", "image_url": "", "email": "", "phone": "", "language": "en", "account_type": 1,
+         "banned": False, "created": now(), "platforms": set(), "wallet": dict(START_WALLET), "ledger": [],
+         "passbook": [], "inventory": [], "following": set(), "xp": 0, "stats": {}, "scratch": [],
+         "level_cards": [], "daily": {"pos": -1, "next": 0}, "ladder": {"day": 0, "index": 0},
+         "advocate": None, "fcm_token": "", "initialised": False, "blocked": set(), "hero": {},
+         "unread": {}, "warnings": 0, "payment_profiles": [], "txn_changed": False, "claimed_boards": set()}
+    users[mm_id] = u
+    by_player[u["player_id"]] = mm_id
+    return u
+
+
+def auth(b):
+    """The caller's account from mm_id/mmid and mm_secret. An mm_id seen first here opens an account
+    with that secret (so a part's test needs no registration first); a wrong secret is refused."""
+    mm = b.get("mm_id") or b.get("mmid") or b.get("mmId")
+    if not mm:
+        raise ApiError(401, "mm_id missing")
+    u = users.get(mm)
+    if u is None:
+        return new_user(mm, b.get("mm_secret"))
+    if b.get("mm_secret") != u["mm_secret"]:
+        raise ApiError(401, "wrong mm_secret")
+    return u
+
+
+def player(pid):
+    mm = by_player.get(pid) or (pid if pid in users else None)
+    return users.get(mm) if mm else None
+
+
+def move(u, currency, amount, status=None, txn=None, meta=None, exp_ts=0):
+    """Changes a balance (refusing to go below zero) and writes the passbook line for cash moves."""
+    bal = u["wallet"].get(currency, 0)
+    if bal + amount < 0:
+        raise ApiError(402, "insufficient %s" % currency)
+    u["wallet"][currency] = bal + amount
+    if currency == "bc" and amount > 0 and exp_ts:
+        u["ledger"].append({"amount": amount, "end_ts": exp_ts})
+    if status:
+        u["passbook"].append({"item_id": txn or next_id("t"), "txn_status": status, "sort_key": next_id_int(),
+                              "amount": abs(amount), "created_ts": now(), "currency_type": currency,
+                              "exp_ts": exp_ts, "meta_data": json.dumps(meta or {})})
+
+
+def next_id_int():
+    counter[0] += 1
+    return counter[0]
+
+
+def pay(u, cost, currencies=("bc", "wc"), status=None, txn=None):
+    """Takes a cash cost from bonus cash first, then winning cash."""
+    total = sum(u["wallet"].get(c, 0) for c in currencies)
+    if total < cost:
+        raise ApiError(402, "insufficient balance")
+    for c in currencies:
+        part = min(cost, u["wallet"].get(c, 0))
+        if part:
+            move(u, c, -part, status, txn)
+            cost -= part
+
+
+def wallet_info(u):
+    return [{"total_balance": v, "currency_type": k} for k, v in sorted(u["wallet"].items())]
+
+
+def level_of(u):
+    return u["xp"] // XP_PER_LEVEL + 1
+
+
+def add_xp(u, xp):
+    before = level_of(u)
+    u["xp"] += xp
+    for lvl in range(before + 1, level_of(u) + 1):   # each level reached brings a level reward card
+        u["level_cards"].append({"scratch_card_id": next_id_int(), "level": lvl, "reward_type": "diamond",
+                                 "reward_value": 10 * lvl, "scratched": False})
+
+
+def grant_scratch(u, card_id, rewards, unlock=0):
+    u["scratch"].append({"instance_id": next_id_int(), "scratch_card_id": card_id, "reward_array": rewards,
+                         "scratched": False, "unlock_timestamp": unlock, "created_timestamp": now()})
+
+
+def give_reward(u, category, reward, count, should_equip=False):
+    if category in ("currency", "cash") or reward in u["wallet"]:
+        move(u, reward, count, "game_result_credited" if reward in ("wc", "bc") else None)
+    else:  # an item reward lands in the inventory
+        add_instances(u, reward, 1, 86400 * max(count, 1), should_equip)
+
+
+# ---------------------------------------------------------------- routing
+routes = {}
+
+
+def route(method, *paths):
+    def register(fn):
+        for p in paths:
+            routes[(method, p.strip("/"))] = fn
+        return fn
+    return register
+
+
+# ---------------------------------------------------------------- start, login, config store
+@route("GET", "version/HP", "version/HPLudo", "version/HPCarrom")
+def version(b, path):
+    info = {"version": 0, "url": "", "otp_enable": True, "base_url": ""}
+    info.update(app_versions.get(path.split("/")[1], {}))
+    if "maintenance_gate_time" in info:
+        info["server_time"] = time.time()
+    return info
+
+
+@route("POST", "mmaadhar/register")
+def register(b, path):
+    plats = b.get("platforms") or []
+    keys = {(p.get("platform"), str(p.get("platform_id"))) for p in plats if p.get("platform_id")}
+    if not keys:
+        raise ApiError(400, "no platform")
+    u = next((x for x in users.values() if x["platforms"] & keys), None) or new_user()
+    u["platforms"] |= keys
+    for p, pid in keys:
+        if p in ("email", "google_email"):
+            u["email"] = pid
+        elif p in ("phone", "truecaller", "firebase"):
+            u["phone"] = pid
+    return ok({"mm_id": u["mm_id"], "player_id": u["player_id"], "mm_secret": u["mm_secret"], "client_ext_version": "1"})
+
+
+@route("POST", "mmaadhar/getComaConfig")
+def coma_config(b, path):
+    build = int(b.get("build_version") or 0)
+    cat = b.get("category")
+    rows = [r for r in config_rows if int(r.get("min_build_version", 0)) <= build
+            and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
+    return ok([{k: v for k, v in r.items() if k != "category"} for r in rows])
+
+
+@route("POST", "hellochat/appInitialiseV7")
+def app_initialise(b, path):
+    u = auth(b)
+    for f, k in (("profile_name", "name"), ("gender", "gender"), ("email", "email"), ("phone", "phone"),
+                 ("language", "language"), ("image_url", "image_url")):
+        if b.get(f):
+            u[k] = b[f]
+    if not u["initialised"]:
+        u["initialised"] = True
+        move(u, JOINING_BONUS[0], JOINING_BONUS[1], "joining_bonus_credited", exp_ts=now() + WEEK)
+    return ok({"user_info": {"player_id": u["player_id"], "name": u["name"], "gender": u["gender"],
+                             "account_type": u["account_type"], "image_url": u["image_url"]},
+               "is_banned": u["banned"]})
+
+
+@route("POST", "hellochat/v2/getslots")
+def diva_slots(b, path):
+    auth(b)
+    n, t, out = int(b.get("num_slots") or 1), now(), []
+    start = t - t % 3600
+    for i in range(n):
+        for gid, g in sorted(cash_games.items()):
+            out.append({"game_id": g["game_id"], "game_string": gid, "game_icon_url": BASE + "cdn/%s.png" % g["game_id"],
+                        "game_setup": "1v1", "game_mode": "Normal", "game_type": "cash", "game_cost": g["entry_fee"],
+                        "currency_type": "wc", "game_penalty_time": 0,
+                        "player_mode": [{"player_mode": "Normal", "player_type": str(b.get("player_type", 1))}],
+                        "slot_id": (start // 3600) + i, "start_ts": start + i * 3600, "end_ts": start + (i + 1) * 3600,
+                        "active_slot": i == 0})
+    return ok(out)
+
+
+@route("POST", "hcplatform/content/get")
+def content(b, path):
+    auth(b)
+    return ok({"content_feed_info": contents})
+
+
+@route("POST", "offlinepusher/registerfcmtoken")
+def fcm_token(b, path):
+    auth(b)["fcm_token"] = b.get("fcm_token", "")
+    return ok({})
+
+
+# ---------------------------------------------------------------- wallet, passbook, rewards
+@route("POST", "hellobatua/wallet/getV2")
+def wallet(b, path):
+    return ok({"wallet_info": wallet_info(auth(b or {}))})
+
+
+@route("GET", "hellobatua/v1/creditExpiryInfo")
+def credit_expiry(b, path):
+    u = auth(b)
+    live = sorted((e for e in u["ledger"] if e["end_ts"] > now()), key=lambda e: e["end_ts"])
+    first = live[0]["end_ts"] if live else 0
+    return {"success": True, "amount": min(u["wallet"]["bc"], sum(e["amount"] for e in live if e["end_ts"] == first)),
+            "end_ts": first}
+
+
+@route("POST", "hellobatua/wallet/creditReward")
+def credit_reward(b, path):
+    u = auth(b)
+    types = b.get("currency_type") or []
+    amounts = b.get("amount") or {}
+    for c in types:
+        if int(amounts.get(c, 0)) < 0:
+            raise ApiError(400, "negative amount")
+        move(u, c, int(amounts.get(c, 0)), "apl_credited" if c in ("wc", "bc") else None)
+    return ok({"wallet_info": wallet_info(u)})
+
+
+@route("POST", "hellobatua/v1/getPassbook")
+def passbook(b, path):
+    u = auth(b)
+    limit = int(b.get("limit") or 20)
+    before = int(b.get("last_sort_key") or b.get("sort_key") or -1)
+    lines = sorted((p for p in u["passbook"] if before < 0 or p["sort_key"] < before), key=lambda p: -p["sort_key"])
+    page, groups = lines[:limit], {}
+    for p in page:
+        groups.setdefault(p["item_id"], []).append({k: v for k, v in p.items() if k != "item_id"})
+    return ok({"items": [{"item_id": k, "items": v} for k, v in groups.items()],
+               "last_sort_key": page[-1]["sort_key"] if page else -1, "should_fetch": len(lines) > limit})
+
+
+@route("POST", "hellochat/v2/getRegularRewardStatus")
+def regular_status(b, path):
+    u = auth(b)
+    d = u["daily"]
+    pos = (d["pos"] + 1) % len(DAILY_REWARDS)
+    return {"success": True, "reward_pattern_id": b.get("reward_pattern_id") or "daily",
+            "is_reward_available": now() >= d["next"], "is_eligible_for_reward": True,
+            "remaining_time": max(0, d["next"] - now()), "last_claimed_reward_pos": d["pos"],
+            "reward": DAILY_REWARDS[pos], "currency": "diamond", "reward_for_ad": 2 * DAILY_REWARDS[pos]}
+
+
+@route("POST", "hellochat/v1/claimRegularReward")
+def regular_claim(b, path):
+    u = auth(b)
+    d = u["daily"]
+    if now() < d["next"]:
+        return {"success": False, "reward": 0, "updated": False, "currency": "diamond"}
+    d["pos"] = (d["pos"] + 1) % len(DAILY_REWARDS)
+    d["next"] = now() + 86400
+    amount = DAILY_REWARDS[d["pos"]] * (2 if b.get("for_rewarded_ad") in (True, "true") else 1)
+    move(u, "diamond", amount)
+    return {"success": True, "reward": amount, "updated": True, "currency": "diamond"}
+
+
+@route("POST", "hellochat/v1/getAddLadderProgression")
+def ads_ladder(b, path):
+    u = auth(b)
+    lad, day = u["ladder"], now() // 86400
+    if lad["day"] != day:
+        lad.update(day=day, index=0)
+    return ok({"currency_type": "bc", "remaining_ad_watch": len(AD_LADDER) - lad["index"],
+               "time_to_reset": (day + 1) * 86400 - now(), "progression_index": lad["index"], "ad_rewards": AD_LADDER})
+
+
+# ---------------------------------------------------------------- shop and inventory
+def add_instances(u, item_id, count, seconds, equip):
+    item_type = shop.get(item_id, {}).get("type", item_id)
+    if equip:
+        for inst in u["inventory"]:
+            if inst["type"] == item_type:
+                inst["equipped"] = "unequipped"
+    ids = []
+    for _ in range(count):
+        ids.append(next_id_int())
+        u["inventory"].append({"item_id": item_id, "instance_id": ids[-1], "type": item_type,
+                               "equipped": "equipped" if equip else "unequipped", "start_ts": now(),
+                               "end_ts": now() + seconds if seconds > 0 else -1, "expiry_seen": False})
+    return ids
+
+
+def shop_error(code, message):
+    return {"success": False, "errors": {"code": code, "message": message}}
+
+
+@route("POST", "helloalmari/v2/buy-item")
+def buy_item(b, path):
+    u = auth(b)
+    item = shop.get(b.get("item_id"))
+    sku = next((s for s in (item or {}).get("buy_skus", []) if s["sku_id"] == b.get("buy_sku")), None)
+    if not sku:
+        return shop_error(212, "item does not exist")
+    if sku["buy_with"] == "currency":
+        if u["wallet"].get(sku["currency_type"], 0) < sku["item_cost"]:
+            return shop_error(211, "insufficient " + sku["currency_type"])
+        move(u, sku["currency_type"], -sku["item_cost"])
+    ids = add_instances(u, b["item_id"], 1, sku["expire_time_sec"], bool(b.get("should_equip")))
+    return {"success": True, "instance_ids": ids, "wallet_info": wallet_info(u)}
+
+
+@route("POST", "helloalmari/v1/extend-item")
+def extend_item(b, path):
+    u = auth(b)
+    item = shop.get(b.get("item_id"))
+    mine = [i for i in u["inventory"] if i["item_id"] == b.get("item_id")
+            and (not b.get("instance_ids") or i["instance_id"] in b["instance_ids"])]
+    if not item or not mine:
+        return shop_error(212, "item does not exist")
+    sku = next(s for s in item["buy_skus"] if s["buy_with"] == "currency")
+    if u["wallet"].get(sku["currency_type"], 0) < sku["item_cost"]:
+        return shop_error(211, "insufficient " + sku["currency_type"])
+    move(u, sku["currency_type"], -sku["item_cost"])
+    for i in mine:
+        i["end_ts"] = max(i["end_ts"], now()) + sku["expire_time_sec"]
+        i["expiry_seen"] = False
+    return {"success": True, "instance_ids": [i["instance_id"] for i in mine]}
+
+
+@route("POST", "helloalmari/v2/equip-item")
+def equip_item(b, path):
+    u = auth(b)
+    ids = b.get("instance_ids") or []
+    mine = [i for i in u["inventory"] if i["item_id"] == b.get("item_id") and (not ids or i["instance_id"] in ids)
+            and (i["end_ts"] <= 0 or i["end_ts"] > now())]
+    if not mine:
+        return shop_error(212, "item not in inventory")
+    for i in u["inventory"]:
+        if i["type"] == mine[0]["type"]:
+            i["equipped"] = "unequipped"
+    for i in mine:
+        i["equipped"] = "equipped"
+    return {"success": True}
+
+
+def inventory_view(u):
+    return [{k: v for k, v in i.items() if k != "expiry_seen"} for i in u["inventory"]]
+
+
+@route("POST", "helloalmari/v2/get-inventory")
+def get_inventory(b, path):
+    return ok({"current_time": now(), "items": inventory_view(auth(b))})
+
+
+@route("POST", "helloalmari/v1/item-expired")
+def expired_items(b, path):
+    u = auth(b)
+    gone = [i for i in u["inventory"] if 0 < i["end_ts"] <= now() and not i["expiry_seen"]]
+    for i in gone:   # each expiry is told once
+        i["expiry_seen"] = True
+    return ok({"current_time": now(), "items": [{k: v for k, v in i.items() if k != "expiry_seen"} for i in gone]})
+
+
+# ---------------------------------------------------------------- scratch cards, hero rewards, progression
+def scratch_view(c):
+    return {k: c[k] for k in ("instance_id", "scratch_card_id", "reward_array", "scratched", "unlock_timestamp", "created_timestamp")}
+
+
+@route("POST", "helloalmari/v1/get-scratch-cards")
+def get_scratch_cards(b, path):
+    u = auth(b)
+    won = {}
+    for c in u["scratch"]:
+        for r in c["reward_array"] if c["scratched"] else []:
+            won[(r["reward_category"], r["reward"])] = won.get((r["reward_category"], r["reward"]), 0) + r["reward_count"]
+    return {"success": True, "current_timestamp": now(), "scratch_cards": [scratch_view(c) for c in u["scratch"]],
+            "currency_won": [{"reward_category": k[0], "reward": k[1], "reward_count": v} for k, v in won.items()]}
+
+
+@route("POST", "helloalmari/v2/scratch")
+def scratch(b, path):
+    u = auth(b)
+    c = next((c for c in u["scratch"] if c["instance_id"] == int(b.get("instance_id", -1))), None)
+    if c is None:
+        return {"success": False, "error_code": 404, "errorMsg": "no such scratch card"}
+    if c["scratched"] or c["unlock_timestamp"] > now():
+        return {"success": False, "error_code": 409, "errorMsg": "already scratched" if c["scratched"] else "locked"}
+    c["scratched"] = True
+    for r in c["reward_array"]:
+        give_reward(u, r["reward_category"], r["reward"], r["reward_count"], bool(b.get("should_equip")))
+    return {"success": True, "error_code": 0, "errorMsg": ""}
+
+
+@route("POST", "helloalmari/v1/heroClaimStatus")
+def hero_status(b, path):
+    u = auth(b)
+    h = u["hero"].get(int(b.get("instance_id", -1)))
+    return ok({"status": h is not None, "rewarded": 1 if h else 0, "phone": h["phone"] if h else "",
+               "created_ts": h["created_ts"] if h else 0, "updated_ts": h["created_ts"] if h else 0})
+
+
+@route("POST", "helloalmari/v1/heroClaimReward")
+def hero_claim(b, path):
+    u = auth(b)
+    iid = int(b.get("instance_id", -1))
+    card = next((c for c in u["scratch"] if c["instance_id"] == iid and c["scratched"]), None)
+    if card is None or iid in u["hero"] or not b.get("phone"):
+        return {"success": False, "data": {"status": False, "created_ts": 0}}
+    u["hero"][iid] = {"phone": b["phone"], "created_ts": now()}
+    return ok({"status": True, "created_ts": now()})
+
+
+@route("POST", "hellochat/v2/userLevelInfo")
+def level_info(b, path):
+    u = auth(b)
+    return ok({"current_xp": u["xp"], "level": level_of(u), "xp_per_level": XP_PER_LEVEL,
+               "scratch_cards": u["level_cards"]})
+
+
+@route("POST", "hellochat/v1/updateScratchCard")
+def level_card(b, path):
+    u = auth(b)
+    c = next((c for c in u["level_cards"] if str(c["scratch_card_id"]) == str(b.get("scratch_card_id"))), None)
+    if c is None or c["scratched"]:
+        return {"success": False}
+    c["scratched"] = True
+    move(u, c["reward_type"], c["reward_value"])
+    return ok(c)
+
+
+# ---------------------------------------------------------------- profile, friends, chat, invites
+def relation(viewer, other):
+    a, b_ = other["player_id"] in viewer["following"], viewer["player_id"] in other["following"]
+    return FRIEND_STATE if a and b_ else FOLLOWING_STATE if a else FAN_STATE if b_ else UNDEFINED_STATE
+
+
+def fans(u):
+    return [x for x in users.values() if u["player_id"] in x["following"]]
+
+
+def friends(u):
+    return [x for x in fans(u) if x["player_id"] in u["following"]]
+
+
+def cosmetics(u):
+    return [{"item_id": i["item_id"], "item_type": i["type"]} for i in u["inventory"]
+            if i["equipped"] == "equipped" and (i["end_ts"] <= 0 or i["end_ts"] > now())]
+
+
+def card(u):
+    return {"player_id": u["player_id"], "name": u["name"], "image_url": u["image_url"], "presence": "offline",
+            "account_type": u["account_type"], "user_level": level_of(u), "profile_cosmetics": cosmetics(u),
+            "platform_type": ""}
+
+
+def page(b, people):
+    people = sorted(people, key=lambda x: x["player_id"])
+    if b.get("last_id"):
+        people = [x for x in people if x["player_id"] > b["last_id"]]
+    limit = int(b.get("limit") or 0) or len(people)
+    return {"players_info": [card(x) for x in people[:limit]],
+            "paging_info": {"are_there_more_pages": len(people) > limit, "limit": limit,
+                            "last_id": people[:limit][-1]["player_id"] if people[:limit] else ""}}
+
+
+def activity(u, other):
+    msgs = [m for m in chats if {m["sender_id"], m["receiver_id"]} == {u["player_id"], other["player_id"]}]
+    return {"player_id": other["player_id"], "unread_count": u["unread"].get(other["player_id"], 0),
+            "last_activity_timestamp": msgs[-1]["timestamp"] if msgs else -1,
+            "last_activity_payload_string": msgs[-1]["payload"] if msgs else "", "private_games_played": 0}
+
+
+@route("POST", "helloprofile/v6/getprofile", "helloprofile/v7/getminiprofile")
+def get_profile(b, path):
+    me = auth(b)
+    other = player(b.get("profile_id") or "") or users.get(b.get("requested_mmid") or "") or me
+    return ok({"profile_info": {"player_id": other["player_id"], "name": other["name"], "gender": other["gender"],
+                                "image_url": other["image_url"], "description": "", "app_language": other["language"],
+                                "location": "", "player_type": str(other["account_type"]),
+                                "created_at_ts": str(other["created"]), "version_num": 350.10},
+               "language_info": [{"language_name": other["language"], "language_native": other["language"]}],
+               "presence_info": {"presence_status": "offline"},
+               "following_count": {"count": len(other["following"])}, "fans_count": {"count": len(fans(other))},
+               "friends_count": {"count": len(friends(other))},
+               "current_xp": {"count": other["xp"], "level": level_of(other)},
+               "profile_cosmetics": cosmetics(other),
+               "player_game_stats": [dict(game_name=g, **s) for g, s in other["stats"].items()],
+               "connection_type": UNDEFINED_STATE if other is me else relation(me, other)})
+
+
+@route("POST", "helloprofile/editProfile")
+def edit_profile(b, path):
+    u = auth(b)
+    d = b.get("data") or {}
+    if not (d.get("name") or "").strip():
+        return {"success": False, "error_reason": "name is empty"}
+    u["name"] = d["name"].strip()
+    u["image_url"] = d.get("image_url") or u["image_url"]
+    return {"success": True, "error_reason": ""}
+
+
+images = {}
+
+
+@route("POST", "helloprofile/uploadimage")
+def upload_image(b, path):
+    fields = b.get("_parts", {})
+    u = auth(json.loads(fields.get("data", b"{}") or b"{}"))
+    blob = fields.get("image") or next((v for k, v in fields.items() if k != "data"), None)
+    if not blob:
+        return {"success": False, "data": {"url": "", "error": "no image part"}}
+    name = "profile/%s-%d.jpg" % (u["player_id"], next_id_int())
+    images[name] = blob
+    u["image_url"] = BASE + "cdn/" + name
+    return ok({"url": u["image_url"], "error": ""})
+
+
+@route("POST", "helloprofile/v1/banUser")
+def ban_user(b, path):
+    u = auth(b)
+    target = users.get(b.get("ban_mmid") or "")
+    if not target or target is u:
+        return {"success": False}
+    u["blocked"].add(target["player_id"])
+    u["following"].discard(target["player_id"])
+    return {"success": True}
+
+
+@route("POST", "followservice/v2/follow", "followservice/addFriend")
+def follow(b, path):
+    u = auth(b)
+    other = player(b.get("action_player_id") or b.get("player_friend_id") or "")
+    if other is None or other is u or other["player_id"] in u["blocked"] or u["player_id"] in other["blocked"]:
+        return {"success": False, "data": {"relation": ""}}
+    u["following"].add(other["player_id"])
+    return ok({"relation": "friend" if relation(u, other) == FRIEND_STATE else "following"})
+
+
+@route("POST", "followservice/v2/unfollow")
+def unfollow(b, path):
+    u = auth(b)
+    other = player(b.get("action_player_id") or "")
+    if other is None or other["player_id"] not in u["following"]:
+        return {"success": False}
+    u["following"].discard(other["player_id"])
+    return {"success": True}
+
+
+@route("POST", "followservice/v1/getFanList")
+def fan_list(b, path):
+    return ok(page(b, fans(auth(b))))
+
+
+@route("POST", "followservice/v1/getFollowingList")
+def following_list(b, path):
+    u = auth(b)
+    return ok(page(b, [player(p) for p in u["following"] if player(p)]))
+
+
+@route("POST", "followservice/v1/getPendingRequestList")
+def pending_list(b, path):
+    u = auth(b)   # who follow me and whom I have not followed back
+    return ok(page(b, [x for x in fans(u) if x["player_id"] not in u["following"]]))
+
+
+@route("POST", "followservice/v1/getFriendsConnectionChatStatus", "followservice/getConnectionsChatStatus")
+def friends_list(b, path):
+    u = auth(b)
+    people = friends(u) if "Friends" in path else list({x["player_id"]: x for x in friends(u) + fans(u) +
+                                                        [player(p) for p in u["following"] if player(p)]}.values())
+    return ok({"friends_info": [card(x) for x in people], "activity_info": [activity(u, x) for x in people]})
+
+
+@route("POST", "followservice/updatePhoneConnections", "followservice/v2/updateConnections")
+def update_connections(b, path):
+    u = auth(b)
+    wanted = {str(x)[-10:] for x in (b.get("contact_nos") or b.get("platform_ids") or [])}
+    found = [x["player_id"] for x in users.values() if x is not u and
+             ({x["phone"][-10:]} | {pid[-10:] for _, pid in x["platforms"]}) & wanted]
+    return ok({"success": True, "new_player_ids": found, "status_code": 200})
+
+
+@route("POST", "chathistoryservice/getChat")
+def get_chat(b, path):
+    u = auth(b)
+    other = player(b.get("action_player_id") or "")
+    if other is None:
+        return {"success": False}
+    msgs = [m for m in chats if {m["sender_id"], m["receiver_id"]} == {u["player_id"], other["player_id"]}]
+    u["unread"].pop(other["player_id"], None)
+    limit = int(b.get("limit") or 0) or len(msgs)
+    return ok({"conversation_id": "-".join(sorted([u["player_id"], other["player_id"]])),
+               "activities": msgs[-limit:]})
+
+
+@route("POST", "playwithfriendservice/pending/gameRequests")
+def pending_games(b, path):
+    u = auth(b)
+    return ok({"pending_game_requests": game_requests.get(u["player_id"], [])})
+
+
+@route("POST", "helloalmari/v1/getInviteInfo")
+def invite_info(b, path):
+    u = auth(b)
+    count = sum(1 for x in users.values() if x["advocate"] == u["player_id"])
+    return {"success": True, "campaign_info": campaign, "invite_count": count, "current_time": now()}
+
+
+@route("POST", "helloalmari/v1/saveInviteInfo")
+def save_invite(b, path):
+    u = auth(b)
+    adv = player(b.get("advocate_id") or "")
+    if adv is None or adv is u or u["advocate"] is not None:
+        return {"success": True, "is_user_eligible": False}
+    u["advocate"] = adv["player_id"]
+    grant_scratch(u, campaign["frd_scratchcard_id"], [{"reward_category": "currency", "reward": "diamond", "reward_count": 50}])
+    n = sum(1 for x in users.values() if x["advocate"] == adv["player_id"])
+    if n in campaign["adv_milestones"]:
+        i = campaign["adv_milestones"].index(n)
+        grant_scratch(adv, campaign["adv_scratchcard_ids"][i], [{"reward_category": "currency", "reward": "diamond",
+                                                                 "reward_count": campaign["adv_ui_milestone_rewards"][i]}])
+    return {"success": True, "is_user_eligible": True}
+
+
+# ---------------------------------------------------------------- games: start, cash games, leaderboards
+def start_session(u, b, kind, cost=0, currency="diamond"):
+    if cost:
+        move(u, currency, -int(cost))
+    sid = next_id("s")
+    sessions[sid] = {"players": [u["player_id"]], "game_id": b.get("game_id"), "kind": kind, "result": {},
+                     "betting_config_id": b.get("betting_config_id") or "", "created": now()}
+    return sid
+
+
+def game_start_data(u, sid, b):
+    return {"warning_count": u["warnings"], "platform_session_id": sid, "game_url": GAME_SERVER + "/" + str(b.get("game_id")),
+            "base_url": GAME_SERVER, "websocket_url": GAME_SERVER.replace("http", "ws", 1) + "/ws/" + sid,
+            "matchmaking_payload": {"platform_session_id": sid, "player_id": u["player_id"], "game_id": b.get("game_id"),
+                                    "game_mode": b.get("game_mode"), "code": b.get("code", "")}}
+
+
+@route("POST", "hcplatform/game/initiatev6", "hcplatform/game/initiatev4", "hcplatform/mp/get_host_info")
+def game_start(b, path):
+    info = b.get("user_info")
+    if info:  # host info carries mm_id and player_id in user_info, and no secret
+        u = users.get(info.get("mm_id") or "")
+        if u is None or u["player_id"] != info.get("player_id"):
+            raise ApiError(401, "unknown player")
+    else:
+        u = auth(b)
+    bet = b.get("betting_config_id")
+    if bet:  # a cash game: the consent token the server issued pays its entry fee
+        c = consents.pop(b.get("consent_token") or "", None)
+        if not c or c["player_id"] != u["player_id"] or c["betting_config_id"] != bet:
+            raise ApiError(403, "no valid consent token")
+        txn = next_id("t")
+        pay(u, cash_games[bet]["entry_fee"], status="game_fee_blocked", txn=txn)
+        sid = start_session(u, b, "cash")
+    else:
+        sid = start_session(u, b, "normal", b.get("cost") or 0, "diamond")
+    return ok(game_start_data(u, sid, b))
+
+
+@route("POST", "cardgames/game/init")
+def card_game_init(b, path):
+    u = auth(b)
+    sid = start_session(u, b, "card")
+    d = game_start_data(u, sid, b)
+    d["matchmaking_payload"] = json.dumps(d["matchmaking_payload"])
+    return ok(d)
+
+
+@route("POST", "hcplatform/ls_discovery/host/update")
+def host_update(b, path):
+    u = auth(b)
+    hosts[u["player_id"]] = dict({k: v for k, v in b.items() if k not in ("mm_id", "mm_secret")}, host_id=u["player_id"], ts=now())
+    return ok({})
+
+
+@route("POST", "hcplatform/ls_discovery/get_shows")
+def get_shows(b, path):
+    auth(b)
+    return ok({"shows": list(hosts.values())})
+
+
+@route("POST", "hellochat/game/getCashGameListV2")
+def cash_game_list(b, path):
+    auth(b)
+    t = now()
+    return ok({"active_list": [{"betting_config_id": k, "time_remained_in_sec": g["open_sec"] - t % g["open_sec"],
+                                "time_to_in_sec": 0} for k, g in sorted(cash_games.items())],
+               "limiter_info": {"status": False, "expiry_info": []}, "banned_info": {"status": False, "expiry_info": []}})
+
+
+@route("POST", "hellochat/game/v1/consentToken")
+def consent_token(b, path):
+    u = auth(b)
+    g = cash_games.get(b.get("betting_tag_id") or b.get("betting_config_id") or "")
+    if g is None:
+        return {"success": False}
+    token = uuid.uuid4().hex
+    consents[token] = {"player_id": u["player_id"], "betting_config_id": b.get("betting_tag_id") or b.get("betting_config_id")}
+    eligible = u["wallet"]["bc"] + u["wallet"]["wc"]
+    return ok({"token": token, "eligible_balance": eligible, "entry_fee": g["entry_fee"],
+               "pay_amount_breakup": [{"currency_type": c, "total_balance": u["wallet"][c]} for c in ("wc", "bc")]})
+
+
+@route("POST", "hellochat/game/v1/result")
+def game_result(b, path):
+    u = auth(b)
+    s = sessions.get(b.get("platform_session_id") or "")
+    if s is None or u["player_id"] not in s["players"]:
+        return {"success": False}
+    return ok({"game_result": s["result"].get(u["player_id"], "unknown"), "platform_session_id": b["platform_session_id"]})
+
+
+def week_of(t):
+    return t // WEEK
+
+
+def board(game_id, score_type, week):
+    rows = []
+    for x in users.values():
+        score = x["stats"].get(game_id, {}).get("weekly", {}).get(str(week), {}).get(score_type, 0)
+        if score:
+            rows.append((score, x))
+    rows.sort(key=lambda r: (-r[0], r[1]["player_id"]))
+    return [dict(card(x), rank=i + 1, score=s, reward=LEADERBOARD_PRIZES[i] if i < len(LEADERBOARD_PRIZES) else 0)
+            for i, (s, x) in enumerate(rows)]
+
+
+def board_data(u, game_id, score_type, week):
+    players = board(game_id, score_type, week)
+    me = next((p for p in players if p["player_id"] == u["player_id"]), dict(card(u), rank=-1, score=0, reward=0))
+    return {"game_id": game_id, "score_type": score_type, "start_ts": week * WEEK, "end_ts": (week + 1) * WEEK,
+            "current_time": now(), "players": players, "self": me,
+            "claimed": (game_id, score_type, week) in u["claimed_boards"]}
+
+
+@route("POST", "mmakhada/v2/getLeaderboard")
+def leaderboard(b, path):
+    u = auth(b)
+    return ok(board_data(u, b.get("game_id"), b.get("score_type") or "coins_won", week_of(now())))
+
+
+@route("POST", "mmakhada/v1/getLastLeaderboard")
+def last_leaderboard(b, path):
+    u = auth(b)
+    return ok(board_data(u, b.get("game_id"), b.get("score_type") or "coins_won", week_of(now()) - 1))
+
+
+@route("POST", "mmakhada/v1/getAllLeaderboard")
+def all_leaderboards(b, path):
+    u = auth(b)
+    games = sorted({g for x in users.values() for g in x["stats"]})
+    return ok({"leaderboards": [board_data(u, g, b.get("score_type") or "coins_won", week_of(now())) for g in games]})
+
+
+@route("POST", "mmakhada/v1/claimLeaderboardReward")
+def claim_leaderboard(b, path):
+    u = auth(b)
+    key = (b.get("game_id"), b.get("score_type") or "coins_won", week_of(now()) - 1)
+    me = next((p for p in board(*key) if p["player_id"] == u["player_id"]), None)
+    if me is None or not me["reward"] or key in u["claimed_boards"]:
+        return {"success": False, "data": {"claimed": False, "reward": 0}}
+    u["claimed_boards"].add(key)
+    move(u, "diamond", me["reward"])
+    return ok({"claimed": True, "reward": me["reward"], "currency_type": "diamond"})
+
+
+# ---------------------------------------------------------------- in-app purchases
+@route("POST", "hellochat/v2/verifyPurchase")
+def verify_purchase(b, path):
+    u = auth(b)
+    pp = b.get("purchase_payload") or {}
+    token = pp.get("purchase_token") or pp.get("token") or ""
+    p = purchases.get(token)
+    product = b.get("product_id") or pp.get("sku")
+    if p is None or p["product_id"] != product or product not in iap_products:
+        return ok({"validation_status": "unverified", "failure_reason": "purchase not known to the store"})
+    if p["state"] != "paid":
+        return ok({"validation_status": p["state"], "failure_reason": "" if p["state"] == "pending" else "not paid"})
+    if not p.get("credited"):
+        currency, qty = iap_products[product]
+        move(u, currency, qty)
+        p.update(credited=u["player_id"], order_id=b.get("uuid"))
+    elif p["credited"] != u["player_id"]:
+        return ok({"validation_status": "unverified", "failure_reason": "purchase belongs to another player"})
+    return ok({"validation_status": "success", "failure_reason": "", "wallet_info": wallet_info(u)})
+
+
+@route("POST", "hellochat/v1/setConsumedStatus")
+def consumed(b, path):
+    auth(b)
+    pp = b.get("purchase_payload") or {}
+    p = purchases.get(pp.get("purchase_token") or pp.get("token") or "")
+    if p is None:
+        return {"success": False}
+    p["consumed"] = b.get("consumption_status") or True
+    return {"success": True}
+
+
+# ---------------------------------------------------------------- cashout and linked accounts
+@route("POST", "cashoutservice/token/generate")
+def cashout_token(b, path):
+    u = auth(b)
+    t = {"transaction_token": uuid.uuid4().hex, "transaction_id": next_id("co")}
+    tokens[t["transaction_id"]] = dict(t, player_id=u["player_id"])
+    return ok(t)
+
+
+@route("POST", "cashoutservice/v1/isPaymentAccountAlreadyLinked")
+def is_linked(b, path):
+    auth(b)
+    return ok({"linked": str(b.get("account_number")) in linked_accounts})
+
+
+@route("POST", "cashoutservice/v1/linkBeneficiaryAccount")
+def link_account(b, path):
+    u = auth(b)
+    acc = str(b.get("account_number") or "")
+    if not acc:
+        return {"success": False, "error": "no account number", "error_code": "400"}
+    if acc in linked_accounts:
+        return {"success": False, "error": "account already linked", "error_code": "409"}
+    linked_accounts[acc] = u["mm_id"]
+    u["payment_profiles"].append({"payment_profile_id": next_id_int(), "player_id": u["player_id"], "beneficiary_account_id": acc,
+                                  "identifier_type": b.get("account_type") or "phone",
+                                  "payment_service": b.get("provider_code") or "", "account_type": b.get("product_code") or ""})
+    return {"success": True, "error": "", "error_code": ""}
+
+
+@route("POST", "cashoutservice/v1/getLinkedAccounts")
+def linked(b, path):
+    return ok({"payment_profiles": auth(b)["payment_profiles"]})
+
+
+@route("POST", "cashoutservice/v1/getUpdatedTxnState")
+def txn_state(b, path):
+    u = auth(b)
+    changed, u["txn_changed"] = u["txn_changed"], False
+    return ok({"state_changed": changed})
+
+
+@route("POST", "cashoutservice/v2/cashout")
+def cashout(b, path):
+    u = auth(b)
+    p, txn = b.get("payload") or {}, b.get("transaction_id")
+    tok = tokens.get(txn)
+    free = {"status": False, "expiry_info": []}
+
+    def refuse(reason, limiter=free):
+        return {"success": False, "data": {"cashout_info": {"transaction_id": txn, "status": "rejected", "reason": reason},
+                                           "limiter_info": limiter, "banned_info": free}}
+    if not tok or tok["player_id"] != u["player_id"] or p.get("transaction_token") != tok["transaction_token"]:
+        return refuse("unknown transaction token")
+    if CHECKSUM_KEY:
+        raw = json.dumps(p, separators=(",", ":"))
+        want = hmac.new((tok["transaction_token"] + CHECKSUM_KEY).encode(), raw.encode(), hashlib.sha256).hexdigest()
+        if not hmac.compare_digest(want, str(b.get("checksum", "")).lower()):
+            return refuse("checksum mismatch")
+    today = [c for c in cashouts.values() if c["player_id"] == u["player_id"] and c["ts"] // 86400 == now() // 86400]
+    if len(today) >= CASHOUT_DAILY_COUNT:
+        return refuse("daily limit", {"status": True, "expiry_info": [
+            {"feature_name": "cashout", "aggregation_type": "count", "end_ts": (now() // 86400 + 1) * 86400}]})
+    profiles = u["payment_profiles"]
+    prof = next((x for x in profiles if x["payment_profile_id"] == p.get("payment_profile_id")), profiles[0] if profiles else None)
+    amount, fee = int(p.get("amount") or 0), int(p.get("processing_fee") or 0)
+    if prof is None or amount <= 0 or u["wallet"].get(p.get("currency_type") or "wc", 0) < amount + fee:
+        return refuse("no linked account" if prof is None else "invalid amount")
+    del tokens[txn]
+    meta = {"beneficiary_account_id": prof["beneficiary_account_id"], "payment_service": prof["payment_service"], "cut_amount": fee}
+    move(u, p.get("currency_type") or "wc", -(amount + fee), "cashout_blocked", txn, meta)
+    cashouts[txn] = {"player_id": u["player_id"], "amount": amount + fee, "currency": p.get("currency_type") or "wc",
+                     "state": "pending", "ts": now(), "meta": meta}
+    return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount},
+               "limiter_info": free, "banned_info": free})
+
+
+# ---------------------------------------------------------------- test-only stand-ins (/stub/...)
+@route("POST", "stub/sms/send")
+def sms_send(b, path):
+    """SMS gateway stand-in: makes and stores a 6-digit OTP for the phone; the code is 'sent' to the outbox."""
+    phone = str(b.get("phone") or "")
+    if not phone:
+        raise ApiError(400, "phone missing")
+    vid = uuid.uuid4().hex
+    otps[vid] = {"phone": phone, "code": "%06d" % random.SystemRandom().randrange(10 ** 6), "ts": now(), "tries": 0}
+    return ok({"verification_id": vid})
+
+
+@route("GET", "stub/sms/outbox")
+def sms_outbox(b, path):
+    """Test-only: the last OTP 'sent' to a phone, as a user would read it from the SMS."""
+    sent = [o for o in otps.values() if o["phone"] == b.get("phone")]
+    return ok({"phone": b.get("phone"), "code": sent[-1]["code"]}) if sent else {"success": False}
+
+
+@route("POST", "stub/sms/verify")
+def sms_verify(b, path):
+    """Only the code made for that verification id verifies, once, within 10 minutes and 5 tries."""
+    o = otps.get(b.get("verification_id") or "")
+    if o is None or now() - o["ts"] > 600 or o["tries"] >= 5:
+        return {"success": False, "data": {"reason": "expired"}}
+    o["tries"] += 1
+    if str(b.get("code")) != o["code"]:
+        return {"success": False, "data": {"reason": "wrong code"}}
+    del otps[b["verification_id"]]
+    return ok({"phone": o["phone"], "token": hmac.new(b"otp", o["phone"].encode(), hashlib.sha256).hexdigest()})
+
+
+@route("POST", "stub/payments/purchase")
+def store_purchase(b, path):
+    """Play store stand-in: a purchase token and its state (paid, pending, cancelled)."""
+    purchases[b["purchase_token"]] = {"product_id": b["product_id"], "state": b.get("state", "paid")}
+    return ok({})
+
+
+@route("POST", "stub/payments/cashout")
+def settle_cashout(b, path):
+    """Payout provider stand-in: settles a pending cashout; a failed one is refunded."""
+    c = cashouts.get(b.get("transaction_id") or "")
+    if c is None or c["state"] != "pending":
+        return {"success": False}
+    c["state"] = "success" if b.get("state", "success") == "success" else "failed"
+    u = player(c["player_id"])
+    if c["state"] == "failed":
+        move(u, c["currency"], c["amount"], "cashout_refunded", b["transaction_id"], c["meta"])
+    u["txn_changed"] = True
+    return ok({"state": c["state"]})
+
+
+@route("POST", "stub/ads/rewarded")
+def ad_rewarded(b, path):
+    """Ad network stand-in: the server-side callback for a watched rewarded ad advances the ads ladder."""
+    u = auth(b)
+    lad, day = u["ladder"], now() // 86400
+    if lad["day"] != day:
+        lad.update(day=day, index=0)
+    if lad["index"] >= len(AD_LADDER):
+        return {"success": False}
+    move(u, "bc", AD_LADDER[lad["index"]], "apl_credited", exp_ts=now() + WEEK)
+    lad["index"] += 1
+    return ok({"progression_index": lad["index"]})
+
+
+@route("POST", "stub/game/result")
+def game_over(b, path):
+    """Game server stand-in: reports a session's results {player_id: winner|loser|draw} and scores."""
+    s = sessions.get(b.get("platform_session_id") or "")
+    if s is None or s["result"]:
+        return {"success": False}
+    s["result"] = dict(b.get("results") or {})
+    for pid, res in s["result"].items():
+        u = player(pid)
+        if u is None:
+            continue
+        st = u["stats"].setdefault(s["game_id"], {"games_played": 0, "games_won": 0, "coins_won": 0, "cash_won": 0, "weekly": {}})
+        st["games_played"] += 1
+        add_xp(u, 20 if res == "winner" else 10)
+        if res == "winner":
+            st["games_won"] += 1
+            prize = cash_games.get(s["betting_config_id"], {}).get("prize", 0)
+            if s["kind"] == "cash" and prize:
+                move(u, "wc", prize, "game_result_credited")
+                st["cash_won"] += prize
+            coins = int((b.get("coins") or {}).get(pid, 0))
+            if coins:
+                move(u, "diamond", coins)
+            st["coins_won"] += coins
+            w = st["weekly"].setdefault(str(week_of(now())), {})
+            w["coins_won"] = w.get("coins_won", 0) + coins
+            w["games_won"] = w.get("games_won", 0) + 1
+            grant_scratch(u, "sc_win", [{"reward_category": "currency", "reward": "diamond", "reward_count": 20}])
+    return ok({})
+
+
+@route("POST", "stub/chat/send")
+def chat_send(b, path):
+    """Presence/chat stand-in: stores a message between two players (read back by getChat)."""
+    s, r = player(b.get("sender_id") or ""), player(b.get("receiver_id") or "")
+    if not s or not r:
+        return {"success": False}
+    chats.append({"sender_id": s["player_id"], "receiver_id": r["player_id"], "payload": b.get("payload", ""), "timestamp": now()})
+    r["unread"][s["player_id"]] = r["unread"].get(s["player_id"], 0) + 1
+    if b.get("game_request"):
+        game_requests.setdefault(r["player_id"], []).append({"request_id": next_id("g"), "state": "pending",
+                                                             "request_initiate_time": now(), "payload": b["game_request"]})
+    return ok({})
+
+
+@route("POST", "stub/seed")
+def seed(b, path):
+    """Seeds server data: config rows, shop items, IAP products, cash games, versions/maintenance, bans."""
+    config_rows.extend(b.get("config_rows", []))
+    shop.update(b.get("shop", {}))
+    iap_products.update({k: tuple(v) for k, v in b.get("iap_products", {}).items()})
+    cash_games.update(b.get("cash_games", {}))
+    for k, v in b.get("versions", {}).items():
+        app_versions.setdefault(k, {}).update(v)
+    for mm in b.get("ban_mm_ids", []):
+        auth({"mm_id": mm})["banned"] = True
+    return ok({})
+
+
+@route("POST", "stub/reset")
+def reset(b, path):
+    """Forgets every account and session (between tests)."""
+    for d in (users, by_player, otps, purchases, cashouts, sessions, consents, tokens, hosts, game_requests, linked_accounts):
+        d.clear()
+    del chats[:]
+    return ok({})
+
+
+# ---------------------------------------------------------------- HTTP
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+
+    def log_message(self, fmt, *args):
+        if os.environ.get("BACKEND_LOG"):
+            sys.stderr.write("backend: " + fmt % args + "\n")
+
+    def body(self):
+        raw = self.rfile.read(int(self.headers.get("Content-Length") or 0))
+        ctype = self.headers.get("Content-Type", "")
+        if ctype.startswith("multipart/"):
+            msg = email.parser.BytesParser(policy=email.policy.HTTP).parsebytes(
+                b"Content-Type: " + ctype.encode() + b"\r\n\r\n" + raw)
+            return {"_parts": {p.get_param("name", header="content-disposition"): p.get_payload(decode=True)
+                               for p in msg.iter_parts()}}
+        return json.loads(raw or b"{}") if raw.strip() else {}
+
+    def answer(self, status, obj, ctype="application/json"):
+        data = obj if isinstance(obj, bytes) else json.dumps(obj, default=sorted).encode()
+        self.send_response(status)
+        self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def handle_any(self, method):
+        url = urlsplit(self.path)
+        path = "/".join(p for p in url.path.split("/") if p)   # the app sends "followservice//..."
+        try:
+            b = dict(parse_qsl(url.query)) if method == "GET" else self.body()
+            if method == "GET" and path.startswith("cdn/") and path[4:] in images:
+                return self.answer(200, images[path[4:]], "image/jpeg")
+            fn = routes.get((method, path))
+            if fn is None:
+                return self.answer(404, {"success": False, "error": "no endpoint %s %s" % (method, path)})
+            with lock:
+                return self.answer(200, fn(b if isinstance(b, dict) else {}, path))
+        except ApiError as e:
+            return self.answer(e.status, {"success": False, "error": str(e)})
+        except (ValueError, KeyError, TypeError) as e:
+            return self.answer(400, {"success": False, "error": "bad request: %r" % e})
+
+    def do_GET(self):
+        self.handle_any("GET")
+
+    def do_POST(self):
+        self.handle_any("POST")
+
+
+if __name__ == "__main__":
+    server = ThreadingHTTPServer(("127.0.0.1", PORT), Handler)
+    print("backend stand-in on " + BASE, flush=True)
+    server.serve_forever()

@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Starts or stops the backend stand-in (stubs/backend/server.py) on 127.0.0.1.
-# Usage: stubs/backend/run.sh start|stop   (port: BACKEND_PORT, default 8765)
+# Usage: stubs/backend/run.sh start|stop   (port: BACKEND_PORT, default 8080)
 set -euo pipefail
 dir="$(cd "$(dirname "$0")" && pwd)"
-port="${BACKEND_PORT:-8765}"
+port="${BACKEND_PORT:-8080}"
 pidfile="${BACKEND_PIDFILE:-/tmp/hellochat-backend-$port.pid}"
 case "${1:-}" in
   start)

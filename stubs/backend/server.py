@@ -5,20 +5,21 @@ The real backend can't be had, so this small server (Python 3 standard library o
 state) serves the endpoints that the app's Retrofit interfaces and raw OkHttp calls name, relative
 to the base address `CommonUtils.getBaseGatewayEndPoint()` (http://127.0.0.1:PORT/). Service bases
 that CommonUtils derives from it: mmaadhar/ (register, config store sync), hcplatform/ (content,
-game start, live shows), followservice/, hellobatua/, cardgames/, offlinepusher/.
+game start, live shows), follow/ (= followservice/), hellobatua/, cardgames/, pusher/.
 
 Also plain stand-ins for outside parties, on test-only endpoints under /stub/ (never called by the
 app): the SMS gateway (OTP send/verify and its outbox), the payment providers (Play purchase
 tokens, cashout settlement), the rewarded-ad network's reward callback, the game servers' result
 report, and seeding of config rows, shop items and maintenance windows.
 
-Start: stubs/backend/run.sh start  (port from BACKEND_PORT or the first argument, default 8765).
+Start: stubs/backend/run.sh start  (port from BACKEND_PORT or the first argument, default 8080,
+the port of CommonUtils' default base address).
 """
 import email.parser, email.policy, hashlib, hmac, json, os, random, sys, threading, time, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qsl, urlsplit
 
-PORT = int(sys.argv[1] if len(sys.argv) > 1 else os.environ.get("BACKEND_PORT", "8765"))
+PORT = int(sys.argv[1] if len(sys.argv) > 1 else os.environ.get("BACKEND_PORT", "8080"))
 BASE = "http://127.0.0.1:%d/" % PORT
 GAME_SERVER = os.environ.get("GAME_SERVER_URL", BASE + "stub/game")
 CHECKSUM_KEY = os.environ.get("BACKEND_CHECKSUM_KEY", "")  # cashout checksum suffix, when known
@@ -215,11 +216,30 @@ def register(b, path):
     return ok({"mm_id": u["mm_id"], "player_id": u["player_id"], "mm_secret": u["mm_secret"], "client_ext_version": "1"})
 
 
+def row(tag, key, value, type_="string", **more):
+    r = {"key": key, "tag": tag, "config_version": 1, "type": type_, "default_value": str(value), "exp_value": "",
+         "exp_start_ts": 0, "exp_end_ts": 0, "min_build_version": 0}
+    r.update(more)
+    return r
+
+
+def shop_rows():
+    """The shop catalogue as the config store holds it: one tag per item, one per buy sku (tag[])."""
+    rows = []
+    for item_id, item in sorted(shop.items()):
+        skus = ["%s.%s" % (item_id, s["sku_id"]) for s in item["buy_skus"]]
+        rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]),
+                 row(item_id, "buy_skus", "[%s]" % ",".join(skus), "tag[]")]
+        for tag, s in zip(skus, item["buy_skus"]):
+            rows += [row(tag, k, s[k], "long" if isinstance(s[k], int) else "string") for k in sorted(s)]
+    return rows
+
+
 @route("POST", "mmaadhar/getComaConfig")
 def coma_config(b, path):
     build = int(b.get("build_version") or 0)
     cat = b.get("category")
-    rows = [r for r in config_rows if int(r.get("min_build_version", 0)) <= build
+    rows = [r for r in config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
             and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
     return ok([{k: v for k, v in r.items() if k != "category"} for r in rows])
 
@@ -261,7 +281,7 @@ def content(b, path):
     return ok({"content_feed_info": contents})
 
 
-@route("POST", "offlinepusher/registerfcmtoken")
+@route("POST", "pusher/registerfcmtoken", "offlinepusher/registerfcmtoken")
 def fcm_token(b, path):
     auth(b)["fcm_token"] = b.get("fcm_token", "")
     return ok({})
@@ -573,7 +593,7 @@ images = {}
 def upload_image(b, path):
     fields = b.get("_parts", {})
     u = auth(json.loads(fields.get("data", b"{}") or b"{}"))
-    blob = fields.get("image") or next((v for k, v in fields.items() if k != "data"), None)
+    blob = fields.get("upload")
     if not blob:
         return {"success": False, "data": {"url": "", "error": "no image part"}}
     name = "profile/%s-%d.jpg" % (u["player_id"], next_id_int())
@@ -638,7 +658,7 @@ def friends_list(b, path):
     return ok({"friends_info": [card(x) for x in people], "activity_info": [activity(u, x) for x in people]})
 
 
-@route("POST", "followservice/updatePhoneConnections", "followservice/v2/updateConnections")
+@route("POST", "followservice/updatePhoneConnections", "followservice/v2/updateConnections", "follow/v2/updateConnections")
 def update_connections(b, path):
     u = auth(b)
     wanted = {str(x)[-10:] for x in (b.get("contact_nos") or b.get("platform_ids") or [])}
@@ -1059,7 +1079,9 @@ def chat_send(b, path):
 @route("POST", "stub/seed")
 def seed(b, path):
     """Seeds server data: config rows, shop items, IAP products, cash games, versions/maintenance, bans."""
-    config_rows.extend(b.get("config_rows", []))
+    config_rows.extend(row(r["tag"], r["key"], r.get("default_value", ""), r.get("type", "string"),
+                           **{k: v for k, v in r.items() if k not in ("tag", "key", "default_value", "type")})
+                       for r in b.get("config_rows", []))
     shop.update(b.get("shop", {}))
     iap_products.update({k: tuple(v) for k, v in b.get("iap_products", {}).items()})
     cash_games.update(b.get("cash_games", {}))

@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
-"""Checks the backend stand-in's rules against a running server (port: BACKEND_PORT, default 8765)."""
+"""Checks the backend stand-in's rules against a running server (port: BACKEND_PORT, default 8080)."""
 import json, os, unittest, urllib.error, urllib.request
 
-BASE = "http://127.0.0.1:%s/" % os.environ.get("BACKEND_PORT", "8765")
+BASE = "http://127.0.0.1:%s/" % os.environ.get("BACKEND_PORT", "8080")
 
 
 def call(path, body=None):

@@ -11,7 +11,7 @@ import java.net.URL;
  * for the whole run; when a test runs alone, this starts it and stops it when the JVM exits.
  */
 public final class BackendStandIn {
-    private static final String PORT = System.getenv().getOrDefault("BACKEND_PORT", "8765");
+    private static final String PORT = System.getenv().getOrDefault("BACKEND_PORT", "8080");
     private static boolean started;
 
     private BackendStandIn() {

@@ -5,7 +5,8 @@ The real backend can't be had, so this small server (Python 3 standard library o
 state) serves the endpoints that the app's Retrofit interfaces and raw OkHttp calls name, relative
 to the base address `CommonUtils.getBaseGatewayEndPoint()` (http://127.0.0.1:PORT/). Service bases
 that CommonUtils derives from it: mmaadhar/ (register, config store sync), hcplatform/ (content,
-game start, live shows), follow/ (= followservice/), hellobatua/, cardgames/, pusher/.
+game start, live shows), follow/ (= followservice/), hellobatua/, cardgames/, pusher/. Chat and
+presence go over the websocket ws://127.0.0.1:PORT/presence?mm_id=..&mm_secret=.. .
 
 Also plain stand-ins for outside parties, on test-only endpoints under /stub/ (never called by the
 app): the SMS gateway (OTP send/verify and its outbox), the payment providers (Play purchase
@@ -15,7 +16,7 @@ report, and seeding of config rows, shop items and maintenance windows.
 Start: stubs/backend/run.sh start  (port from BACKEND_PORT or the first argument, default 8080,
 the port of CommonUtils' default base address).
 """
-import email.parser, email.policy, hashlib, hmac, json, os, random, sys, threading, time, uuid
+import base64, email.parser, email.policy, hashlib, hmac, json, os, random, sys, threading, time, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qsl, urlsplit
 
@@ -964,6 +965,47 @@ def cashout(b, path):
                "limiter_info": free, "banned_info": free})
 
 
+# ---------------------------------------------------------------- presence and chat websocket (ws://.../presence)
+sockets = {}   # player_id -> open presence websockets
+
+
+def relay(u, env):
+    """Handles one envelope {super_type, type, shard_key, data} from u's presence socket: the sender
+    is u, chat lines are kept for getChat, game requests for the pending list, and the envelope goes
+    on to the receiver's sockets (to every connected friend when it names no receiver)."""
+    if not isinstance(env.get("data"), dict):
+        env["data"] = {}
+    d = env["data"]
+    d["from_player_id"] = u["player_id"]
+    to = player(d.get("to_player_id") or "")
+    d.setdefault("message_id", next_id("m"))
+    d.update(sort_key=next_id_int(), timestamp=str(now()), status=1, session_id=u["mm_id"][:8])
+    kind = env.get("type") or d.get("message_type") or ""
+    if to is not None and to["player_id"] not in u["blocked"] and u["player_id"] not in to["blocked"]:
+        conv = d.get("conversation_id") or "-".join(sorted([u["player_id"], to["player_id"]]))
+        if kind.startswith("game_request"):
+            reqs = game_requests.setdefault(to["player_id"], [])
+            if kind == "game_request_initiate":
+                reqs.append({"request_id": (d.get("json_payload") or {}).get("req_id") or next_id("g"), "state": "pending",
+                             "request_initiate_time": now(), "payload": d, "conversation_id": conv})
+            else:   # accept, reject or cancel closes the open requests between the two
+                for pid in (u["player_id"], to["player_id"]):
+                    game_requests[pid] = [r for r in game_requests.get(pid, []) if r["conversation_id"] != conv]
+        elif "payload" in d and "ack" not in kind.lower():
+            payload = d["payload"] if isinstance(d["payload"], str) else json.dumps(d["payload"])
+            chats.append(dict(d, sender_id=u["player_id"], receiver_id=to["player_id"], payload=payload,
+                              conversation_id=conv, timestamp=now()))
+            to["unread"][u["player_id"]] = to["unread"].get(u["player_id"], 0) + 1
+        targets = [to["player_id"]]
+    elif to is None:
+        targets = [x["player_id"] for x in friends(u)]
+    else:
+        targets = []
+    for pid in targets:
+        for ws in list(sockets.get(pid, ())):
+            ws.ws_send(env)
+
+
 # ---------------------------------------------------------------- test-only stand-ins (/stub/...)
 @route("POST", "stub/sms/send")
 def sms_send(b, path):
@@ -1064,15 +1106,11 @@ def game_over(b, path):
 
 @route("POST", "stub/chat/send")
 def chat_send(b, path):
-    """Presence/chat stand-in: stores a message between two players (read back by getChat)."""
-    s, r = player(b.get("sender_id") or ""), player(b.get("receiver_id") or "")
-    if not s or not r:
+    """Test-only: sends an envelope over the presence relay as if from sender's socket."""
+    u = player(b.get("sender_id") or "")
+    if u is None:
         return {"success": False}
-    chats.append({"sender_id": s["player_id"], "receiver_id": r["player_id"], "payload": b.get("payload", ""), "timestamp": now()})
-    r["unread"][s["player_id"]] = r["unread"].get(s["player_id"], 0) + 1
-    if b.get("game_request"):
-        game_requests.setdefault(r["player_id"], []).append({"request_id": next_id("g"), "state": "pending",
-                                                             "request_initiate_time": now(), "payload": b["game_request"]})
+    relay(u, b.get("envelope") or {})
     return ok({})
 
 
@@ -1127,9 +1165,58 @@ class Handler(BaseHTTPRequestHandler):
         self.end_headers()
         self.wfile.write(data)
 
+    def ws_send(self, obj):
+        data = json.dumps(obj).encode()
+        n = len(data)
+        head = bytes([0x81]) + (bytes([n]) if n < 126 else bytes([126]) + n.to_bytes(2, "big") if n < 65536
+                                else bytes([127]) + n.to_bytes(8, "big"))
+        with self.ws_lock:
+            self.wfile.write(head + data)
+            self.wfile.flush()
+
+    def ws_frame(self):
+        b1, b2 = self.rfile.read(2)
+        n = b2 & 0x7F
+        n = int.from_bytes(self.rfile.read({126: 2, 127: 8}[n]), "big") if n >= 126 else n
+        mask = self.rfile.read(4) if b2 & 0x80 else bytes(4)
+        return b1 & 0x0F, bytes(c ^ mask[i % 4] for i, c in enumerate(self.rfile.read(n)))
+
+    def presence_socket(self, query):
+        """Presence websocket: ws://127.0.0.1:PORT/presence?mm_id=..&mm_secret=.. (RFC 6455, text frames)."""
+        with lock:
+            u = auth(query)
+        accept = hashlib.sha1((self.headers["Sec-WebSocket-Key"] + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").encode())
+        self.send_response(101)
+        self.send_header("Upgrade", "websocket")
+        self.send_header("Connection", "Upgrade")
+        self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
+        self.end_headers()
+        self.ws_lock, self.close_connection = threading.Lock(), True
+        sockets.setdefault(u["player_id"], set()).add(self)
+        try:
+            while True:
+                op, data = self.ws_frame()
+                if op == 0x8:
+                    break
+                if op == 0x9:
+                    with self.ws_lock:
+                        self.wfile.write(bytes([0x8A, len(data)]) + data)
+                elif op == 0x1:
+                    with lock:
+                        relay(u, json.loads(data))
+        except (OSError, ValueError):
+            pass
+        finally:
+            sockets[u["player_id"]].discard(self)
+
     def handle_any(self, method):
         url = urlsplit(self.path)
         path = "/".join(p for p in url.path.split("/") if p)   # the app sends "followservice//..."
+        if path == "presence" and self.headers.get("Upgrade", "").lower() == "websocket":
+            try:
+                return self.presence_socket(dict(parse_qsl(url.query)))
+            except ApiError as e:
+                return self.answer(e.status, {"success": False, "error": str(e)})
         try:
             b = dict(parse_qsl(url.query)) if method == "GET" else self.body()
             if method == "GET" and path.startswith("cdn/") and path[4:] in images:
@@ -1143,6 +1230,8 @@ class Handler(BaseHTTPRequestHandler):
             return self.answer(e.status, {"success": False, "error": str(e)})
         except (ValueError, KeyError, TypeError) as e:
             return self.answer(400, {"success": False, "error": "bad request: %r" % e})
+        except Exception as e:  # a fault of this stand-in: answer rather than drop the connection
+            return self.answer(500, {"success": False, "error": "stand-in fault: %r" % e})
 
     def do_GET(self):
         self.handle_any("GET")

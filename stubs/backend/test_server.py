@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Checks the backend stand-in's rules against a running server (port: BACKEND_PORT, default 8080)."""
-import json, os, unittest, urllib.error, urllib.request
+import base64, json, os, socket, unittest, urllib.error, urllib.request
 
 BASE = "http://127.0.0.1:%s/" % os.environ.get("BACKEND_PORT", "8080")
 
@@ -13,6 +13,29 @@ def call(path, body=None):
             return json.load(r)
     except urllib.error.HTTPError as e:
         return dict(json.load(e), status=e.code)
+
+
+class Socket:
+    """A minimal websocket client for the presence endpoint."""
+    def __init__(self, me):
+        self.s = socket.create_connection(("127.0.0.1", int(BASE.split(":")[2].strip("/"))), timeout=5)
+        self.s.sendall(("GET /presence?mm_id=%s&mm_secret=%s HTTP/1.1\r\nHost: x\r\nUpgrade: websocket\r\n"
+                        "Connection: Upgrade\r\nSec-WebSocket-Key: %s\r\nSec-WebSocket-Version: 13\r\n\r\n"
+                        % (me["mm_id"], me["mm_secret"], base64.b64encode(os.urandom(16)).decode())).encode())
+        self.f = self.s.makefile("rb")
+        assert b"101" in self.f.readline()
+        while self.f.readline() not in (b"\r\n", b""):
+            pass
+
+    def send(self, obj):
+        data, mask = json.dumps(obj).encode(), os.urandom(4)
+        self.s.sendall(bytes([0x81, 0x80 | 126]) + len(data).to_bytes(2, "big") + mask +
+                       bytes(c ^ mask[i % 4] for i, c in enumerate(data)))
+
+    def receive(self):
+        b1, n = self.f.read(2)
+        n = int.from_bytes(self.f.read(2), "big") if n == 126 else n
+        return json.loads(self.f.read(n))
 
 
 def register(pid):
@@ -69,6 +92,28 @@ class BackendRules(unittest.TestCase):
         self.assertTrue(call("followservice/v2/unfollow", dict(a, action_player_id=pb))["success"])
         self.assertEqual(call("followservice/v1/getFriendsConnectionChatStatus", a)["data"]["friends_info"], [])
         self.assertEqual([p["player_id"] for p in call("followservice/v1/getFanList", a)["data"]["players_info"]], [pb])
+
+    def test_presence_socket_relays_chat_and_game_requests(self):
+        a, pa = register("fb7")
+        b, pb = register("fb8")
+        sa, sb = Socket(a), Socket(b)
+        for x in (sa, sb):
+            self.addCleanup(x.s.close)
+            self.addCleanup(x.f.close)
+        sa.send({"super_type": "CHAT", "type": "text", "data": {"to_player_id": pb, "from_player_id": pb,
+                                                                "message_type": "text", "payload": "hi"}})
+        got = sb.receive()
+        self.assertEqual((got["data"]["from_player_id"], got["data"]["payload"]), (pa, "hi"))
+        chat = call("chathistoryservice/getChat", dict(b, conversation_id="", action_player_id=pa, limit=10))
+        self.assertEqual([m["payload"] for m in chat["data"]["activities"]], ["hi"])
+        sa.send({"super_type": "CHAT", "type": "game_request_initiate", "data": {"to_player_id": pb, "json_payload": {}}})
+        sb.receive()
+        pending = call("playwithfriendservice/pending/gameRequests", {"mmid": b["mm_id"], "mm_secret": b["mm_secret"]})
+        self.assertEqual(len(pending["data"]["pending_game_requests"]), 1)
+        sb.send({"super_type": "CHAT", "type": "game_request_reject", "data": {"to_player_id": pa}})
+        sa.receive()
+        pending = call("playwithfriendservice/pending/gameRequests", {"mmid": b["mm_id"], "mm_secret": b["mm_secret"]})
+        self.assertEqual(pending["data"]["pending_game_requests"], [])
 
     def test_a_purchase_credits_only_when_the_store_says_paid(self):
         me, _ = register("fb5")

@@ -62,21 +62,17 @@ campaign = {"campaign_id": "invite_1", "start_time": 0, "duration": 30 * 86400, 
             "completion_bottom_text": ""}
 counter = [1000]
 
-
 class ApiError(Exception):
     def __init__(self, status, message):
         super().__init__(message)
         self.status = status
 
-
 def now():
     return int(time.time())
-
 
 def next_id(prefix=""):
     counter[0] += 1
     return "%s%d" % (prefix, counter[0])
-
 
 def ok(data=None, **extra):
     out = {"success": True}
@@ -84,7 +80,6 @@ def ok(data=None, **extra):
         out["data"] = data
     out.update(extra)
     return out
-
 
 # ---------------------------------------------------------------- users, wallet, passbook
 def new_user(mm_id=None, secret=None):
@@ -100,7 +95,6 @@ def new_user(mm_id=None, secret=None):
     by_player[u["player_id"]] = mm_id
     return u
 
-
 def auth(b):
     """The caller's account from mm_id/mmid and mm_secret. An mm_id seen first here opens an account
     with that secret (so a part's test needs no registration first); a wrong secret is refused."""
@@ -114,11 +108,9 @@ def auth(b):
         raise ApiError(401, "wrong mm_secret")
     return u
 
-
 def player(pid):
     mm = by_player.get(pid) or (pid if pid in users else None)
     return users.get(mm) if mm else None
-
 
 def move(u, currency, amount, status=None, txn=None, meta=None, exp_ts=0):
     """Changes a balance (refusing to go below zero) and writes the passbook line for cash moves."""
@@ -133,11 +125,9 @@ def move(u, currency, amount, status=None, txn=None, meta=None, exp_ts=0):
                               "amount": abs(amount), "created_ts": now(), "currency_type": currency,
                               "exp_ts": exp_ts, "meta_data": json.dumps(meta or {})})
 
-
 def next_id_int():
     counter[0] += 1
     return counter[0]
-
 
 def pay(u, cost, currencies=("bc", "wc"), status=None, txn=None):
     """Takes a cash cost from bonus cash first, then winning cash."""
@@ -150,14 +140,11 @@ def pay(u, cost, currencies=("bc", "wc"), status=None, txn=None):
             move(u, c, -part, status, txn)
             cost -= part
 
-
 def wallet_info(u):
     return [{"total_balance": v, "currency_type": k} for k, v in sorted(u["wallet"].items())]
 
-
 def level_of(u):
     return u["xp"] // XP_PER_LEVEL + 1
-
 
 def add_xp(u, xp):
     before = level_of(u)
@@ -166,11 +153,9 @@ def add_xp(u, xp):
         u["level_cards"].append({"scratch_card_id": next_id_int(), "level": lvl, "reward_type": "diamond",
                                  "reward_value": 10 * lvl, "scratched": False})
 
-
 def grant_scratch(u, card_id, rewards, unlock=0):
     u["scratch"].append({"instance_id": next_id_int(), "scratch_card_id": card_id, "reward_array": rewards,
                          "scratched": False, "unlock_timestamp": unlock, "created_timestamp": now()})
-
 
 def give_reward(u, category, reward, count, should_equip=False):
     if category in ("currency", "cash") or reward in u["wallet"]:
@@ -178,10 +163,8 @@ def give_reward(u, category, reward, count, should_equip=False):
     else:  # an item reward lands in the inventory
         add_instances(u, reward, 1, 86400 * max(count, 1), should_equip)
 
-
 # ---------------------------------------------------------------- routing
 routes = {}
-
 
 def route(method, *paths):
     def register(fn):
@@ -189,7 +172,6 @@ def route(method, *paths):
             routes[(method, p.strip("/"))] = fn
         return fn
     return register
-
 
 # ---------------------------------------------------------------- start, login, config store
 @route("GET", "version/HP", "version/HPLudo", "version/HPCarrom")
@@ -199,7 +181,6 @@ def version(b, path):
     if "maintenance_gate_time" in info:
         info["server_time"] = time.time()
     return info
-
 
 @route("POST", "mmaadhar/register")
 def register(b, path):
@@ -216,13 +197,11 @@ def register(b, path):
             u["phone"] = pid
     return ok({"mm_id": u["mm_id"], "player_id": u["player_id"], "mm_secret": u["mm_secret"], "client_ext_version": "1"})
 
-
 def row(tag, key, value, type_="string", **more):
     r = {"key": key, "tag": tag, "config_version": 1, "type": type_, "default_value": str(value), "exp_value": "",
          "exp_start_ts": 0, "exp_end_ts": 0, "min_build_version": 0}
     r.update(more)
     return r
-
 
 def shop_rows():
     """The shop catalogue as the config store holds it: one tag per item, one per buy sku (tag[])."""
@@ -235,7 +214,6 @@ def shop_rows():
             rows += [row(tag, k, s[k], "long" if isinstance(s[k], int) else "string") for k in sorted(s)]
     return rows
 
-
 @route("POST", "mmaadhar/getComaConfig")
 def coma_config(b, path):
     build = int(b.get("build_version") or 0)
@@ -243,7 +221,6 @@ def coma_config(b, path):
     rows = [r for r in config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
             and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
     return ok([{k: v for k, v in r.items() if k != "category"} for r in rows])
-
 
 @route("POST", "hellochat/appInitialiseV7")
 def app_initialise(b, path):
@@ -258,7 +235,6 @@ def app_initialise(b, path):
     return ok({"user_info": {"player_id": u["player_id"], "name": u["name"], "gender": u["gender"],
                              "account_type": u["account_type"], "image_url": u["image_url"]},
                "is_banned": u["banned"]})
-
 
 @route("POST", "hellochat/v2/getslots")
 def diva_slots(b, path):
@@ -275,24 +251,20 @@ def diva_slots(b, path):
                         "active_slot": i == 0})
     return ok(out)
 
-
 @route("POST", "hcplatform/content/get")
 def content(b, path):
     auth(b)
     return ok({"content_feed_info": contents})
-
 
 @route("POST", "pusher/registerfcmtoken", "offlinepusher/registerfcmtoken")
 def fcm_token(b, path):
     auth(b)["fcm_token"] = b.get("fcm_token", "")
     return ok({})
 
-
 # ---------------------------------------------------------------- wallet, passbook, rewards
 @route("POST", "hellobatua/wallet/getV2")
 def wallet(b, path):
     return ok({"wallet_info": wallet_info(auth(b or {}))})
-
 
 @route("GET", "hellobatua/v1/creditExpiryInfo")
 def credit_expiry(b, path):
@@ -301,7 +273,6 @@ def credit_expiry(b, path):
     first = live[0]["end_ts"] if live else 0
     return {"success": True, "amount": min(u["wallet"]["bc"], sum(e["amount"] for e in live if e["end_ts"] == first)),
             "end_ts": first}
-
 
 @route("POST", "hellobatua/wallet/creditReward")
 def credit_reward(b, path):
@@ -313,7 +284,6 @@ def credit_reward(b, path):
             raise ApiError(400, "negative amount")
         move(u, c, int(amounts.get(c, 0)), "apl_credited" if c in ("wc", "bc") else None)
     return ok({"wallet_info": wallet_info(u)})
-
 
 @route("POST", "hellobatua/v1/getPassbook")
 def passbook(b, path):
@@ -327,7 +297,6 @@ def passbook(b, path):
     return ok({"items": [{"item_id": k, "items": v} for k, v in groups.items()],
                "last_sort_key": page[-1]["sort_key"] if page else -1, "should_fetch": len(lines) > limit})
 
-
 @route("POST", "hellochat/v2/getRegularRewardStatus")
 def regular_status(b, path):
     u = auth(b)
@@ -337,7 +306,6 @@ def regular_status(b, path):
             "is_reward_available": now() >= d["next"], "is_eligible_for_reward": True,
             "remaining_time": max(0, d["next"] - now()), "last_claimed_reward_pos": d["pos"],
             "reward": DAILY_REWARDS[pos], "currency": "diamond", "reward_for_ad": 2 * DAILY_REWARDS[pos]}
-
 
 @route("POST", "hellochat/v1/claimRegularReward")
 def regular_claim(b, path):
@@ -351,7 +319,6 @@ def regular_claim(b, path):
     move(u, "diamond", amount)
     return {"success": True, "reward": amount, "updated": True, "currency": "diamond"}
 
-
 @route("POST", "hellochat/v1/getAddLadderProgression")
 def ads_ladder(b, path):
     u = auth(b)
@@ -360,7 +327,6 @@ def ads_ladder(b, path):
         lad.update(day=day, index=0)
     return ok({"currency_type": "bc", "remaining_ad_watch": len(AD_LADDER) - lad["index"],
                "time_to_reset": (day + 1) * 86400 - now(), "progression_index": lad["index"], "ad_rewards": AD_LADDER})
-
 
 # ---------------------------------------------------------------- shop and inventory
 def add_instances(u, item_id, count, seconds, equip):
@@ -377,10 +343,8 @@ def add_instances(u, item_id, count, seconds, equip):
                                "end_ts": now() + seconds if seconds > 0 else -1, "expiry_seen": False})
     return ids
 
-
 def shop_error(code, message):
     return {"success": False, "errors": {"code": code, "message": message}}
-
 
 @route("POST", "helloalmari/v2/buy-item")
 def buy_item(b, path):
@@ -395,7 +359,6 @@ def buy_item(b, path):
         move(u, sku["currency_type"], -sku["item_cost"])
     ids = add_instances(u, b["item_id"], 1, sku["expire_time_sec"], bool(b.get("should_equip")))
     return {"success": True, "instance_ids": ids, "wallet_info": wallet_info(u)}
-
 
 @route("POST", "helloalmari/v1/extend-item")
 def extend_item(b, path):
@@ -414,7 +377,6 @@ def extend_item(b, path):
         i["expiry_seen"] = False
     return {"success": True, "instance_ids": [i["instance_id"] for i in mine]}
 
-
 @route("POST", "helloalmari/v2/equip-item")
 def equip_item(b, path):
     u = auth(b)
@@ -430,15 +392,12 @@ def equip_item(b, path):
         i["equipped"] = "equipped"
     return {"success": True}
 
-
 def inventory_view(u):
     return [{k: v for k, v in i.items() if k != "expiry_seen"} for i in u["inventory"]]
-
 
 @route("POST", "helloalmari/v2/get-inventory")
 def get_inventory(b, path):
     return ok({"current_time": now(), "items": inventory_view(auth(b))})
-
 
 @route("POST", "helloalmari/v1/item-expired")
 def expired_items(b, path):
@@ -448,11 +407,9 @@ def expired_items(b, path):
         i["expiry_seen"] = True
     return ok({"current_time": now(), "items": [{k: v for k, v in i.items() if k != "expiry_seen"} for i in gone]})
 
-
 # ---------------------------------------------------------------- scratch cards, hero rewards, progression
 def scratch_view(c):
     return {k: c[k] for k in ("instance_id", "scratch_card_id", "reward_array", "scratched", "unlock_timestamp", "created_timestamp")}
-
 
 @route("POST", "helloalmari/v1/get-scratch-cards")
 def get_scratch_cards(b, path):
@@ -463,7 +420,6 @@ def get_scratch_cards(b, path):
             won[(r["reward_category"], r["reward"])] = won.get((r["reward_category"], r["reward"]), 0) + r["reward_count"]
     return {"success": True, "current_timestamp": now(), "scratch_cards": [scratch_view(c) for c in u["scratch"]],
             "currency_won": [{"reward_category": k[0], "reward": k[1], "reward_count": v} for k, v in won.items()]}
-
 
 @route("POST", "helloalmari/v2/scratch")
 def scratch(b, path):
@@ -478,14 +434,12 @@ def scratch(b, path):
         give_reward(u, r["reward_category"], r["reward"], r["reward_count"], bool(b.get("should_equip")))
     return {"success": True, "error_code": 0, "errorMsg": ""}
 
-
 @route("POST", "helloalmari/v1/heroClaimStatus")
 def hero_status(b, path):
     u = auth(b)
     h = u["hero"].get(int(b.get("instance_id", -1)))
     return ok({"status": h is not None, "rewarded": 1 if h else 0, "phone": h["phone"] if h else "",
                "created_ts": h["created_ts"] if h else 0, "updated_ts": h["created_ts"] if h else 0})
-
 
 @route("POST", "helloalmari/v1/heroClaimReward")
 def hero_claim(b, path):
@@ -497,13 +451,11 @@ def hero_claim(b, path):
     u["hero"][iid] = {"phone": b["phone"], "created_ts": now()}
     return ok({"status": True, "created_ts": now()})
 
-
 @route("POST", "hellochat/v2/userLevelInfo")
 def level_info(b, path):
     u = auth(b)
     return ok({"current_xp": u["xp"], "level": level_of(u), "xp_per_level": XP_PER_LEVEL,
                "scratch_cards": u["level_cards"]})
-
 
 @route("POST", "hellochat/v1/updateScratchCard")
 def level_card(b, path):
@@ -515,31 +467,25 @@ def level_card(b, path):
     move(u, c["reward_type"], c["reward_value"])
     return ok(c)
 
-
 # ---------------------------------------------------------------- profile, friends, chat, invites
 def relation(viewer, other):
     a, b_ = other["player_id"] in viewer["following"], viewer["player_id"] in other["following"]
     return FRIEND_STATE if a and b_ else FOLLOWING_STATE if a else FAN_STATE if b_ else UNDEFINED_STATE
 
-
 def fans(u):
     return [x for x in users.values() if u["player_id"] in x["following"]]
 
-
 def friends(u):
     return [x for x in fans(u) if x["player_id"] in u["following"]]
-
 
 def cosmetics(u):
     return [{"item_id": i["item_id"], "item_type": i["type"]} for i in u["inventory"]
             if i["equipped"] == "equipped" and (i["end_ts"] <= 0 or i["end_ts"] > now())]
 
-
 def card(u):
     return {"player_id": u["player_id"], "name": u["name"], "image_url": u["image_url"], "presence": "offline",
             "account_type": u["account_type"], "user_level": level_of(u), "profile_cosmetics": cosmetics(u),
             "platform_type": ""}
-
 
 def page(b, people):
     people = sorted(people, key=lambda x: x["player_id"])
@@ -550,13 +496,11 @@ def page(b, people):
             "paging_info": {"are_there_more_pages": len(people) > limit, "limit": limit,
                             "last_id": people[:limit][-1]["player_id"] if people[:limit] else ""}}
 
-
 def activity(u, other):
     msgs = [m for m in chats if {m["sender_id"], m["receiver_id"]} == {u["player_id"], other["player_id"]}]
     return {"player_id": other["player_id"], "unread_count": u["unread"].get(other["player_id"], 0),
             "last_activity_timestamp": msgs[-1]["timestamp"] if msgs else -1,
             "last_activity_payload_string": msgs[-1]["payload"] if msgs else "", "private_games_played": 0}
-
 
 @route("POST", "helloprofile/v6/getprofile", "helloprofile/v7/getminiprofile")
 def get_profile(b, path):
@@ -575,7 +519,6 @@ def get_profile(b, path):
                "player_game_stats": [dict(game_name=g, **s) for g, s in other["stats"].items()],
                "connection_type": UNDEFINED_STATE if other is me else relation(me, other)})
 
-
 @route("POST", "helloprofile/editProfile")
 def edit_profile(b, path):
     u = auth(b)
@@ -586,9 +529,7 @@ def edit_profile(b, path):
     u["image_url"] = d.get("image_url") or u["image_url"]
     return {"success": True, "error_reason": ""}
 
-
 images = {}
-
 
 @route("POST", "helloprofile/uploadimage")
 def upload_image(b, path):
@@ -602,7 +543,6 @@ def upload_image(b, path):
     u["image_url"] = BASE + "cdn/" + name
     return ok({"url": u["image_url"], "error": ""})
 
-
 @route("POST", "helloprofile/v1/banUser")
 def ban_user(b, path):
     u = auth(b)
@@ -613,7 +553,6 @@ def ban_user(b, path):
     u["following"].discard(target["player_id"])
     return {"success": True}
 
-
 @route("POST", "followservice/v2/follow", "followservice/addFriend")
 def follow(b, path):
     u = auth(b)
@@ -622,7 +561,6 @@ def follow(b, path):
         return {"success": False, "data": {"relation": ""}}
     u["following"].add(other["player_id"])
     return ok({"relation": "friend" if relation(u, other) == FRIEND_STATE else "following"})
-
 
 @route("POST", "followservice/v2/unfollow")
 def unfollow(b, path):
@@ -633,23 +571,19 @@ def unfollow(b, path):
     u["following"].discard(other["player_id"])
     return {"success": True}
 
-
 @route("POST", "followservice/v1/getFanList")
 def fan_list(b, path):
     return ok(page(b, fans(auth(b))))
-
 
 @route("POST", "followservice/v1/getFollowingList")
 def following_list(b, path):
     u = auth(b)
     return ok(page(b, [player(p) for p in u["following"] if player(p)]))
 
-
 @route("POST", "followservice/v1/getPendingRequestList")
 def pending_list(b, path):
     u = auth(b)   # who follow me and whom I have not followed back
     return ok(page(b, [x for x in fans(u) if x["player_id"] not in u["following"]]))
-
 
 @route("POST", "followservice/v1/getFriendsConnectionChatStatus", "followservice/getConnectionsChatStatus")
 def friends_list(b, path):
@@ -658,7 +592,6 @@ def friends_list(b, path):
                                                         [player(p) for p in u["following"] if player(p)]}.values())
     return ok({"friends_info": [card(x) for x in people], "activity_info": [activity(u, x) for x in people]})
 
-
 @route("POST", "followservice/updatePhoneConnections", "followservice/v2/updateConnections", "follow/v2/updateConnections")
 def update_connections(b, path):
     u = auth(b)
@@ -666,7 +599,6 @@ def update_connections(b, path):
     found = [x["player_id"] for x in users.values() if x is not u and
              ({x["phone"][-10:]} | {pid[-10:] for _, pid in x["platforms"]}) & wanted]
     return ok({"success": True, "new_player_ids": found, "status_code": 200})
-
 
 @route("POST", "chathistoryservice/getChat")
 def get_chat(b, path):
@@ -680,19 +612,16 @@ def get_chat(b, path):
     return ok({"conversation_id": "-".join(sorted([u["player_id"], other["player_id"]])),
                "activities": msgs[-limit:]})
 
-
 @route("POST", "playwithfriendservice/pending/gameRequests")
 def pending_games(b, path):
     u = auth(b)
     return ok({"pending_game_requests": game_requests.get(u["player_id"], [])})
-
 
 @route("POST", "helloalmari/v1/getInviteInfo")
 def invite_info(b, path):
     u = auth(b)
     count = sum(1 for x in users.values() if x["advocate"] == u["player_id"])
     return {"success": True, "campaign_info": campaign, "invite_count": count, "current_time": now()}
-
 
 @route("POST", "helloalmari/v1/saveInviteInfo")
 def save_invite(b, path):
@@ -709,7 +638,6 @@ def save_invite(b, path):
                                                                  "reward_count": campaign["adv_ui_milestone_rewards"][i]}])
     return {"success": True, "is_user_eligible": True}
 
-
 # ---------------------------------------------------------------- games: start, cash games, leaderboards
 def start_session(u, b, kind, cost=0, currency="diamond"):
     if cost:
@@ -719,13 +647,11 @@ def start_session(u, b, kind, cost=0, currency="diamond"):
                      "betting_config_id": b.get("betting_config_id") or "", "created": now()}
     return sid
 
-
 def game_start_data(u, sid, b):
     return {"warning_count": u["warnings"], "platform_session_id": sid, "game_url": GAME_SERVER + "/" + str(b.get("game_id")),
             "base_url": GAME_SERVER, "websocket_url": GAME_SERVER.replace("http", "ws", 1) + "/ws/" + sid,
             "matchmaking_payload": {"platform_session_id": sid, "player_id": u["player_id"], "game_id": b.get("game_id"),
                                     "game_mode": b.get("game_mode"), "code": b.get("code", "")}}
-
 
 @route("POST", "hcplatform/game/initiatev6", "hcplatform/game/initiatev4", "hcplatform/mp/get_host_info")
 def game_start(b, path):
@@ -748,7 +674,6 @@ def game_start(b, path):
         sid = start_session(u, b, "normal", b.get("cost") or 0, "diamond")
     return ok(game_start_data(u, sid, b))
 
-
 @route("POST", "cardgames/game/init")
 def card_game_init(b, path):
     u = auth(b)
@@ -757,19 +682,16 @@ def card_game_init(b, path):
     d["matchmaking_payload"] = json.dumps(d["matchmaking_payload"])
     return ok(d)
 
-
 @route("POST", "hcplatform/ls_discovery/host/update")
 def host_update(b, path):
     u = auth(b)
     hosts[u["player_id"]] = dict({k: v for k, v in b.items() if k not in ("mm_id", "mm_secret")}, host_id=u["player_id"], ts=now())
     return ok({})
 
-
 @route("POST", "hcplatform/ls_discovery/get_shows")
 def get_shows(b, path):
     auth(b)
     return ok({"shows": list(hosts.values())})
-
 
 @route("POST", "hellochat/game/getCashGameListV2")
 def cash_game_list(b, path):
@@ -778,7 +700,6 @@ def cash_game_list(b, path):
     return ok({"active_list": [{"betting_config_id": k, "time_remained_in_sec": g["open_sec"] - t % g["open_sec"],
                                 "time_to_in_sec": 0} for k, g in sorted(cash_games.items())],
                "limiter_info": {"status": False, "expiry_info": []}, "banned_info": {"status": False, "expiry_info": []}})
-
 
 @route("POST", "hellochat/game/v1/consentToken")
 def consent_token(b, path):
@@ -792,7 +713,6 @@ def consent_token(b, path):
     return ok({"token": token, "eligible_balance": eligible, "entry_fee": g["entry_fee"],
                "pay_amount_breakup": [{"currency_type": c, "total_balance": u["wallet"][c]} for c in ("wc", "bc")]})
 
-
 @route("POST", "hellochat/game/v1/result")
 def game_result(b, path):
     u = auth(b)
@@ -801,10 +721,8 @@ def game_result(b, path):
         return {"success": False}
     return ok({"game_result": s["result"].get(u["player_id"], "unknown"), "platform_session_id": b["platform_session_id"]})
 
-
 def week_of(t):
     return t // WEEK
-
 
 def board(game_id, score_type, week):
     rows = []
@@ -816,7 +734,6 @@ def board(game_id, score_type, week):
     return [dict(card(x), rank=i + 1, score=s, reward=LEADERBOARD_PRIZES[i] if i < len(LEADERBOARD_PRIZES) else 0)
             for i, (s, x) in enumerate(rows)]
 
-
 def board_data(u, game_id, score_type, week):
     players = board(game_id, score_type, week)
     me = next((p for p in players if p["player_id"] == u["player_id"]), dict(card(u), rank=-1, score=0, reward=0))
@@ -824,25 +741,21 @@ def board_data(u, game_id, score_type, week):
             "current_time": now(), "players": players, "self": me,
             "claimed": (game_id, score_type, week) in u["claimed_boards"]}
 
-
 @route("POST", "mmakhada/v2/getLeaderboard")
 def leaderboard(b, path):
     u = auth(b)
     return ok(board_data(u, b.get("game_id"), b.get("score_type") or "coins_won", week_of(now())))
-
 
 @route("POST", "mmakhada/v1/getLastLeaderboard")
 def last_leaderboard(b, path):
     u = auth(b)
     return ok(board_data(u, b.get("game_id"), b.get("score_type") or "coins_won", week_of(now()) - 1))
 
-
 @route("POST", "mmakhada/v1/getAllLeaderboard")
 def all_leaderboards(b, path):
     u = auth(b)
     games = sorted({g for x in users.values() for g in x["stats"]})
     return ok({"leaderboards": [board_data(u, g, b.get("score_type") or "coins_won", week_of(now())) for g in games]})
-
 
 @route("POST", "mmakhada/v1/claimLeaderboardReward")
 def claim_leaderboard(b, path):
@@ -854,7 +767,6 @@ def claim_leaderboard(b, path):
     u["claimed_boards"].add(key)
     move(u, "diamond", me["reward"])
     return ok({"claimed": True, "reward": me["reward"], "currency_type": "diamond"})
-
 
 # ---------------------------------------------------------------- in-app purchases
 @route("POST", "hellochat/v2/verifyPurchase")
@@ -876,7 +788,6 @@ def verify_purchase(b, path):
         return ok({"validation_status": "unverified", "failure_reason": "purchase belongs to another player"})
     return ok({"validation_status": "success", "failure_reason": "", "wallet_info": wallet_info(u)})
 
-
 @route("POST", "hellochat/v1/setConsumedStatus")
 def consumed(b, path):
     auth(b)
@@ -887,7 +798,6 @@ def consumed(b, path):
     p["consumed"] = b.get("consumption_status") or True
     return {"success": True}
 
-
 # ---------------------------------------------------------------- cashout and linked accounts
 @route("POST", "cashoutservice/token/generate")
 def cashout_token(b, path):
@@ -896,12 +806,10 @@ def cashout_token(b, path):
     tokens[t["transaction_id"]] = dict(t, player_id=u["player_id"])
     return ok(t)
 
-
 @route("POST", "cashoutservice/v1/isPaymentAccountAlreadyLinked")
 def is_linked(b, path):
     auth(b)
     return ok({"linked": str(b.get("account_number")) in linked_accounts})
-
 
 @route("POST", "cashoutservice/v1/linkBeneficiaryAccount")
 def link_account(b, path):
@@ -917,18 +825,15 @@ def link_account(b, path):
                                   "payment_service": b.get("provider_code") or "", "account_type": b.get("product_code") or ""})
     return {"success": True, "error": "", "error_code": ""}
 
-
 @route("POST", "cashoutservice/v1/getLinkedAccounts")
 def linked(b, path):
     return ok({"payment_profiles": auth(b)["payment_profiles"]})
-
 
 @route("POST", "cashoutservice/v1/getUpdatedTxnState")
 def txn_state(b, path):
     u = auth(b)
     changed, u["txn_changed"] = u["txn_changed"], False
     return ok({"state_changed": changed})
-
 
 @route("POST", "cashoutservice/v2/cashout")
 def cashout(b, path):
@@ -964,10 +869,8 @@ def cashout(b, path):
     return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount},
                "limiter_info": free, "banned_info": free})
 
-
 # ---------------------------------------------------------------- presence and chat websocket (ws://.../presence)
 sockets = {}   # player_id -> open presence websockets
-
 
 def relay(u, env):
     """Handles one envelope {super_type, type, shard_key, data} from u's presence socket: the sender
@@ -1005,7 +908,6 @@ def relay(u, env):
         for ws in list(sockets.get(pid, ())):
             ws.ws_send(env)
 
-
 # ---------------------------------------------------------------- test-only stand-ins (/stub/...)
 @route("POST", "stub/sms/send")
 def sms_send(b, path):
@@ -1017,13 +919,11 @@ def sms_send(b, path):
     otps[vid] = {"phone": phone, "code": "%06d" % random.SystemRandom().randrange(10 ** 6), "ts": now(), "tries": 0}
     return ok({"verification_id": vid})
 
-
 @route("GET", "stub/sms/outbox")
 def sms_outbox(b, path):
     """Test-only: the last OTP 'sent' to a phone, as a user would read it from the SMS."""
     sent = [o for o in otps.values() if o["phone"] == b.get("phone")]
     return ok({"phone": b.get("phone"), "code": sent[-1]["code"]}) if sent else {"success": False}
-
 
 @route("POST", "stub/sms/verify")
 def sms_verify(b, path):
@@ -1037,13 +937,11 @@ def sms_verify(b, path):
     del otps[b["verification_id"]]
     return ok({"phone": o["phone"], "token": hmac.new(b"otp", o["phone"].encode(), hashlib.sha256).hexdigest()})
 
-
 @route("POST", "stub/payments/purchase")
 def store_purchase(b, path):
     """Play store stand-in: a purchase token and its state (paid, pending, cancelled)."""
     purchases[b["purchase_token"]] = {"product_id": b["product_id"], "state": b.get("state", "paid")}
     return ok({})
-
 
 @route("POST", "stub/payments/cashout")
 def settle_cashout(b, path):
@@ -1058,7 +956,6 @@ def settle_cashout(b, path):
     u["txn_changed"] = True
     return ok({"state": c["state"]})
 
-
 @route("POST", "stub/ads/rewarded")
 def ad_rewarded(b, path):
     """Ad network stand-in: the server-side callback for a watched rewarded ad advances the ads ladder."""
@@ -1071,7 +968,6 @@ def ad_rewarded(b, path):
     move(u, "bc", AD_LADDER[lad["index"]], "apl_credited", exp_ts=now() + WEEK)
     lad["index"] += 1
     return ok({"progression_index": lad["index"]})
-
 
 @route("POST", "stub/game/result")
 def game_over(b, path):
@@ -1103,7 +999,6 @@ def game_over(b, path):
             grant_scratch(u, "sc_win", [{"reward_category": "currency", "reward": "diamond", "reward_count": 20}])
     return ok({})
 
-
 @route("POST", "stub/chat/send")
 def chat_send(b, path):
     """Test-only: sends an envelope over the presence relay as if from sender's socket."""
@@ -1112,7 +1007,6 @@ def chat_send(b, path):
         return {"success": False}
     relay(u, b.get("envelope") or {})
     return ok({})
-
 
 @route("POST", "stub/seed")
 def seed(b, path):
@@ -1129,7 +1023,6 @@ def seed(b, path):
         auth({"mm_id": mm})["banned"] = True
     return ok({})
 
-
 @route("POST", "stub/reset")
 def reset(b, path):
     """Forgets every account and session (between tests)."""
@@ -1137,7 +1030,6 @@ def reset(b, path):
         d.clear()
     del chats[:]
     return ok({})
-
 
 # ---------------------------------------------------------------- HTTP
 class Handler(BaseHTTPRequestHandler):
@@ -1238,7 +1130,6 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_POST(self):
         self.handle_any("POST")
-
 
 if __name__ == "__main__":
     server = ThreadingHTTPServer(("127.0.0.1", PORT), Handler)

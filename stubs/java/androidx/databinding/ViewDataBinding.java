@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -1,10 +1,10 @@
 package com.dralelin.otp_module;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.LifecycleOwner;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OtpManager from three providers. Each get() asks every provider again, so whether
@@ -15,10 +15,10 @@ public final class OtpManager_Factory implements Factory<OtpManager> {
 
   private final Provider<OtpManagerDao> daoProvider;
 
-  private final Provider<z> ownerProvider;
+  private final Provider<LifecycleOwner> ownerProvider;
 
   public OtpManager_Factory(Provider<OtpController> controllerProvider,
-      Provider<OtpManagerDao> daoProvider, Provider<z> ownerProvider) {
+      Provider<OtpManagerDao> daoProvider, Provider<LifecycleOwner> ownerProvider) {
     this.controllerProvider = controllerProvider;
     this.daoProvider = daoProvider;
     this.ownerProvider = ownerProvider;
@@ -31,7 +31,7 @@ public final class OtpManager_Factory implements Factory<OtpManager> {
   }
 
   public static OtpManager_Factory create(Provider<OtpController> controllerProvider,
-      Provider<OtpManagerDao> daoProvider, Provider<z> ownerProvider) {
+      Provider<OtpManagerDao> daoProvider, Provider<LifecycleOwner> ownerProvider) {
     return new OtpManager_Factory(controllerProvider, daoProvider, ownerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class OtpManager_Factory implements Factory<OtpManager> {
    * Creates an OtpManager directly from ready instances, without going through any provider.
    */
   public static OtpManager newInstance(OtpController controller, OtpManagerDao dao,
-      z owner) {
+      LifecycleOwner owner) {
     return new OtpManager(controller, dao, owner);
   }
 }

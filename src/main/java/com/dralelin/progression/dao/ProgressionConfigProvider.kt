@@ -17,19 +17,19 @@ class ProgressionConfigProvider(private val coma: ConfigStore, private val comaS
     fun getProfileFrameBaseURL(): String {
         // Used only when the config has no base URL, built from the current CDN endpoint.
         val default = "${commonUtils.getCDNEndpoint()}/HCContent/content-profile-frames"
-        return coma.get2(Constant.PROFILE_FRAME_BASE_URL, Constant.PROFILE_FRAME_TAG, default) as String
+        return coma.get(Constant.PROFILE_FRAME_BASE_URL, Constant.PROFILE_FRAME_TAG, default) as String
     }
 
     fun getProfileFrameEnable(): Boolean {
-        return coma.get2(Constant.PROFILE_FRAME_ENABLE, Constant.PROFILE_FRAME_TAG, true) as Boolean
+        return coma.get(Constant.PROFILE_FRAME_ENABLE, Constant.PROFILE_FRAME_TAG, true) as Boolean
     }
 
     fun getHowToPlayVideoHeader() : String{
-        return coma.get2("level_ladder_header","is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
+        return coma.get("level_ladder_header","is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
     }
 
     fun getHowToPlayVideoIFrame() : String{
-        return coma.get2("level_ladder_iframe","is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
+        return coma.get("level_ladder_iframe","is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
     }
 
     fun getCoeffForReward(level : Int): ArrayList<RewardCoeff> {
@@ -54,6 +54,6 @@ class ProgressionConfigProvider(private val coma: ConfigStore, private val comaS
 
     fun getMaxLevel(): Int {
         // Read as Number because config values may arrive as Long or Double; 50.0 becomes 50.
-        return (coma.get2("max_level_frame", "progression_config",Constant.DEFAULT_MAX_LEVEL) as Number).toInt()
+        return (coma.get("max_level_frame", "progression_config",Constant.DEFAULT_MAX_LEVEL) as Number).toInt()
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dralelin.progression.BR;
 import com.dralelin.progression.R;
@@ -123,19 +123,19 @@ public class ScratchMeterBindingImpl extends ScratchMeterBinding {
         // limit, 3 not-maxed-out flag, 4 XP level visibility.
         switch (localFieldId) {
             case 0 :
-                return onChangeScratchCardViewModelLevelDialog((n0<String>) object, fieldId);
+                return onChangeScratchCardViewModelLevelDialog((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeScratchCardViewModelCurrentXP((n0<Long>) object, fieldId);
+                return onChangeScratchCardViewModelCurrentXP((MutableLiveData<Long>) object, fieldId);
             case 2 :
-                return onChangeScratchCardViewModelScratchCardMeterLimit((n0<Integer>) object, fieldId);
+                return onChangeScratchCardViewModelScratchCardMeterLimit((MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeScratchCardViewModelIsScratchCardNotMaxedOut((n0<Boolean>) object, fieldId);
+                return onChangeScratchCardViewModelIsScratchCardNotMaxedOut((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
                 return onChangeScratchCardViewModelXpLevelVisibility((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelLevelDialog(n0<String> ScratchCardViewModelLevelDialog, int fieldId) {
+    private boolean onChangeScratchCardViewModelLevelDialog(MutableLiveData<String> ScratchCardViewModelLevelDialog, int fieldId) {
         // Only a whole-value change marks the field dirty; any other field id is reported as not
         // handled.
         if (fieldId == BR._all) {
@@ -146,7 +146,7 @@ public class ScratchMeterBindingImpl extends ScratchMeterBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelCurrentXP(n0<Long> ScratchCardViewModelCurrentXP, int fieldId) {
+    private boolean onChangeScratchCardViewModelCurrentXP(MutableLiveData<Long> ScratchCardViewModelCurrentXP, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class ScratchMeterBindingImpl extends ScratchMeterBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelScratchCardMeterLimit(n0<Integer> ScratchCardViewModelScratchCardMeterLimit, int fieldId) {
+    private boolean onChangeScratchCardViewModelScratchCardMeterLimit(MutableLiveData<Integer> ScratchCardViewModelScratchCardMeterLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,7 +164,7 @@ public class ScratchMeterBindingImpl extends ScratchMeterBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelIsScratchCardNotMaxedOut(n0<Boolean> ScratchCardViewModelIsScratchCardNotMaxedOut, int fieldId) {
+    private boolean onChangeScratchCardViewModelIsScratchCardNotMaxedOut(MutableLiveData<Boolean> ScratchCardViewModelIsScratchCardNotMaxedOut, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -202,10 +202,10 @@ public class ScratchMeterBindingImpl extends ScratchMeterBinding {
         boolean scratchCardNotMaxedOut = false;
         int boundView3Visibility = 0;
         int xpLevelVisibility = 0;
-        n0<Integer> scratchCardViewModelScratchCardMeterLimit = null;
-        n0<Long> scratchCardViewModelCurrentXP = null;
-        n0<Boolean> scratchCardViewModelIsScratchCardNotMaxedOut = null;
-        n0<String> scratchCardViewModelLevelDialog = null;
+        MutableLiveData<Integer> scratchCardViewModelScratchCardMeterLimit = null;
+        MutableLiveData<Long> scratchCardViewModelCurrentXP = null;
+        MutableLiveData<Boolean> scratchCardViewModelIsScratchCardNotMaxedOut = null;
+        MutableLiveData<String> scratchCardViewModelLevelDialog = null;
         LiveData<Boolean> scratchCardViewModelXpLevelVisibility = null;
 
         // 0x7f covers the five fields, the view model and the full-refresh bit.

@@ -2,7 +2,7 @@ package com.dralelin.progression.di;
 
 import com.dralelin.progression.view.ScratchCardMaxedOutPopup;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ProgressionPopupModule_ContributeScratchCardMaxedOutPopup {
 
@@ -14,10 +14,10 @@ public abstract class ProgressionPopupModule_ContributeScratchCardMaxedOutPopup 
     /**
      * The ScratchCardMaxedOutPopupSubcomponent Factory is the value supplied for this binding.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(ScratchCardMaxedOutPopupSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScratchCardMaxedOutPopupSubcomponent.Factory builder);
 
-    public interface ScratchCardMaxedOutPopupSubcomponent extends b_2<ScratchCardMaxedOutPopup> {
-        interface Factory extends b_2.a<ScratchCardMaxedOutPopup> {
+    public interface ScratchCardMaxedOutPopupSubcomponent extends AndroidInjector<ScratchCardMaxedOutPopup> {
+        interface Factory extends AndroidInjector.Factory<ScratchCardMaxedOutPopup> {
 
         }
     }

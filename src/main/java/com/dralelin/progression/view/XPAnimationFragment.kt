@@ -149,7 +149,7 @@ class XPAnimationFragment : CoreDaggerDialogFragment() {
                 Handler().postDelayed({
                     if(MM_UI_Utils.isActivityDestroyed(Activity())) return@postDelayed
                     val lottied  =view!!.findViewById(R.id.lottie_animation) as LottieAnimationView?
-                    lottied?.p()
+                    lottied?.playAnimation()
                 },300)
                 // The sound starts together with the card animation. It is skipped when the
                 // fragment has no activity.

@@ -2,17 +2,17 @@ package com.dralelin.user_data.api
 
 import com.dralelin.user_data.model.WalletData
 
-import h.c.b0
+import io.reactivex.Single
 
-import retrofit2.t1.a
-import retrofit2.t1.d_2
-import retrofit2.t1.f_2
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
  * Request body is a JSON map; values may be null, and the whole map may be null.
  */
 interface WalletApi {
-    @d_2("Content-Type: application/json")
-    @f_2("hellobatua/wallet/getV2")
-    fun getWallet(@a body: Map<String, String?>?): b0<WalletData>
+    @Headers("Content-Type: application/json")
+    @POST("hellobatua/wallet/getV2")
+    fun getWallet(@Body body: Map<String, String?>?): Single<WalletData>
 }

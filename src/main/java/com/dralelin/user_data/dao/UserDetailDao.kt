@@ -10,10 +10,9 @@ import com.dralelin.user_data.api.WalletApi
 import com.dralelin.user_data.model.WalletData
 import com.dralelin.user_data.utils.WalletUtils
 
-import h.c.i0.b
-import h.c.k0.i_2
-
-import io.reactivex.android.b.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 @AppScope
 class UserDetailDao(private val walletApi: WalletApi, private val persistentDBHelper: PersistentDBHelper) {
@@ -38,8 +37,8 @@ class UserDetailDao(private val walletApi: WalletApi, private val persistentDBHe
                     mapOf("mm_id" to persistentDBHelper.getMMID(),
                                 "mm_secret" to persistentDBHelper.getMMSecret(),
                                 "game_name" to "HP")
-            ).r(i_2.b())
-            .k(c_2.a()).a(object : b<WalletData>() {
+            ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableSingleObserver<WalletData>() {
             override fun onSuccess(walletData: WalletData) {
                 // LiveData observers get the new wallet before the stored balances are updated, so
                 // an observer reading stored balances at once may see the previous values.

@@ -4,7 +4,7 @@ import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.user_data.utils.ApiUtils;
 import com.dralelin.user_data.utils.ComaFeatureFlagging;
-import com.jalnerex.coma.config.ConfigDatabase;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import dagger.internal.Factory;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * moment, so scoping, if any, comes from the providers.
  */
 public final class UserInfoDao_Factory implements Factory<UserInfoDao> {
-  private final Provider<ConfigDatabase> dbProvider;
+  private final Provider<ConfigStore2> dbProvider;
 
   private final Provider<PersistentDBHelper> pdbProvider;
 
@@ -25,7 +25,7 @@ public final class UserInfoDao_Factory implements Factory<UserInfoDao> {
 
   private final Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider;
 
-  public UserInfoDao_Factory(Provider<ConfigDatabase> dbProvider,
+  public UserInfoDao_Factory(Provider<ConfigStore2> dbProvider,
       Provider<PersistentDBHelper> pdbProvider, Provider<ApiUtils> apiUtilsProvider,
       Provider<CommonUtils> commonUtilsProvider,
       Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider) {
@@ -41,7 +41,7 @@ public final class UserInfoDao_Factory implements Factory<UserInfoDao> {
     return newInstance(dbProvider.get(), pdbProvider.get(), apiUtilsProvider.get(), commonUtilsProvider.get(), comaFeatureFlaggingProvider.get());
   }
 
-  public static UserInfoDao_Factory create(Provider<ConfigDatabase> dbProvider,
+  public static UserInfoDao_Factory create(Provider<ConfigStore2> dbProvider,
       Provider<PersistentDBHelper> pdbProvider, Provider<ApiUtils> apiUtilsProvider,
       Provider<CommonUtils> commonUtilsProvider,
       Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider) {
@@ -51,7 +51,7 @@ public final class UserInfoDao_Factory implements Factory<UserInfoDao> {
   /**
    * Static path that builds the dao from ready instances without going through providers.
    */
-  public static UserInfoDao newInstance(ConfigDatabase db, PersistentDBHelper pdb, ApiUtils apiUtils,
+  public static UserInfoDao newInstance(ConfigStore2 db, PersistentDBHelper pdb, ApiUtils apiUtils,
       CommonUtils commonUtils, ComaFeatureFlagging comaFeatureFlagging) {
     return new UserInfoDao(db, pdb, apiUtils, commonUtils, comaFeatureFlagging);
   }

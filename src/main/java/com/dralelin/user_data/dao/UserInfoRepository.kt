@@ -1,7 +1,7 @@
 package com.dralelin.user_data.dao
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 import com.example.core_data.model.DivaSlotBannerData
 import com.example.core_data.model.GameConfigData
 import com.example.core_data.repository.AppInitializeRepository
@@ -14,14 +14,14 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.user_data.model.UpdateDetails
 import com.dralelin.user_data.model.UserDetail
-import f.a
+import dagger.Lazy
 import org.json.JSONObject
 
 @AppScope
 class UserInfoRepository(
     var userInfoDao: UserInfoDao,
     val appExecutors: AppExecutors,
-    val appInitializeRepository: a<AppInitializeRepository>,
+    val appInitializeRepository: Lazy<AppInitializeRepository>,
     val persistentDBHelper: PersistentDBHelper
 ) {
 
@@ -31,7 +31,7 @@ class UserInfoRepository(
      * waiting for a fetch.
      */
     var divaSlotsData: LiveData<Resource<DivaSlotBannerData>> =
-        n0<Resource<DivaSlotBannerData>>(Resource(ResourceStatus.SUCCESS, DivaSlotBannerData(), null))
+        MutableLiveData<Resource<DivaSlotBannerData>>(Resource(ResourceStatus.SUCCESS, DivaSlotBannerData(), null))
 
 
     fun resetUpdateData() {

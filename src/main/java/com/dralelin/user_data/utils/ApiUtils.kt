@@ -17,7 +17,7 @@ import com.dralelin.user_data.model.UserDetail
 import com.dralelin.user_data.model.UserSecret
 import com.dralelin.user_data.model.videoFeed
 import com.jalnerex.coma.config.ConfigStore
-import com.jalnerex.coma.config.PersistentDb
+import com.jalnerex.coma.config.ConfigStore2
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,7 +37,7 @@ import org.json.JSONObject
 class ApiUtils(
         var persistentDBHelper: PersistentDBHelper,
         var commonUtils: CommonUtils,
-        var pdb: PersistentDb,
+        var pdb: ConfigStore2,
         var coma: ConfigStore,
         @NamedApiUtils private val client: OkHttpClient,
         @NamedDefaultScope private val scope: CoroutineScope
@@ -376,7 +376,7 @@ class ApiUtils(
         if (gameMode == "Host") {
             // The cast assumes ConfigStore returns an ArrayList<String>; any other stored type
             // fails here with ClassCastException.
-            languagesStringArray = coma.Get(persistentDBHelper.playerEmail, Constant.HOST_LANGUAGES, ArrayList<String>()) as ArrayList<String>
+            languagesStringArray = coma.get(persistentDBHelper.playerEmail, Constant.HOST_LANGUAGES, ArrayList<String>()) as ArrayList<String>
         } else {
             val languagePrefStringArray = persistentDBHelper.localeForMatchmaking
             for (language in languagePrefStringArray) {

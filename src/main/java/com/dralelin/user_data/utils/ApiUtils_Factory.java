@@ -2,14 +2,14 @@ package com.dralelin.user_data.utils;
 
 import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.core_utils.Utils.CommonUtils;
-import com.jalnerex.coma.config.ConfigDatabase;
+import com.jalnerex.coma.config.ConfigStore2;
 import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,20 +22,20 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
   private final Provider<CommonUtils> commonUtilsProvider;
 
   /**
-   * Despite its name, this provider supplies the ConfigDatabase, and comaProvider supplies the
+   * Despite its name, this provider supplies the ConfigStore2, and comaProvider supplies the
    * ConfigStore; keep that pairing when rewiring.
    */
-  private final Provider<ConfigDatabase> pdbProvider;
+  private final Provider<ConfigStore2> pdbProvider;
 
   private final Provider<ConfigStore> comaProvider;
 
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<CoroutineScope> scopeProvider;
 
   public ApiUtils_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<ConfigDatabase> pdbProvider,
-      Provider<ConfigStore> comaProvider, Provider<u0> clientProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> pdbProvider,
+      Provider<ConfigStore> comaProvider, Provider<OkHttpClient> clientProvider,
       Provider<CoroutineScope> scopeProvider) {
     this.persistentDBHelperProvider = persistentDBHelperProvider;
     this.commonUtilsProvider = commonUtilsProvider;
@@ -51,8 +51,8 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
   }
 
   public static ApiUtils_Factory create(Provider<PersistentDBHelper> persistentDBHelperProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<ConfigDatabase> pdbProvider,
-      Provider<ConfigStore> comaProvider, Provider<u0> clientProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> pdbProvider,
+      Provider<ConfigStore> comaProvider, Provider<OkHttpClient> clientProvider,
       Provider<CoroutineScope> scopeProvider) {
     return new ApiUtils_Factory(persistentDBHelperProvider, commonUtilsProvider, pdbProvider, comaProvider, clientProvider, scopeProvider);
   }
@@ -61,7 +61,7 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
    * Static builder for callers that already hold the six instances.
    */
   public static ApiUtils newInstance(PersistentDBHelper persistentDBHelper,
-      CommonUtils commonUtils, ConfigDatabase pdb, ConfigStore coma, u0 client, CoroutineScope scope) {
+      CommonUtils commonUtils, ConfigStore2 pdb, ConfigStore coma, OkHttpClient client, CoroutineScope scope) {
     return new ApiUtils(persistentDBHelper, commonUtils, pdb, coma, client, scope);
   }
 }

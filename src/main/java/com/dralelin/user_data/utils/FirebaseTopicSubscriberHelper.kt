@@ -19,9 +19,9 @@ class FirebaseTopicSubscriberHelper (var db : ConfigStore2) {
      */
     fun subscribeToNewTopic(topic: String){
         try {
-            FirebaseMessaging.getInstance()?.c(topic) ?.addOnCompleteListener(object : OnCompleteListener<Void> {
+            FirebaseMessaging.getInstance()?.subscribeToTopic(topic) ?.addOnCompleteListener(object : OnCompleteListener<Void> {
                 override fun onComplete(task: Task<Void>) {
-                    if (!task.t()){
+                    if (!task.isSuccessful){
                         MMLogger.logError(TAG, "subscribing to topic :${topic} failed with error ${task.exception?.message}")
                     }
                 }
@@ -37,18 +37,18 @@ class FirebaseTopicSubscriberHelper (var db : ConfigStore2) {
      */
     fun unSubscribeOldAndSubscribeNewTopic(topic: String, dbKey : String){
         try{
-            var oldTopic = db.getString(dbKey, "", db = "user")
+            var oldTopic = db.getString(dbKey, "", tag = "user")
             // An empty string means no topic was stored yet.
             if (oldTopic != ""){
                 // Drop the previously stored topic before subscribing to the new one
-                FirebaseMessaging.getInstance()?.d(oldTopic)
+                FirebaseMessaging.getInstance()?.unsubscribeFromTopic(oldTopic)
             }
-            FirebaseMessaging.getInstance()?.c(topic)?.addOnCompleteListener(object : OnCompleteListener<Void> {
+            FirebaseMessaging.getInstance()?.subscribeToTopic(topic)?.addOnCompleteListener(object : OnCompleteListener<Void> {
                 override fun onComplete(task: Task<Void>) {
-                    if (task.t()){
+                    if (task.isSuccessful){
                         // Written only on success, so a failed call leaves the old topic stored
                         // even though it was already dropped.
-                        db.putString(dbKey, topic, db = "user")
+                        db.putString(dbKey, topic, tag = "user")
                     }else{
                         MMLogger.logError(TAG, "task failed -> subscription on topic :  ${topic}" +
                                 " error msg ${task.exception?.message}")

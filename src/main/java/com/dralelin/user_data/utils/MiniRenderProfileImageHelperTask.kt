@@ -3,9 +3,9 @@ package com.dralelin.user_data.utils
 import android.app.Activity
 import android.widget.ImageView
 
-import com.bumptech.glide.d_2
-import com.bumptech.glide.load.engine.b0
-import com.bumptech.glide.t.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 class MiniRenderProfileImageHelperTask (private val url:String, private val activity:Activity, private val img:ImageView)
     :Runnable {
@@ -17,11 +17,11 @@ class MiniRenderProfileImageHelperTask (private val url:String, private val acti
             // Only the exact substring "&redirect=false" is swapped; a URL with redirect as the
             // first query parameter, after "?", stays unchanged.
             val imageUrlRedirectTrue = imageUrlRedirectFalse.replace("&redirect=false", "&redirect=true", false)
-            val options: j_2 = j_2().diskCacheStrategy(b0.a_3)
+            val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
-            d_2.y(activity).load(imageUrlRedirectTrue)
+            Glide.with(activity).load(imageUrlRedirectTrue)
                 .apply(options)
-                .apply(j_2.k())
+                .apply(RequestOptions.circleCropTransform())
                 .into(img)
         }catch (e:Exception){}
     }

@@ -3,9 +3,9 @@ package com.dralelin.user_data.utils
 import android.app.Activity
 import android.widget.ImageView
 
-import com.bumptech.glide.d_2
-import com.bumptech.glide.load.engine.b0
-import com.bumptech.glide.t.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 class RenderProfileImageInGameTask (private val isCircular:Boolean, private val activity:Activity, private val imageUrl:String, private val placeholder:Int,
                                     val img:ImageView)
@@ -16,23 +16,23 @@ class RenderProfileImageInGameTask (private val isCircular:Boolean, private val 
     override fun run() {
         try {
 
-            val options: j_2 = j_2().diskCacheStrategy(b0.a_3)
+            val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .skipMemoryCache(true)
 
             // The circular branch also turns off animation; the other branch gets only the shared
             // options and placeholder.
             if (isCircular) {
 
-                d_2.y(activity).load(imageUrl)
+                Glide.with(activity).load(imageUrl)
                     .apply(options)
-                    .apply(j_2.n(placeholder))
-                    .apply(j_2.k())
-                    .apply(j_2().dontAnimate())
+                    .apply(RequestOptions.placeholderOf(placeholder))
+                    .apply(RequestOptions.circleCropTransform())
+                    .apply(RequestOptions().dontAnimate())
                     .into(img)
             }else {
-                d_2.y(activity).load(imageUrl)
+                Glide.with(activity).load(imageUrl)
                     .apply(options)
-                    .apply(j_2.n(placeholder))
+                    .apply(RequestOptions.placeholderOf(placeholder))
                     .into(img)
             }
         }catch (e:Exception){}

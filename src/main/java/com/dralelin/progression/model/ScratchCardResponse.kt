@@ -1,0 +1,11 @@
+package com.dralelin.progression.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reply to a scratch-card update: the card as the server now holds it.
+ */
+data class ScratchCardResponse(
+    @SerializedName("success") val success: Boolean,
+    @SerializedName("scratch_card") val scratchCard: ScratchCard?
+)

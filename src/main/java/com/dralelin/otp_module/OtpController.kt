@@ -87,7 +87,7 @@ class OtpController
         // A null number skips the request entirely, so no state is posted and observers keep their
         // current value.
         number?: return
-        otpEventHandler.verifyNumber(number, timer, act, object : IOtpVerification{
+        otpEventHandler.verifyNumber(number, timer.toLong(), act, object : IOtpVerification{
             override fun onCodeSent(vid: String) {
                 // Number and verification id are stored together before OnCodeSent is posted, so
                 // an OTPVerification call triggered by that state can build a credential.

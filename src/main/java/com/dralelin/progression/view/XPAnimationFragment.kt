@@ -26,6 +26,7 @@ import com.dralelin.progression.R
 import com.dralelin.progression.databinding.XpAnimationFragmentBinding
 import com.dralelin.progression.utils.Constant
 import com.dralelin.progression.viewmodel.ScratchCardViewModel
+import javax.inject.Inject
 
 @ActivityScope
 class XPAnimationFragment : CoreDaggerDialogFragment() {
@@ -38,6 +39,7 @@ class XPAnimationFragment : CoreDaggerDialogFragment() {
         return TAG
     }
 
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     lateinit var scratchCardViewModel: ScratchCardViewModel

@@ -1,8 +1,8 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which the registry does
-// not serve: the client of the auth server. It speaks the Identity Toolkit REST calls that the real
-// SDK sends to the Firebase Auth emulator, to the server set by FirebaseAuth.useEmulator(host, port)
-// or by FIREBASE_AUTH_EMULATOR_HOST ("host:port", a system property or the environment); the
-// project's backend stand-in serves them on 127.0.0.1.
+// not serve: the client of the phone-code service. Codes are sent and checked by the backend
+// stand-in's SMS gateway (stubs/backend: stub/sms/send, stub/sms/verify) at the address set by
+// FirebaseAuth.useEmulator(host, port), else HELLOCHAT_BASE_URL (a system property or the
+// environment), else the backend stand-in's default, 127.0.0.1:8080.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -26,7 +26,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 final class AuthServer {
-    static final String EMULATOR_HOST = "FIREBASE_AUTH_EMULATOR_HOST";
+    static final String BASE_URL = "HELLOCHAT_BASE_URL";
+    private static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
 
     private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "firebase-auth");
@@ -34,13 +35,13 @@ final class AuthServer {
         return thread;
     });
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static volatile String host;
+    private static volatile String baseUrl;
 
     private AuthServer() {
     }
 
-    static void useEmulator(String emulatorHost, int port) {
-        host = emulatorHost + ":" + port;
+    static void useEmulator(String host, int port) {
+        baseUrl = "http://" + host + ":" + port + "/";
     }
 
     static void execute(Runnable work) {
@@ -51,26 +52,28 @@ final class AuthServer {
         MAIN.post(work);
     }
 
-    private static String hostAndPort() {
-        if (host != null) {
-            return host;
+    private static String base() {
+        if (baseUrl != null) {
+            return baseUrl;
         }
-        String configured = System.getProperty(EMULATOR_HOST);
+        String configured = System.getProperty(BASE_URL);
         if (configured == null || configured.isEmpty()) {
-            configured = System.getenv(EMULATOR_HOST);
+            configured = System.getenv(BASE_URL);
         }
-        return configured == null || configured.isEmpty() ? null : configured;
+        if (configured == null || configured.isEmpty()) {
+            return DEFAULT_BASE_URL;
+        }
+        return configured.endsWith("/") ? configured : configured + "/";
     }
 
-    /** POSTs body to the Identity Toolkit call named by method ("accounts:..."); runs off the main thread. */
-    static JSONObject post(String method, JSONObject body) throws FirebaseException {
-        String server = hostAndPort();
-        if (server == null) {
-            throw new FirebaseNetworkException("No auth server: call FirebaseAuth.useEmulator");
-        }
+    /**
+     * POSTs body to the SMS gateway call (path under the base) and returns the reply's "data"; runs
+     * off the main thread. A refused call throws what the real SDK throws for the same cause.
+     */
+    static JSONObject post(String path, JSONObject body) throws FirebaseException {
         HttpURLConnection connection = null;
         try {
-            URL url = new URL("http://" + server + "/identitytoolkit.googleapis.com/v1/" + method);
+            URL url = new URL(base() + path);
             connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
@@ -83,43 +86,27 @@ final class AuthServer {
             int code = connection.getResponseCode();
             InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
             String text = in == null ? "" : read(in);
-            JSONObject reply = text.isEmpty() ? new JSONObject() : new JSONObject(text);
             if (code >= 400) {
-                JSONObject error = reply.optJSONObject("error");
-                throw toException(error == null ? "HTTP_" + code : error.optString("message", "HTTP_" + code));
+                throw code == 429 ? new FirebaseTooManyRequestsException(text)
+                        : new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_PHONE_NUMBER", text);
             }
-            return reply;
+            JSONObject reply = new JSONObject(text);
+            JSONObject data = reply.optJSONObject("data");
+            if (!reply.optBoolean("success")) {
+                String reason = data == null ? "" : data.optString("reason");
+                throw "expired".equals(reason)
+                        ? new FirebaseAuthInvalidCredentialsException("ERROR_SESSION_EXPIRED", reason)
+                        : new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", reason);
+            }
+            return data == null ? new JSONObject() : data;
         } catch (IOException e) {
-            throw new FirebaseNetworkException("Auth server not reached: " + e.getMessage());
+            throw new FirebaseNetworkException("Phone-code service not reached: " + e.getMessage());
         } catch (JSONException e) {
-            throw new FirebaseAuthException("ERROR_INTERNAL_ERROR", "Unreadable auth server reply");
+            throw new FirebaseAuthException("ERROR_INTERNAL_ERROR", "Unreadable phone-code service reply");
         } finally {
             if (connection != null) {
                 connection.disconnect();
             }
-        }
-    }
-
-    /** Maps the server's error message as the real SDK does: credential errors, throttling, others. */
-    private static FirebaseException toException(String message) {
-        String reason = message.split(" ")[0];
-        switch (reason) {
-            case "INVALID_CODE":
-                return new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", message);
-            case "INVALID_SESSION_INFO":
-            case "MISSING_SESSION_INFO":
-                return new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_ID", message);
-            case "MISSING_CODE":
-                return new FirebaseAuthInvalidCredentialsException("ERROR_MISSING_VERIFICATION_CODE", message);
-            case "SESSION_EXPIRED":
-                return new FirebaseAuthInvalidCredentialsException("ERROR_SESSION_EXPIRED", message);
-            case "INVALID_PHONE_NUMBER":
-            case "MISSING_PHONE_NUMBER":
-                return new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_PHONE_NUMBER", message);
-            case "TOO_MANY_ATTEMPTS_TRY_LATER":
-                return new FirebaseTooManyRequestsException(message);
-            default:
-                return new FirebaseAuthException("ERROR_INTERNAL_ERROR", message);
         }
     }
 

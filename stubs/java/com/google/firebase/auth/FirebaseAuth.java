@@ -1,5 +1,5 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which the registry does
-// not serve: signs in with a phone credential through the auth server (see AuthServer).
+// not serve: signs in with a phone credential through the phone-code service (see AuthServer).
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -23,7 +23,7 @@ public class FirebaseAuth {
         return instance;
     }
 
-    /** Points this client at a local auth server, as for the Firebase Auth emulator. */
+    /** Points this client at a local phone-code service, as for the Firebase Auth emulator. */
     public void useEmulator(String host, int port) {
         AuthServer.useEmulator(host, port);
     }
@@ -48,10 +48,10 @@ public class FirebaseAuth {
         AuthServer.execute(() -> {
             try {
                 JSONObject body = new JSONObject();
-                body.put("sessionInfo", phone.getVerificationId());
+                body.put("verification_id", phone.getVerificationId());
                 body.put("code", phone.getSmsCode());
-                JSONObject reply = AuthServer.post("accounts:signInWithPhoneNumber", body);
-                FirebaseUser user = new FirebaseUser(reply.optString("localId"), reply.optString("phoneNumber"));
+                JSONObject reply = AuthServer.post("stub/sms/verify", body);
+                FirebaseUser user = new FirebaseUser(reply.optString("token"), reply.optString("phone"));
                 currentUser = user;
                 source.setResult(() -> user);
             } catch (FirebaseException e) {

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which the registry does
-// not serve: asks the auth server (see AuthServer) to send a code to a phone number and reports on
+// not serve: asks the phone-code service (see AuthServer) to send a code to a phone number and reports on
 // the main thread, as the real provider does.
 package com.google.firebase.auth;
 
@@ -36,9 +36,9 @@ public class PhoneAuthProvider {
         AuthServer.execute(() -> {
             try {
                 JSONObject body = new JSONObject();
-                body.put("phoneNumber", phoneNumber);
-                JSONObject reply = AuthServer.post("accounts:sendVerificationCode", body);
-                String sessionInfo = reply.getString("sessionInfo");
+                body.put("phone", phoneNumber);
+                JSONObject reply = AuthServer.post("stub/sms/send", body);
+                String sessionInfo = reply.getString("verification_id");
                 AuthServer.onMainThread(() -> callbacks.onCodeSent(sessionInfo, new ForceResendingToken()));
             } catch (FirebaseException e) {
                 AuthServer.onMainThread(() -> callbacks.onVerificationFailed(e));

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class ScratchCardResponse(
     @SerializedName("success") val success: Boolean,
-    @SerializedName("scratch_card") val scratchCard: ScratchCard?
+    @SerializedName("data") val scratchCard: ScratchCard?
 )

@@ -33,7 +33,7 @@ class ScratchCardViewModel(
 
     // Declared first: the properties below read it while initializing.
     private val comaData: ProgressionConfigData by LazyWithDefault(ProgressionConfigData()) {
-        progressionConfigProvider.progressionConfig
+        progressionConfigProvider.getProgressionConfig()
     }
 
     /**

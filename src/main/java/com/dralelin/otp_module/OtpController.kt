@@ -98,7 +98,7 @@ class OtpController
             // Instant or automatic verification skips code entry and signs in straight away with
             // the supplied credential.
             override fun onVerificationCompleted(phoneAuthCredential: PhoneAuthCredential) {
-                MMLogger.logDebug(TAG, logMessage = "Verified Without Using OTP")
+                MMLogger.logDebug(TAG, "Verified Without Using OTP")
                 signInWithPhoneAuthCredential(phoneAuthCredential, act)
             }
 

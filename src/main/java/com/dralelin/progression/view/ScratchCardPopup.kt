@@ -137,6 +137,7 @@ class ScratchCardPopup: CoreDaggerDialogFragment() {
                                             }
                                             analyticsProxy.logEvent(scratchCardScratchedEvent.eventName,scratchCardScratchedEvent.eventProperties)
                                         }
+                                        else -> {}
                                     }
                             })
                         }

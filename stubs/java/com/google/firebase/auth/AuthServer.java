@@ -1,8 +1,9 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which the registry does
 // not serve: the client of the phone-code service. Codes are sent and checked by the backend
 // stand-in's SMS gateway (stubs/backend: stub/sms/send, stub/sms/verify) at the address set by
-// FirebaseAuth.useEmulator(host, port), else HELLOCHAT_BASE_URL (a system property or the
-// environment), else the backend stand-in's default, 127.0.0.1:8080.
+// FirebaseAuth.useEmulator(host, port), else the app's own setting (the hellochat.base_url system
+// property or HELLOCHAT_BASE_URL in the environment, as CommonUtils reads it), else the backend
+// stand-in's default, 127.0.0.1:8080.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -56,7 +57,7 @@ final class AuthServer {
         if (baseUrl != null) {
             return baseUrl;
         }
-        String configured = System.getProperty(BASE_URL);
+        String configured = System.getProperty("hellochat.base_url");
         if (configured == null || configured.isEmpty()) {
             configured = System.getenv(BASE_URL);
         }

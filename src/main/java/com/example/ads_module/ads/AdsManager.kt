@@ -162,6 +162,7 @@ class AdsManager(
     @Inject
     lateinit var fullscreenLoading: FullscreenLoadingFragment
 
+    @Inject
     lateinit var adsViewModel: AdsViewModel
 
     @Inject
@@ -203,7 +204,7 @@ class AdsManager(
     var fullScreenLoaderDisposable: Disposable? = Disposables.empty()
     private var screenLoaderDisposable: Disposable? = Disposables.empty()
 
-    private var callbackOnAdsNotAvailable: () -> Unit = {}
+    private var callbackOnAdsNotAvailable: () -> Unit = AdsManagerCallbackOnAdsNotAvailable1
 
     /**
      * The rewarded listener is set before init so no early availability callback is missed.
@@ -426,6 +427,13 @@ class AdsManager(
         return this
     }
 
+    fun showRewardedAd(placementId: String) {
+        // A new show starts unrewarded; onRewardedVideoAdRewarded sets the flag that the close
+        // callback reads.
+        isUserRewarded = false
+        IronSource.showRewardedVideo(placementId)
+    }
+
     private fun generateAdTransactionId(size: Long) {
         transactionId = commonUtils.getRandomId(size)
     }
@@ -580,21 +588,14 @@ class AdsManager(
         adsApi.initiateRewardedAd(getAdRequestObject(sourceCurrency))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(object : DisposableSingleObserver<Any>() {
-                override fun onSuccess(t: Any) {
-                    Log.v("ironsource", "initiateRewardedAd success")
-                }
-
-                override fun onError(e: Throwable) {
-                    Log.v("ironsource", "initiateRewardedAd failed: $e")
-                }
-            })
+            .subscribeWith(AdsManagerPostRewardedAdInitiateState1())
     }
 
     /**
-     * Each failed state request calls this again with one fewer retry. A maxRetryCount of 2
-     * therefore makes up to 3 requests before ERROR is emitted. The reward shown before the
-     * request is stored first, so the ERROR handler can report it as the lost reward.
+     * Each failed state request calls this again with one fewer retry, after the retry interval.
+     * A maxRetryCount of 2 therefore makes up to 3 requests before ERROR is emitted. The reward
+     * shown before the request is stored first, so the ERROR handler can report it as the lost
+     * reward.
      */
     fun getRewardedAdState(maxRetryCount: Long) {
         if (adsDataModel.sourceCurrency == CHIPS_TYPE) {
@@ -608,20 +609,7 @@ class AdsManager(
         adsApi.getRewardedAdState(getAdRequestObject(adsDataModel.sourceCurrency))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(object : DisposableSingleObserver<Any>() {
-                override fun onSuccess(t: Any) {
-                    rewardedAdState.onNext(AdState.credited())
-                }
-
-                override fun onError(e: Throwable) {
-                    // Retry while retries are left, then report the failure
-                    if (maxRetryCount > 0) {
-                        getRewardedAdState(maxRetryCount - 1)
-                    } else {
-                        rewardedAdState.onNext(AdState.error(Exception(e)))
-                    }
-                }
-            })
+            .subscribeWith(AdsManagerGetRewardedAdState1(this, maxRetryCount))
     }
 
     private fun setRewardedAdListeners(): AdsManager {
@@ -732,17 +720,17 @@ class AdsManager(
                         MMLogger.logDebug("AdsManager", "Invalid currency type for rewarded ad")
                     }
                 } else {
-                    reasonProperty.value = ADS_MAXED_OUT
+                    reasonProperty.setValue(ADS_MAXED_OUT)
                     hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.R_ADS_OOR_EVENT)
                     showAdsNotAvailablePopup(sourceCurrency)
                 }
             } else {
-                reasonProperty.value = ADS_MAXED_OUT
+                reasonProperty.setValue(ADS_MAXED_OUT)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.R_ADS_OOR_EVENT)
                 showAdsNotAvailablePopup(sourceCurrency)
             }
         } else {
-            reasonProperty.value = ADS_NOT_AVAILABLE
+            reasonProperty.setValue(ADS_NOT_AVAILABLE)
             hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.R_ADS_OOR_EVENT)
             showAdsNotAvailablePopup(sourceCurrency)
             // Only START_CASH_GAME_TYPE also reports the unavailable state to the stored fail
@@ -763,22 +751,22 @@ class AdsManager(
         // before calling here.
         val remAds = maxAds - isRewardedAdCount
         if (sourceCurrency == CHIPS_TYPE) {
-            rewardProperty.value = adsDataModel.ironSrcRARewardCurrentChips.value?.toInt() ?: DEFAULT_REWARD_VAULE
+            rewardProperty.setValue(adsDataModel.ironSrcRARewardCurrentChips.value?.toInt() ?: DEFAULT_REWARD_VAULE)
         } else if (sourceCurrency == DIAMOND) {
-            rewardProperty.value = adsDataModel.ironSrcRARewardCurrent.value?.toInt() ?: DEFAULT_REWARD_VAULE
+            rewardProperty.setValue(adsDataModel.ironSrcRARewardCurrent.value?.toInt() ?: DEFAULT_REWARD_VAULE)
         } else if (sourceCurrency == CASH_TYPE_BC) {
-            rewardProperty.value = adsDataModel.ironSrcRARewardAdsLadderProgression
-            remAdsProperty.value = adsDataModel.ironSrcRARemainingAdsLadderProgression.toLong()
-            sourceProperty.value = EARN_BONUS
-            radCurrencyProperty.value = CASH_TYPE_BC
+            rewardProperty.setValue(adsDataModel.ironSrcRARewardAdsLadderProgression)
+            remAdsProperty.setValue(adsDataModel.ironSrcRARemainingAdsLadderProgression.toLong())
+            sourceProperty.setValue(EARN_BONUS)
+            radCurrencyProperty.setValue(CASH_TYPE_BC)
             // Ladder ads report their own remaining count and fixed source and currency, and leave
             // maxAdsProperty unchanged.
             return
         }
-        remAdsProperty.value = remAds
-        sourceProperty.value = sourceScreen
-        maxAdsProperty.value = maxAds
-        radCurrencyProperty.value = adsDataModel.sourceCurrency
+        remAdsProperty.setValue(remAds)
+        sourceProperty.setValue(sourceScreen)
+        maxAdsProperty.setValue(maxAds)
+        radCurrencyProperty.setValue(adsDataModel.sourceCurrency)
     }
 
     fun setSource(source: String) {
@@ -887,28 +875,28 @@ class AdsManager(
                         else
                             showErrorPopup(adsDataModel.sourceCurrency, fragmentManager)
                         setAdEventProperties(sourceScreen, adsDataModel.sourceCurrency)
-                        adsQuitReasonProperty.value = it.exception?.message ?: ""
+                        adsQuitReasonProperty.setValue(it.exception?.message ?: "")
                         if (adsDataModel.sourceCurrency == CHIPS_TYPE) {
-                            rewardLostProperty.value =
+                            rewardLostProperty.setValue(
                                 adsDataModel.lastRewardValueChips.value?.toInt()
 
-                                    ?: DEFAULT_REWARD_VAULE
+                                    ?: DEFAULT_REWARD_VAULE)
                         } else {
-                            rewardLostProperty.value =
-                                adsDataModel.lastRewardValue.value?.toInt() ?: DEFAULT_REWARD_VAULE
+                            rewardLostProperty.setValue(
+                                adsDataModel.lastRewardValue.value?.toInt() ?: DEFAULT_REWARD_VAULE)
                         }
 
                         // The ad duration is whole seconds since showRewardedAd. For example,
                         // 45500 ms elapsed gives 45.
-                        adsTimeProperty.value = (SystemClock.elapsedRealtime() - adTimeBegin) / 1000
+                        adsTimeProperty.setValue((SystemClock.elapsedRealtime() - adTimeBegin) / 1000)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.R_AD_QUIT_EVENT)
                     }
                     AdState.Status.CREDITED -> {
                         MMLogger.logDebug("AdsManager", "ad watch success ")
 
-                        adsViewModel.fetchUserWalletInfo({}, {})
+                        adsViewModel.fetchUserWalletInfo(AdsManagerSetupRewardedAd21, AdsManagerSetupRewardedAd22)
                         setAdEventProperties(sourceScreen, adsDataModel.sourceCurrency)
-                        adsTimeProperty.value = (SystemClock.elapsedRealtime() - adTimeBegin) / 1000
+                        adsTimeProperty.setValue((SystemClock.elapsedRealtime() - adTimeBegin) / 1000)
                         val number = operationOnDB.getInt(Constant.R_ADS_WATCHED, 0, "user")
                         operationOnDB.putInt(Constant.R_ADS_WATCHED, 1, "user")
                         val raw5flag = persistentDBHelper.getRAW5flag()
@@ -935,7 +923,7 @@ class AdsManager(
                     }
                 }
             }
-            .subscribe({}, {})
+            .subscribe(AdsManagerSetupRewardedAd3, AdsManagerSetupRewardedAd4)
         )
     }
 
@@ -1036,12 +1024,12 @@ class AdsManager(
     private fun showAdsNotAvailablePopup(currencyType: String) {
         try {
             // Dismissing the popup runs the ladder callback and closes the ad loader.
-            adsNotAvailablePopup.setOnClick {
+            adsNotAvailablePopup.onClick = {
                 callbackOnAdsNotAvailable()
                 hideAdLoading()
             }
             adsNotAvailablePopup.setCancelable(false)
-            adsNotAvailablePopup.setSourceCurrency(currencyType)
+            adsNotAvailablePopup.sourceCurrency = currencyType
             // This cast throws when the stored activity is null or not a FragmentActivity. The
             // catch then logs the exception and no popup is shown.
             val fragmentManager = (sourceActivity as FragmentActivity).supportFragmentManager
@@ -1055,7 +1043,7 @@ class AdsManager(
         currencyType: String,
         fragmentManager: FragmentManager?
     ) {
-        somethingWentWrong.setSourceCurrency(currencyType)
+        somethingWentWrong.sourceCurrency = currencyType
         fragmentManager?.let { somethingWentWrong.showFragment(it) }
         somethingWentWrong.setCancelable(true)
     }

@@ -6,14 +6,14 @@ import com.example.ads_module.ads.Model.AdsInfo
 import com.example.ads_module.ads.Model.AdsStateResponse
 import com.example.ads_module.ads.Model.RewardedAdParameter
 import com.dralelin.core_utils.Utils.Constant
-import h.c.i0.b
+import io.reactivex.observers.DisposableSingleObserver
 
 /**
  * Single-result observer for the rewarded ad state; retryCount is how many further attempts
  * remain.
  */
 class AdsManagerGetRewardedAdState1(private val adsManager: AdsManager, private val retryCount: Long) :
-        b<AdsStateResponse>() {
+        DisposableSingleObserver<AdsStateResponse>() {
         override fun onError(error: Throwable) {
             if (retryCount > 0) {
                 // Retries after ironSrcRARetryInterval seconds, converted to milliseconds, with

@@ -2,12 +2,12 @@ package com.example.ads_module.ads
 
 import android.util.Log
 import com.example.ads_module.ads.Model.StatusResponse
-import h.c.i0.b
+import io.reactivex.observers.DisposableSingleObserver
 
 /**
  * Fire-and-forget observer; both outcomes are only logged.
  */
-class AdsManagerPostRewardedAdInitiateState1 : b<StatusResponse>() {
+class AdsManagerPostRewardedAdInitiateState1 : DisposableSingleObserver<StatusResponse>() {
         override fun onError(error: Throwable) {
             Log.d("ironsource", "postRewardedAdInitiateState failed: $error")
         }

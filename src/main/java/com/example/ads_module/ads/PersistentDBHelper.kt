@@ -26,13 +26,13 @@ class PersistentDBHelper(
     /**
      * Returns -1 until setLastInterstitialWatchDay has stored a day.
      */
-    val lastInterstitialWatchDay: Int get() = db.getInt(Constant.AD_WATCH_DAY, -1, "ads")
+    fun getLastInterstitialWatchDay(): Int = db.getInt(Constant.AD_WATCH_DAY, -1, "ads")
 
-    val MMID: String get() = db.getLocalValue()
+    val mmid: String get() = db.getLocalValue()
 
-    val MMSecret: String get() = db.getMmSecret()
+    val mmSecret: String get() = db.getMmSecret()
 
-    val interstitialPlacement: String get() = db.getString(Constant.INTERSTITIAL_PLACEMENT, Constant.none, "ads")
+    fun getInterstitialPlacement(): String = db.getString(Constant.INTERSTITIAL_PLACEMENT, Constant.none, "ads")
 
     fun setInterstitialPlacement(placement: String) {
         db.putString(Constant.INTERSTITIAL_PLACEMENT, placement, "ads")
@@ -88,7 +88,7 @@ class PersistentDBHelper(
     /**
      * Defaults to true when the flag was never written.
      */
-    val RAW5flag: Boolean get() = db.getBoolean(Constant.RAW_5_FLAG, true, "user")
+    fun getRAW5flag(): Boolean = db.getBoolean(Constant.RAW_5_FLAG, true, "user")
 
     fun incrementSessionAdCount() {
         dba.putInt(Constant.AD_SESSION_COUNT, 1, "ads")

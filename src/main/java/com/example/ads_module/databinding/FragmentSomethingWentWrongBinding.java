@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.ads_module.R;
 import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
@@ -82,14 +82,14 @@ public abstract class FragmentSomethingWentWrongBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentSomethingWentWrongBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Passes the result of h_2.d() as the component, so this overload always ends up in the
+        // Passes the result of DataBindingUtil.getDefaultComponent() as the component, so this overload always ends up in the
         // four-argument one.
-        return inflate(inflater, parent, attachToParent, h_2.d());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentSomethingWentWrongBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, h_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class FragmentSomethingWentWrongBinding extends ViewDataBinding 
         boolean attachToParent, @Nullable Object component) {
         // The cast only holds if fragment_something_went_wrong yields this binding type. Any other
         // layout throws ClassCastException here.
-        return (FragmentSomethingWentWrongBinding)ViewDataBinding.s(inflater, R.layout.fragment_something_went_wrong, parent, attachToParent, component);
+        return ViewDataBinding.<FragmentSomethingWentWrongBinding>inflateInternal(inflater, R.layout.fragment_something_went_wrong, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -106,17 +106,17 @@ public abstract class FragmentSomethingWentWrongBinding extends ViewDataBinding 
     public static FragmentSomethingWentWrongBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToParent is false, so the returned root is never attached.
         // The caller must add it to a parent.
-        return (FragmentSomethingWentWrongBinding)ViewDataBinding.s(inflater, R.layout.fragment_something_went_wrong, null, false, component);
+        return ViewDataBinding.<FragmentSomethingWentWrongBinding>inflateInternal(inflater, R.layout.fragment_something_went_wrong, null, false, component);
     }
 
     public static FragmentSomethingWentWrongBinding bind(@NonNull View view) {
-        return bind(view, h_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentSomethingWentWrongBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the view does not belong to
         // fragment_something_went_wrong.
-        return (FragmentSomethingWentWrongBinding)ViewDataBinding.j(component, view, R.layout.fragment_something_went_wrong);
+        return (FragmentSomethingWentWrongBinding)ViewDataBinding.bind(component, view, R.layout.fragment_something_went_wrong);
     }
 }

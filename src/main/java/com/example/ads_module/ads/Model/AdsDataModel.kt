@@ -47,65 +47,65 @@ class AdsDataModel constructor(
     /*
      * To turn on and off the IronSrc RA
      * */
-    fun getIronSrcRAEnable(): Boolean {
+    val ironSrcRAEnable: Boolean get() {
         return comaData.is_ra_enable
     }
 
     /*
      * To turn on and off the IronSrc RA when user quit the game
      * */
-    fun getIronSrcRAEnableGameQuit(): Boolean {
+    val ironSrcRAEnableGameQuit: Boolean get() {
         return comaData.is_ra_enable_game_quit
     }
 
     /*
      * This is the maximum attempt that a user should make for the start game ad
      * */
-    fun getIronSrcRAMaxRetryCountStartGame(): Long {
+    val ironSrcRAMaxRetryCountStartGame: Long get() {
         return comaData.is_ra_max_retry_count_start_game
     }
 
     /*
      * To turn on and off the IronSrc RA when user on RESULT Screen
      * */
-    fun getIronSrcRAEnableResultScreen(): Boolean {
+    val ironSrcRAEnableResultScreen: Boolean get() {
         return comaData.is_ra_enable_result_screen
     }
 
     /*
      * This is the maximum count of iron source Rewarded Ads
      * */
-    fun getIronSrcRAMaxCount(): Long {
+    val ironSrcRAMaxCount: Long get() {
         return comaData.is_ra_max_count
     }
 
-    fun getIronSrcRAMaxCountChips(): Long {
+    val ironSrcRAMaxCountChips: Long get() {
         return comaData.is_ra_max_count_chips
     }
 
-    fun getIronSrcRAMaxCountStartGame(): Long {
+    val ironSrcRAMaxCountStartGame: Long get() {
         return comaData.isRaMaxCountStartGame
     }
 
     /*
      * This is the maximum attempt that a user should make
      * */
-    fun getIronSrcRAMaxRetryCount(): Long {
+    val ironSrcRAMaxRetryCount: Long get() {
         return comaData.is_ra_max_retry_count
     }
 
-    fun getIronSrcRAMaxRetryCountChips(): Long {
+    val ironSrcRAMaxRetryCountChips: Long get() {
         return comaData.is_ra_max_retry_count_chips
     }
 
     /*
      * This is the time interval between 2 attempt to initialize an ad
      * */
-    fun getIronSrcRARetryInterval(): Long {
+    val ironSrcRARetryInterval: Long get() {
         return comaData.is_ra_retry_interval
     }
 
-    fun getIronSrcRARetryIntervalChips(): Long {
+    val ironSrcRARetryIntervalChips: Long get() {
         return comaData.is_ra_retry_interval_chips
     }
 
@@ -248,32 +248,32 @@ class AdsDataModel constructor(
     /*
      * This is the maximum count of iron source Rewarded Ads
      * */
-    fun getIronSrcRAMaxCountSC(): Long {
+    val ironSrcRAMaxCountSC: Long get() {
         return comaData.isRaMaxCountScratchCard
     }
 
     /*
      * This is the maximum count of iron source Rewarded Ads in Shop Item buy Screen
      * */
-    fun getIronSrcRAMaxCountShopBuy(): Long {
+    val ironSrcRAMaxCountShopBuy: Long get() {
         return comaData.isRaMaxCountShopBuy
     }
 
     /*
      * This is the maximum attempt that a user should make
      * */
-    fun getIronSrcRAMaxRetryCountSC(): Long {
+    val ironSrcRAMaxRetryCountSC: Long get() {
         return comaData.isRaMaxRetryCountScratchCard
     }
 
     /*
      * This is the maximum attempt that a user should make for Shop Buy Item Screen
      * */
-    fun getIronSrcRAMaxRetryCountShopBuy(): Long {
+    val ironSrcRAMaxRetryCountShopBuy: Long get() {
         return comaData.isRaMaxRetryCountShopBuy
     }
 
-    fun getIronSrcRAinRREnable():Boolean {
+    val ironSrcRAinRREnable: Boolean get() {
         return comaData.is_ra_in_rr_enable
     }
 }

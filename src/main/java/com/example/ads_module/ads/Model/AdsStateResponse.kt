@@ -12,6 +12,6 @@ data class AdsStateResponse(
     @SerializedName("state") var state: String,
     @SerializedName("currency") var currency: String,
     @SerializedName("reward") var reward: Int,
-    @SerializedName("is_raw_count") var IsRawCount: Int,
-    @SerializedName("is_raw_ts") var IsRawTs: Long
+    @SerializedName("is_raw_count") var isRawCount: Int,
+    @SerializedName("is_raw_ts") var isRawTs: Long
 )

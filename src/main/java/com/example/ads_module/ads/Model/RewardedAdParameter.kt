@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Single rewarded-ad parameter item.
  */
 data class RewardedAdParameter(
-    @SerializedName("is_raw_count") var IsRawCount: Int,
-    @SerializedName("is_raw_ts") var IsRawTs: Long,
-    @SerializedName("currency_type") var CurrencyType: String
+    @SerializedName("is_raw_count") var isRawCount: Int,
+    @SerializedName("is_raw_ts") var isRawTs: Long,
+    @SerializedName("currency_type") var currencyType: String
 )

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class RewardedAdParameters(
     @SerializedName("success") var success: Boolean,
-    @SerializedName("rewarded_ad_params") var RewardedAdParameters: Array<RewardedAdParameter>
+    @SerializedName("rewarded_ad_params") var rewardedAdParameters: Array<RewardedAdParameter>
 )

@@ -68,35 +68,35 @@ class AdCreditedGratificationViewModel(
     init {
 
         // Read once at construction; later changes in adsDataModel are not reflected here.
-        ironSrcRAEnable = adsDataModel.getIronSrcRAEnable()
-        ironSrcRAReward = Transformations.map(adsDataModel.getLastRewardValue()) {
+        ironSrcRAEnable = adsDataModel.ironSrcRAEnable
+        ironSrcRAReward = Transformations.map(adsDataModel.lastRewardValue) {
             it
         }
-        ironSrcRARewardChips = Transformations.map(adsDataModel.getLastRewardValueChips()) {
+        ironSrcRARewardChips = Transformations.map(adsDataModel.lastRewardValueChips) {
             it
         }
         // Each reward update also refreshes the matching eligibility flag from config.
-        ironSrcRARewardCurrent = Transformations.map(adsDataModel.getIronSrcRARewardCurrent()) {
+        ironSrcRARewardCurrent = Transformations.map(adsDataModel.ironSrcRARewardCurrent) {
             // Transformations.map is lazy, so this refresh runs only while ironSrcRARewardCurrent
             // has an active observer; with no observer the flag keeps its value from construction.
             isUserEligibleToViewAd.postValue(coma.getBoolean("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
-        ironSrcRARewardCurrentChips = Transformations.map(adsDataModel.getIronSrcRARewardCurrentChips()) {
+        ironSrcRARewardCurrentChips = Transformations.map(adsDataModel.ironSrcRARewardCurrentChips) {
             isUserEligibleToViewAdChips.postValue(coma.getBoolean("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
-        ironSrcRARewardCurrentSC = Transformations.map(adsDataModel.getIronSrcRARewardCurrentSC()) {
+        ironSrcRARewardCurrentSC = Transformations.map(adsDataModel.ironSrcRARewardCurrentSC) {
             isUserEligibleToViewAdSC.postValue(coma.getBoolean("is_ra_to_be_shown_unlock_scratch_card", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
-        ironSrcRARewardCurrentShopBuy = Transformations.map(adsDataModel.getIronSrcRARewardCurrentShopBuy()) {
+        ironSrcRARewardCurrentShopBuy = Transformations.map(adsDataModel.ironSrcRARewardCurrentShopBuy) {
             isUserEligibleToViewAdShopBuy.postValue(coma.getBoolean("is_ra_to_be_shown_buy_shop", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
         // The same LiveData instance is shared with adsDataModel, so posts from either side are
         // visible to both.
-        isAdsAvailable = adsDataModel.isRewardedAdsAvailable()
+        isAdsAvailable = adsDataModel.isRewardedAdsAvailable
     }
 
     /**
@@ -104,7 +104,7 @@ class AdCreditedGratificationViewModel(
      * flag, chips reads the base flag, and any unlisted source is never eligible.
      */
     fun getEligiblilty(): Boolean {
-        val eligibility = when (adsDataModel.getSourceCurrency()) {
+        val eligibility = when (adsDataModel.sourceCurrency) {
             Constant.SHOP_BUY_ITEM_TYPE -> {
                 isUserEligibleToViewAdShopBuy.value
             }

@@ -1,0 +1,9 @@
+package com.example.ads_module.ads.View
+
+/**
+ * A screen that shows a loading indicator, which a popup such as SomethingWentWrong dismisses
+ * when it opens.
+ */
+interface ILoader {
+    fun DismissLoader()
+}

@@ -14,9 +14,9 @@ import timber.log.Timber
 
 inline fun <T : Any> T.identity(prefix: String)
 {
-    Timber.b("Identity")
+    Timber.tag("Identity")
     // Logs the identity hash, which differs per instance even when equals says two are equal.
-    Timber.a(prefix + " Identity : %s", System.identityHashCode(this))
+    Timber.d(prefix + " Identity : %s", System.identityHashCode(this))
 }
 fun String.HandleNewLineCharacter(): String
 {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.core_utils.R;
 
@@ -33,8 +33,8 @@ public abstract class ActiveIconBinding extends ViewDataBinding {
   @NonNull
   public static ActiveIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from h_2.d(), so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(), so callers need not pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -43,12 +43,12 @@ public abstract class ActiveIconBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.active_icon and casts the result; the cast only holds while that layout
     // maps to this binding type.
-    return (ActiveIconBinding)ViewDataBinding.s(inflater, R.layout.active_icon, root, attachToRoot, component);
+    return (ActiveIconBinding)ViewDataBinding.inflateInternal(inflater, R.layout.active_icon, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActiveIconBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,12 +56,12 @@ public abstract class ActiveIconBinding extends ViewDataBinding {
   public static ActiveIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the inflated view is detached and the caller
     // must add it.
-    return (ActiveIconBinding)ViewDataBinding.s(inflater, R.layout.active_icon, null, false, component);
+    return (ActiveIconBinding)ViewDataBinding.inflateInternal(inflater, R.layout.active_icon, null, false, component);
   }
 
   @NonNull
   public static ActiveIconBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class ActiveIconBinding extends ViewDataBinding {
   public static ActiveIconBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must come from R.layout.active_icon for the cast to
     // hold.
-    return (ActiveIconBinding)ViewDataBinding.j(component, view, R.layout.active_icon);
+    return (ActiveIconBinding)ViewDataBinding.bind(component, view, R.layout.active_icon);
   }
 }

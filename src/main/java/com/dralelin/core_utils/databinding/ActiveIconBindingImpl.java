@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.core_utils.R;
 
@@ -17,7 +17,7 @@ import com.dralelin.core_utils.R;
  */
 public class ActiveIconBindingImpl extends ActiveIconBinding {
   @SuppressWarnings("unused")
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @SuppressWarnings("unused")
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,12 +30,12 @@ public class ActiveIconBindingImpl extends ActiveIconBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActiveIconBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+  public ActiveIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 3 is the slot count: root plus icon and active_icon, matching the largest index 2 in
     // sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActiveIconBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+  private ActiveIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 is active_icon and slot 1 is icon, matching the superclass parameter order, not the
     // slot order.
     super(bindingComponent, root, 0

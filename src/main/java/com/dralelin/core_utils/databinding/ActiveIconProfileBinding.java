@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.core_utils.R;
 
@@ -33,8 +33,8 @@ public abstract class ActiveIconProfileBinding extends ViewDataBinding {
   @NonNull
   public static ActiveIconProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Defaults the component to h_2.d().
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // Defaults the component to DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -43,12 +43,12 @@ public abstract class ActiveIconProfileBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.active_icon_profile; the cast needs that layout to produce this binding
     // type.
-    return (ActiveIconProfileBinding)ViewDataBinding.s(inflater, R.layout.active_icon_profile, root, attachToRoot, component);
+    return (ActiveIconProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.active_icon_profile, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActiveIconProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,18 +56,18 @@ public abstract class ActiveIconProfileBinding extends ViewDataBinding {
   public static ActiveIconProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is not attached to anything.
-    return (ActiveIconProfileBinding)ViewDataBinding.s(inflater, R.layout.active_icon_profile, null, false, component);
+    return (ActiveIconProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.active_icon_profile, null, false, component);
   }
 
   @NonNull
   public static ActiveIconProfileBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ActiveIconProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of an active_icon_profile layout, or the cast fails.
-    return (ActiveIconProfileBinding)ViewDataBinding.j(component, view, R.layout.active_icon_profile);
+    return (ActiveIconProfileBinding)ViewDataBinding.bind(component, view, R.layout.active_icon_profile);
   }
 }

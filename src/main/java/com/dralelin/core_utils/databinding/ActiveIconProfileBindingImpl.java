@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.core_utils.R;
 
@@ -17,7 +17,7 @@ import com.dralelin.core_utils.R;
  */
 public class ActiveIconProfileBindingImpl extends ActiveIconProfileBinding {
   @SuppressWarnings("unused")
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @SuppressWarnings("unused")
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,11 +30,11 @@ public class ActiveIconProfileBindingImpl extends ActiveIconProfileBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActiveIconProfileBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+  public ActiveIconProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: root, icon (1) and active_icon (2).
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActiveIconProfileBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+  private ActiveIconProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields means there are no observed fields, so onFieldChange never has work.
     super(bindingComponent, root, 0
         , (ImageView) bindings[2]

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.core_utils.R;
 
@@ -72,8 +72,8 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
   @NonNull
   public static FloatingButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from h_2.d().
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,12 +82,12 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.floating_button and casts the result; the layout must keep mapping to this
     // binding type.
-    return (FloatingButtonBinding)ViewDataBinding.s(inflater, R.layout.floating_button, root, attachToRoot, component);
+    return (FloatingButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.floating_button, root, attachToRoot, component);
   }
 
   @NonNull
   public static FloatingButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,18 +95,18 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
   public static FloatingButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached view because the parent is null and attachToRoot is false.
-    return (FloatingButtonBinding)ViewDataBinding.s(inflater, R.layout.floating_button, null, false, component);
+    return (FloatingButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.floating_button, null, false, component);
   }
 
   @NonNull
   public static FloatingButtonBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FloatingButtonBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of a floating_button layout.
-    return (FloatingButtonBinding)ViewDataBinding.j(component, view, R.layout.floating_button);
+    return (FloatingButtonBinding)ViewDataBinding.bind(component, view, R.layout.floating_button);
   }
 }

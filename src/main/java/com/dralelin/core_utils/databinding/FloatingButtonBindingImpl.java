@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.core_utils.R;
 
@@ -19,7 +19,7 @@ import com.dralelin.core_utils.R;
  */
 public class FloatingButtonBindingImpl extends FloatingButtonBinding {
   @SuppressWarnings("unused")
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @SuppressWarnings("unused")
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,11 +35,11 @@ public class FloatingButtonBindingImpl extends FloatingButtonBinding {
     sViewsWithIds.put(R.id.glint_ic_reward, 8);
   }
 
-  public FloatingButtonBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+  public FloatingButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Nine slots: the root plus eight ids, highest index 8.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private FloatingButtonBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+  private FloatingButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, so slot numbers are out of sequence, for
     // example imageEnd uses 4 and midHorizontal uses 2.
     super(bindingComponent, root, 0

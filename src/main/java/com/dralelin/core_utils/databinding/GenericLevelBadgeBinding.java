@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.core_utils.R;
 
@@ -47,8 +47,8 @@ public abstract class GenericLevelBadgeBinding extends ViewDataBinding {
   @NonNull
   public static GenericLevelBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Defaults the component to h_2.d().
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // Defaults the component to DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,12 +56,12 @@ public abstract class GenericLevelBadgeBinding extends ViewDataBinding {
   public static GenericLevelBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.generic_level_badge; the cast relies on that layout producing this type.
-    return (GenericLevelBadgeBinding)ViewDataBinding.s(inflater, R.layout.generic_level_badge, root, attachToRoot, component);
+    return (GenericLevelBadgeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.generic_level_badge, root, attachToRoot, component);
   }
 
   @NonNull
   public static GenericLevelBadgeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,18 +70,18 @@ public abstract class GenericLevelBadgeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Null parent and attachToRoot false give a detached view, which the caller must add to a
     // parent.
-    return (GenericLevelBadgeBinding)ViewDataBinding.s(inflater, R.layout.generic_level_badge, null, false, component);
+    return (GenericLevelBadgeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.generic_level_badge, null, false, component);
   }
 
   @NonNull
   public static GenericLevelBadgeBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static GenericLevelBadgeBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view inflated from generic_level_badge.
-    return (GenericLevelBadgeBinding)ViewDataBinding.j(component, view, R.layout.generic_level_badge);
+    return (GenericLevelBadgeBinding)ViewDataBinding.bind(component, view, R.layout.generic_level_badge);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.core_utils.R;
 
@@ -19,7 +19,7 @@ import com.dralelin.core_utils.R;
  */
 public class GenericLevelBadgeBindingImpl extends GenericLevelBadgeBinding {
   @SuppressWarnings("unused")
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @SuppressWarnings("unused")
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,11 +30,11 @@ public class GenericLevelBadgeBindingImpl extends GenericLevelBadgeBinding {
     sViewsWithIds.put(R.id.ladderItemLevelText, 3);
   }
 
-  public GenericLevelBadgeBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+  public GenericLevelBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots: the root plus three ids.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private GenericLevelBadgeBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+  private GenericLevelBadgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the superclass parameters: badge (2), root card (0), outer layout (1), text
     // (3).
     super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.core_utils.R;
 
@@ -61,8 +61,8 @@ public abstract class SomethingWentWrongBinding extends ViewDataBinding {
   @NonNull
   public static SomethingWentWrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from h_2.d().
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,12 +70,12 @@ public abstract class SomethingWentWrongBinding extends ViewDataBinding {
   public static SomethingWentWrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.something_went_wrong and casts the result to this binding type.
-    return (SomethingWentWrongBinding)ViewDataBinding.s(inflater, R.layout.something_went_wrong, root, attachToRoot, component);
+    return (SomethingWentWrongBinding)ViewDataBinding.inflateInternal(inflater, R.layout.something_went_wrong, root, attachToRoot, component);
   }
 
   @NonNull
   public static SomethingWentWrongBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,18 +83,18 @@ public abstract class SomethingWentWrongBinding extends ViewDataBinding {
   public static SomethingWentWrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The inflated view has no parent and is not attached.
-    return (SomethingWentWrongBinding)ViewDataBinding.s(inflater, R.layout.something_went_wrong, null, false, component);
+    return (SomethingWentWrongBinding)ViewDataBinding.inflateInternal(inflater, R.layout.something_went_wrong, null, false, component);
   }
 
   @NonNull
   public static SomethingWentWrongBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static SomethingWentWrongBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of something_went_wrong for the cast to succeed.
-    return (SomethingWentWrongBinding)ViewDataBinding.j(component, view, R.layout.something_went_wrong);
+    return (SomethingWentWrongBinding)ViewDataBinding.bind(component, view, R.layout.something_went_wrong);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.core_utils.R;
 
@@ -20,7 +20,7 @@ import com.dralelin.core_utils.R;
  */
 public class SomethingWentWrongBindingImpl extends SomethingWentWrongBinding {
   @SuppressWarnings("unused")
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @SuppressWarnings("unused")
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,11 +38,11 @@ public class SomethingWentWrongBindingImpl extends SomethingWentWrongBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public SomethingWentWrongBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+  public SomethingWentWrongBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Eight slots: the root plus seven ids.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private SomethingWentWrongBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+  private SomethingWentWrongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow alphabetical parameter order, so slots are taken as 1, 7, 6, 3, 2, 5, 4.
     super(bindingComponent, root, 0
         , (Button) bindings[1]

@@ -3,8 +3,8 @@ package com.dralelin.core_utils.di
 import android.app.Activity
 import android.content.Context
 
-import androidx.appcompat.app.s
-import androidx.lifecycle.z
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleOwner
 
 import dagger.Binds
 import dagger.Module
@@ -16,11 +16,11 @@ import dagger.Module
 abstract class BaseActivityModule {
 
     /**
-     * Lets code that needs a plain Activity receive the same instance as s.
+     * Lets code that needs a plain Activity receive the same instance as AppCompatActivity.
      */
     @ActivityScope
     @Binds
-    abstract fun activity(activity: s): Activity
+    abstract fun activity(activity: AppCompatActivity): Activity
 
     /**
      * Chained on the Activity binding, so Context here is the activity, not the application.
@@ -35,5 +35,5 @@ abstract class BaseActivityModule {
      */
     @ActivityScope
     @Binds
-    abstract fun activityLifeCycleOwner(owner: s): z
+    abstract fun activityLifeCycleOwner(owner: AppCompatActivity): LifecycleOwner
 }

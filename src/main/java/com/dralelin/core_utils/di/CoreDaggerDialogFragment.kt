@@ -5,23 +5,23 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.d_2
-import androidx.fragment.app.l0
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 
 import com.dralelin.core_utils.R
 import com.dralelin.core_utils.Utils.MMLogger
 
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.b
-import dagger.android.f_2
-import dagger.android.support.a
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
 /**
  * Dialog fragment base that injects itself on attach and guards against being shown twice.
  */
-abstract class CoreDaggerDialogFragment : d_2(), f_2 {
+abstract class CoreDaggerDialogFragment : DialogFragment(), HasAndroidInjector {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -35,7 +35,7 @@ abstract class CoreDaggerDialogFragment : d_2(), f_2 {
      */
     private var isFragmentInCreation = false
 
-    override fun androidInjector(): b<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return androidInjector
     }
 
@@ -46,7 +46,7 @@ abstract class CoreDaggerDialogFragment : d_2(), f_2 {
      * callback uses them.
      */
     override fun onAttach(context: Context) {
-        a.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -54,18 +54,18 @@ abstract class CoreDaggerDialogFragment : d_2(), f_2 {
      * Returns false if already shown or still being shown, or if the transaction throws; true only
      * means the commit was queued.
      */
-    fun showFragment(supportFragmentManager: l0): Boolean {
+    fun showFragment(supportFragmentManager: FragmentManager): Boolean {
         if (isFragmentInCreation || isAdded) {
             return false
         }
         return try {
             isFragmentInCreation = true
 
-            val transaction = supportFragmentManager.i()
+            val transaction = supportFragmentManager.beginTransaction()
 
             // Same animations for enter/exit and pop enter/pop exit, so back navigation slides the
             // same way.
-            transaction.t(
+            transaction.setCustomAnimations(
                 R.anim.slide_up_dialog,
                 R.anim.slide_down_dialog,
                 R.anim.slide_up_dialog,
@@ -74,13 +74,13 @@ abstract class CoreDaggerDialogFragment : d_2(), f_2 {
 
             // Removes this fragment first so the add that follows starts from a clean state in
             // this manager.
-            transaction.p(this)
+            transaction.remove(this)
 
-            transaction.d(this, fragmentTag())
+            transaction.add(this, fragmentTag())
 
             // Because the commit is queued, isAdded stays false until it runs; the flag blocks a
             // second call meanwhile.
-            transaction.j() //This is done asynchronously
+            transaction.commit() //This is done asynchronously
 
             true
         } catch (e: Exception) {
@@ -95,13 +95,13 @@ abstract class CoreDaggerDialogFragment : d_2(), f_2 {
      * Not shown: replace the container content with this fragment. Already added: detach and
      * reattach to rebuild its view. Still in creation: do nothing and return false.
      */
-    fun refreshFragmentElseShowInView(supportFragmentManager: l0, containerId: Int): Boolean {
+    fun refreshFragmentElseShowInView(supportFragmentManager: FragmentManager, containerId: Int): Boolean {
         if (!isFragmentInCreation && !isAdded) {
             return try {
                 isFragmentInCreation = true
-                val transaction = supportFragmentManager.i()
-                transaction.r(containerId, this, fragmentTag())
-                transaction.j()
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.replace(containerId, this, fragmentTag())
+                transaction.commit()
                 true
             } catch (e: Exception) {
                 MMLogger.logException(fragmentTag(), "could not create the fragment", e)
@@ -110,12 +110,12 @@ abstract class CoreDaggerDialogFragment : d_2(), f_2 {
             }
         } else if (isAdded) {
             return try {
-                val transaction = supportFragmentManager.i()
+                val transaction = supportFragmentManager.beginTransaction()
                 // Detach then attach in one transaction destroys and recreates the view while
                 // keeping the instance.
-                transaction.m(this)
-                transaction.h(this)
-                transaction.j()
+                transaction.detach(this)
+                transaction.attach(this)
+                transaction.commit()
                 true
             } catch (e: Exception) {
                 MMLogger.logException(fragmentTag(), "could not refresh the fragment", e)

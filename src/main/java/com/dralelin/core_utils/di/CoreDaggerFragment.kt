@@ -5,25 +5,25 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.l0
+import androidx.fragment.app.FragmentManager
 
 import com.dralelin.core_utils.Utils.MMLogger
 
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.b
-import dagger.android.f_2
-import dagger.android.support.a
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 
-import h.c.l0.d_2
-import h.c.l0.i_2
-import h.c.r
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
 /**
  * Fragment base with self-injection, duplicate-show guards and a one-shot loading signal.
  */
-abstract class CoreDaggerFragment : Fragment(), f_2 {
+abstract class CoreDaggerFragment : Fragment(), HasAndroidInjector {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -36,9 +36,9 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
      * Finishes after the first true value, so later subscribers get the completion and no second
      * signal.
      */
-    private val loading: i_2<Boolean> = d_2.c0()
+    private val loading: Subject<Boolean> = PublishSubject.create()
 
-    override fun androidInjector(): b<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return androidInjector
     }
 
@@ -48,7 +48,7 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
      * Injection runs before super.onAttach so fields are ready for every later callback.
      */
     override fun onAttach(context: Context) {
-        a.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -78,18 +78,18 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
      * Adds without a container; returns false if already shown or pending, or if the commit
      * throws.
      */
-    fun showFragment(supportFragmentManager: l0): Boolean {
+    fun showFragment(supportFragmentManager: FragmentManager): Boolean {
         if (isFragmentInCreation || isAdded) {
             return false
         }
         return try {
             isFragmentInCreation = true
-            val transaction = supportFragmentManager.i()
-            transaction.d(this, fragmentTag())
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(this, fragmentTag())
 
             // isAdded stays false until the queued commit runs; isFragmentInCreation covers that
             // gap.
-            transaction.j() //This is done asynchronously
+            transaction.commit() //This is done asynchronously
 
             true
         } catch (e: Exception) {
@@ -103,15 +103,15 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
     /**
      * Replace removes whatever else is in containerId before adding this fragment.
      */
-    fun showFragmentInView(supportFragmentManager: l0, containerId: Int): Boolean {
+    fun showFragmentInView(supportFragmentManager: FragmentManager, containerId: Int): Boolean {
         if (isFragmentInCreation || isAdded) {
             return false
         }
         return try {
             isFragmentInCreation = true
-            val transaction = supportFragmentManager.i()
-            transaction.r(containerId, this, fragmentTag())
-            transaction.j()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.replace(containerId, this, fragmentTag())
+            transaction.commit()
             true
         } catch (e: Exception) {
             MMLogger.logException(fragmentTag(), "could not create the fragment", e)
@@ -125,13 +125,13 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
      * Not shown: replace the container content. Added: detach and reattach to rebuild the view.
      * Pending creation: return false and do nothing.
      */
-    fun refreshFragmentElseShowInView(supportFragmentManager: l0, containerId: Int): Boolean {
+    fun refreshFragmentElseShowInView(supportFragmentManager: FragmentManager, containerId: Int): Boolean {
         if (!isFragmentInCreation && !isAdded) {
             return try {
                 isFragmentInCreation = true
-                val transaction = supportFragmentManager.i()
-                transaction.r(containerId, this, fragmentTag())
-                transaction.j()
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.replace(containerId, this, fragmentTag())
+                transaction.commit()
                 true
             } catch (e: Exception) {
                 MMLogger.logException(fragmentTag(), "could not create the fragment", e)
@@ -140,12 +140,12 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
             }
         } else if (isAdded) {
             return try {
-                val transaction = supportFragmentManager.i()
+                val transaction = supportFragmentManager.beginTransaction()
                 // Detach then attach in one transaction recreates the view but keeps this instance
                 // and its state.
-                transaction.m(this)
-                transaction.h(this)
-                transaction.j()
+                transaction.detach(this)
+                transaction.attach(this)
+                transaction.commit()
                 true
             } catch (e: Exception) {
                 MMLogger.logException(fragmentTag(), "could not refresh the fragment", e)
@@ -158,13 +158,13 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
     /**
      * Returns false when not added, including while a show is still pending.
      */
-    fun dismissFragment(supportFragmentManager: l0): Boolean {
+    fun dismissFragment(supportFragmentManager: FragmentManager): Boolean {
         if (!isAdded)
             return false
         return try {
-            val transaction = supportFragmentManager.i()
-            transaction.p(this)
-            transaction.j()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.remove(this)
+            transaction.commit()
             true
         } catch (e: Exception) {
             MMLogger.logException(fragmentTag(), "could not remove the fragment", e)
@@ -183,5 +183,5 @@ abstract class CoreDaggerFragment : Fragment(), f_2 {
     /**
      * Exposed as the read-only type so callers cannot emit on it.
      */
-    fun isLoading(): r<Boolean> = loading
+    fun isLoading(): Observable<Boolean> = loading
 }

@@ -1,0 +1,26 @@
+package com.dralelin.core_utils.Utils
+
+/**
+ * The states a game session goes through, from matchmaking to its end; game pages send them by name.
+ */
+enum class GameStates {
+    DoNothing,
+    ExitAndClean,
+    FindingMatch,
+    GameEndWithReason,
+    GameStart,
+    InitNewGame,
+    InitNewGameLoader,
+    Loading,
+    MatchFailed,
+    MatchFound,
+    MatchMakingDisconnect,
+    PartnerExit,
+    PlayerDisconnected,
+    Rematch,
+    SelfDisconnectWarning,
+    SelfPlayerExit,
+    SelfReconnect,
+    TempFocusGain,
+    TempFocusLost
+}

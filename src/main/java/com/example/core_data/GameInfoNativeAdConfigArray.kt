@@ -1,6 +1,6 @@
 package com.example.core_data
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 import com.dralelin.core_utils.SerializedArrayClass
 
 import java.util.ArrayList
@@ -9,7 +9,7 @@ import java.util.ArrayList
  * Missing "game_info_native_ads" yields an empty list, not null.
  */
 data class GameInfoNativeAdConfigArray(
-    @c_2("game_info_native_ads")
+    @SerializedName("game_info_native_ads")
     @SerializedArrayClass(classType = GameInfoNativeAdConfig::class)
     val gameInfoNativeArray: ArrayList<GameInfoNativeAdConfig> = ArrayList()
 )

@@ -1,11 +1,11 @@
 package com.example.core_data
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both flags default to false when absent.
  */
-data class GameSummaryButtonVisibility(@c_2("firstHomeThenNext")
+data class GameSummaryButtonVisibility(@SerializedName("firstHomeThenNext")
                                        val firstHomeThenNext: Boolean = false,
-                                       @c_2("homeButtonVisibility")
+                                       @SerializedName("homeButtonVisibility")
                                        val homeButtonVisibility: Boolean = false)

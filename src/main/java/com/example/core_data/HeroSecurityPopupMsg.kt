@@ -1,13 +1,13 @@
 package com.example.core_data
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are var and default to empty strings.
  */
 data class HeroSecurityPopupMsg(
-    @c_2("header")
+    @SerializedName("header")
    var header : String = "",
-    @c_2("body")
+    @SerializedName("body")
     var body : String = ""
 )

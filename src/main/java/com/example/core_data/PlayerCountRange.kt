@@ -1,23 +1,23 @@
 package com.example.core_data
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 import com.dralelin.core_utils.SerializedArrayClass
 
 /**
- * Keys in each c_2 annotation are the JSON field names; any field missing from the payload keeps
+ * Keys in each SerializedName annotation are the JSON field names; any field missing from the payload keeps
  * its default, so both friend-list bounds fall back to 10000.
  */
 data class PlayerCountRange(
-    @c_2("new_betting_min_friend_list")
+    @SerializedName("new_betting_min_friend_list")
     val newBettingMinFriendList:Int=10000,
-    @c_2("new_betting_max_friend_list")
+    @SerializedName("new_betting_max_friend_list")
     val newBettingMaxFriendList:Int=10000,
-    @c_2("is_message_button_visible")
+    @SerializedName("is_message_button_visible")
     val isMessageButtonVisible: Boolean = true,
-    @c_2("new_betting_social_order")
+    @SerializedName("new_betting_social_order")
     @SerializedArrayClass(classType = String::class)
     val newBettingSocialOrder: ArrayList<String> = ArrayList(),
-    @c_2("new_betting_video_show")
+    @SerializedName("new_betting_video_show")
     val newBettingVideoShow: Boolean = false
 
 )

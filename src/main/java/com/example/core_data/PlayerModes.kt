@@ -1,13 +1,13 @@
 package com.example.core_data
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to an empty string when the JSON omits them, never null.
  */
 data class PlayerModes(
-    @c_2("player_mode")
+    @SerializedName("player_mode")
     val playerMode: String = "",
-    @c_2("player_type")
+    @SerializedName("player_type")
     val playerType: String = ""
 )

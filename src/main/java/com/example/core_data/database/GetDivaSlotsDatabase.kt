@@ -1,7 +1,7 @@
 package com.example.core_data.database
 
 import android.content.Context
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 import com.example.core_data.model.DivaSlotBannerData
 import com.dralelin.core_ui.R
 import com.dralelin.core_utils.BaseDatabase
@@ -20,12 +20,12 @@ import java.util.Locale
 class GetDivaSlotsDatabase(@NamedApplicationContext private var context: Context) :
     BaseDatabase() {
 
-    var getDivaSlotsData: n0<DivaSlotsResponseData>
-    var getDivaSlotsBannerData: n0<DivaSlotBannerData>
+    var getDivaSlotsData: MutableLiveData<DivaSlotsResponseData>
+    var getDivaSlotsBannerData: MutableLiveData<DivaSlotBannerData>
 
     init {
-        getDivaSlotsData = n0()
-        getDivaSlotsBannerData = n0()
+        getDivaSlotsData = MutableLiveData()
+        getDivaSlotsBannerData = MutableLiveData()
         // Rebinds the context to the app locale before prefilling, so the default banner strings
         // come out in that language.
         this.context = LocaleManager.setLocale(context)

@@ -167,54 +167,54 @@ class BettingConfigProvider(
      * one BettingConfig.
      */
     fun getBettingConfig(bettingConfigID : String): BettingConfig {
-        return comaSerializer.serialize(coma.GetMapFromTag(bettingConfigID), BettingConfig::class)
+        return comaSerializer.serialize(coma.buildTagMap(bettingConfigID), BettingConfig::class)
     }
 
     fun getBettingConfigMap(bettingConfigID : String): GetBettingTagMap {
-        return comaSerializer.serialize(coma.GetMapFromTag(bettingConfigID), GetBettingTagMap::class)
+        return comaSerializer.serialize(coma.buildTagMap(bettingConfigID), GetBettingTagMap::class)
     }
 
     fun getBettingHSConfig(bettingConfigID : String): BettingHSConfig {
-        return comaSerializer.serialize(coma.GetMapFromTag(bettingConfigID), BettingHSConfig::class)
+        return comaSerializer.serialize(coma.buildTagMap(bettingConfigID), BettingHSConfig::class)
     }
 
     fun getBettingHSConfigMap(bettingConfigID : String): GetHSBettingTagMap {
-        return comaSerializer.serialize(coma.GetMapFromTag(bettingConfigID), GetHSBettingTagMap::class)
+        return comaSerializer.serialize(coma.buildTagMap(bettingConfigID), GetHSBettingTagMap::class)
     }
 
     // Table configs are stored under "<gameRootTag>/<bettingConfigID>"
     fun getBettingTableConfig(bettingConfigID : String, gameRootTag : String): BettingTableConfig {
         // Both parts go into the path as given, so an empty gameRootTag yields
         // "/<bettingConfigID>".
-        return comaSerializer.serialize(coma.GetMapFromTag("$gameRootTag/$bettingConfigID"), BettingTableConfig::class)
+        return comaSerializer.serialize(coma.buildTagMap("$gameRootTag/$bettingConfigID"), BettingTableConfig::class)
     }
 
     fun getBettingTableList(bettingConfigID : String): BettingHSTableList {
         // Unlike the other getters, this reads the fixed tag "betting_rule_table_tag" and uses
         // bettingConfigID as the key inside it, not as the tag.
-        return comaSerializer.serialize(coma.GetMap("betting_rule_table_tag", bettingConfigID), BettingHSTableList::class)
+        return comaSerializer.serialize(coma.getTagMap("betting_rule_table_tag", bettingConfigID), BettingHSTableList::class)
     }
 
     fun getFeaturedTable(featuretag : String): String {
        // Returns an empty string when no featured table is set for featuretag.
-       return coma.Get(Constant.FeatureTableIDCOMAKey, featuretag, "")
+       return coma.get(Constant.FeatureTableIDCOMAKey, featuretag, "")
     }
 
     fun getGameFeaturingThreshold(): Int {
        // Falls back to 0 when the threshold is not configured.
-       return coma.Get(Constant.GameFeaturingThresholdKey, Constant.GameFeaturingThresholdTag, 0)
+       return coma.get(Constant.GameFeaturingThresholdKey, Constant.GameFeaturingThresholdTag, 0)
     }
 
     fun isFeaturingEnabled(): Boolean {
         // Featuring stays off unless the config turns it on.
-        return coma.Get(Constant.BettingFeaturedItemEnableCOMAKey, Constant.BettingFeaturedItemEnableCOMATag, false)
+        return coma.get(Constant.BettingFeaturedItemEnableCOMAKey, Constant.BettingFeaturedItemEnableCOMATag, false)
     }
 
     fun isFeaturingItemRepeatEnabled(): Boolean {
         // Reads its value under BettingFeaturedItemRepeatCOMAKey but with the tag
         // BettingFeaturedItemEnableCOMATag, the same tag isFeaturingEnabled uses, so both flags
         // live under one tag.
-        return coma.Get(Constant.BettingFeaturedItemRepeatCOMAKey, Constant.BettingFeaturedItemEnableCOMATag, false)
+        return coma.get(Constant.BettingFeaturedItemRepeatCOMAKey, Constant.BettingFeaturedItemEnableCOMATag, false)
     }
 
 }

@@ -29,9 +29,9 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
         var url = ""
         when (type) {
             "profile_theme" ->
-                url = coma.get2("showcase_img", "profile_theme", "")
+                url = coma.get("showcase_img", "profile_theme", "")
             "profile_frame" ->
-                url = coma.get2("showcase_img", "profile_frame", "")
+                url = coma.get("showcase_img", "profile_frame", "")
         }
         return url
     }
@@ -52,7 +52,7 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
     }
 
     fun getMaxShopItemsCount(): Int {
-        return coma.get2(
+        return coma.get(
             "item_count", "home_screen_shop", 6
         )
             .toInt()
@@ -70,11 +70,11 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
     }
 
     fun showSeeAll(): Boolean {
-        return coma.get2("show_see_all", "feature_flag", false)
+        return coma.get("show_see_all", "feature_flag", false)
     }
 
     fun getHsSeeAllUrl(): String {
-        return coma.get2("see_all_url", "home_screen_shop", "")
+        return coma.get("see_all_url", "home_screen_shop", "")
     }
 
     // Serialized configs are cached per tag and target class.
@@ -99,7 +99,7 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
     }
 
     fun getProfilePicToFrameRatio(): Float {
-        return coma.get2(
+        return coma.get(
             "profile_pic_frame_ratio",
             "profile_frame",
             Constant.PROFILE_PIC_FRAME_RATIO
@@ -107,7 +107,7 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
     }
 
     fun isShopNudgeVisible(): Boolean {
-        val nudgeVersionFromConfig = coma.get2("nudge_version", "shop_nudge", 0L)
+        val nudgeVersionFromConfig = coma.get("nudge_version", "shop_nudge", 0L)
             .toInt()
         val nudgeVersionPreference = persistentDBHelper.getShopNudgeVersion()
         // A config version of 0 turns the nudge off. Otherwise it shows until the stored version
@@ -118,30 +118,30 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
     fun setCurrentVersionForShop() {
         // Storing the current config version hides the nudge until the config raises
         // nudge_version.
-        persistentDBHelper.setShopNudgeVersion(coma.get2("nudge_version", "shop_nudge", 0L).toInt())
+        persistentDBHelper.setShopNudgeVersion(coma.get("nudge_version", "shop_nudge", 0L).toInt())
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getShopActiveItemsConfig(): List<ShopActiveItemDetails> {
-        val retList = arrayListOf<ShopActiveItemDetails>()
+    fun getShopActiveItemsConfig(): List<ShopActiveOffersDetails> {
+        val retList = arrayListOf<ShopActiveOffersDetails>()
         // The default is an empty list, so with no configured tags the result is empty.
-        val activeItemsTag = coma.get2("active_items", "shop_items", ArrayList<String>(0)) as ArrayList<String>?
+        val activeItemsTag = coma.get("active_items", "shop_items", ArrayList<String>(0)) as ArrayList<String>?
 
         activeItemsTag?.forEach { tag ->
             val tagMap = coma.buildTagMap(tag)
-            val activeItem = comaSerializer.serialize(tagMap, ShopActiveItems::class)
-            retList.add(ShopActiveItemDetails(activeItem.activeShopItems))
+            val activeItem = comaSerializer.serialize(tagMap, ShopActiveOffersDetails::class)
+            retList.add(ShopActiveOffersDetails(activeItem.activeShopItems))
         }
 
         return retList
     }
 
     fun isActiveOntop(): Boolean {
-        return coma.get2("active_on_top", "shop_items", false)
+        return coma.get("active_on_top", "shop_items", false)
     }
 
     fun isBuyAndEquip(): Boolean {
-        return coma.get2("should_euip_buy", "shop_items", false)
+        return coma.get("should_euip_buy", "shop_items", false)
     }
     fun getShopActiveOfferConfig(): ArrayList<OfferItem>? {
         val tagMap = coma.buildTagMap("offer")

@@ -35,7 +35,7 @@ class AppInitializeRepository(private val appExecutors: AppExecutors, private va
 
     init {
 
-        appConfigData= appInitializeDatabase.getConfigData_2()
+        appConfigData= appInitializeDatabase.getConfigData2()
 
         // Both resources read and write the same cached AppInitializeResponse, so a save from one
         // shows up in the other's loadFromDb.
@@ -55,7 +55,7 @@ class AppInitializeRepository(private val appExecutors: AppExecutors, private va
             // Exposes the database fetch flag so invalidateNFetch can trigger a refetch after the
             // resource was built.
             override fun forceFetch(): LiveData<Boolean> {
-                return appInitializeDatabase.getFetch()
+                return appInitializeDatabase.fetch
             }
 
             // Fetches from the network only when the cached data is no longer valid.
@@ -83,7 +83,7 @@ class AppInitializeRepository(private val appExecutors: AppExecutors, private va
             }
 
             override fun forceFetch(): LiveData<Boolean> {
-                return appInitializeDatabase.getFetch()
+                return appInitializeDatabase.fetch
             }
 
             override fun shouldFetch(): Boolean {

@@ -6,7 +6,7 @@ import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.Utils.Timeit
 import com.dralelin.core_utils.di.AppScope
 import com.jalnerex.coma.config.ConfigStore2
-import com.jalnerex.coma.utils.TimeUtils
+import com.dralelin.core_utils.Utils.TimeManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class AppMigration @Inject constructor(
 
 
     private fun calculateAndSetDateOfInstall() {
-        val epochInMs = TimeUtils.currentTimeMillis()
+        val epochInMs = TimeManager.getInstance().CurrentEpochInMilliseconds()
         persistentDBHelper.setTimeOfInstall(epochInMs)
 
     }
@@ -136,7 +136,7 @@ class AppMigration @Inject constructor(
      * converts that to epoch and set that in db
      */
     private fun migrationForVersion0(currentMigrationVersion: Int) {
-        val userSharedPreference = mmSharedPreferences.getUserSharedPreferences()
+        val userSharedPreference = mmSharedPreferences.userSharedPreferences
 
         if (userSharedPreference.contains(commonUtils.referenceInstallationDatekey)) {
             try {

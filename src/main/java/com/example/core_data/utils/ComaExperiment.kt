@@ -29,9 +29,9 @@ class ComaExperiment(var db: ConfigStore2, var coma: ConfigStore){
      */
     fun getExperimentList() {
         // The cast assumes Coma returns a String; any other type throws ClassCastException.
-        val expcohorta  : String = coma.get2(expA, expTag, Constant.NO_VALUE_SET) as String
-        val expcohortb  : String = coma.get2(expB, expTag, Constant.NO_VALUE_SET) as String
-        val expcohortc  : String = coma.get2(expC, expTag, Constant.NO_VALUE_SET) as String
+        val expcohorta  : String = coma.get(expA, expTag, Constant.NO_VALUE_SET) as String
+        val expcohortb  : String = coma.get(expB, expTag, Constant.NO_VALUE_SET) as String
+        val expcohortc  : String = coma.get(expC, expTag, Constant.NO_VALUE_SET) as String
 
         db.putString(Constant.EXPERIMENT_A, expcohorta, "user")
         db.putString(Constant.EXPERIMENT_B, expcohortb, "user")

@@ -20,7 +20,7 @@ class ComaUtils(
     fun getCodeTomsgList(): ArrayList<CodeToMsgData> {
         // Entries under the "cashout_info" tag are mapped into a CodeToMsgDataList and its list is
         // returned.
-        val comaSent: HashMap<String, Any> = coma.GetMapFromTag("cashout_info")
+        val comaSent: HashMap<String, Any> = coma.buildTagMap("cashout_info")
         return comaSerializer.serialize(
             comaSent,
             CodeToMsgDataList::class
@@ -34,7 +34,7 @@ class ComaUtils(
      * The cast throws if the stored value is not a Long, for example an Int or a Double.
      */
     val getMaxWithdrawAmount:Long by LazyWithDefault(1000L){
-         coma.Get(
+         coma.get(
             "withdraw_max_amount",
              "withdraw_limit",
              1000L
@@ -42,7 +42,7 @@ class ComaUtils(
     }
 
     val getMinWithdrawAmount:Long by LazyWithDefault(1L){
-        coma.Get(
+        coma.get(
             "withdraw_min_amount",
             "withdraw_limit",
             1L
@@ -53,7 +53,7 @@ class ComaUtils(
      * A whole-number percentage, 70 by default, unlike the fee percentages, which are Doubles.
      */
     val getMaxWithdrawPercantage:Long by LazyWithDefault(70L){
-        coma.Get(
+        coma.get(
             "withdraw_max_percentage",
             "withdraw_limit",
             70L
@@ -64,7 +64,7 @@ class ComaUtils(
      * No cast here, so the declared nullable Double type is all the result is checked against.
      */
     val getWalletProcessingFeePercantage:Double? by LazyWithDefault(1.0){
-        coma.Get(
+        coma.get(
             "paytm_wallet_processing_fee_percentage",
             "cashout_processing_fee",
             1.00
@@ -72,7 +72,7 @@ class ComaUtils(
     }
 
     val getUpiMinProcessingFee:Double? by LazyWithDefault(3.0){
-        coma.Get(
+        coma.get(
             "paytm_upi_min_processing_fee",
             "cashout_processing_fee",
             3.0
@@ -80,7 +80,7 @@ class ComaUtils(
     }
 
     val getUpiProcessingFeePercantage:Double? by LazyWithDefault(1.0){
-        coma.Get(
+        coma.get(
             "paytm_upi_processing_fee_percentage",
             "cashout_processing_fee",
             1.0
@@ -88,7 +88,7 @@ class ComaUtils(
     }
 
     val getWalletMinProcessingFee:Double? by LazyWithDefault(3.0){
-        coma.Get(
+        coma.get(
             "paytm_wallet_min_processing_fee",
             "cashout_processing_fee",
             3.0
@@ -96,7 +96,7 @@ class ComaUtils(
     }
 
     val getPaytmInfoLink:String by LazyWithDefault("http://www.google.com"){
-        coma.Get(
+        coma.get(
             "paytm_info_link",
             "cashout",
             "http://www.google.com"
@@ -108,7 +108,7 @@ class ComaUtils(
      * hidden.
      */
     val showCashoutFeature:Boolean by LazyWithDefault(false){
-        coma.Get(
+        coma.get(
             "cashout_feature",
             "cashout",
             false
@@ -116,7 +116,7 @@ class ComaUtils(
     }
 
     val showCashoutUPIFeature:Boolean by LazyWithDefault(false){
-        coma.Get(
+        coma.get(
             "cashout_upi_feature",
             "cashout",
             false
@@ -124,7 +124,7 @@ class ComaUtils(
     }
 
     val showCashoutPaytmFeature:Boolean by LazyWithDefault(false){
-        coma.Get(
+        coma.get(
             "cashout_paytm_feature",
             "cashout",
             false

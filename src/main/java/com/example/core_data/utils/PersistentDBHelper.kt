@@ -21,7 +21,7 @@ class PersistentDBHelper(
     lateinit var configProvider: ConfigProvider
 
     suspend fun getCurrencyCode(): String {
-        return dba.getStringSuspend(Constant.userCurrencyCode, Constant.NO_VALUE_SET, "tag_currency_code")
+        return dba.getStringAsync(Constant.userCurrencyCode, Constant.NO_VALUE_SET, "tag_currency_code")
     }
 
     /**
@@ -47,7 +47,7 @@ class PersistentDBHelper(
         return db.getString(Constant.playerName, "","user")
     }
     fun setPlayerImageUrl2(url: String) {
-        dba.putStringSuspend(Constant.PLAYER_IMAGE_URL, url, "user")
+        dba.putString(Constant.PLAYER_IMAGE_URL, url, "user")
     }
 
     fun setPlayerImageUrl(imageUrl: String) {
@@ -118,12 +118,12 @@ class PersistentDBHelper(
     suspend fun updateGender(gender: String){
         val storedGender = GetGender()
         if(storedGender == "" || storedGender == "none"){
-            dba.putStringSuspend(Constant.GENDER, gender, "user")
+            dba.putString(Constant.GENDER, gender, "user")
         }
     }
 
     suspend fun GetGender(): String {
-        return dba.getStringSuspend(Constant.GENDER, "", "user")
+        return dba.getStringAsync(Constant.GENDER, "", "user")
     }
 
     fun updateChipBalance(balance:Int){
@@ -134,7 +134,7 @@ class PersistentDBHelper(
     }
 
     fun setGameRequestTag(tag: String){
-        dba.putStringSuspend(Constant.GAME_REQUEST_TAG, tag, "tag_refer")
+        dba.putString(Constant.GAME_REQUEST_TAG, tag, "tag_refer")
     }
     fun updateWalletBalance(balance:Int){
         db.putIntValue(Constant.WALLETAMOUNTKEY, balance,"user")
@@ -144,57 +144,57 @@ class PersistentDBHelper(
     }
 
     suspend fun getGameRequestTag(): String{
-        return dba.getStringSuspend(Constant.GAME_REQUEST_TAG, "", "tag_refer")
+        return dba.getStringAsync(Constant.GAME_REQUEST_TAG, "", "tag_refer")
     }
     suspend fun getSenderPlayerID(): String{
-        return dba.getStringSuspend(Constant.SENDER_PLAYER_ID, "", "tag_refer")
+        return dba.getStringAsync(Constant.SENDER_PLAYER_ID, "", "tag_refer")
     }
     fun setSenderPlayerID(senderPlayerID: String){
-        dba.putStringSuspend(Constant.SENDER_PLAYER_ID, senderPlayerID, "tag_refer")
+        dba.putString(Constant.SENDER_PLAYER_ID, senderPlayerID, "tag_refer")
     }
     suspend fun isOldShowcasingUser(): Boolean{
-        return dba.getBooleanSuspend(Constant.oldShowcasingUser, false, "user")
+        return dba.getBooleanAsync(Constant.oldShowcasingUser, false, "user")
     }
     fun setOldShowcasingUser(){
-        dba.putBooleanSuspend(Constant.oldShowcasingUser, true, "user")
+        dba.putBoolean(Constant.oldShowcasingUser, true, "user")
     }
 
     suspend fun isOldOnboarded():Boolean{
-        return dba.getBooleanSuspend(Constant.oldOnboardingUser, false, "user")
+        return dba.getBooleanAsync(Constant.oldOnboardingUser, false, "user")
     }
 
     fun setOldOnboardingUser(){
-        dba.putBooleanSuspend(Constant.oldOnboardingUser, true, "user")
+        dba.putBoolean(Constant.oldOnboardingUser, true, "user")
     }
 
     suspend fun isFBOnboarded():Boolean{
-        return dba.getBooleanSuspend(Constant.IsFBOnboarded, false, "user")
+        return dba.getBooleanAsync(Constant.IsFBOnboarded, false, "user")
     }
 
     suspend fun isGoogleSignInOnboarded():Boolean{
-        return dba.getBooleanSuspend(Constant.IsGoogleSignInOnboarded, false, "user")
+        return dba.getBooleanAsync(Constant.IsGoogleSignInOnboarded, false, "user")
     }
 
     suspend fun isOTPOnboarded():Boolean{
-        return dba.getBooleanSuspend(Constant.IsOTPOnboarded, false, "user")
+        return dba.getBooleanAsync(Constant.IsOTPOnboarded, false, "user")
     }
 
     suspend fun isTrueCallerOnboarded():Boolean{
-        return dba.getBooleanSuspend(Constant.IsTrueCallerOnboarded, false, "user")
+        return dba.getBooleanAsync(Constant.IsTrueCallerOnboarded, false, "user")
     }
 
 
     fun markFBOnboardingStatus(){
-        dba.putBooleanSuspend(Constant.IsFBOnboarded, true, "user")
+        dba.putBoolean(Constant.IsFBOnboarded, true, "user")
     }
     fun markGoogleSignInOnboardingfStatus(){
-        dba.putBooleanSuspend(Constant.IsGoogleSignInOnboarded, true, "user")
+        dba.putBoolean(Constant.IsGoogleSignInOnboarded, true, "user")
     }
     fun markTrueCallerOnboardingfStatus(){
-        dba.putBooleanSuspend(Constant.IsTrueCallerOnboarded, true, "user")
+        dba.putBoolean(Constant.IsTrueCallerOnboarded, true, "user")
     }
     fun markOTPOnboardingStatus(){
-        dba.putBooleanSuspend(Constant.IsOTPOnboarded, true, "user")
+        dba.putBoolean(Constant.IsOTPOnboarded, true, "user")
     }
 
     fun setStartVersion(version:Int){
@@ -310,8 +310,8 @@ class PersistentDBHelper(
      * other counts as absent.
      */
     suspend fun checkIfAlreadyHaveMMIDAndMMsecret(): Boolean{
-        val mmid = dba.getPlayerIdSuspend()
-        val mmsecret = dba.getMmSecretSuspend()
+        val mmid = dba.getPlayerIdAsync()
+        val mmsecret = dba.getMmSecretAsync()
         if(mmid!="" && mmsecret!=""){
             return true
         }else{
@@ -389,7 +389,7 @@ class PersistentDBHelper(
     }
 
     fun setMockGameData(data:String){
-        dba.putStringSuspend(Constant.MOCK_GAME_DATA,data,"user")
+        dba.putString(Constant.MOCK_GAME_DATA,data,"user")
     }
 
     /**
@@ -447,66 +447,66 @@ class PersistentDBHelper(
     }
 
     fun setIsBackPressedLoggedInAnother(value: Boolean){
-        dba.putBooleanSuspend(Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER, value, Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER_TAG)
+        dba.putBoolean(Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER, value, Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER_TAG)
     }
 
     fun setLoggedInAnother(value: Boolean){
-        dba.putBooleanSuspend(Constant.IS_LOGGED_IN_ANOTHER, value, Constant.IS_LOGGED_IN_ANOTHER_TAG)
+        dba.putBoolean(Constant.IS_LOGGED_IN_ANOTHER, value, Constant.IS_LOGGED_IN_ANOTHER_TAG)
     }
 
     fun setShowUnreadNotification(show: Boolean){
-        dba.putBooleanSuspend(Constant.show_unread_notification, show, "user")
+        dba.putBoolean(Constant.show_unread_notification, show, "user")
     }
     suspend fun getShowUnreadNotification(): Boolean{
-        return dba.getBooleanSuspend(Constant.show_unread_notification, false, "user")
+        return dba.getBooleanAsync(Constant.show_unread_notification, false, "user")
     }
 
 
     fun setLoggedInAnotherDeviceName(name: String){
-        dba.putStringSuspend(Constant.NEW_DEVICE_NAME, name, Constant.NEW_DEVICE_NAME_TAG)
+        dba.putString(Constant.NEW_DEVICE_NAME, name, Constant.NEW_DEVICE_NAME_TAG)
     }
 
     fun setLeaderboardAnalytics(flag:String){
-        dba.putStringSuspend(Constant.LB_ANALYTICS, flag, "leaderboard")
+        dba.putString(Constant.LB_ANALYTICS, flag, "leaderboard")
     }
     suspend fun getLeaderboardAnalytics():String{
-        return dba.getStringSuspend(Constant.LB_ANALYTICS, "", "leaderboard")
+        return dba.getStringAsync(Constant.LB_ANALYTICS, "", "leaderboard")
     }
     fun setLeaderboardGameID(gameID: String){
-        dba.putStringSuspend(Constant.LEADERBOARD_GAME_ID, gameID, "leaderboard")
+        dba.putString(Constant.LEADERBOARD_GAME_ID, gameID, "leaderboard")
     }
     suspend fun getLeaderboardGameID(): String{
-        return dba.getStringSuspend(Constant.LEADERBOARD_GAME_ID, "", "leaderboard")
+        return dba.getStringAsync(Constant.LEADERBOARD_GAME_ID, "", "leaderboard")
     }
 
     fun setOpenLeaderboardTab(flag:String){
-        dba.putStringSuspend(Constant.OPEN_LEADERBOARD_TAB, flag, "leaderboard")
+        dba.putString(Constant.OPEN_LEADERBOARD_TAB, flag, "leaderboard")
     }
     suspend fun getOpenLeaderboardTab(): String{
-        return dba.getStringSuspend(Constant.OPEN_LEADERBOARD_TAB, "", "leaderboard")
+        return dba.getStringAsync(Constant.OPEN_LEADERBOARD_TAB, "", "leaderboard")
     }
 
 
     suspend fun getIsLoggedInAnother(): Boolean {
-        return dba.getBooleanSuspend(Constant.IS_LOGGED_IN_ANOTHER, false, Constant.IS_LOGGED_IN_ANOTHER_TAG)
+        return dba.getBooleanAsync(Constant.IS_LOGGED_IN_ANOTHER, false, Constant.IS_LOGGED_IN_ANOTHER_TAG)
     }
 
     suspend fun getIsBackPressedLoggedInAnother(): Boolean {
-        return dba.getBooleanSuspend(Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER, false, Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER_TAG)
+        return dba.getBooleanAsync(Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER, false, Constant.IS_BACK_PRESSED_LOGGED_IN_ANOTHER_TAG)
     }
 
     suspend fun getIsLoggedInAnotherDeviceName(): String{
-        return dba.getStringSuspend(Constant.NEW_DEVICE_NAME, "", Constant.NEW_DEVICE_NAME_TAG)
+        return dba.getStringAsync(Constant.NEW_DEVICE_NAME, "", Constant.NEW_DEVICE_NAME_TAG)
     }
 
     /**
      * OTP login counts as enabled until a value has been stored.
      */
     suspend fun getOtpLoginEnable():Boolean{
-        return dba.getBooleanSuspend("otp_enable", true, Constant.TAG_LOGIN)
+        return dba.getBooleanAsync("otp_enable", true, Constant.TAG_LOGIN)
     }
     fun setOtpLoginEnable(enable:Boolean){
-        dba.putBooleanSuspend("otp_enable",enable,Constant.TAG_LOGIN)
+        dba.putBoolean("otp_enable",enable,Constant.TAG_LOGIN)
     }
 
     fun incrCricketCounter(){
@@ -706,11 +706,11 @@ class PersistentDBHelper(
     }
 
     fun setShowcaseShown(){
-        dba.putBooleanSuspend(Constant.SHOWCASE_STATUS, true, Constant.SHOWCASE_TAG)
+        dba.putBoolean(Constant.SHOWCASE_STATUS, true, Constant.SHOWCASE_TAG)
     }
 
     suspend fun getShowcaseShown(): Boolean{
-        return dba.getBooleanSuspend(Constant.SHOWCASE_STATUS, false, Constant.SHOWCASE_TAG)
+        return dba.getBooleanAsync(Constant.SHOWCASE_STATUS, false, Constant.SHOWCASE_TAG)
     }
 
 
@@ -776,83 +776,83 @@ class PersistentDBHelper(
 
     suspend fun getCurrentDayNumber():Int{
         // Returns -1 when no day number has been stored.
-        return dba.getIntSuspend(Constant.CURRENT_DAY, -1, "ads")
+        return dba.getIntAsync(Constant.CURRENT_DAY, -1, "ads")
     }
 
     fun setNotificationType(notificationType: String){
-        dba.putStringSuspend(Constant.NOTIFICATION_TYPE, notificationType, "notification")
+        dba.putString(Constant.NOTIFICATION_TYPE, notificationType, "notification")
     }
 
     suspend fun getNotificationType(): String{
-        return dba.getStringSuspend(Constant.NOTIFICATION_TYPE, "", "notification")
+        return dba.getStringAsync(Constant.NOTIFICATION_TYPE, "", "notification")
     }
 
     fun setNotificationSenderPlayerID(senderPlayerID: String){
-        dba.putStringSuspend(Constant.CHAT_SENDER_PLAYER_ID, senderPlayerID, "notification")
+        dba.putString(Constant.CHAT_SENDER_PLAYER_ID, senderPlayerID, "notification")
     }
 
     fun setProfileGameID(gameID: String){
-        dba.putStringSuspend(Constant.CHAT_SENDER_GAME_ID, gameID, "notification")
+        dba.putString(Constant.CHAT_SENDER_GAME_ID, gameID, "notification")
     }
 
     suspend fun getProfileGameID(): String{
-        return dba.getStringSuspend(Constant.CHAT_SENDER_GAME_ID, "", "notification")
+        return dba.getStringAsync(Constant.CHAT_SENDER_GAME_ID, "", "notification")
     }
 
     fun setNotificationGameRequestTag(tag: String){
-        dba.putStringSuspend(Constant.CHAT_GAME_REQUEST_TAG, tag, "notification")
+        dba.putString(Constant.CHAT_GAME_REQUEST_TAG, tag, "notification")
     }
 
     suspend fun getNotificationSenderPlayerID(): String{
-        return dba.getStringSuspend(Constant.CHAT_SENDER_PLAYER_ID, "", "notification")
+        return dba.getStringAsync(Constant.CHAT_SENDER_PLAYER_ID, "", "notification")
     }
 
     suspend fun getNotificationGameRequestTag(): String{
-        return dba.getStringSuspend(Constant.CHAT_GAME_REQUEST_TAG, "", "notification")
+        return dba.getStringAsync(Constant.CHAT_GAME_REQUEST_TAG, "", "notification")
     }
 
 
     suspend fun isCampaignIdSet(): Boolean {
-        return dba.getBooleanSuspend(Constant.CAMPAIGN_SET,false,"deep_link_data")
+        return dba.getBooleanAsync(Constant.CAMPAIGN_SET,false,"deep_link_data")
     }
 
     fun setCampaignIdSetValue(value: Boolean){
-        return dba.putBooleanSuspend(Constant.CAMPAIGN_SET,value,"deep_link_data")
+        return dba.putBoolean(Constant.CAMPAIGN_SET,value,"deep_link_data")
     }
 
     fun setCampaignId(campaign:String){
-        dba.putStringSuspend(Constant.CURRENT_CAMPAIGN,campaign,"deep_link_data")
+        dba.putString(Constant.CURRENT_CAMPAIGN,campaign,"deep_link_data")
     }
 
     fun setCampaignName(campaign:String){
-        dba.putStringSuspend(Constant.CURRENT_CAMPAIGN_NAME,campaign,"deep_link_data")
+        dba.putString(Constant.CURRENT_CAMPAIGN_NAME,campaign,"deep_link_data")
     }
 
     fun setCustomCampaignId(campaign:String){
-        dba.putStringSuspend(Constant.CURRENT_CUSTOM_CAMPAIGN,campaign,"deep_link_data")
+        dba.putString(Constant.CURRENT_CUSTOM_CAMPAIGN,campaign,"deep_link_data")
     }
 
     /**
      * Defaults to true, so the campaign id is updated until a caller stores false.
      */
     suspend fun shouldUpdateCampaignId(): Boolean {
-        return dba.getBooleanSuspend(Constant.UPDATE_CAMPAIGN,true,"deep_link_data")
+        return dba.getBooleanAsync(Constant.UPDATE_CAMPAIGN,true,"deep_link_data")
     }
 
     fun setUpdateCampaignId(value: Boolean){
-        dba.putBooleanSuspend(Constant.UPDATE_CAMPAIGN,value,"deep_link_data")
+        dba.putBoolean(Constant.UPDATE_CAMPAIGN,value,"deep_link_data")
     }
 
     fun setCurrentCampaignIdClicked(campaignId : String){
-        dba.putStringSuspend(Constant.CAMPAIGN_ID, campaignId, Constant.INVITE_FRIENDS)
+        dba.putString(Constant.CAMPAIGN_ID, campaignId, Constant.INVITE_FRIENDS)
     }
 
     suspend fun getCampaignIdClicked(): String {
-        return dba.getStringSuspend(Constant.CAMPAIGN_ID, "", Constant.INVITE_FRIENDS)
+        return dba.getStringAsync(Constant.CAMPAIGN_ID, "", Constant.INVITE_FRIENDS)
     }
 
     fun setStringList(key:String, list:ArrayList<String>, tag: String){
-        dba.putStringListSuspend(key,list,tag)
+        dba.putStringList(key,list,tag)
     }
 
     /**
@@ -888,14 +888,14 @@ class PersistentDBHelper(
      * read.
      */
     suspend fun setGeneralShopItems(list: ArrayList<String>) {
-        dba.putStringListSuspend(getUserDays().toString() + "general_list", list, "shop_hs")
+        dba.putStringList(getUserDays().toString() + "general_list", list, "shop_hs")
     }
 
     /**
      * When nothing is stored for today's key, this returns an empty list.
      */
     suspend fun getGeneralShopItems() : List<String> {
-        return dba.getStringListSuspend(getUserDays().toString() + "general_list", arrayListOf(), "shop_hs")
+        return dba.getStringList(getUserDays().toString() + "general_list", arrayListOf(), "shop_hs")
     }
 
     fun getLastAccessList(): List<String> {
@@ -995,7 +995,7 @@ class PersistentDBHelper(
     }
 
     fun setPendingStateIAP(value: Boolean){
-        dba.putBooleanSuspend(Constant.PENDING_KEY, value, "user")
+        dba.putBoolean(Constant.PENDING_KEY, value, "user")
     }
 
     /**
@@ -1006,28 +1006,28 @@ class PersistentDBHelper(
     }
 
     suspend fun getD0Usage(): Boolean{
-        return dba.getBooleanSuspend(Constant.D0_USAGE, false, "user")
+        return dba.getBooleanAsync(Constant.D0_USAGE, false, "user")
     }
     suspend fun getD1Usage(): Boolean{
-        return dba.getBooleanSuspend(Constant.D1_USAGE, false, "user")
+        return dba.getBooleanAsync(Constant.D1_USAGE, false, "user")
     }
     suspend fun getD3Usage(): Boolean{
-        return dba.getBooleanSuspend(Constant.D3_USAGE, false, "user")
+        return dba.getBooleanAsync(Constant.D3_USAGE, false, "user")
     }
     suspend fun getD7Usage(): Boolean{
-        return dba.getBooleanSuspend(Constant.D7_USAGE, false, "user")
+        return dba.getBooleanAsync(Constant.D7_USAGE, false, "user")
     }
     fun setD0Usage(value: Boolean){
-        dba.putBooleanSuspend(Constant.D0_USAGE, value, "user")
+        dba.putBoolean(Constant.D0_USAGE, value, "user")
     }
     fun setD1Usage(value: Boolean){
-        dba.putBooleanSuspend(Constant.D1_USAGE, value, "user")
+        dba.putBoolean(Constant.D1_USAGE, value, "user")
     }
     fun setD3Usage(value: Boolean){
-        dba.putBooleanSuspend(Constant.D3_USAGE, value, "user")
+        dba.putBoolean(Constant.D3_USAGE, value, "user")
     }
     fun setD7Usage(value: Boolean){
-        dba.putBooleanSuspend(Constant.D7_USAGE, value, "user")
+        dba.putBoolean(Constant.D7_USAGE, value, "user")
     }
 
     fun getNonDivaInitiated():Int{
@@ -1092,7 +1092,7 @@ class PersistentDBHelper(
             if(supportsVideo)
                 // configProvider is lateinit, so this branch throws if it is read before being
                 // assigned. The null and false branches never touch it.
-                db.getBoolean(Constant.IS_GAME_VIDEO_CHAT_ON, configProvider.defaultVideo, Constant.AV_TAG)
+                db.getBoolean(Constant.IS_GAME_VIDEO_CHAT_ON, configProvider.getDefaultVideo(), Constant.AV_TAG)
             else{
                 false
             }
@@ -1112,7 +1112,7 @@ class PersistentDBHelper(
     fun getInGameAudioChatON(supportsVoice:Boolean?): Boolean {
         return if(supportsVoice!=null){
             if(supportsVoice)
-            db.getBoolean(Constant.IS_GAME_AUDIO_CHAT_ON, configProvider.defaultAudio, Constant.AV_TAG)
+            db.getBoolean(Constant.IS_GAME_AUDIO_CHAT_ON, configProvider.getDefaultAudio(), Constant.AV_TAG)
             else{
                 false
             }
@@ -1127,7 +1127,7 @@ class PersistentDBHelper(
     fun getInGameAudioChatON_SMP(supportsVoice:Boolean?): Boolean {//get default value integrated in SMP
         return if(supportsVoice!=null){
             if(supportsVoice)
-                db.getBoolean(Constant.IS_GAME_AUDIO_CHAT_ON, configProvider.defaultAudioInSMP, Constant.AV_TAG)
+                db.getBoolean(Constant.IS_GAME_AUDIO_CHAT_ON, configProvider.getDefaultAudioInSMP(), Constant.AV_TAG)
             else{
                 false
             }
@@ -1139,7 +1139,7 @@ class PersistentDBHelper(
      * assigned.
      */
     fun getInGameVideoChatON_SMP(): Boolean {//get default value integrated in SMP
-         return db.getBoolean(Constant.IS_GAME_VIDEO_CHAT_ON, configProvider.defaultVideoInSMP, Constant.AV_TAG)
+         return db.getBoolean(Constant.IS_GAME_VIDEO_CHAT_ON, configProvider.getDefaultVideoInSMP(), Constant.AV_TAG)
     }
 
     fun setGameAudioStatus(state:String){
@@ -1152,11 +1152,11 @@ class PersistentDBHelper(
     }
 
     suspend fun hasSeenIntroVideo():Boolean{
-        return dba.getBooleanSuspend(Constant.INTRO_VIDEO_PLAYED,false,"user")
+        return dba.getBooleanAsync(Constant.INTRO_VIDEO_PLAYED,false,"user")
     }
 
     fun setSeenIntroVideoTrue(){
-        dba.putBooleanSuspend(Constant.INTRO_VIDEO_PLAYED,true,"user")
+        dba.putBoolean(Constant.INTRO_VIDEO_PLAYED,true,"user")
     }
 
 
@@ -1203,7 +1203,7 @@ class PersistentDBHelper(
      * The player type defaults to 1 when no value has been stored.
      */
     suspend fun getPlayerType():Int{
-        return dba.getIntSuspend(Constant.DEV_PLAYER_TYPE,1, "user")
+        return dba.getIntAsync(Constant.DEV_PLAYER_TYPE,1, "user")
     }
 
     fun getCurrentMigrationVersion(): Int{
@@ -1224,13 +1224,13 @@ class PersistentDBHelper(
         // the default time zone. The parse result depends on the default locale because "MMM" is a
         // month name.
         val df = SimpleDateFormat("dd-MMM-yyyy")
-        val storedDate = dba.getStringSuspend("CurrentDate","", "user")
+        val storedDate = dba.getStringAsync("CurrentDate","", "user")
         // An empty string means no date has been stored yet. It is not treated as a parse failure.
         if (storedDate =="") {
             // No value set yet, just set current date
             val dateObj = Calendar.getInstance()
             val currentDate = df.format(dateObj.time)
-            dba.putStringSuspend("CurrentDate", currentDate, "user")
+            dba.putString("CurrentDate", currentDate, "user")
             // The first run counts as day 0, so the counter starts at 0 rather than 1.
             val userDays = 0; // not updating days on 1st install
             dba.putIntValue("userDays", userDays, "user")
@@ -1254,8 +1254,8 @@ class PersistentDBHelper(
                     val currentDateString = df.format(currentDate)
                     // The stored date moves to today, so a second call on the same day sees a gap
                     // of 0 and leaves the counter unchanged.
-                    dba.putStringSuspend("CurrentDate", currentDateString, "user")
-                    val userDays = dba.getIntSuspend("userDays", 0, "user")
+                    dba.putString("CurrentDate", currentDateString, "user")
+                    val userDays = dba.getIntAsync("userDays", 0, "user")
                     dba.putIntValue("userDays", userDays + 1, "user")
                 }
             } catch (e:ParseException){
@@ -1269,26 +1269,26 @@ class PersistentDBHelper(
     }
 
     suspend fun getFirstTimeReferredAppInit():Boolean{
-        return dba.getBooleanSuspend(Constant.FIRST_TIME_REFERRAL_APP_INIT, false, "user")
+        return dba.getBooleanAsync(Constant.FIRST_TIME_REFERRAL_APP_INIT, false, "user")
     }
 
     fun setFirstTimeReferredAppInit(value: Boolean){
-        dba.putBooleanSuspend(Constant.FIRST_TIME_REFERRAL_APP_INIT, value, "user")
+        dba.putBoolean(Constant.FIRST_TIME_REFERRAL_APP_INIT, value, "user")
     }
 
     suspend fun getIsReferredApp():Boolean{
-        return dba.getBooleanSuspend(Constant.IS_REFERRED_APP_INIT, false, "tag_refer")
+        return dba.getBooleanAsync(Constant.IS_REFERRED_APP_INIT, false, "tag_refer")
     }
     suspend fun getUserDays(): Int{
-        return dba.getIntSuspend("userDays",0,"user")
+        return dba.getIntAsync("userDays",0,"user")
     }
 
     fun setIsInviteRewardGiven(value: Boolean){
-        dba.putBooleanSuspend(Constant.IS_INVITE_REWARD_GIVEN, value, "tag_refer")
+        dba.putBoolean(Constant.IS_INVITE_REWARD_GIVEN, value, "tag_refer")
     }
 
     fun setReferredApp(value: Boolean){
-        dba.putBooleanSuspend(Constant.IS_REFERRED_APP_INIT, value, "tag_refer")
+        dba.putBoolean(Constant.IS_REFERRED_APP_INIT, value, "tag_refer")
     }
 
     suspend fun setSDKVersion(version: Int){
@@ -1300,7 +1300,7 @@ class PersistentDBHelper(
     }
 
     suspend fun setOSVersion(version: String){
-        dba.putStringSuspend("device_os_version", version, "tag_device")
+        dba.putString("device_os_version", version, "tag_device")
     }
 
     fun setFacebookSyncStatus(flag:Boolean){
@@ -1328,17 +1328,17 @@ class PersistentDBHelper(
     }
 
     fun setCurrencyCode(currencyCode : String){
-        dba.putStringSuspend(Constant.userCurrencyCode, currencyCode, "tag_currency_code")
+        dba.putString(Constant.userCurrencyCode, currencyCode, "tag_currency_code")
     }
 
     fun setUserLoginPlatform(platform: String)
     {
-        dba.putStringSuspend(Constant.LOGIN_PLATFORM, platform, "user")
+        dba.putString(Constant.LOGIN_PLATFORM, platform, "user")
     }
 
     suspend fun getUserLoginPlatform(): String
     {
-        return dba.getStringSuspend(Constant.LOGIN_PLATFORM, Constant.NO_VALUE_SET, "user")
+        return dba.getStringAsync(Constant.LOGIN_PLATFORM, Constant.NO_VALUE_SET, "user")
     }
 
     /**

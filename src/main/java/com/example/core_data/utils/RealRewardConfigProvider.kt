@@ -6,7 +6,7 @@ class RealRewardConfigProvider (val coma: ConfigStore,val persistentDBHelper: Pe
 
     fun isRearlRewardNudgeVisible(): Boolean{
         // A config version of 0, the default, never shows the nudge.
-        val comaVersion = coma.Get(Constants.RR_NUDGE_VERSION, Constants.REAL_REWARD_TAG,0L).toInt()
+        val comaVersion = coma.get(Constants.RR_NUDGE_VERSION, Constants.REAL_REWARD_TAG,0L).toInt()
         val currentVersion = persistentDBHelper.getRealRewardNudgeVersion()
         return comaVersion != 0 && currentVersion <comaVersion
     }
@@ -14,7 +14,7 @@ class RealRewardConfigProvider (val coma: ConfigStore,val persistentDBHelper: Pe
     fun setCurrentVersionForRR(){
         // Stores the current config version so the nudge stays hidden until the config version
         // goes higher.
-        persistentDBHelper.setRealRewardNudgeVersion(coma.Get(Constants.RR_NUDGE_VERSION, Constants.REAL_REWARD_TAG,0L).toInt())
+        persistentDBHelper.setRealRewardNudgeVersion(coma.get(Constants.RR_NUDGE_VERSION, Constants.REAL_REWARD_TAG,0L).toInt())
     }
 
 }

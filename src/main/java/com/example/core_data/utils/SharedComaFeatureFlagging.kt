@@ -15,24 +15,24 @@ class SharedComaFeatureFlagging(private val coma: ConfigStore) {
      * stored value is a Boolean.
      */
     val showShopInBottomBar by LazyWithDefault(false) {
-        coma.get2("bottom_bar_active", "shop_items", false) as Boolean
+        coma.get("bottom_bar_active", "shop_items", false) as Boolean
     }
     val showScratchCardBottomBar by LazyWithDefault(false) {
-        coma.get2("scratch_card_bottombar", "feature_flag", false) as Boolean
+        coma.get("scratch_card_bottombar", "feature_flag", false) as Boolean
     }
 
     val showProfileCosmetics by LazyWithDefault(false) {
-        coma.get2("profile_cosmetics_active", "shop_items", false) as Boolean
+        coma.get("profile_cosmetics_active", "shop_items", false) as Boolean
     }
 
     val showConnectionFeature by LazyWithDefault(false) {
-        coma.get2("connection_feature", "connection", false) as Boolean
+        coma.get("connection_feature", "connection", false) as Boolean
     }
     val creditSCratchCard by LazyWithDefault(false) {
-        coma.get2("credit_scratch_card", "feature_flag", false) as Boolean
+        coma.get("credit_scratch_card", "feature_flag", false) as Boolean
     }
 
     val isRealRewardFeatureActive by LazyWithDefault(false) {
-        coma.get2("real_reward", "feature_flag", false) as Boolean
+        coma.get("real_reward", "feature_flag", false) as Boolean
     }
 }

@@ -16,7 +16,7 @@ class TransferDataPersistentcedb(var db: ConfigStore2) {
      * holds, so running it again never overwrites newer values.
      */
     fun transferDataToPersistencedb() {
-        val oldMap = MMSharedPreferences.userSharedPreferences.all
+        val oldMap = MMSharedPreferences.getUserSharedPreferences().all
         oldMap.keys.forEach { key ->
             if (!db.contains(key)) {
                 val j = oldMap[key]
@@ -64,7 +64,7 @@ class TransferDataPersistentcedb(var db: ConfigStore2) {
     fun transferringNonDivaMatchData() {
         db.putIntValue(
             Constant.REG_MATCH_COMPLETED,
-            MMSharedPreferences.userSharedPreferences.getInt(
+            MMSharedPreferences.getUserSharedPreferences().getInt(
                 Constant.REG_MATCH_COMPLETED,
                 0
             ),

@@ -246,7 +246,7 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
      * map. Later entries overwrite earlier ones for a repeated code.
      */
     fun setMapFromComa() {
-        comaUtils.codeTomsgList.forEach { data ->
+        comaUtils.getCodeTomsgList().forEach { data ->
             if (data.type == Constant.WALLET) {
                 data.codeList.forEach {
                     CodeToMsgMapWallet[Constant.PTM + it] = data.msg

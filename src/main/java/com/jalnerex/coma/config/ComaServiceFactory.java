@@ -1,18 +1,21 @@
 package com.jalnerex.coma.config;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.jalnerex.coma.configdb.async.PersistentDBAsyncWrapper;
 
 /**
  * Injection factory that builds a new SuspendConfigStore around the async wrapper on every get().
  */
-public final class ComaServiceFactory implements f.d.f_2<SuspendConfigStore> {
-  private final i.a.a<PersistentDBAsyncWrapper> provider;
+public final class ComaServiceFactory implements Factory<SuspendConfigStore> {
+  private final Provider<PersistentDBAsyncWrapper> provider;
 
-  public ComaServiceFactory(i.a.a<PersistentDBAsyncWrapper> provider) {
+  public ComaServiceFactory(Provider<PersistentDBAsyncWrapper> provider) {
     this.provider = provider;
   }
 
-  public static ComaServiceFactory create(i.a.a<PersistentDBAsyncWrapper> provider) {
+  public static ComaServiceFactory create(Provider<PersistentDBAsyncWrapper> provider) {
     return new ComaServiceFactory(provider);
   }
 

@@ -1,16 +1,19 @@
 package com.jalnerex.coma.config;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory that builds a new ConfigStore2 from the persistent db on every get().
  */
-public final class ConfigRepositoryFactory implements f.d.f_2<ConfigStore2> {
-  private final i.a.a<PersistentDb> provider;
+public final class ConfigRepositoryFactory implements Factory<ConfigStore2> {
+  private final Provider<PersistentDb> provider;
 
-  public ConfigRepositoryFactory(i.a.a<PersistentDb> provider) {
+  public ConfigRepositoryFactory(Provider<PersistentDb> provider) {
     this.provider = provider;
   }
 
-  public static ConfigRepositoryFactory create(i.a.a<PersistentDb> provider) {
+  public static ConfigRepositoryFactory create(Provider<PersistentDb> provider) {
     return new ConfigRepositoryFactory(provider);
   }
 

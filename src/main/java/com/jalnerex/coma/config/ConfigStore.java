@@ -9,15 +9,15 @@ import com.dralelin.core_utils.Utils.MMLogger;
 import com.dralelin.core_utils.di.AppScope;
 import com.dralelin.core_utils.di.NamedApplicationContext;
 import com.dralelin.core_utils.di.NamedDefault;
-import com.jalnerex.coma.common.LocaleProvider;
-import com.jalnerex.coma.common.SyncListener;
+import com.jalnerex.coma.client.LocaleProvider;
+import com.jalnerex.coma.client.SyncListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class ConfigStore {
     PersistentDb appInfo;
     public static String LOG_TAG  = "CoreSDK/COMA";
     @NamedDefault
-    u0 httpClient;
+    OkHttpClient httpClient;
 
     private SQLiteDatabase database = null;
     private Context context;
@@ -51,6 +51,13 @@ public class ConfigStore {
 
     public static ConfigStore getInstance() {
         return instance;
+    }
+
+    /**
+     * Opens the config database ahead of a sync, so reads after it need not wait for it.
+     */
+    public void prepare() {
+        getDatabase();
     }
 
     /**
@@ -101,7 +108,7 @@ public class ConfigStore {
      * Returns the value for key under tag. With several matching rows the last one read wins. A
      * null defaultValue returns null at once, and a missing row returns defaultValue.
      */
-    public <T extends Object> T get2(String key, String tag, T defaultValue) {
+    public <T extends Object> T get(String key, String tag, T defaultValue) {
         checkSynced();
         String result = null;
         String type = null;
@@ -238,7 +245,7 @@ public class ConfigStore {
             case "l10n_string": {
                 // Looks the key up under the current locale tag, falling back to its lang_en
                 // entry, which in turn falls back to "".
-                return (T)get2(value, LocaleProvider.getLocale(),get2(value,"lang_en",""));
+                return (T)get(value, LocaleProvider.getLocale(),get(value,"lang_en",""));
             }
             case "rule_l10n_string": {
                 String strTag = (String) RuleEvaluator.evaluate(value, type, defaultValue);
@@ -261,7 +268,7 @@ public class ConfigStore {
                 List<String> valuesListObject = new ArrayList<>();
                 if(valuesList != null) {
                     for (String key : valuesList) {
-                        valuesListObject.add(get2(key, LocaleProvider.getLocale(),get2(key,"lang_en","")));
+                        valuesListObject.add(get(key, LocaleProvider.getLocale(),get(key,"lang_en","")));
                     }
                 }
                 return (T)valuesListObject;
@@ -540,7 +547,7 @@ public class ConfigStore {
             }
             String curleyBraceKey = firstPartOfString.substring(0, firstPartOfString.indexOf(ConfigConstants.PLACEHOLDER_DELIMITER));
             // The delimited key is looked up under the default tag, substituted, and the rest is processed recursively
-            String stringValueToReplaceTheCurleyBraces = get2(curleyBraceKey, ConfigConstants.DEFAULT_TAG, "no_value");
+            String stringValueToReplaceTheCurleyBraces = get(curleyBraceKey, ConfigConstants.DEFAULT_TAG, "no_value");
             String tempResult = value.replace(ConfigConstants.PLACEHOLDER_DELIMITER + curleyBraceKey + ConfigConstants.PLACEHOLDER_DELIMITER,
                     stringValueToReplaceTheCurleyBraces);
             return replaceCurlyBraces(tempResult);

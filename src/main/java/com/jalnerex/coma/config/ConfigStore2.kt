@@ -11,7 +11,7 @@ class ConfigStore2(
         if (valueReceived == "") {
             return defaultValue }
 
-        return valueReceived.split(*charArrayOf()).toList()
+        return valueReceived.split('^').toList()
     }
 
     fun putStringList(key: String, value: ArrayList<String>, tag: String, useEncryption: Boolean = false): Boolean {
@@ -44,7 +44,7 @@ class ConfigStore2(
     }
     fun getBoolean(key: String, value: Boolean, tag: String):Boolean = pdb.Get(key, value, false, tag) as Boolean
     fun getLocalValue(): String = pdb.getMmid()
-    fun getMmSecret(): String = pdb.GetMMSecret()
+    fun getMmSecret(): String = pdb.getMmSecret()
     fun getPlayerId(): String = pdb.GetPlayerId()
     fun getEncryptedString(key: String, value: String, tag: String): String = pdb.Get(key, value, true, tag) as String
     fun contains(key: String):Boolean = pdb.contains(key)

@@ -2,28 +2,30 @@ package com.jalnerex.coma.config;
 
 import android.content.Context;
 
-import k.u0;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Injection factory: each get() builds a new ConfigStore, then sets appInfo and the client through
  * field injection.
  */
-public final class ConfigStoreFactory implements f.d.f_2<ConfigStore> {
-  private final i.a.a<Context> contextProvider;
+public final class ConfigStoreFactory implements Factory<ConfigStore> {
+  private final Provider<Context> contextProvider;
 
-  private final i.a.a<PersistentDb> appInfoProvider;
+  private final Provider<PersistentDb> appInfoProvider;
 
-  private final i.a.a<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
-  public ConfigStoreFactory(i.a.a<Context> contextProvider,
-      i.a.a<PersistentDb> appInfoProvider, i.a.a<u0> clientProvider) {
+  public ConfigStoreFactory(Provider<Context> contextProvider,
+      Provider<PersistentDb> appInfoProvider, Provider<OkHttpClient> clientProvider) {
     this.contextProvider = contextProvider;
     this.appInfoProvider = appInfoProvider;
     this.clientProvider = clientProvider;
   }
 
-  public static ConfigStoreFactory create(i.a.a<Context> contextProvider,
-      i.a.a<PersistentDb> appInfoProvider, i.a.a<u0> clientProvider) {
+  public static ConfigStoreFactory create(Provider<Context> contextProvider,
+      Provider<PersistentDb> appInfoProvider, Provider<OkHttpClient> clientProvider) {
     return new ConfigStoreFactory(contextProvider, appInfoProvider, clientProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.jalnerex.coma.config;
 
-import k.u0;
+import dagger.MembersInjector;
+import okhttp3.OkHttpClient;
 
 /**
  * Field setters used by the factory after construction.
  */
-public abstract class ConfigStoreMembersInjector implements f.b<ConfigStore> {
-  public static void injectClient(ConfigStore instance, u0 client) {
+public abstract class ConfigStoreMembersInjector implements MembersInjector<ConfigStore> {
+  public static void injectClient(ConfigStore instance, OkHttpClient client) {
     instance.httpClient = client;
   }
 

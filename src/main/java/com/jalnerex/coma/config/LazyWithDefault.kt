@@ -8,7 +8,7 @@ class LazyWithDefault<T : Any>(private val defaultValue: T, private val getter: 
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
 
-        if (SyncHelper.getSynced().not() || ConfigStore.getInstance() == null) {
+        if (SyncHelper.synced.not() || ConfigStore.getInstance() == null) {
            return defaultValue
         }
 

@@ -5,7 +5,7 @@ import com.jalnerex.coma.configdb.async.PersistentDBAsyncWrapper
 
 @AppScope
 class SuspendConfigStore(private val pdb: PersistentDBAsyncWrapper) {
-    suspend fun getIntAsync(key: String, default: Int, tag: String) = pdb.readValue(key, default, true, tag)
+    suspend fun getIntAsync(key: String, default: Int, tag: String) = pdb.readValue(key, default, false, tag)
     suspend fun getStringAsync(key: String, default: String, tag: String) = pdb.readValue(key, default, false, tag)
     suspend fun getBooleanAsync(key: String, default: Boolean, tag: String) = pdb.readValue(key, default, false, tag)
     suspend fun getPlayerIdAsync() = pdb.getMmid()
@@ -23,7 +23,7 @@ class SuspendConfigStore(private val pdb: PersistentDBAsyncWrapper) {
         if (string == "") {
             return defaultValue }
 
-        return string.split(*charArrayOf()).toList()
+        return string.split('^').toList()
     }
 
     fun putStringList(key: String, value: ArrayList<String>, tag: String, useEncryption: Boolean = false): Boolean {

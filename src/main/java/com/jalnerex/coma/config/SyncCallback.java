@@ -3,20 +3,20 @@ package com.jalnerex.coma.config;
 import android.content.Context;
 import android.util.Log;
 
-import com.jalnerex.coma.common.SyncListener;
+import com.jalnerex.coma.client.SyncListener;
 
 import java.io.IOException;
 
-import k.f1;
-import k.l_2;
-import k.m_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
 /**
  * HTTP callback for a config sync. The context argument is accepted but not kept.
  */
-class SyncCallback implements m_2 {
+class SyncCallback implements Callback {
 
     final SyncHelper syncHelper;
     final SyncListener listener;
@@ -28,19 +28,19 @@ class SyncCallback implements m_2 {
     }
 
     @Override
-    public void onFailure(l_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Log.e(SyncHelper.LOG_TAG, "on failure is called : " + e);
         listener.OnFailure(e.getMessage());
     }
 
     @Override
-    public void onResponse(l_2 call, f1 response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         try {
             Log.d("Coma", "on response is called");
             // Only a status of 200 with a body is parsed. Anything else reports failure with the
             // status code, or with a null message.
-            if (response != null && response.b() != null && response.m() == 200) {
-                JSONObject jsonObject = new JSONObject(response.b().string());
+            if (response != null && response.body() != null && response.code() == 200) {
+                JSONObject jsonObject = new JSONObject(response.body().string());
                 // If success is false, neither listener method is called and synced stays
                 // unchanged.
                 if (jsonObject.getBoolean("success")) {
@@ -51,7 +51,7 @@ class SyncCallback implements m_2 {
                     listener.OnSuccess();
                 }
             } else {
-                String failureMessage = (response != null ? "Response was a failure with status code " + response.m() :  "Response from coma is null ! ");
+                String failureMessage = (response != null ? "Response was a failure with status code " + response.code() :  "Response from coma is null ! ");
                 listener.OnFailure(failureMessage);
             }
         } catch (Exception e) {

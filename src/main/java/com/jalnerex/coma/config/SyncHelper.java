@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import com.jalnerex.coma.common.SqlBuilder;
-import com.jalnerex.coma.common.SyncListener;
+import com.jalnerex.coma.client.SyncListener;
 
 import java.util.concurrent.TimeUnit;
 
-import k.d1;
-import k.p0;
-import k.u0;
-import k.z0;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,9 +36,9 @@ public class SyncHelper {
     private static int ROWS_PER_BATCH = 999/COLUMNS_PER_ROW;
 
     private ConfigDbHelper dbHelper;
-    private u0 httpClient;
+    private OkHttpClient httpClient;
 
-    public SyncHelper(ConfigDbHelper dbHelper, u0 httpClient) {
+    public SyncHelper(ConfigDbHelper dbHelper, OkHttpClient httpClient) {
         this.dbHelper = dbHelper;
         this.httpClient = httpClient;
     }
@@ -107,16 +107,16 @@ public class SyncHelper {
      */
     public void requestSync(SyncListener listener, JSONObject jsonParam, String hostAddress, int syncTimeOut, Context context) {
         Log.d(LOG_TAG, "Trigger initiated for comma sync");
-        u0.a newClientBuilder = this.httpClient.v();
-        newClientBuilder.i(syncTimeOut, TimeUnit.MILLISECONDS);
-        u0 httpClientWithTimeOut = newClientBuilder.c();
-        p0 MEDIA_TYPE_JSON = p0.d("application/json");
+        OkHttpClient.Builder newClientBuilder = this.httpClient.newBuilder();
+        newClientBuilder.readTimeout(syncTimeOut, TimeUnit.MILLISECONDS);
+        OkHttpClient httpClientWithTimeOut = newClientBuilder.build();
+        MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json");
         String url = hostAddress + "mmaadhar/getComaConfig";
-        d1 body = d1.d(MEDIA_TYPE_JSON, jsonParam.toString());
-        z0.a builder = new z0.a();
-        builder.o(url);
-        builder.i("POST", body);
-        httpClientWithTimeOut.a(builder.b()).y(new SyncCallback(this, listener, context));
+        RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, jsonParam.toString());
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.method("POST", body);
+        httpClientWithTimeOut.newCall(builder.build()).enqueue(new SyncCallback(this, listener, context));
     }
 
     /**

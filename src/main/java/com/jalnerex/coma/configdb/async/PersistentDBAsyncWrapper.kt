@@ -47,7 +47,7 @@ class PersistentDBAsyncWrapper(
             // Waits until the latest queued write for this key and tag is applied, so the read
             // sees it.
             waitPendingOp(key, tag)
-            pdb.getValue(key, defaultValue, isSecure, tag)
+            pdb.Get(key, defaultValue, isSecure, tag)
         }
     }
 

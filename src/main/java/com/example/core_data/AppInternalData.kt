@@ -1,0 +1,25 @@
+package com.example.core_data
+
+import com.dralelin.core_utils.JSONConvertable
+import com.dralelin.core_utils.SerializedArrayClass
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One game of the app-initialize config (normal_config/private_config "app_data"). consentToken and
+ * rewardCategory are not sent by the backend: the client sets them before a launch, and toJSON
+ * carries them into the game's start payload.
+ */
+data class AppInternalData(
+    @SerializedName("game_id") var gameId: String = "",
+    @SerializedName("game_version") var gameVersion: String = "",
+    @SerializedName("game_setup") var gameSetup: String = "",
+    @SerializedName("currency_type") var currencyType: String = "",
+    @SerializedName("game_cost") var gameCost: Int = 0,
+    @SerializedName("game_cost_mf") var gameCostMf: Int = 1,
+    @SerializedName("param_tag") var paramTag: String = "",
+    @SerializedName("game_config_data") var gameConfigData: String = "{}",
+    @SerializedName("table_configs_data") @SerializedArrayClass(classType = TableConfig::class)
+    var tableConfigsData: ArrayList<TableConfig> = arrayListOf(),
+    @SerializedName("consent_token") var consentToken: String = "",
+    @SerializedName("reward_category") var rewardCategory: String = ""
+) : JSONConvertable

@@ -40,7 +40,7 @@ import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 
-import h.c.b0
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
@@ -61,7 +61,7 @@ object MM_UI_Utils {
 
     private val mCompositeDisposable = CompositeDisposable()
 
-    private var mMediaPlayer1: MediaPlayer? = null
+    internal var mMediaPlayer1: MediaPlayer? = null
 
 
     //check if activity still alive or destroyed to call glide
@@ -720,16 +720,16 @@ object MM_UI_Utils {
         if(isCircleCrop) {
             if (resourceId > 0) {
                 // Local drawables are loaded without the disk-cache options given to remote keys.
-                Glide.with(mContext).load(resourceId).apply(RequestOptions.n(resId)).apply(RequestOptions.circleCropTransform()).into(iView)        //DO NOT CACHE LOCAL RESOURCES
+                Glide.with(mContext).load(resourceId).apply(RequestOptions.placeholderOf(resId)).apply(RequestOptions.circleCropTransform()).into(iView)        //DO NOT CACHE LOCAL RESOURCES
             } else {
-                Glide.with(mContext).load(key).apply(RequestOptions.n(resId))
+                Glide.with(mContext).load(key).apply(RequestOptions.placeholderOf(resId))
                     .apply(options).apply(RequestOptions.circleCropTransform()).into(iView)
             }
         } else {
             if (resourceId > 0) {
-                Glide.with(mContext).load(resourceId).apply(RequestOptions.n(resId)).into(iView)        //DO NOT CACHE LOCAL RESOURCES
+                Glide.with(mContext).load(resourceId).apply(RequestOptions.placeholderOf(resId)).into(iView)        //DO NOT CACHE LOCAL RESOURCES
             } else {
-                Glide.with(mContext).load(key).apply(options).apply(RequestOptions.n(resId)).into(iView)
+                Glide.with(mContext).load(key).apply(options).apply(RequestOptions.placeholderOf(resId)).into(iView)
             }
         }
 
@@ -896,7 +896,7 @@ object MM_UI_Utils {
 
     fun startMediaPlayer1(mediaResId: Int, context: Activity, isLooping: Boolean = false) {
         mCompositeDisposable.add(
-            b0.i {
+            Single.fromCallable {
                 // Each call replaces mMediaPlayer1. stopMediaPlayer1 releases whichever player it
                 // holds when it runs, then sets it back to null.
                 mMediaPlayer1 = MediaPlayer.create(context, mediaResId)
@@ -904,14 +904,14 @@ object MM_UI_Utils {
                 mMediaPlayer1?.start()
                 true
             }
-                .r(Schedulers.c())
-                .n()
+                .subscribeOn(Schedulers.io())
+                .subscribe()
         )
     }
 
     fun stopMediaPlayer1() {
         mCompositeDisposable.add(
-            b0.i {
+            Single.fromCallable {
                 mMediaPlayer1?.stop()
                 mMediaPlayer1?.release()
                 // The field is cleared after release, so a second stop finds null and does
@@ -919,12 +919,12 @@ object MM_UI_Utils {
                 mMediaPlayer1 = null
                 true
             }
-                .r(Schedulers.c())
-                .d { error ->
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn { error ->
                     error.printStackTrace()
                     false
                 }
-                .n()
+                .subscribe()
         )
     }
 

@@ -1,22 +1,22 @@
 package com.dralelin.core_utils
 
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.load.a
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.t.i_2
-import com.bumptech.glide.t.o.m_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * Main usage: Glide listener, for setDrawableResFile method
  * onLoadFailed: do nothing, return false
  * onResourceReady: run onEnd of fun, return false so Glide still updates the target.
  */
-class SetDrawableResFileListener(private val onEnd: () -> Unit) : i_2<Drawable> {
+class SetDrawableResFileListener(private val onEnd: () -> Unit) : RequestListener<Drawable> {
     override fun onResourceReady(
         resource: Drawable?,
         model: Any?,
-        target: m_2<Drawable>?,
-        dataSource: a?,
+        target: Target<Drawable>?,
+        dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {
         // onEnd runs when the drawable is ready, before Glide sets it on the target.
@@ -27,7 +27,7 @@ class SetDrawableResFileListener(private val onEnd: () -> Unit) : i_2<Drawable> 
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: m_2<Drawable>?,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ): Boolean {
         // Returning false keeps Glide's own failure handling; onEnd is never called on failure.

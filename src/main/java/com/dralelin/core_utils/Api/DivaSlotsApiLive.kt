@@ -5,7 +5,7 @@ import com.dralelin.core_utils.Data.Model.DivaSlotsRequestData
 import com.dralelin.core_utils.Data.Model.DivaSlotsResponseData
 import retrofit2.http.Body
 import retrofit2.http.Headers
-import retrofit2.t1.f_2
+import retrofit2.http.POST
 
 /**
  * LiveData variant of the same slots call; the result is wrapped in ApiResponse, so failures
@@ -16,6 +16,6 @@ interface DivaSlotsApiLive{
      * Same path and content type as DivaSlotsApi, so both interfaces must change together.
      */
     @Headers("Content-Type: application/json")
-    @f_2("hellochat/v2/getslots")
+    @POST("hellochat/v2/getslots")
     fun getDivaSlotsLive(@Body body: DivaSlotsRequestData): LiveData<ApiResponse<DivaSlotsResponseData>>
 }

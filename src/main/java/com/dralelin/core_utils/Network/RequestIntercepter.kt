@@ -17,7 +17,7 @@ class RequestIntercepter : Interceptor {
         val j= original.url().uri().toString()
         // Both version values are hard-coded strings, so they must be updated by hand on each
         // release.
-        val z= original.newBuilder()?.a("VersionCode","35010")?.a("VersionNumber","350.10")?.build()
+        val z= original.newBuilder()?.addHeader("VersionCode","35010")?.addHeader("VersionNumber","350.10")?.build()
         // The rebuilt request replaces the original for the rest of the chain.
         return chain.proceed(z)
     }

@@ -31,6 +31,7 @@ class IntentNavigationManager @Inject constructor() {
         const val GAME_DETAILS = "com.dralelin.game_details_module.view.GameDetailActivity"
         const val SCRATCH_CARD = "com.dralelin.scratch_reward.view.ScratchCardClaimActivity"
         const val H5_GAME = "com.dralelin.mp_h5_game.view.H5GameActivity"
+        const val GAME_DETAIL_VIDEO = "com.dralelin.game_utils.view.GameDetailVideoPlayerActivity"
 
         /** The extra that carries the game's name to the game screen. */
         const val EXTRA_GAME_NAME = "game_name"
@@ -80,6 +81,16 @@ class IntentNavigationManager @Inject constructor() {
 
     fun goToGame(context: Context?, gameName: String?): Intent? =
         intentFor(context, H5_GAME)?.putExtra(EXTRA_GAME_NAME, gameName)
+
+    fun goTOGameDetailVideoPlayer(context: Context?): Intent? = intentFor(context, GAME_DETAIL_VIDEO)
+
+    /** Plays the game's how-to-play video. */
+    fun openHowToPlay(context: Context, gameName: String) {
+        goTOGameDetailVideoPlayer(context)?.let {
+            it.putExtra(EXTRA_GAME_NAME, gameName)
+            context.startActivity(it)
+        }
+    }
 
     /** Opens the home screen in place of this activity's stack. */
     fun navigateToHome(activity: Activity) {

@@ -11,13 +11,14 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
+import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.dralelin.core_utils.R
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
-import com.dralelin.core_utils.databinding.SomethingWentWrongBinding
 import com.dralelin.core_utils.di.ActivityScope
 import org.json.JSONException
 import org.json.JSONObject
@@ -225,27 +226,29 @@ class NetworkHandler @Inject constructor(
             return null
         }
         makeErrorLayoutGone()
-        val binding = SomethingWentWrongBinding.inflate(LayoutInflater.from(activity))
-        binding.somethingWwTitleText.text = info.header
-        binding.somethingWwMiddleText.text = info.body
-        binding.okButton.text = info.ctaText
+        val root = LayoutInflater.from(activity).inflate(R.layout.something_went_wrong, null)
+        root.findViewById<TextView>(R.id.something_ww_title_text).text = info.header
+        root.findViewById<TextView>(R.id.something_ww_middle_text).text = info.body
+        val okButton = root.findViewById<Button>(R.id.ok_button)
+        okButton.text = info.ctaText
+        val icon = root.findViewById<ImageView>(R.id.something_error_icon)
         if (info.icon != 0) {
-            binding.somethingErrorIcon.setImageResource(info.icon)
+            icon.setImageResource(info.icon)
         } else {
-            binding.somethingErrorIcon.visibility = View.GONE
+            icon.visibility = View.GONE
         }
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(root)
         dialog.setCancelable(info.isCancelable)
-        val contactView = binding.root.findViewById<TextView>(R.id.contact_us_text)
+        val contactView = root.findViewById<TextView>(R.id.contact_us_text)
         if (info.showContactUs && contactUs != null) {
             contactView.visibility = View.VISIBLE
             contactView.setOnClickListener { mailSupport(activity, contactUs) }
         } else {
             contactView.visibility = View.GONE
         }
-        binding.okButton.setOnClickListener {
+        okButton.setOnClickListener {
             dismiss(dialog)
             cta()
         }

@@ -190,7 +190,7 @@ object Constant {
     const val DC: String = "dc"
     const val DEFAULT_DEDUCTION_AMOUNT: String = "default_deduction_amount"
     const val DEFAULT_END_GRADIENT: String = "default_end_gradient"
-    const val DEFAULT_FRAME_LEVEL: Int = 1
+    const val DEFAULT_FRAME_LEVEL: String = "1"
     const val DEFAULT_MAX_LEVEL: String = "default_max_level"
     const val DEFAULT_NUMBER: String = "default_number"
     const val DEFAULT_REWARD_VAULE: String = "default_reward_vaule"
@@ -212,7 +212,7 @@ object Constant {
     const val EARN_TAB_OPEN_EVENT: String = "earn_tab_open_event"
     const val EDIT_INFO: String = "edit_info"
     const val ELIGIBLE_BALANCE_PROPERTY: String = "eligible_balance_property"
-    const val EMPTY_ACTION: String = "empty_action"
+    val EMPTY_ACTION: () -> Unit = {}
     const val END_TIMER: String = "end_timer"
     const val ENTRY_FEE_ASCENDING: String = "entry_fee_ascending"
     const val ENTRY_FEE_DESCENDING: String = "entry_fee_descending"
@@ -242,7 +242,7 @@ object Constant {
     const val FAILED: String = "failed"
     const val FAILURE_RESULT: String = "failure_result"
     const val FANS_SCREEN: String = "fans_screen"
-    const val FAN_STATE: String = "fan_state"
+    const val FAN_STATE: Int = 1
     const val FB_BASE_URL: String = "fb_base_url"
     const val FB_FRIENDS_TAG: String = "fb_friends_tag"
     const val FB_SOURCE: String = "fb_source"
@@ -259,7 +259,7 @@ object Constant {
     const val FIRST_TIME_REFERRAL_APP_INIT: String = "first_time_referral_app_init"
     const val FOLLOWED_BACK_MESSAGE: String = "followed_back_message"
     const val FOLLOWING_SCREEN: String = "following_screen"
-    const val FOLLOWING_STATE: String = "following_state"
+    const val FOLLOWING_STATE: Int = 2
     const val FOLLOW_REQUEST_INITIATE_MESSAGE: String = "follow_request_initiate_message"
     const val FOLLOW_SOURCE: String = "follow_source"
     const val FRB_GENERAL: String = "frb_general"
@@ -275,7 +275,7 @@ object Constant {
     const val FRIEND_LIST_TYPE: String = "friend_list_type"
     const val FRIEND_PRESENCE_UPDATE_MESSAGE: String = "friend_presence_update_message"
     const val FRIEND_REMATCH: String = "friend_rematch"
-    const val FRIEND_STATE: String = "friend_state"
+    const val FRIEND_STATE: Int = 3
     const val FROM_GENDER_SELECTION: String = "from_gender_selection"
     const val FROM_LOGIN_LOADING: String = "from_login_loading"
     const val FeatureTableIDCOMAKey: String = "feature_table_idcomakey"
@@ -376,7 +376,7 @@ object Constant {
     const val HERO_GAME_SECURITY_ISSUE_MAIL_SUBJECT: String = "hero_game_security_issue_mail_subject"
     const val HERO_REWARD: String = "hero_reward"
     const val HERO_SECURITY_TAG: String = "hero_security_tag"
-    const val HIGHLIGHT_SEARCH_POSITION: String = "highlight_search_position"
+    const val HIGHLIGHT_SEARCH_POSITION: Int = -1
     const val HOMESCREEN: String = "homescreen"
     const val HOMESCREEN_GAMEREQUEST: String = "homescreen_gamerequest"
     const val HOMESCREEN_PRESENCE: String = "homescreen_presence"
@@ -636,14 +636,14 @@ object Constant {
     const val PROCURE_ITEM_EVENT_ATTEMPT: String = "procure_item_event_attempt"
     const val PRODUCT_IDS: String = "product_ids"
     const val PROFILE_EDIT_ATTEMPT: String = "profile_edit_attempt"
-    const val PROFILE_ELLIPSES: String = "profile_ellipses"
+    const val PROFILE_ELLIPSES: String = "..."
     const val PROFILE_FRAME: String = "profile_frame"
     const val PROFILE_FRAME_BASE_URL: String = "profile_frame_base_url"
     const val PROFILE_FRAME_ENABLE: String = "profile_frame_enable"
     const val PROFILE_FRAME_TAG: String = "profile_frame_tag"
     const val PROFILE_GAME_ID: String = "profile_game_id"
-    const val PROFILE_MIN_SPARE_LENGTH: String = "profile_min_spare_length"
-    const val PROFILE_NAME_TEXT_LENGTH: String = "profile_name_text_length"
+    const val PROFILE_MIN_SPARE_LENGTH: Int = 3
+    const val PROFILE_NAME_TEXT_LENGTH: Int = 12
     const val PROFILE_PIC_FRAME_RATIO: Float = 0.8f
     const val PROFILE_SCREEN: String = "profile_screen"
     const val PROFILE_SOCIAL_BASE_PATH: String = "profile_social_base_path"
@@ -755,8 +755,8 @@ object Constant {
     const val STAR_STARTED: String = "star_started"
     const val STAR_STATUS: String = "star_status"
     const val STATUS: String = "status"
-    const val STATUS_OFF: String = "status_off"
-    const val STATUS_ON: String = "status_on"
+    const val STATUS_OFF: Int = 0
+    const val STATUS_ON: Int = 1
     const val STATUS_PROPERTY: String = "status_property"
     const val STORAGE_MEMORY_APP: String = "storage_memory_app"
     const val STORAGE_MEMORY_CACHE: String = "storage_memory_cache"
@@ -787,7 +787,7 @@ object Constant {
     const val TYPE_PROPERTY: String = "type_property"
     const val TYPE_QUIT_UPON: String = "type_quit_upon"
     const val TYPE_REFRESH: String = "type_refresh"
-    const val UNDEFINED_STATE: String = "undefined_state"
+    const val UNDEFINED_STATE: Int = 0
     const val UNDERSCORE: String = "underscore"
     const val UNFOLLOW: String = "unfollow"
     const val UNKNOWN: String = "unknown"
@@ -827,8 +827,8 @@ object Constant {
     const val WINNING_SPINNER_PROPERTIES: String = "winning_spinner_properties"
     const val WIN_AMOUNT_KEY: String = "win_amount_key"
     const val XP: String = "xp"
-    const val ZERO_DOUBLE: String = "zero_double"
-    const val ZERO_VAL: String = "zero_val"
+    const val ZERO_DOUBLE: Double = 0.0
+    const val ZERO_VAL: Int = 0
     const val accountType: String = "account_type"
     const val account_id: String = "account_id"
     const val account_type: String = "account_type"
@@ -844,7 +844,7 @@ object Constant {
     const val bettingHSGameIdKey: String = "betting_hsgame_id_key"
     const val bonus_cash: String = "bonus_cash"
     const val cashout_issue: String = "cashout_issue"
-    const val connectionTimeout: String = "connection_timeout"
+    const val connectionTimeout: Long = 30L
     const val contactUs: String = "contact_us"
     const val contact_us: String = "contact_us"
     const val date: String = "date"
@@ -861,7 +861,7 @@ object Constant {
     const val gameDetailsSet: String = "game_details_set"
     const val gameIcon: String = "game_icon"
     const val gameIdKey: String = "game_id_key"
-    const val gameIdtoGameName: String = "game_idto_game_name"
+    val gameIdtoGameName: Map<String, String> = mapOf()
     const val gameName: String = "game_name"
     const val gameNameSinger: String = "game_name_singer"
     const val gameNameSmp: String = "game_name_smp"
@@ -936,7 +936,7 @@ object Constant {
     const val profile_edit: String = "profile_edit"
     const val profile_id: String = "profile_id"
     const val readAck: String = "read_ack"
-    const val readTimeout: String = "read_timeout"
+    const val readTimeout: Long = 30L
     const val reason: String = "reason"
     const val regMatchInitiated: String = "reg_match_initiated"
     const val result: String = "result"
@@ -982,6 +982,6 @@ object Constant {
     const val winning_cash: String = "winning_cash"
     const val withdraw_id: String = "withdraw_id"
     const val withdraw_status: String = "withdraw_status"
-    const val writeTimeout: String = "write_timeout"
+    const val writeTimeout: Long = 30L
     const val zero: String = "zero"
 }

@@ -1,6 +1,6 @@
 package com.dralelin.core_utils.mmUtils
 
-import com.google.firebase.crashlytics.c_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dralelin.core_utils.di.AppScope
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class CrashlyticsHandler @Inject constructor() {
 
     fun log(tag: String, activity: String, action: String) {
         // Example: tag "nav", activity "Home", action "open" logs "nav:Home:open".
-        c_2.a().c("$tag:$activity:$action")
+        FirebaseCrashlytics.getInstance().log("$tag:$activity:$action")
     }
 
     companion object {

@@ -10,11 +10,11 @@ import com.facebook.GraphRequestBatch
 import com.facebook.appevents.AppEventsLogger
 import com.dralelin.core_utils.Data.Model.Gender
 import com.dralelin.core_utils.Utils.MMLogger
-import k.f1
-import k.l_2
-import k.m_2
-import k.u0
-import k.z0
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import com.bumptech.glide.Glide
 import java.io.IOException
 import org.json.JSONException
@@ -25,22 +25,22 @@ object FacebookUtils {
         // With redirect=false the endpoint answers with JSON whose data.url holds the image
         // address, not the image bytes; the response handler relies on that shape.
         val url = "https://graph.facebook.com/$fbId/picture?type=normal&redirect=false"
-        val client = u0()
-        val request: z0 = z0.a().o(
+        val client = OkHttpClient()
+        val request: Request = Request.Builder().url(
             url
-        ).e().b()
+        ).get().build()
 
-        client.a(request).y((object : m_2 {
-            override fun onFailure(call: l_2, e: IOException) {
+        client.newCall(request).enqueue((object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
                 Log.v("hc", "fail message=" + e.toString())
             }
 
-            override fun onResponse(call: l_2, response: f1) {
+            override fun onResponse(call: Call, response: Response) {
                 // Only a 200 with a body is parsed; any other status is logged and the image stays
                 // as it was.
-                if (response.b() != null && response!!.m() == 200) {
+                if (response.body() != null && response!!.code() == 200) {
                     try {
-                        val imageUrl = JSONObject(response!!.b()?.string()).getJSONObject(
+                        val imageUrl = JSONObject(response!!.body()?.string()).getJSONObject(
                             "data"
                         )
                             .getString("url")
@@ -59,7 +59,7 @@ object FacebookUtils {
                         Log.v("hc", "failed in resposne1")
                     }
                 } else {
-                    Log.v("hc", "failed in resposne2" + response!!.m().toString())
+                    Log.v("hc", "failed in resposne2" + response!!.code().toString())
                 }
             }
         }))
@@ -177,6 +177,6 @@ object FacebookUtils {
         batch.add(request)
         // The batch gives up after 6000 ms.
         batch.setTimeout(6000)
-        batch.f()
+        batch.executeAsync()
     }
 }

@@ -3,11 +3,11 @@ package com.dralelin.core_utils.mmUtils
 import android.app.Activity
 import android.widget.ImageView
 
-import com.bumptech.glide.d_2
-import com.bumptech.glide.load.engine.b0
-import com.bumptech.glide.t.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
-import jp.wasabeef.glide.transformations.b
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 object FbUtils{
 
@@ -25,14 +25,14 @@ object FbUtils{
         val finalUrl = urlString
         val runnable = Runnable {
             try {
-                d_2.y(activity)
+                Glide.with(activity)
                     .load(finalUrl)
                     .apply(
-                        j_2()
-                            .diskCacheStrategy(b0.a_3)
-                            .skipMemoryCache(true) as j_2
+                        RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .skipMemoryCache(true) as RequestOptions
                     )
-                    .apply(j_2.k())
+                    .apply(RequestOptions.circleCropTransform())
                     .into(img)
             } catch (ignored: Exception) {
 
@@ -56,15 +56,15 @@ object FbUtils{
         val finalUrl = urlString
         val runnable = Runnable {
             try {
-                d_2.y(activity)
+                Glide.with(activity)
                     .load(finalUrl)
                     .apply(
-                        j_2()
-                            .diskCacheStrategy(b0.a_3)
-                            .skipMemoryCache(true) as j_2
+                        RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .skipMemoryCache(true) as RequestOptions
                     )
-                    .apply(j_2.n(placeHolder))
-                    .apply(j_2.k())
+                    .apply(RequestOptions.placeholderOf(placeHolder))
+                    .apply(RequestOptions.circleCropTransform())
                     .into(img)
             } catch (ignored: Exception) {
 
@@ -90,25 +90,25 @@ object FbUtils{
         val runnable = Runnable {
             try {
                 if (isBlur) {
-                    d_2.y(activity)
+                    Glide.with(activity)
                         .load(finalUrlString)
                         .apply(
-                            j_2()
-                                .diskCacheStrategy(b0.a_3)
-                                .skipMemoryCache(true) as j_2
+                            RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .skipMemoryCache(true) as RequestOptions
                         )
-                        .apply(j_2.n(placeholder))
-                        .apply(j_2().transform(b(25, 3)))
+                        .apply(RequestOptions.placeholderOf(placeholder))
+                        .apply(RequestOptions().transform(BlurTransformation(25, 3)))
                         .into(img)
                 } else {
-                    d_2.y(activity)
+                    Glide.with(activity)
                         .load(finalUrlString)
                         .apply(
-                            j_2()
-                                .diskCacheStrategy(b0.a_3)
-                                .skipMemoryCache(true) as j_2
+                            RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .skipMemoryCache(true) as RequestOptions
                         )
-                        .apply(j_2.n(placeholder))
+                        .apply(RequestOptions.placeholderOf(placeholder))
                         .into(img)
                 }
             } catch (ignored: Exception) {
@@ -129,26 +129,26 @@ object FbUtils{
         val runnable = Runnable {
             try {
                 if (isCircular) {
-                    d_2.y(activity)
+                    Glide.with(activity)
                         .load(finalUrl)
                         .apply(
-                            j_2()
-                                .diskCacheStrategy(b0.a_3)
-                                .skipMemoryCache(true) as j_2
+                            RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .skipMemoryCache(true) as RequestOptions
                         )
-                        .apply(j_2.n(placeholder))
-                        .apply(j_2.k())
-                        .apply(j_2().dontAnimate())
+                        .apply(RequestOptions.placeholderOf(placeholder))
+                        .apply(RequestOptions.circleCropTransform())
+                        .apply(RequestOptions().dontAnimate())
                         .into(img)
                 } else {
-                    d_2.y(activity)
+                    Glide.with(activity)
                         .load(finalUrl)
                         .apply(
-                            j_2()
-                                .diskCacheStrategy(b0.a_3)
-                                .skipMemoryCache(true) as j_2
+                            RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .skipMemoryCache(true) as RequestOptions
                         )
-                        .apply(j_2.n(placeholder))
+                        .apply(RequestOptions.placeholderOf(placeholder))
                         .into(img)
                 }
 

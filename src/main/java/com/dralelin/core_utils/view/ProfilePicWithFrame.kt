@@ -13,6 +13,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -255,4 +257,73 @@ class ProfilePicWithFrame : ConstraintLayout {
     companion object {
         const val TAG = "PicWithFrame"
     }
+}
+
+/**
+ * Places a guideline at a fraction of its parent's size, for bindings that size a framed picture.
+ */
+@BindingAdapter("layout_constraintGuide_percent")
+fun setLayoutConstraintGuideBegin(guideline: Guideline, percent: Float) {
+    guideline.setGuidelinePercent(percent)
+}
+
+/**
+ * Loads a frame image into the view; the callback hears whether it loaded.
+ */
+fun setProfileFrameUrl(
+    context: Context,
+    imageView: ImageView,
+    url: String?,
+    onImageLoaded: (isLoadedSuccessfully: Boolean) -> Unit
+) {
+    loadIntoWithResult(context, imageView, url, RequestOptions().dontAnimate(), onImageLoaded)
+}
+
+/**
+ * Loads a profile picture into the view, with the placeholder while it comes; the callback hears
+ * whether it loaded.
+ */
+fun setProfilePicUrl(
+    context: Context,
+    imageView: ImageView,
+    url: String?,
+    onImageLoaded: (isLoadedSuccessfully: Boolean) -> Unit
+) {
+    loadIntoWithResult(
+        context, imageView, url,
+        RequestOptions().placeholder(R.drawable.mini_profile_placeholder).dontAnimate(),
+        onImageLoaded
+    )
+}
+
+private fun loadIntoWithResult(
+    context: Context,
+    imageView: ImageView,
+    url: String?,
+    options: RequestOptions,
+    onImageLoaded: (isLoadedSuccessfully: Boolean) -> Unit
+) {
+    Glide.with(context)
+        .load(url?.replace("&redirect=false", "&redirect=true", false))
+        .apply(options.diskCacheStrategy(DiskCacheStrategy.ALL))
+        .listener(object : RequestListener<Drawable> {
+            override fun onLoadFailed(
+                e: GlideException?, model: Any?,
+                target: Target<Drawable>?,
+                isFirstResource: Boolean
+            ): Boolean {
+                onImageLoaded(false)
+                return false
+            }
+
+            override fun onResourceReady(
+                resource: Drawable?, model: Any?,
+                target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+            ): Boolean {
+                imageView.visibility = View.VISIBLE
+                onImageLoaded(true)
+                return false
+            }
+        })
+        .into(imageView)
 }

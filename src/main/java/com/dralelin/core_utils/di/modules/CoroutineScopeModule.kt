@@ -8,10 +8,9 @@ import com.dralelin.core_utils.di.NamedUnconfinedScope
 import dagger.Module
 import dagger.Provides
 
-import kotlinx.coroutines.l1
-import kotlinx.coroutines.l3
-import kotlinx.coroutines.r0
-import kotlinx.coroutines.s0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Each provider builds a fresh scope from a new root job plus a dispatcher, so cancelling one
@@ -22,35 +21,35 @@ class CoroutineScopeModule {
 
     @NamedDefaultScope
     @Provides
-    fun provideDefaultScope(): r0{
-        val coroutineDispatcher = l1.a()
+    fun provideDefaultScope(): CoroutineScope {
+        val coroutineDispatcher = Dispatchers.Default
         // The job is added to the dispatcher so a failure in one child does not cancel its sibling
         // coroutines.
-        val coroutineScope = s0.a(l3.b().plus(coroutineDispatcher))
+        val coroutineScope = CoroutineScope(SupervisorJob().plus(coroutineDispatcher))
         return coroutineScope
     }
 
     @NamedIOScope
     @Provides
-    fun provideIOScope(): r0{
-        val coroutineDispatcher = l1.b()
-        val coroutineScope = s0.a(l3.b().plus(coroutineDispatcher))
+    fun provideIOScope(): CoroutineScope {
+        val coroutineDispatcher = Dispatchers.IO
+        val coroutineScope = CoroutineScope(SupervisorJob().plus(coroutineDispatcher))
         return coroutineScope
     }
 
     @NamedMainScope
     @Provides
-    fun provideMainScope(): r0{
-        val coroutineDispatcher = l1.c()
-        val coroutineScope = s0.a(l3.b().plus(coroutineDispatcher))
+    fun provideMainScope(): CoroutineScope {
+        val coroutineDispatcher = Dispatchers.Main
+        val coroutineScope = CoroutineScope(SupervisorJob().plus(coroutineDispatcher))
         return coroutineScope
     }
 
     @NamedUnconfinedScope
     @Provides
-    fun provideUnconfinedScope(): r0{
-        val coroutineDispatcher = l1.d()
-        val coroutineScope = s0.a(l3.b().plus(coroutineDispatcher))
+    fun provideUnconfinedScope(): CoroutineScope {
+        val coroutineDispatcher = Dispatchers.Unconfined
+        val coroutineScope = CoroutineScope(SupervisorJob().plus(coroutineDispatcher))
         return coroutineScope
     }
 }

@@ -1,7 +1,7 @@
 package com.dralelin.core_utils.di.modules
 
-import com.google.gson.r
-import com.google.gson.s
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 import dagger.Module
 import dagger.Provides
@@ -13,9 +13,9 @@ class GsonModule {
      * Each injection gets a separately built instance, since this provider is not scoped.
      */
     @Provides
-    fun provideGson(): r{
-        val gson = s()
-            .b()
+    fun provideGson(): Gson {
+        val gson = GsonBuilder()
+            .create()
         return gson
     }
 }

@@ -11,44 +11,44 @@ import dagger.Provides
 
 import java.util.concurrent.TimeUnit
 
-import k.p1.d_2
-import k.u0
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 @Module
 object OkHttpModule{
 
     @NamedWebSockets
     @Provides
-    fun provideWebSocketsOkHttpClient(client: u0): u0{
+    fun provideWebSocketsOkHttpClient(client: OkHttpClient): OkHttpClient{
         return client
     }
 
     @NamedApiUtils
     @Provides
-    fun provideApiUtilsOkHttpClient(client: u0): u0{
+    fun provideApiUtilsOkHttpClient(client: OkHttpClient): OkHttpClient{
         // Derives a client from the injected one with its own timeouts; the shared base client is
         // left unchanged.
-        return client.v()
-            .f( Constant.connectionTimeout , TimeUnit.SECONDS)
-            .i(Constant.readTimeout, TimeUnit.SECONDS)
-            .j(Constant.writeTimeout, TimeUnit.SECONDS)
-            .c()
+        return client.newBuilder()
+            .connectTimeout( Constant.connectionTimeout , TimeUnit.SECONDS)
+            .readTimeout(Constant.readTimeout, TimeUnit.SECONDS)
+            .writeTimeout(Constant.writeTimeout, TimeUnit.SECONDS)
+            .build()
     }
 
     @Provides
-    fun provideLoggingInterceptor(): d_2 {
-        val logging =  d_2()
+    fun provideLoggingInterceptor(): HttpLoggingInterceptor {
+        val logging =  HttpLoggingInterceptor()
         return logging
     }
 
     @NamedDefault
     @Provides
-    fun provideOkHttpClient(loggingInterceptor: d_2,client: u0): u0{
+    fun provideOkHttpClient(loggingInterceptor: HttpLoggingInterceptor,client: OkHttpClient): OkHttpClient{
         // The request interceptor is added before logging, so logged requests already carry its
         // changes.
-        return  client.v()
-            .a(RequestIntercepter())
-            .a(loggingInterceptor)
-            .c()
+        return  client.newBuilder()
+            .addInterceptor(RequestIntercepter())
+            .addInterceptor(loggingInterceptor)
+            .build()
     }
 }

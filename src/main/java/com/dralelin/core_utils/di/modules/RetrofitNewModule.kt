@@ -9,50 +9,49 @@ import com.dralelin.core_utils.di.NamedSuspend
 import dagger.Module
 import dagger.Provides
 
-import k.u0
+import okhttp3.OkHttpClient
 
-import retrofit2.adapter.rxjava2.k_2
-import retrofit2.l1
-import retrofit2.m1
-import retrofit2.s1.a.a
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 class RetrofitNewModule {
 
     @NamedDefault
     @Provides
-    fun provideRetrofit(commonUtils: CommonUtils,@NamedDefault okHttpClient: u0): m1 {
+    fun provideRetrofit(commonUtils: CommonUtils,@NamedDefault okHttpClient: OkHttpClient): Retrofit {
         // All three builders share the same base URL, converter and default client; they differ
         // only in their call adapter.
-        return l1()
-            .c(commonUtils.getBaseGatewayEndPoint())
-            .b(a.f())
-            .a(k_2.c())
-            .g(okHttpClient)
-            .e()
+        return Retrofit.Builder()
+            .baseUrl(commonUtils.getBaseGatewayEndPoint())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .client(okHttpClient)
+            .build()
     }
 
     @NamedLive
     @Provides
-    fun provideRetrofitLive(commonUtils: CommonUtils,@NamedDefault okHttpClient: u0): m1 {
+    fun provideRetrofitLive(commonUtils: CommonUtils,@NamedDefault okHttpClient: OkHttpClient): Retrofit {
         // This adapter lets service methods return LiveData rather than Rx types.
-        return l1()
-            .c(commonUtils.getBaseGatewayEndPoint())
-            .b(a.f())
-            .a(LiveDataCallAdapterFactory())
-            .g(okHttpClient)
-            .e()
+        return Retrofit.Builder()
+            .baseUrl(commonUtils.getBaseGatewayEndPoint())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .client(okHttpClient)
+            .build()
     }
 
     @NamedSuspend
     @Provides
-    fun provideRetrofitForCoroutine(commonUtils: CommonUtils,@NamedDefault okHttpClient: u0): m1 {
+    fun provideRetrofitForCoroutine(commonUtils: CommonUtils,@NamedDefault okHttpClient: OkHttpClient): Retrofit {
         // No call adapter is added, so service methods here must be suspend functions or return
         // plain calls.
-        return l1()
-            .c(commonUtils.getBaseGatewayEndPoint())
-            .b(a.f())
-            .g(okHttpClient)
-            .e()
+        return Retrofit.Builder()
+            .baseUrl(commonUtils.getBaseGatewayEndPoint())
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(okHttpClient)
+            .build()
     }
 }

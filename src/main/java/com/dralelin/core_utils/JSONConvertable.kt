@@ -12,4 +12,11 @@ interface JSONConvertable {
     fun toPrettyJSON(): String {
         return GsonBuilder().setPrettyPrinting().create().toJson(this)
     }
+
+    /**
+     * The same JSON for values that do not implement JSONConvertable themselves.
+     */
+    object Util {
+        fun toJson(value: Any?): String = Gson().toJson(value)
+    }
 }

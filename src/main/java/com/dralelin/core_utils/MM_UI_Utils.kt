@@ -928,4 +928,21 @@ object MM_UI_Utils {
         )
     }
 
+
+    /**
+     * Shows a blurred copy of what the source view shows in the target, once the source is laid
+     * out; radius is BlurTransformation's (1 to 25).
+     */
+    fun applyBlurEffect(source: View, target: ImageView, radius: Int) {
+        source.post {
+            if (source.width <= 0 || source.height <= 0) {
+                return@post
+            }
+            val bitmap = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+            source.draw(android.graphics.Canvas(bitmap))
+            Glide.with(target).load(bitmap)
+                .apply(RequestOptions.bitmapTransform(BlurTransformation(radius.coerceIn(1, 25))))
+                .into(target)
+        }
+    }
 }

@@ -425,6 +425,11 @@ class TimeManager {
 
         private var Instance: TimeManager? = null
 
+        /** The same shared TimeManager as getInstance(). */
+        val instance: TimeManager
+            @JvmName("instanceValue")
+            get() = getInstance()
+
         fun getInstance(): TimeManager {
             // The lazy init is not synchronized, so two threads could each create their own
             // instance.

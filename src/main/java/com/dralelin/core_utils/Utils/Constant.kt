@@ -193,7 +193,7 @@ object Constant {
     const val DEFAULT_FRAME_LEVEL: String = "1"
     const val DEFAULT_MAX_LEVEL: String = "default_max_level"
     const val DEFAULT_NUMBER: String = "default_number"
-    const val DEFAULT_REWARD_VAULE: String = "default_reward_vaule"
+    const val DEFAULT_REWARD_VAULE: Int = 0
     const val DEFAULT_START_GRADIENT: String = "default_start_gradient"
     const val DELTA_LEAGUE: String = "delta_league"
     const val DELTA_RANK: String = "delta_rank"

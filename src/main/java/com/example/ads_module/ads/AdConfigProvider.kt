@@ -21,7 +21,7 @@ class AdConfigProvider constructor( private var coma: ConfigStore,private var co
      * Despite the name, the key reads seconds; the default is 10 when the key is absent.
      */
     val lazyInitDelayMS: Long
-        get() = coma.getLong(
+        get() = coma.get(
             "ad_lazy_initiate_delay_seconds",
             "ad_init",
             10L

@@ -86,7 +86,7 @@ import com.ironsource.mediationsdk.model.Placement
 import com.ironsource.mediationsdk.sdk.InterstitialListener
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener
 import com.jalnerex.coma.config.ConfigStore
-import com.jalnerex.coma.config.KeyValueStore
+import com.jalnerex.coma.config.ConfigStore2
 
 import io.branch.referral.util.BranchEvent
 import io.reactivex.Observable
@@ -166,7 +166,7 @@ class AdsManager(
     lateinit var adsViewModel: AdsViewModel
 
     @Inject
-    lateinit var operationOnDB: KeyValueStore
+    lateinit var operationOnDB: ConfigStore2
 
     @Inject
     lateinit var hcAnalytics: HCAnalytics
@@ -268,15 +268,15 @@ class AdsManager(
     fun shouldShowUserInterstitial(): Boolean {
         // All flags default to false when missing, so no interstitial is shown unless config
         // enables it. The app_exit placement needs its own extra flag.
-        if (!coma.Get("interstitial_feature", "interstitial", false)) {
+        if (!coma.get("interstitial_feature", "interstitial", false)) {
             return false
         }
         if (persistentDBHelper.getInterstitialPlacement() == APP_EXIT) {
-            if (!coma.Get("app_exit", "interstitial", false)) {
+            if (!coma.get("app_exit", "interstitial", false)) {
                 return false
             }
         }
-        return coma.Get(
+        return coma.get(
             "should_show_ad",
             "interstitial",
             false

@@ -20,7 +20,7 @@ import com.example.analytics_utils.CommonAnalytics.RemAdsProperty;
 import com.example.analytics_utils.CommonAnalytics.RewardLostProperty;
 import com.example.analytics_utils.CommonAnalytics.RewardProperty;
 import com.jalnerex.coma.config.ConfigStore;
-import com.jalnerex.coma.config.KeyValueStore;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import dagger.internal.Factory;
 
@@ -75,7 +75,7 @@ public final class AdsManager_Factory implements Factory<AdsManager> {
 
   private final Provider<SomethingWentWrong> somethingWentWrongProvider;
 
-  private final Provider<KeyValueStore> operationOnDBProvider;
+  private final Provider<ConfigStore2> operationOnDBProvider;
 
   public AdsManager_Factory(
       Provider<AdsApi> adsApiProvider,
@@ -100,7 +100,7 @@ public final class AdsManager_Factory implements Factory<AdsManager> {
       Provider<RewardLostProperty> rewardLostPropertyProvider,
       Provider<AdsTimeProperty> adsTimePropertyProvider,
       Provider<SomethingWentWrong> somethingWentWrongProvider,
-      Provider<KeyValueStore> operationOnDBProvider) {
+      Provider<ConfigStore2> operationOnDBProvider) {
     this.adsApiProvider = adsApiProvider;
     this.commonUtilsProvider = commonUtilsProvider;
     this.dbProvider = dbProvider;
@@ -174,7 +174,7 @@ public final class AdsManager_Factory implements Factory<AdsManager> {
       Provider<RewardLostProperty> rewardLostPropertyProvider,
       Provider<AdsTimeProperty> adsTimePropertyProvider,
       Provider<SomethingWentWrong> somethingWentWrongProvider,
-      Provider<KeyValueStore> operationOnDBProvider) {
+      Provider<ConfigStore2> operationOnDBProvider) {
     return new AdsManager_Factory(adsApiProvider, commonUtilsProvider, dbProvider, adsDataModelProvider, hcAnalyticsProvider, adLoadingFragmentProvider, persistentDBHelperProvider, adsViewModelProvider, rewardPropertyProvider, remAdsPropertyProvider, sourcePropertyProvider, maxAdsPropertyProvider, reasonPropertyProvider, adsNotAvailablePopupProvider, radCurrencyPropertyProvider, comaProvider, comaFeatureFlaggingProvider, fullscreenLoadingProvider, adsQuitReasonPropertyProvider, rewardLostPropertyProvider, adsTimePropertyProvider, somethingWentWrongProvider, operationOnDBProvider);
   }
 

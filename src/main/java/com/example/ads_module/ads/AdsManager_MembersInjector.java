@@ -20,7 +20,7 @@ import com.example.analytics_utils.CommonAnalytics.RemAdsProperty;
 import com.example.analytics_utils.CommonAnalytics.RewardLostProperty;
 import com.example.analytics_utils.CommonAnalytics.RewardProperty;
 import com.jalnerex.coma.config.ConfigStore;
-import com.jalnerex.coma.config.KeyValueStore;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import dagger.MembersInjector;
 
@@ -66,7 +66,7 @@ public final class AdsManager_MembersInjector implements MembersInjector<AdsMana
 
   private final Provider<SomethingWentWrong> somethingWentWrongProvider;
 
-  private final Provider<KeyValueStore> operationOnDBProvider;
+  private final Provider<ConfigStore2> operationOnDBProvider;
 
   public AdsManager_MembersInjector(
       Provider<HCAnalytics> hcAnalyticsProvider,
@@ -87,7 +87,7 @@ public final class AdsManager_MembersInjector implements MembersInjector<AdsMana
       Provider<RewardLostProperty> rewardLostPropertyProvider,
       Provider<AdsTimeProperty> adsTimePropertyProvider,
       Provider<SomethingWentWrong> somethingWentWrongProvider,
-      Provider<KeyValueStore> operationOnDBProvider) {
+      Provider<ConfigStore2> operationOnDBProvider) {
     this.hcAnalyticsProvider = hcAnalyticsProvider;
     this.adLoadingFragmentProvider = adLoadingFragmentProvider;
     this.persistentDBHelperProvider = persistentDBHelperProvider;
@@ -128,7 +128,7 @@ public final class AdsManager_MembersInjector implements MembersInjector<AdsMana
       Provider<RewardLostProperty> rewardLostPropertyProvider,
       Provider<AdsTimeProperty> adsTimePropertyProvider,
       Provider<SomethingWentWrong> somethingWentWrongProvider,
-      Provider<KeyValueStore> operationOnDBProvider) {
+      Provider<ConfigStore2> operationOnDBProvider) {
     return new AdsManager_MembersInjector(hcAnalyticsProvider, adLoadingFragmentProvider, persistentDBHelperProvider, adsViewModelProvider, rewardPropertyProvider, remAdsPropertyProvider, sourcePropertyProvider, maxAdsPropertyProvider, reasonPropertyProvider, adsNotAvailablePopupProvider, radCurrencyPropertyProvider, comaProvider, comaFeatureFlaggingProvider, fullscreenLoadingProvider, adsQuitReasonPropertyProvider, rewardLostPropertyProvider, adsTimePropertyProvider, somethingWentWrongProvider, operationOnDBProvider);
   }
 
@@ -227,7 +227,7 @@ public final class AdsManager_MembersInjector implements MembersInjector<AdsMana
     instance.somethingWentWrong = somethingWentWrong;
   }
 
-  public static void injectOperationOnDB(AdsManager instance, KeyValueStore operationOnDB) {
+  public static void injectOperationOnDB(AdsManager instance, ConfigStore2 operationOnDB) {
     instance.operationOnDB = operationOnDB;
   }
 }

@@ -19,6 +19,6 @@ class ComaFeatureFlagging(private val coma: ConfigStore) {
      * Milliseconds a loader stays up before the ads-not-available popup replaces it.
      */
     val cutoffTimeAdsLoader: Long by LazyWithDefault(10000L) {
-        coma.getLong("cutoff_time_ads_loader", "ad_init", 10000L)
+        coma.get("cutoff_time_ads_loader", "ad_init", 10000L)
     }
 }

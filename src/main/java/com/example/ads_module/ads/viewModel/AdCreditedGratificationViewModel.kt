@@ -54,10 +54,10 @@ class AdCreditedGratificationViewModel(
 
     var ironSrcRAReward: LiveData<String>
     var ironSrcRARewardChips: LiveData<String>
-    var isUserEligibleToViewAd: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.getBoolean("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
-    var isUserEligibleToViewAdChips: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.getBoolean("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false))
-    var isUserEligibleToViewAdSC: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.getBoolean("is_ra_to_be_shown_unlock_scratch_card", Constant.IS_RA_CONFIG_TAG, false))
-    var isUserEligibleToViewAdShopBuy: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.getBoolean("is_ra_to_be_shown_buy_shop", Constant.IS_RA_CONFIG_TAG, false))
+    var isUserEligibleToViewAd: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.get("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
+    var isUserEligibleToViewAdChips: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.get("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false))
+    var isUserEligibleToViewAdSC: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.get("is_ra_to_be_shown_unlock_scratch_card", Constant.IS_RA_CONFIG_TAG, false))
+    var isUserEligibleToViewAdShopBuy: MutableLiveData<Boolean> = default_(MutableLiveData<Boolean>(), coma.get("is_ra_to_be_shown_buy_shop", Constant.IS_RA_CONFIG_TAG, false))
 
     var ironSrcRARewardCurrent: LiveData<String>
     var ironSrcRARewardCurrentChips: LiveData<String>
@@ -79,19 +79,19 @@ class AdCreditedGratificationViewModel(
         ironSrcRARewardCurrent = Transformations.map(adsDataModel.ironSrcRARewardCurrent) {
             // Transformations.map is lazy, so this refresh runs only while ironSrcRARewardCurrent
             // has an active observer; with no observer the flag keeps its value from construction.
-            isUserEligibleToViewAd.postValue(coma.getBoolean("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
+            isUserEligibleToViewAd.postValue(coma.get("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
         ironSrcRARewardCurrentChips = Transformations.map(adsDataModel.ironSrcRARewardCurrentChips) {
-            isUserEligibleToViewAdChips.postValue(coma.getBoolean("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false))
+            isUserEligibleToViewAdChips.postValue(coma.get("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
         ironSrcRARewardCurrentSC = Transformations.map(adsDataModel.ironSrcRARewardCurrentSC) {
-            isUserEligibleToViewAdSC.postValue(coma.getBoolean("is_ra_to_be_shown_unlock_scratch_card", Constant.IS_RA_CONFIG_TAG, false))
+            isUserEligibleToViewAdSC.postValue(coma.get("is_ra_to_be_shown_unlock_scratch_card", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
         ironSrcRARewardCurrentShopBuy = Transformations.map(adsDataModel.ironSrcRARewardCurrentShopBuy) {
-            isUserEligibleToViewAdShopBuy.postValue(coma.getBoolean("is_ra_to_be_shown_buy_shop", Constant.IS_RA_CONFIG_TAG, false))
+            isUserEligibleToViewAdShopBuy.postValue(coma.get("is_ra_to_be_shown_buy_shop", Constant.IS_RA_CONFIG_TAG, false))
             it.toString()
         }
         // The same LiveData instance is shared with adsDataModel, so posts from either side are

@@ -67,11 +67,11 @@ class AdsViewModel(
      * ironSrcRARewardCurrent emits.
      */
     var isUserEligibleToViewAd = MutableLiveData<Boolean>().default(
-        coma.get2("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false)
+        coma.get("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false)
     )
 
     var isUserEligibleToViewAdChips = MutableLiveData<Boolean>().default(
-        coma.get2("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false)
+        coma.get("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false)
     )
 
     // Re-reads the ad eligibility flag every time the current reward changes
@@ -79,14 +79,14 @@ class AdsViewModel(
         // Posting from inside the map keeps the eligibility flag in step with the config each time
         // the current reward emits, but only while something observes this LiveData, because map
         // runs its function only for an active observer.
-        isUserEligibleToViewAd.postValue(coma.get2("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
+        isUserEligibleToViewAd.postValue(coma.get("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
         it.toString()
     }
 
     var ironSrcRARewardCurrentChips: LiveData<String> = Transformations.map(adsDataModel.ironSrcRARewardCurrentChips){
         // Same refresh as the diamond reward, reading the chips key, so the two currencies keep
         // separate eligibility.
-        isUserEligibleToViewAdChips.postValue(coma.get2("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false))
+        isUserEligibleToViewAdChips.postValue(coma.get("is_ra_to_be_shown_chips", Constant.IS_RA_CONFIG_TAG, false))
         it.toString()
     }
 

@@ -16,6 +16,6 @@ class AdUserType @Inject constructor(private val coma: ConfigStore) : IBaseEvent
     override val value: String get() {
 
         // This conversion is to Type cast return type of Coma
-        return coma.get2("ad_user_type", "interstitial", "") as String
+        return coma.get("ad_user_type", "interstitial", "") as String
     }
 }

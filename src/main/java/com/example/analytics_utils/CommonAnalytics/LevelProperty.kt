@@ -19,7 +19,7 @@ class LevelProperty(private val analyticsUtils: AnalyticsUtils) : IBaseEventProp
         get() = Constant.LEVEL_PROPERTY
 
     override val value: Int get() {
-        return analyticsUtils.level
+        return analyticsUtils.getLevel()
 
     }
 

@@ -69,12 +69,13 @@ class AnalyticsProxy(
     }
 
     /**
-     * Closing the channel first makes further logEvent calls drop their events; cancelling the
-     * scope stops the drain loop, so still-queued events may never be dispatched.
+     * Cancelling the scope stops the drain loop (first, so its waiting receive ends as a
+     * cancellation rather than failing on the closed channel), so still-queued events may never be
+     * dispatched; closing the channel makes further logEvent calls drop their events.
      */
     fun close() {
-        consumer.close()
         scope.cancel()
+        consumer.close()
     }
 
     fun enableCollectionOfFBStandardEvents(enable: Boolean) {

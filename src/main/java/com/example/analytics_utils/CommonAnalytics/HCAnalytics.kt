@@ -16,6 +16,7 @@ import com.example.analytics_utils.GameAnalytics.OpponentLeftEvent
 import com.example.analytics_utils.GameAnalytics.QualityGameEndEvent
 import com.example.analytics_utils.GameAnalytics.SinglePlayerEnd
 import com.example.analytics_utils.GameAnalytics.SinglePlayerStart
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardOpenEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardPopupEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardRewardEvent
@@ -171,6 +172,14 @@ class HCAnalytics(
     // Public entry point; all the work happens in handleEvent.
     fun publishEvent(analyticsEvents: eAnalyticsEvents) {
         handleEvent(analyticsEvents)
+    }
+
+    // The edit-info event, for screens that fill it and log it through trackEvent.
+    fun getEditInfoEvent(): EditInfoEvent = editInfoEvent
+
+    // Logs an event object as it stands, like the branches of handleEvent do.
+    fun trackEvent(event: IBaseAnalyticsEvent) {
+        logEvent(event.eventName, event.eventProperties)
     }
 
     // Every event refreshes the user properties and pushes the profile before anything else

@@ -1,22 +1,32 @@
 package com.example.analytics_utils.CommonAnalytics;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
+import java.util.ArrayList;
+
+import javax.inject.Provider;
+
 public final class InstalledAppsProperty_Factory implements Factory<InstalledAppsProperty> {
-  @Override
-  public InstalledAppsProperty get() {
-    return newInstance();
+  private final Provider<ArrayList<String>> installedAppsProvider;
+
+  public InstalledAppsProperty_Factory(Provider<ArrayList<String>> installedAppsProvider) {
+    this.installedAppsProvider = installedAppsProvider;
   }
 
-  public static InstalledAppsProperty_Factory create() {
-    return InstanceHolder.INSTANCE;
+  @Override
+  public InstalledAppsProperty get() {
+    InstalledAppsProperty instance = newInstance();
+    InstalledAppsProperty_MembersInjector.injectInstalledApps(instance, DoubleCheck.lazy(installedAppsProvider));
+    return instance;
+  }
+
+  public static InstalledAppsProperty_Factory create(
+      Provider<ArrayList<String>> installedAppsProvider) {
+    return new InstalledAppsProperty_Factory(installedAppsProvider);
   }
 
   public static InstalledAppsProperty newInstance() {
     return new InstalledAppsProperty();
-  }
-
-  private static final class InstanceHolder {
-    private static final InstalledAppsProperty_Factory INSTANCE = new InstalledAppsProperty_Factory();
   }
 }

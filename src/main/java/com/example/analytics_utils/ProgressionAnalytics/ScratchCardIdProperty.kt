@@ -4,17 +4,17 @@ import com.example.analytics_utils.Interfaces.IBaseEventProperty
 import com.dralelin.core_utils.di.AppScope
 
 @AppScope
-class ScratchCardIdProperty : IBaseEventProperty<Int> {
+class ScratchCardIdProperty : IBaseEventProperty<Long> {
 
-    var scratchCardId: Int = 0
+    var scratchCardId: Long = 0L
 
-    fun SetValue(value: Int) {
+    fun SetValue(value: Long) {
         this.scratchCardId = value
     }
 
     override val propertyName: String
         get() = "id"
 
-    override val value: Int
+    override val value: Long
         get() = scratchCardId
 }

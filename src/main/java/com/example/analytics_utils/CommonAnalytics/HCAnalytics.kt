@@ -553,9 +553,10 @@ class HCAnalytics(
     }
 
     // handleEvent has no branch for several constants, for example ACHIEVEMENT_MILESTONE_REACHED,
-    // HOST_GAME_OOR and LAST. Publishing one of those still refreshes user properties but logs
-    // nothing. Constant names double as tags through GetEventForTag, so renaming one breaks any
-    // caller that passes the old name as a string.
+    // HOST_GAME_OOR, the mic, game quit and scratch card ad constants that screens publish, and
+    // LAST. Publishing one of those still refreshes user properties but logs nothing. Constant
+    // names double as tags through GetEventForTag, so renaming one breaks any caller that passes
+    // the old name as a string.
     enum class eAnalyticsEvents {
         GAME_SESSION_INITIATE,
         GAME_SESSION_START,
@@ -605,7 +606,8 @@ class HCAnalytics(
         /**
          * LAST is not handled in the when and is never logged.
          */
-        EARN_BONUS_OPEN_EVENT, GAME_ENRTY_ATTEMPT_EVENT, GAME_ENTRY_SUCCESS_EVENT, GAME_ENTRY_ERROR_EVENT, SCRATCHCARD_DETAILS_CLICK, HERO_NUMBER_SUBMIT, HERO_PROCESSING, HERO_COMPLETE, HERO_KNOWMORE, LAST;
+        EARN_BONUS_OPEN_EVENT, GAME_ENRTY_ATTEMPT_EVENT, GAME_ENTRY_SUCCESS_EVENT, GAME_ENTRY_ERROR_EVENT, SCRATCHCARD_DETAILS_CLICK, HERO_NUMBER_SUBMIT, HERO_PROCESSING, HERO_COMPLETE, HERO_KNOWMORE,
+        MY_MIC_ON_EVENT, MY_MIC_OFF_EVENT, COMMD_GAME_QUIT, ADS_POPUP_CLICKED, RV_FAILED_TO_PLAY_SC, LAST;
         companion object {
             /**
              * valueOf requires an exact, case-sensitive match with a constant name as spelled, for

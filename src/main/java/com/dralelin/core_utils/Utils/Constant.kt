@@ -191,7 +191,7 @@ object Constant {
     const val DEFAULT_DEDUCTION_AMOUNT: String = "default_deduction_amount"
     const val DEFAULT_END_GRADIENT: String = "default_end_gradient"
     const val DEFAULT_FRAME_LEVEL: Int = 1
-    const val DEFAULT_MAX_LEVEL: String = "default_max_level"
+    const val DEFAULT_MAX_LEVEL: Int = 50
     const val DEFAULT_NUMBER: String = "default_number"
     const val DEFAULT_REWARD_VAULE: String = "default_reward_vaule"
     const val DEFAULT_START_GRADIENT: String = "default_start_gradient"
@@ -741,7 +741,7 @@ object Constant {
     const val SOMETHINGWENTWRONG: String = "somethingwentwrong"
     const val SOURCE: String = "source"
     const val SOURCE_PROPERTY: String = "source_property"
-    const val SPACE: String = "space"
+    const val SPACE: String = " "
     const val SPOKEN_LOCAL: String = "spoken_local"
     const val SPOKEN_LOCAL_SET: String = "spoken_local_set"
     const val STARTED_GAME_TYPE: String = "started_game_type"

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -108,8 +108,8 @@ class ApiUtils(
                               onFail: (String) -> Unit){
         val platformEndpoint = commonUtils.baseHCPlatformEndPoint + "/content/get"
         val json = JSONObject()
-        json.put("mm_id", persistentDBHelper.mmid)
-        json.put("mm_secret", persistentDBHelper.mmSecret)
+        json.put("mm_id", persistentDBHelper.getMMID())
+        json.put("mm_secret", persistentDBHelper.getMMSecret())
         json.put("game_name", "HP")
         json.put("user_day", userDay)
         ApiCaller(platformEndpoint, json, { result ->
@@ -124,7 +124,7 @@ class ApiUtils(
         // Each known app package checks its own version endpoint; any other package uses the
         // generic one.
         val endpoint: String =
-                when (persistentDBHelper.packageName) {
+                when (persistentDBHelper.getPackageName()) {
                     "com.dralelin.ludo" -> "version/HPLudo"
                     "com.dralelin.carrom" -> "version/HPCarrom"
                     else -> "version/HP"
@@ -214,16 +214,16 @@ class ApiUtils(
                     // Unlike ApiCaller this demands exactly 200, so any other 2xx status (for
                     // example 204) is reported as an error, and the whole top-level object is
                     // passed on without a "success" check.
-                    if (response.body() != null && response.code() == 200) {
+                    if (response.body != null && response.code == 200) {
                         try {
-                            val myresponse = JSONObject(response.body()?.string())
+                            val myresponse = JSONObject(response.body?.string())
                             onSuccess(myresponse)
                         } catch (e: JSONException) {
                             Log.v("hc", e.toString())
                             onError(makeErrorMsg(endpoint, e.toString(), Constant.SOMETHINGWENTWRONG, -1))
                         }
                     } else {
-                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code()))
+                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code))
                     }
                 }
             })
@@ -236,7 +236,7 @@ class ApiUtils(
     fun ApiCaller(endpoint: String, requestPayload: JSONObject, onSuccess: (JSONObject) -> Unit, onError: (String) -> Unit) {
         try {
             Log.v("hc", "endpoint: $endpoint")
-            val body = RequestBody.create(MediaType.parse("application/json"),
+            val body = RequestBody.create("application/json".toMediaTypeOrNull(),
                     requestPayload.toString())
             val request = Request.Builder().run {
                 url(endpoint)
@@ -256,9 +256,9 @@ class ApiUtils(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    if (response.body() != null && response.isSuccessful) {
+                    if (response.body != null && response.isSuccessful) {
                         try {
-                            val myresponse = JSONObject(response.body()?.string())
+                            val myresponse = JSONObject(response.body?.string())
                             // A 2xx status is not enough: the body must also carry "success":
                             // true, and only its "data" object reaches onSuccess. A missing
                             // "success" key throws JSONException and is reported as
@@ -275,8 +275,8 @@ class ApiUtils(
                     } else {
                         // The raw error body, when present, becomes the error_reason, so the
                         // caller sees the server's own message instead of the fixed text.
-                        val msg: String = response.body()?.string() ?: "response code is not 200"
-                        onError(makeErrorMsg(endpoint, msg, Constant.SOMETHINGWENTWRONG, response.code()))
+                        val msg: String = response.body?.string() ?: "response code is not 200"
+                        onError(makeErrorMsg(endpoint, msg, Constant.SOMETHINGWENTWRONG, response.code))
                     }
                 }
             })
@@ -335,7 +335,7 @@ class ApiUtils(
     fun apiCallerNoErrorOnNoSuccess(endpoint: String, requestPayload: JSONObject, onSuccess: (JSONObject) -> Unit, onError: (String) -> Unit) {
         try {
             Log.v("hc", "endpoint: $endpoint")
-            val body = RequestBody.create(MediaType.parse("application/json"), requestPayload.toString())
+            val body = RequestBody.create("application/json".toMediaTypeOrNull(), requestPayload.toString())
             val request = Request.Builder().run {
                 url(endpoint)
                 header("VersionCode", 35010.toString())
@@ -353,16 +353,16 @@ class ApiUtils(
                     // Same transport as ApiCaller but the parsed body is handed over whole, so a
                     // "success": false reply still reaches onSuccess; callers must inspect that
                     // flag themselves.
-                    if (response.body() != null && response.isSuccessful) {
+                    if (response.body != null && response.isSuccessful) {
                         try {
-                            val myresponse = JSONObject(response.body()?.string())
+                            val myresponse = JSONObject(response.body?.string())
                             onSuccess(myresponse)
                         } catch (e: JSONException) {
                             Log.v("hc", e.toString())
                             onError(makeErrorMsg(endpoint, e.toString(), Constant.SOMETHINGWENTWRONG, -1))
                         }
                     } else {
-                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code()))
+                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code))
                     }
                 }
             })
@@ -376,9 +376,9 @@ class ApiUtils(
         if (gameMode == "Host") {
             // The cast assumes ConfigStore returns an ArrayList<String>; any other stored type
             // fails here with ClassCastException.
-            languagesStringArray = coma.get(persistentDBHelper.playerEmail, Constant.HOST_LANGUAGES, ArrayList<String>()) as ArrayList<String>
+            languagesStringArray = coma.get(persistentDBHelper.getPlayerEmail(), Constant.HOST_LANGUAGES, ArrayList<String>()) as ArrayList<String>
         } else {
-            val languagePrefStringArray = persistentDBHelper.localeForMatchmaking
+            val languagePrefStringArray = persistentDBHelper.getLocaleForMatchmaking()
             for (language in languagePrefStringArray) {
                 val languageReturned = LocaleManager.getLanguageFromLocale(language)
                 // Locales that map to no language return an empty string and are skipped, so the
@@ -405,9 +405,9 @@ class ApiUtils(
                     val platformEndpoint = commonUtils.baseHCPlatformEndPoint + "/mp/get_host_info"
                     val start_game = JSONObject()
                     val userInfo = JSONObject()
-                        userInfo.put("mm_id", persistentDBHelper.mmid)
-                        userInfo.put("player_id", persistentDBHelper.playerId)
-                        userInfo.put("player_name", persistentDBHelper.playerName)
+                        userInfo.put("mm_id", persistentDBHelper.getMMID())
+                        userInfo.put("player_id", persistentDBHelper.getPlayerId())
+                        userInfo.put("player_name", persistentDBHelper.getPlayerName())
                         userInfo.put("training_mode", "N")
                         // Host mode takes languages from ConfigStore keyed by the player's email;
                         // other modes derive them from the matchmaking locales.
@@ -415,11 +415,11 @@ class ApiUtils(
                         userInfo.put("game_mode", Constant.GAME_MODE_HOST)
                         // The package name with dots turned into underscores is sent as the game
                         // name, e.g. "com.dralelin.ludo" becomes "com_dralelin_ludo".
-                        userInfo.put("game_name", persistentDBHelper.packageName.replace(".", "_"))
+                        userInfo.put("game_name", persistentDBHelper.getPackageName().replace(".", "_"))
                         userInfo.put("mm_user_types", JSONArray())
                         userInfo.put("client_ext", JSONObject())
-                        userInfo.put("address", persistentDBHelper.address);
-                        userInfo.put("contact", persistentDBHelper.mobileNumber);
+                        userInfo.put("address", persistentDBHelper.getAddress());
+                        userInfo.put("contact", persistentDBHelper.getPhoneNumber());
 
 
                     start_game.put("user_info", userInfo)
@@ -462,7 +462,7 @@ class ApiUtils(
         obj.put("error_code" , errorCode)
         obj.put("error_reason", failureReason)
         obj.put("error_category", errorCategory)
-        obj.put("mmid", persistentDBHelper.mmid)
+        obj.put("mmid", persistentDBHelper.getMMID())
         return obj.toString()
     }
 
@@ -475,7 +475,7 @@ class ApiUtils(
         obj.put("error_code" , errorCode)
         obj.put("error_reason", failureReason)
         obj.put("error_category", errorCategory)
-        obj.put("mmid", persistentDBHelper.mmid)
+        obj.put("mmid", persistentDBHelper.getMMID())
         return  obj.toString()
     }
 }

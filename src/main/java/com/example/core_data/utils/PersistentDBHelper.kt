@@ -1319,6 +1319,11 @@ class PersistentDBHelper(
         return db.getString(Constant.PACKAGE_NAME_KEY, "", Constant.APP_CONTEXT)
     }
 
+    /** The player's postal address under "address" in the user store; "" when none was given. */
+    fun getAddress(): String {
+        return db.getString("address", "", "user")
+    }
+
     fun showcaseFlowCompleted(){
         db.putBoolean(Constant.BETTING_SHOWCASE,true, Constant.BETTING_SHOWCASE_TAG)
     }

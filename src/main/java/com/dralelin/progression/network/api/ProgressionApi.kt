@@ -22,5 +22,5 @@ interface ProgressionApi {
      */
     @Headers("Content-Type: application/json")
     @POST("hellochat/v1/updateScratchCard")
-    fun updateScratchCard(@Body params: Map<String, Any>): Single<ScratchCardResponse>
+    fun updateScratchCard(@Body params: Map<String, @JvmSuppressWildcards Any>): Single<ScratchCardResponse>
 }

@@ -1,9 +1,11 @@
 package com.dralelin.core_utils.Utils
 
+import com.dralelin.core_utils.IMMState
+
 /**
  * The states a game session goes through, from matchmaking to its end; game pages send them by name.
  */
-enum class GameStates {
+enum class GameStates : IMMState {
     DoNothing,
     ExitAndClean,
     FindingMatch,

@@ -1,4 +1,5 @@
 package com.example.core_data.utils;
+
 import com.dralelin.core_utils.ComaSerializer;
 
 import dagger.MembersInjector;

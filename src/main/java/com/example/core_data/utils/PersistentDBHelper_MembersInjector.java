@@ -1,4 +1,5 @@
 package com.example.core_data.utils;
+
 import com.example.core_data.ConfigProvider;
 
 import dagger.MembersInjector;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -214,16 +214,16 @@ class ApiUtils(
                     // Unlike ApiCaller this demands exactly 200, so any other 2xx status (for
                     // example 204) is reported as an error, and the whole top-level object is
                     // passed on without a "success" check.
-                    if (response.body != null && response.code == 200) {
+                    if (response.body() != null && response.code() == 200) {
                         try {
-                            val myresponse = JSONObject(response.body?.string())
+                            val myresponse = JSONObject(response.body()?.string())
                             onSuccess(myresponse)
                         } catch (e: JSONException) {
                             Log.v("hc", e.toString())
                             onError(makeErrorMsg(endpoint, e.toString(), Constant.SOMETHINGWENTWRONG, -1))
                         }
                     } else {
-                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code))
+                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code()))
                     }
                 }
             })
@@ -236,7 +236,7 @@ class ApiUtils(
     fun ApiCaller(endpoint: String, requestPayload: JSONObject, onSuccess: (JSONObject) -> Unit, onError: (String) -> Unit) {
         try {
             Log.v("hc", "endpoint: $endpoint")
-            val body = RequestBody.create("application/json".toMediaTypeOrNull(),
+            val body = RequestBody.create(MediaType.parse("application/json"),
                     requestPayload.toString())
             val request = Request.Builder().run {
                 url(endpoint)
@@ -256,9 +256,9 @@ class ApiUtils(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    if (response.body != null && response.isSuccessful) {
+                    if (response.body() != null && response.isSuccessful) {
                         try {
-                            val myresponse = JSONObject(response.body?.string())
+                            val myresponse = JSONObject(response.body()?.string())
                             // A 2xx status is not enough: the body must also carry "success":
                             // true, and only its "data" object reaches onSuccess. A missing
                             // "success" key throws JSONException and is reported as
@@ -275,8 +275,8 @@ class ApiUtils(
                     } else {
                         // The raw error body, when present, becomes the error_reason, so the
                         // caller sees the server's own message instead of the fixed text.
-                        val msg: String = response.body?.string() ?: "response code is not 200"
-                        onError(makeErrorMsg(endpoint, msg, Constant.SOMETHINGWENTWRONG, response.code))
+                        val msg: String = response.body()?.string() ?: "response code is not 200"
+                        onError(makeErrorMsg(endpoint, msg, Constant.SOMETHINGWENTWRONG, response.code()))
                     }
                 }
             })
@@ -335,7 +335,7 @@ class ApiUtils(
     fun apiCallerNoErrorOnNoSuccess(endpoint: String, requestPayload: JSONObject, onSuccess: (JSONObject) -> Unit, onError: (String) -> Unit) {
         try {
             Log.v("hc", "endpoint: $endpoint")
-            val body = RequestBody.create("application/json".toMediaTypeOrNull(), requestPayload.toString())
+            val body = RequestBody.create(MediaType.parse("application/json"), requestPayload.toString())
             val request = Request.Builder().run {
                 url(endpoint)
                 header("VersionCode", 35010.toString())
@@ -353,16 +353,16 @@ class ApiUtils(
                     // Same transport as ApiCaller but the parsed body is handed over whole, so a
                     // "success": false reply still reaches onSuccess; callers must inspect that
                     // flag themselves.
-                    if (response.body != null && response.isSuccessful) {
+                    if (response.body() != null && response.isSuccessful) {
                         try {
-                            val myresponse = JSONObject(response.body?.string())
+                            val myresponse = JSONObject(response.body()?.string())
                             onSuccess(myresponse)
                         } catch (e: JSONException) {
                             Log.v("hc", e.toString())
                             onError(makeErrorMsg(endpoint, e.toString(), Constant.SOMETHINGWENTWRONG, -1))
                         }
                     } else {
-                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code))
+                        onError(makeErrorMsg(endpoint, "response code is not 200", Constant.SOMETHINGWENTWRONG, response.code()))
                     }
                 }
             })

@@ -21,7 +21,7 @@ class AdsViewModel(
     val userRepository: UserRepository
 ) : ViewModel() {
 
-    val appConfigData: LiveData<ConfigData> = appInitializeRepository.getAppConfigData()
+    val appConfigData: LiveData<ConfigData> = appInitializeRepository.appConfigData
     /**
      * Each map wraps its own GetWallet() call and converts the wallet to display text on every
      * emission, so observers get strings rather than WalletData.

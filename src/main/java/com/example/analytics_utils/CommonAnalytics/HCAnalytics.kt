@@ -16,6 +16,7 @@ import com.example.analytics_utils.GameAnalytics.OpponentLeftEvent
 import com.example.analytics_utils.GameAnalytics.QualityGameEndEvent
 import com.example.analytics_utils.GameAnalytics.SinglePlayerEnd
 import com.example.analytics_utils.GameAnalytics.SinglePlayerStart
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardOpenEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardPopupEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardRewardEvent
@@ -173,6 +174,14 @@ class HCAnalytics(
         handleEvent(analyticsEvents)
     }
 
+    // The edit-info event, for screens that fill it and log it through trackEvent.
+    fun getEditInfoEvent(): EditInfoEvent = editInfoEvent
+
+    // Logs an event object as it stands, like the branches of handleEvent do.
+    fun trackEvent(event: IBaseAnalyticsEvent) {
+        logEvent(event.eventName, event.eventProperties)
+    }
+
     // Every event refreshes the user properties and pushes the profile before anything else
     // happens. This includes events that only touch local counters and values that reach the empty
     // else branch. Moving these two calls into individual branches would change what gets sent for
@@ -257,7 +266,7 @@ class HCAnalytics(
             // if the begin event's properties read this id, because reversing it would report the
             // previous matchmaking id.
             eAnalyticsEvents.MATCHMAKING_BEGIN -> {
-                mmaidProperty.value = analyticsUtils.generateMMAID()
+                mmaidProperty.setValue(analyticsUtils.generateMMAID())
                 // Force-unwrapped, so a null throws after mmaidProperty has already been replaced.
                 logEvent(matchmakingBeginEvent.eventName!!, matchmakingBeginEvent.eventProperties!!)
             }
@@ -283,11 +292,11 @@ class HCAnalytics(
             eAnalyticsEvents.GAME_START -> gameStartCountProperty.increment()
             // The two retry values only set initiateSourceProperty for later events to read.
             // Nothing is logged for them.
-            eAnalyticsEvents.MATCH_MAKER_RETRY_MATCH_NOT_FOUND -> initiateSourceProperty.value =
-                Constant.INITIATE_SOURCE_MATCH_MAKING_RETRY
+            eAnalyticsEvents.MATCH_MAKER_RETRY_MATCH_NOT_FOUND -> initiateSourceProperty.setValue(
+                Constant.INITIATE_SOURCE_MATCH_MAKING_RETRY)
             // Sets the disconnection source for later events; nothing is logged.
-            eAnalyticsEvents.MATCH_MAKER_RETRY_NO_INTERNET -> initiateSourceProperty.value =
-                Constant.INITIATE_SOURCE_MATCH_MAKING_DISCONNECTION
+            eAnalyticsEvents.MATCH_MAKER_RETRY_NO_INTERNET -> initiateSourceProperty.setValue(
+                Constant.INITIATE_SOURCE_MATCH_MAKING_DISCONNECTION)
             eAnalyticsEvents.FORCED_UPDATE_SHOWN -> {
                 // Force-unwrapped like the other branches that use !!, so a null field throws to
                 // the caller.
@@ -544,9 +553,10 @@ class HCAnalytics(
     }
 
     // handleEvent has no branch for several constants, for example ACHIEVEMENT_MILESTONE_REACHED,
-    // HOST_GAME_OOR and LAST. Publishing one of those still refreshes user properties but logs
-    // nothing. Constant names double as tags through GetEventForTag, so renaming one breaks any
-    // caller that passes the old name as a string.
+    // HOST_GAME_OOR, the mic, game quit and scratch card ad constants that screens publish, and
+    // LAST. Publishing one of those still refreshes user properties but logs nothing. Constant
+    // names double as tags through GetEventForTag, so renaming one breaks any caller that passes
+    // the old name as a string.
     enum class eAnalyticsEvents {
         GAME_SESSION_INITIATE,
         GAME_SESSION_START,
@@ -596,7 +606,8 @@ class HCAnalytics(
         /**
          * LAST is not handled in the when and is never logged.
          */
-        EARN_BONUS_OPEN_EVENT, GAME_ENRTY_ATTEMPT_EVENT, GAME_ENTRY_SUCCESS_EVENT, GAME_ENTRY_ERROR_EVENT, SCRATCHCARD_DETAILS_CLICK, HERO_NUMBER_SUBMIT, HERO_PROCESSING, HERO_COMPLETE, HERO_KNOWMORE, LAST;
+        EARN_BONUS_OPEN_EVENT, GAME_ENRTY_ATTEMPT_EVENT, GAME_ENTRY_SUCCESS_EVENT, GAME_ENTRY_ERROR_EVENT, SCRATCHCARD_DETAILS_CLICK, HERO_NUMBER_SUBMIT, HERO_PROCESSING, HERO_COMPLETE, HERO_KNOWMORE,
+        MY_MIC_ON_EVENT, MY_MIC_OFF_EVENT, COMMD_GAME_QUIT, ADS_POPUP_CLICKED, RV_FAILED_TO_PLAY_SC, LAST;
         companion object {
             /**
              * valueOf requires an exact, case-sensitive match with a constant name as spelled, for

@@ -18,8 +18,8 @@ class LevelProperty(private val analyticsUtils: AnalyticsUtils) : IBaseEventProp
     override val propertyName: String
         get() = Constant.LEVEL_PROPERTY
 
-    override fun getValue(): Int {
-        return analyticsUtils.level
+    override val value: Int get() {
+        return analyticsUtils.getLevel()
 
     }
 

@@ -2,7 +2,7 @@ package com.example.analytics_utils.Utils
 
 import android.util.Log
 
-import com.facebook.k0
+import com.facebook.FacebookSdk
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.NamedDefault
@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
 import okhttp3.Response
 
 import org.json.JSONException
@@ -69,16 +69,17 @@ class AnalyticsProxy(
     }
 
     /**
-     * Closing the channel first makes further logEvent calls drop their events; cancelling the
-     * scope stops the drain loop, so still-queued events may never be dispatched.
+     * Cancelling the scope stops the drain loop (first, so its waiting receive ends as a
+     * cancellation rather than failing on the closed channel), so still-queued events may never be
+     * dispatched; closing the channel makes further logEvent calls drop their events.
      */
     fun close() {
-        consumer.close()
         scope.cancel()
+        consumer.close()
     }
 
     fun enableCollectionOfFBStandardEvents(enable: Boolean) {
-        k0.E(enable)
+        FacebookSdk.setAutoLogAppEventsEnabled(enable)
     }
 
     fun isAmongWhitelistedForFB(eventName: String): Boolean {
@@ -101,7 +102,7 @@ class AnalyticsProxy(
 
     fun sendToSlack(eventName: String, eventProperties: JSONObject){
         try{
-            val mediaType = "application/json".toMediaType()
+            val mediaType = MediaType.parse("application/json")
             val data = JSONObject()
 
             val text = JSONObject()
@@ -113,7 +114,7 @@ class AnalyticsProxy(
             data.put("username", "Sab Ka Baap")
             data.put("icon_emoji", ":haveli:")
 
-            val requestBody = data.toString().toRequestBody(mediaType)
+            val requestBody = RequestBody.create(mediaType, data.toString())
 
             val request = Request.Builder()
                 .url("https://hooks.slack.com/services/YOUR_WEBHOOK_PATH")

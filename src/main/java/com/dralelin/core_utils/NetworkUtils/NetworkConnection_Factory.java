@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NetworkConnection_Factory implements Factory<NetworkConnection> {
-  private final Provider<Context> ctxProvider;
+  private final Provider<? extends Context> ctxProvider;
 
-  public NetworkConnection_Factory(Provider<Context> ctxProvider) {
+  public NetworkConnection_Factory(Provider<? extends Context> ctxProvider) {
     this.ctxProvider = ctxProvider;
   }
 
@@ -18,7 +18,7 @@ public final class NetworkConnection_Factory implements Factory<NetworkConnectio
     return newInstance(ctxProvider.get());
   }
 
-  public static NetworkConnection_Factory create(Provider<Context> ctxProvider) {
+  public static NetworkConnection_Factory create(Provider<? extends Context> ctxProvider) {
     return new NetworkConnection_Factory(ctxProvider);
   }
 

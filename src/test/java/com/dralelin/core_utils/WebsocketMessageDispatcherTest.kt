@@ -1,0 +1,67 @@
+package com.dralelin.core_utils
+
+import android.app.Application
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WebsocketMessageDispatcherTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun messagesGoToTheHandlerOfTheirTypeAndOutgoingOnesCarryTheGameName() {
+        val fromApp = LinkedBlockingQueue<String>()
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                webSocket.send("""{"type":"added_player","room_id":"r1"}""")
+                webSocket.send("""{"type":"unknown"}""")
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                fromApp.add(text)
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, reason)
+            }
+        }))
+        server.start()
+
+        val dispatcher = WebsocketMessageDispatcher(Gson(), WsListener(), CoroutineScope(Dispatchers.Unconfined))
+        dispatcher.initWebsocketData("${server.hostName}:${server.port}", "/cardgames", false, "token")
+        dispatcher.initGameName("rummy")
+        val added = LinkedBlockingQueue<JSONObject>()
+        dispatcher.subscribeHandler("added_player") { added.add(it) }
+        val opened = CountDownLatch(1)
+        dispatcher.connect({}, { opened.countDown() }, {})
+
+        assertTrue(opened.await(5, TimeUnit.SECONDS))
+        assertEquals("r1", added.poll(5, TimeUnit.SECONDS)!!.getString("room_id"))
+        dispatcher.sendMessage(JSONObject().put("type", "add_player"))
+        assertEquals("rummy", JSONObject(fromApp.poll(5, TimeUnit.SECONDS)!!).getString("game_name"))
+        assertEquals("token", server.takeRequest().getHeader("Authorization"))
+        dispatcher.disconnect()
+    }
+}

@@ -82,9 +82,9 @@ class NetworkHandler @Inject constructor(
                 PopupInfo(
                     false,
                     false,
-                    context.getString(R.string.no_internet_title),
-                    context.getString(R.string.retry),
-                    context.getString(R.string.no_internet_body),
+                    context.getString(R.string.core_no_internet_title),
+                    context.getString(R.string.core_retry),
+                    context.getString(R.string.core_no_internet_body),
                     R.drawable.ic_no_internet
                 ),
                 null
@@ -110,9 +110,9 @@ class NetworkHandler @Inject constructor(
             PopupInfo(
                 true,
                 showContactUs,
-                context.getString(R.string.something_went_wrong),
-                okayMessage ?: closeText ?: context.getString(R.string.okay),
-                context.getString(R.string.something_went_wrong_body),
+                context.getString(R.string.core_something_went_wrong),
+                okayMessage ?: closeText ?: context.getString(R.string.core_okay),
+                context.getString(R.string.core_something_went_wrong_body),
                 R.drawable.ic_alert
             ),
             ContactUsInfo(body, phrase, 0, Constant.SOMETHINGWENTWRONG),
@@ -158,9 +158,9 @@ class NetworkHandler @Inject constructor(
             PopupInfo(
                 !isFinishActivity,
                 true,
-                context.getString(R.string.something_went_wrong),
-                context.getString(R.string.okay),
-                context.getString(R.string.something_went_wrong_body),
+                context.getString(R.string.core_something_went_wrong),
+                context.getString(R.string.core_okay),
+                context.getString(R.string.core_something_went_wrong_body),
                 R.drawable.ic_alert
             ),
             ContactUsInfo(subject, category, errorCode, category),

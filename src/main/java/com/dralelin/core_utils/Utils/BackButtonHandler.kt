@@ -28,7 +28,7 @@ class BackButtonHandler @Inject constructor() {
             return true
         }
         lastPress = now
-        Toast.makeText(activity, R.string.press_back_again, Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, R.string.core_press_back_again, Toast.LENGTH_SHORT).show()
         return false
     }
 }

@@ -1,6 +1,7 @@
 package com.dralelin.progression;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 
 import app.backend.BackendStandIn;
@@ -17,12 +20,15 @@ import com.dralelin.core_utils.ComaSerializer;
 import com.dralelin.core_utils.Resource;
 import com.dralelin.core_utils.ResourceStatus;
 import com.dralelin.core_utils.Utils.CommonUtils;
+import com.dralelin.core_utils.Utils.PopupSystem;
 import com.dralelin.progression.dao.ProgressionConfigProvider;
 import com.dralelin.progression.dao.ProgressionDetailDao;
 import com.dralelin.progression.dao.ProgressionRepository;
 import com.dralelin.progression.dao.RewardCoeff;
 import com.dralelin.progression.model.ScratchCard;
 import com.dralelin.progression.network.api.ProgressionApi;
+import com.dralelin.progression.view.LevelUpPopup;
+import com.dralelin.progression.viewmodel.LevelUpViewModel;
 import com.dralelin.progression.viewmodel.ScratchCardViewModel;
 import com.jalnerex.coma.config.ConfigRepositoryFactory;
 import com.jalnerex.coma.config.ConfigStore2;
@@ -36,7 +42,9 @@ import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -45,7 +53,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Progression rules: the upcoming rewards text, and a scratch card the server doesn't hold. */
+/** Progression rules: level-up cards in reward order, the upcoming rewards text, an unknown card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -89,6 +97,28 @@ public class ProgressionRulesTest {
         RewardCoeff c = new RewardCoeff("Coins", "diamond", 1, 1);
         assertEquals(fallback, viewModel.cardText(new ArrayList<>(Arrays.asList(c, c, c, c, c)), resources, 3));
         assertNull(viewModel.cardText(new ArrayList<>(Arrays.asList(c)), null, 3));
+    }
+
+    @Test
+    public void levelUpQueuesItsScratchCardsSmallestRewardFirst() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        PopupSystem popupSystem = new PopupSystem(controller.setup().get());
+        popupSystem.setPopupActive(true); // the level-up popup itself is still on screen
+        LevelUpPopup popup = new LevelUpPopup();
+        popup.popupSystem = popupSystem;
+        popup.viewModel = new LevelUpViewModel();
+        popup.viewModel.getScratchCardList().setValue(new ArrayList<>(Arrays.asList(
+                new ScratchCard(7, 50, "diamond"), new ScratchCard(8, 10, "chips"), new ScratchCard(9, 30, "wc"))));
+
+        popup.showScratchCards();
+
+        ArrayList<Long> ids = new ArrayList<>();
+        for (DialogFragment queued : popupSystem.getFragmentList()) {
+            ids.add(((ScratchCard) queued.getArguments().getSerializable("sc")).getScratchCardId());
+            assertFalse(queued.isCancelable());
+        }
+        assertEquals(Arrays.asList(8L, 9L, 7L), ids);
     }
 
     @Test

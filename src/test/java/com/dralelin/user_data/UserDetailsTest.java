@@ -18,6 +18,7 @@ import com.dralelin.user_data.api.WalletApi;
 import com.dralelin.user_data.dao.UserDetailDao;
 import com.dralelin.user_data.model.UserDetail;
 import com.dralelin.user_data.utils.ApiUtils;
+import com.dralelin.user_data.utils.FirebaseTopicSubscriberHelper;
 import com.dralelin.user_data.utils.WalletUtils;
 import com.example.core_data.utils.PersistentDBHelper;
 import com.example.core_data.utils.PersistentDBHelper_Factory;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLog;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -121,6 +123,16 @@ public class UserDetailsTest {
         JSONObject reason = new JSONObject(error.get());
         assertEquals(Constant.SOMETHINGWENTWRONG, reason.getString("error_category"));
         assertEquals(-1, reason.getInt("error_code"));
+    }
+
+    @Test
+    public void aFailedTopicSubscriptionKeepsTheStoredTopic() {
+        db.putString("fcm_topic", "level_1", "user");
+        // No FirebaseApp is set up here, so FirebaseMessaging refuses: logged, nothing stored.
+        new FirebaseTopicSubscriberHelper(db).unSubscribeOldAndSubscribeNewTopic("level_2", "fcm_topic");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("level_1", db.getString("fcm_topic", "", "user"));
+        assertFalse(ShadowLog.getLogsForTag(FirebaseTopicSubscriberHelper.TAG).isEmpty());
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.dralelin.progression.databinding.ScratchMeterBindingImpl;
 import com.dralelin.progression.databinding.ScratchMeterNotFullFragmentBindingImpl;
 import com.dralelin.progression.databinding.SelfProgessBarViewBindingImpl;
 import com.dralelin.progression.databinding.XpAnimationFragmentBindingImpl;
-import com.jalnerex.coma.ComaDataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.core_data.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
-    result.add(new ComaDataBinderMapperImpl());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 

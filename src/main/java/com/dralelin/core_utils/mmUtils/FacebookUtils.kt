@@ -93,7 +93,7 @@ object FacebookUtils {
         return "https://graph.facebook.com/$fbId/picture?type=normal&redirect=false"
     }
 
-    fun makeGraphRequest(func: (fbId: String?, fbToken: String?, name: String?, gender: Gender?, email:String?, profilePhone :String?)-> Unit,
+    fun makeGraphRequest(func: (fbId: String, fbToken: String, name: String, gender: Gender, email:String, profilePhone :String)-> Unit,
                          onSuccess: () -> Unit,
                          onFail: (String) -> Unit){
         val request = GraphRequest.newMeRequest(
@@ -155,8 +155,7 @@ object FacebookUtils {
                 val token = AccessToken.getCurrentAccessToken().token
                 val genderType = FacebookUtils.GetGenderForType(genderStr)
 
-                // Absent keys arrive as empty strings, never null, even though the callback
-                // accepts nulls.
+                // Absent keys arrive as empty strings, never null.
                 func(fbId, token, nameStr, genderType, emailStr, profilePhone)
 
                 // onSuccess runs only after func returns; an exception thrown by func skips it and

@@ -16,6 +16,7 @@ import com.example.analytics_utils.GameAnalytics.OpponentLeftEvent
 import com.example.analytics_utils.GameAnalytics.QualityGameEndEvent
 import com.example.analytics_utils.GameAnalytics.SinglePlayerEnd
 import com.example.analytics_utils.GameAnalytics.SinglePlayerStart
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardOpenEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardPopupEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardRewardEvent
@@ -171,6 +172,14 @@ class HCAnalytics(
     // Public entry point; all the work happens in handleEvent.
     fun publishEvent(analyticsEvents: eAnalyticsEvents) {
         handleEvent(analyticsEvents)
+    }
+
+    // The edit-info event, for screens that fill it and log it through trackEvent.
+    fun getEditInfoEvent(): EditInfoEvent = editInfoEvent
+
+    // Logs an event object as it stands, like the branches of handleEvent do.
+    fun trackEvent(event: IBaseAnalyticsEvent) {
+        logEvent(event.eventName, event.eventProperties)
     }
 
     // Every event refreshes the user properties and pushes the profile before anything else
@@ -544,9 +553,10 @@ class HCAnalytics(
     }
 
     // handleEvent has no branch for several constants, for example ACHIEVEMENT_MILESTONE_REACHED,
-    // HOST_GAME_OOR and LAST. Publishing one of those still refreshes user properties but logs
-    // nothing. Constant names double as tags through GetEventForTag, so renaming one breaks any
-    // caller that passes the old name as a string.
+    // HOST_GAME_OOR, the mic, game quit and scratch card ad constants that screens publish, and
+    // LAST. Publishing one of those still refreshes user properties but logs nothing. Constant
+    // names double as tags through GetEventForTag, so renaming one breaks any caller that passes
+    // the old name as a string.
     enum class eAnalyticsEvents {
         GAME_SESSION_INITIATE,
         GAME_SESSION_START,
@@ -596,7 +606,8 @@ class HCAnalytics(
         /**
          * LAST is not handled in the when and is never logged.
          */
-        EARN_BONUS_OPEN_EVENT, GAME_ENRTY_ATTEMPT_EVENT, GAME_ENTRY_SUCCESS_EVENT, GAME_ENTRY_ERROR_EVENT, SCRATCHCARD_DETAILS_CLICK, HERO_NUMBER_SUBMIT, HERO_PROCESSING, HERO_COMPLETE, HERO_KNOWMORE, LAST;
+        EARN_BONUS_OPEN_EVENT, GAME_ENRTY_ATTEMPT_EVENT, GAME_ENTRY_SUCCESS_EVENT, GAME_ENTRY_ERROR_EVENT, SCRATCHCARD_DETAILS_CLICK, HERO_NUMBER_SUBMIT, HERO_PROCESSING, HERO_COMPLETE, HERO_KNOWMORE,
+        MY_MIC_ON_EVENT, MY_MIC_OFF_EVENT, COMMD_GAME_QUIT, ADS_POPUP_CLICKED, RV_FAILED_TO_PLAY_SC, LAST;
         companion object {
             /**
              * valueOf requires an exact, case-sensitive match with a constant name as spelled, for

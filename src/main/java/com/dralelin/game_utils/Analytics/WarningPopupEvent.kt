@@ -19,11 +19,11 @@ class WarningPopupEvent(
     private val warningCountProperty: WarningCountProperty
 
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Constant.WARNING_POPUP
     }
 
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         // A new JSONObject is built on every call, so values reflect the property objects at
         // logging time. Putting a null value removes that key.
         val properties = JSONObject()

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class BanUserDatabase @Inject constructor() : BaseApiDatabase() {
     var banUserResponse = MutableLiveData<BanUserResponse>()
 
-    override fun ResetData() {
+    fun ResetData() {
         // A new LiveData replaces the old one, so observers of the old instance stop getting
         // updates and must subscribe again.
         banUserResponse = MutableLiveData()

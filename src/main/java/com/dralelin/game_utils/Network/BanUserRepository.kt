@@ -29,7 +29,7 @@ class BanUserRepository(
             override fun createCall(): LiveData<ApiResponse<BanUserResponse>> {
                 // Credentials are read from the config store when the call is created, not when
                 // the repository is constructed.
-                return banUserApi.BanUser(BanUserRequest(db.localValue, db.mmSecret, banMmid))
+                return banUserApi.BanUser(BanUserRequest(db.getLocalValue(), db.getMmSecret(), banMmid))
             }
 
             override fun forceFetch(): LiveData<Boolean> {
@@ -37,7 +37,7 @@ class BanUserRepository(
             }
 
             override fun loadFromDb(): LiveData<BanUserResponse> {
-                return banUserDatabase.banUserData
+                return banUserDatabase.getBanUserData()
             }
 
             // A fetch happens only when the stored data is not valid, which is normally the case

@@ -27,7 +27,7 @@ internal class DownloadProgressInterceptor : Interceptor {
                         ) {
                             // Fires on each read, so a large body posts many events; contentLength
                             // can be 0 when unknown.
-                            MMEventBus.post(ProgressEvent(totalBytes = contentLength, downloadedBytes = bytesRead))
+                            MMEventBus.post(ProgressEvent(contentLength = contentLength, bytesRead = bytesRead))
                         }
                     })
             )

@@ -2,9 +2,9 @@ package com.dralelin.game_utils.loader;
 
 import com.example.core_data.utils.PersistentDBHelper;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MMCachedGameLoader on every get(); nothing is cached here, so any sharing of one

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.game_utils.Network.BanUserRepository;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh BanUserHelper per get() call from four providers.

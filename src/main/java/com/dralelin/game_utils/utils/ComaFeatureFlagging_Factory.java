@@ -4,9 +4,9 @@ import com.dralelin.core_utils.ComaSerializer;
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.jalnerex.coma.config.ConfigStore;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ComaFeatureFlagging; it adds no caching, so every get() yields a new instance.

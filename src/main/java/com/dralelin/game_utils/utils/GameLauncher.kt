@@ -404,7 +404,7 @@ class GameLauncher @Inject constructor(
     ) {
 
         if (isNonDivaSession) {
-            warningDataRepository.getWarningCount()
+            warningDataRepository.WarningCount
                 .postValue(sessionData.getInt("warning_count") + 1)
 
 
@@ -427,7 +427,7 @@ class GameLauncher @Inject constructor(
             val actualWarningStatus = gameMode == "Normal" && isWarningEnabled
             // The caller passes warning_count as 0, so this count is 1; with a threshold of 5 the
             // final warning is false, and with a threshold of 1 it is true.
-            warningDataRepository.getFinalWarning().postValue(
+            warningDataRepository.FinalWarning.postValue(
                 sessionData.getInt("warning_count") + 1 >= warningThreshold
             )
 

@@ -25,12 +25,12 @@ import com.dralelin.profile_feature.utils.ApiUtils;
 import com.dralelin.user_data.dao.UserInfoRepository;
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.Lazy;
+import dagger.Lazy;
 
-import f.d.DoubleCheck;
-import f.d.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GameLauncher in two stages: constructor injection for most dependencies, then field

@@ -2,9 +2,9 @@ package com.dralelin.game_utils.utils;
 
 import com.dralelin.profile_feature.utils.ApiUtils;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets fields of an already built GameLauncher; used both by the factory and by anyone injecting

@@ -3,9 +3,9 @@ package com.dralelin.game_utils.utils;
 import com.example.core_data.ConfigProvider;
 import com.example.core_data.utils.PersistentDBHelper;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh VideoToggleHelper per get(), from a config provider and a persistent database

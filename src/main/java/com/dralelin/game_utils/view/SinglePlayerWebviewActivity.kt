@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.example.analytics_utils.CommonAnalytics.GameSessionTimeProperty
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.dralelin.core_utils.MM_UI_Utils
+import com.dralelin.core_utils.Utils.TimeManager
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.game_utils.R
@@ -21,7 +22,6 @@ import com.dralelin.game_utils.dao.SinglePlayerWebviewManager
 import com.dralelin.game_utils.databinding.ActivitySinglePlayerWebviewBinding
 import com.dralelin.game_utils.utils.BaseWebView
 import com.dralelin.game_utils.viewmodel.SinglePlayerWebviewViewModel
-import com.jalnerex.coma.utils.TimeUtils
 import java.net.MalformedURLException
 import java.net.URL
 import javax.inject.Inject
@@ -53,7 +53,7 @@ class SinglePlayerWebviewActivity : CoreDaggerActivity() {
         // A second back press within the 2000 ms window records the session length and ends the
         // game; the first press only arms that window.
         if(backPressed) {
-            gameSessionTimeProperty.value = TimeUtils.getCurrentTime() - gameStartTime
+            gameSessionTimeProperty.setValue(TimeManager.getInstance().CurrentEpochInMilliseconds() - gameStartTime)
             hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SINGLE_PLAYER_END)
             finish()
             return
@@ -87,13 +87,13 @@ class SinglePlayerWebviewActivity : CoreDaggerActivity() {
         webviewController.InitWebView(singlePlayerWebView, this, SinglePlayerWebviewClient())
         // The observer is registered before the URL is set below, so the first value reaches
         // loadUrl.
-        viewModel.getGameUrl().observe(this, Observer {
+        viewModel.gameUrl.observe(this, Observer {
             webviewController.loadUrl(it)
         })
 
         val gameUrl = intent.getStringExtra("game_url")
         // The start time is taken here and subtracted on exit to give the session time.
-        gameStartTime = TimeUtils.getCurrentTime()
+        gameStartTime = TimeManager.getInstance().CurrentEpochInMilliseconds()
         singlePlayerManagerDao.setGameUrl(gameUrl)
     }
 

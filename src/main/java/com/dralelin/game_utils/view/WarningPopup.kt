@@ -139,7 +139,7 @@ class WarningPopup : CoreDaggerDialogFragment() {
         // carries them.
         warningTypeProperty.setValue(Constant.WARNING_TYPE_WARN)
         // The count is read once at launch; a null value is sent as the text "null".
-        warningCountProperty.setValue(warningDataRepository.getWarningCount().value.toString())
+        warningCountProperty.setValue(warningDataRepository.WarningCount.value.toString())
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.WARNING_POPUP_LAUNCHED)
         // The mini profile is hidden while the warning is shown.
         profileRepository.getShowMiniProfile().onNext(false)

@@ -17,7 +17,7 @@ class SinglePlayerWebviewViewModel: ViewModel() {
     fun initialize(lifecycleOwner: LifecycleOwner, singlePlayerWebviewManager: SinglePlayerWebviewManager){
         mSinglePlayerManager = singlePlayerWebviewManager
         // The observer is tied to lifecycleOwner. Calling initialize again adds a second observer.
-        mSinglePlayerManager.gameUrl.observe(lifecycleOwner) {
+        mSinglePlayerManager.getGameUrl().observe(lifecycleOwner) {
             // Empty URLs are ignored, so gameUrl keeps the last non-empty value. It starts as "".
             if (it == "") {
                 Log.d("SPWebviewVM", "url set is empty")

@@ -22,32 +22,31 @@ class WarningPopupViewModel(
     @NamedApplicationContext private val context: Context
 ) : ViewModel() {
 
-    var maxWarnings = configProvider.maxWarnings
-    var minWarningTime = configProvider.minTimeForWarnings
+    var maxWarnings = configProvider.getMaxWarnings()
+    var minWarningTime = configProvider.getMinTimeForWarnings()
     lateinit var currentDayWarnings: LiveData<String>
     lateinit var warningPopupText: LiveData<String>
     var isDisconnectWarningPopup = false
+    lateinit var finalWarning: LiveData<Boolean>
+    lateinit var warningCountString: LiveData<String>
 
     init {
         // Both count mappings read the same repository source; warningCountString renders e.g.
         // count 2 with maxWarnings 3 as the header text followed by " 2/3".
-        currentDayWarnings = Transformations.map(warningDataRepository.getWarningCount()) {
+        currentDayWarnings = Transformations.map(warningDataRepository.WarningCount) {
             it.toString()
         }
-        // warningCountString and finalWarning are declared below init, and Kotlin runs property
-        // initializers and init blocks in source order. Their lateinit declarations carry no
-        // initializer, so the values assigned here stay in place.
-        warningCountString = Transformations.map(warningDataRepository.getWarningCount()) {
+        warningCountString = Transformations.map(warningDataRepository.WarningCount) {
             LocaleManager.setLocale(context).resources.getString(R.string.warning_header) + " " + it.toString() + "/" + maxWarnings
         }
 
-        finalWarning = Transformations.map(warningDataRepository.getFinalWarning()) {
+        finalWarning = Transformations.map(warningDataRepository.FinalWarning) {
             it
         }
 
         // The locale is reapplied to the context on each emission, so the text follows the current
         // app language; the non-final string is filled in with maxWarnings.
-        warningPopupText = Transformations.map(warningDataRepository.getFinalWarning()) {
+        warningPopupText = Transformations.map(warningDataRepository.FinalWarning) {
             if (it) {
                 LocaleManager.setLocale(context).resources.getString(R.string.final_warning_string)
             } else {
@@ -57,7 +56,5 @@ class WarningPopupViewModel(
         }
     }
 
-    lateinit var finalWarning: LiveData<Boolean>
     var isWarnEnable = MutableLiveData<Boolean>().default_(true)
-    lateinit var warningCountString: LiveData<String>
 }

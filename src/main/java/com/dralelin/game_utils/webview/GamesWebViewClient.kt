@@ -4,12 +4,12 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 
-import androidx.webkit.a
+import androidx.webkit.WebViewAssetLoader
 
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 
-class GamesWebViewClient(private val assetHandler: a, private val mGameName: String, private val mBundleVersion: String): BaseWebViewClient() {
+class GamesWebViewClient(private val assetHandler: WebViewAssetLoader.InternalStoragePathHandler, private val mGameName: String, private val mBundleVersion: String): BaseWebViewClient() {
     companion object {
         const val TAG = "GamesWebViewClient"
     }
@@ -49,7 +49,7 @@ class GamesWebViewClient(private val assetHandler: a, private val mGameName: Str
         if(request?.url.toString().split('/').indexOf("h5-game-bundles") != -1){
             request?.url?.path?.let {
                 MMLogger.logDebug(TAG, "Intercepting Request: ${request?.url}")
-                val w = assetHandler.a(getLocalUrlFromIntercept(it))
+                val w = assetHandler.handle(getLocalUrlFromIntercept(it))
                 // Falls back to the normal network load when there is no local response or it has
                 // no data.
                 if (w != null && w.data != null) {

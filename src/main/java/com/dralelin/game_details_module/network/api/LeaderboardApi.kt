@@ -6,14 +6,14 @@ import com.dralelin.game_details_module.data.model.GetAllLeaderboardResponse
 import com.dralelin.game_details_module.data.model.LastLeaderBoardDetailsData
 import com.dralelin.game_details_module.data.model.LeaderBoardDetailsData
 
-import h.c.b0
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
 /**
- * All endpoints are POST with a JSON body and return b0 of the response model. Three take a
+ * All endpoints are POST with a JSON body and return a Single of the response model. Three take a
  * String-to-nullable-String map as the body, so null values are handed to the serializer as they
  * are.
  */
@@ -24,19 +24,19 @@ interface LeaderboardApi {
      */
     @Headers("Content-Type: application/json")
     @POST("mmakhada/v2/getLeaderboard")
-    fun fetchCurrentLeaderBoard(@Body headerMap: Map<String, String?>): b0<LeaderBoardDetailsData>
+    fun fetchCurrentLeaderBoard(@Body headerMap: Map<String, String?>): Single<LeaderBoardDetailsData>
 
     @Headers("Content-Type: application/json")
     @POST("mmakhada/v1/getLastLeaderboard")
-    fun fetchLastLeaderBoard(@Body headerMap: Map<String, String?>): b0<LastLeaderBoardDetailsData>
+    fun fetchLastLeaderBoard(@Body headerMap: Map<String, String?>): Single<LastLeaderBoardDetailsData>
 
     /**
      * The only endpoint with a typed request body instead of a map.
      */
     @Headers("Content-Type: application/json")
     @POST("mmakhada/v1/getAllLeaderboard")
-    fun getAllLeaderboard(@Body headerMap: GetAllLeaderboardRequest): b0<GetAllLeaderboardResponse>
+    fun getAllLeaderboard(@Body headerMap: GetAllLeaderboardRequest): Single<GetAllLeaderboardResponse>
     @Headers("Content-Type: application/json")
     @POST("mmakhada/v1/claimLeaderboardReward")
-    fun claimLeaderboardReward(@Body headerMap: Map<String, String?>): b0<ClaimStatus>
+    fun claimLeaderboardReward(@Body headerMap: Map<String, String?>): Single<ClaimStatus>
 }

@@ -2,7 +2,7 @@ package com.dralelin.game_utils.di;
 
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding module that registers an injector factory for AdsNotAvailablePopup; the private
@@ -11,9 +11,9 @@ import dagger.android.b_2;
 public abstract class ExitGameDialogModule_ContributeAdsNotAvailablePopup {
   private ExitGameDialogModule_ContributeAdsNotAvailablePopup() {}
 
-  abstract b_2.a<?> bindAndroidInjectorFactory(AdsNotAvailablePopupSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdsNotAvailablePopupSubcomponent.Factory builder);
 
-  public interface AdsNotAvailablePopupSubcomponent extends b_2<AdsNotAvailablePopup> {
-    interface Factory extends b_2.a<AdsNotAvailablePopup> {}
+  public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector<AdsNotAvailablePopup> {
+    interface Factory extends AndroidInjector.Factory<AdsNotAvailablePopup> {}
   }
 }

@@ -2,7 +2,7 @@ package com.dralelin.game_utils.di;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding module that registers an injector factory for SomethingWentWrong; the private
@@ -11,9 +11,9 @@ import dagger.android.b_2;
 public abstract class ExitGameDialogModule_ContributesSomethingWentWrong {
   private ExitGameDialogModule_ContributesSomethingWentWrong() {}
 
-  abstract b_2.a<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory builder);
 
-  public interface SomethingWentWrongSubcomponent extends b_2<SomethingWentWrong> {
-    interface Factory extends b_2.a<SomethingWentWrong> {}
+  public interface SomethingWentWrongSubcomponent extends AndroidInjector<SomethingWentWrong> {
+    interface Factory extends AndroidInjector.Factory<SomethingWentWrong> {}
   }
 }

@@ -103,8 +103,8 @@ def auth(b):
         raise ApiError(401, "mm_id missing")
     u = users.get(mm)
     if u is None:
-        return new_user(mm, b.get("mm_secret"))
-    if b.get("mm_secret") != u["mm_secret"]:
+        return new_user(mm, b.get("mm_secret") or b.get("mmsecret"))
+    if (b.get("mm_secret") or b.get("mmsecret")) != u["mm_secret"]:
         raise ApiError(401, "wrong mm_secret")
     return u
 
@@ -216,7 +216,7 @@ def shop_rows():
 
 @route("POST", "mmaadhar/getComaConfig")
 def coma_config(b, path):
-    build = int(b.get("build_version") or 0)
+    build = float(b.get("build_version") or 0)  # the app sends its version name, e.g. "350.10"
     cat = b.get("category")
     rows = [r for r in config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
             and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
@@ -956,10 +956,52 @@ def settle_cashout(b, path):
     u["txn_changed"] = True
     return ok({"state": c["state"]})
 
+# ---------------------------------------------------------------- rewarded ads
+def ad_watches(u, currency):
+    """Watches of the day per reward currency; a new day starts the count again."""
+    w = u.setdefault("ad_watches", {}).setdefault(currency, {"day": 0, "count": 0, "ts": 0})
+    if w["day"] != now() // 86400:
+        w.update(day=now() // 86400, count=0)
+    return w
+
+@route("POST", "hellochat/v1/getRewardedAdParams")
+def rewarded_ad_params(b, path):
+    u = auth(b)
+    return ok(rewarded_ad_params=[{"is_raw_count": ad_watches(u, c)["count"], "is_raw_ts": ad_watches(u, c)["ts"],
+                                   "currency_type": c} for c in sorted(u.get("ad_watches", {}))])
+
+@route("POST", "hellochat/v1/initiateRewardedAd")
+def rewarded_ad_initiate(b, path):
+    u = auth(b)
+    if ad_watches(u, b.get("currency", ""))["count"] >= int(b.get("maxcount") or 0):
+        return {"success": False}
+    u.setdefault("ad_txns", {})[b["transaction_id"]] = dict(
+        (k, b.get(k)) for k in ("transaction_id", "game_name", "source", "currency")) | {
+        "reward": int(b.get("reward") or 0), "state": "ad_watch_begin"}
+    return ok()
+
+@route("POST", "hellochat/v1/getRewardedAdState")
+def rewarded_ad_state(b, path):
+    u = auth(b)
+    t = u.get("ad_txns", {}).get(b.get("transaction_id"))
+    if t is None:
+        raise ApiError(404, "no such rewarded ad transaction")
+    w = ad_watches(u, t["currency"])
+    return dict(t, is_raw_count=w["count"], is_raw_ts=w["ts"])
+
 @route("POST", "stub/ads/rewarded")
 def ad_rewarded(b, path):
-    """Ad network stand-in: the server-side callback for a watched rewarded ad advances the ads ladder."""
+    """Ad network stand-in: the server-side callback for a watched rewarded ad. With a transaction_id it
+    completes that watch and credits its reward; without one it advances the ads ladder."""
     u = auth(b)
+    t = u.get("ad_txns", {}).get(b.get("transaction_id"))
+    if t is not None:
+        if t["state"] != "ad_watch_completed":
+            t["state"] = "ad_watch_completed"
+            w = ad_watches(u, t["currency"])
+            w.update(count=w["count"] + 1, ts=now() * 1000)
+            move(u, t["currency"], t["reward"])
+        return ok(t)
     lad, day = u["ladder"], now() // 86400
     if lad["day"] != day:
         lad.update(day=day, index=0)

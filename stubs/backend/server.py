@@ -455,7 +455,9 @@ def hero_claim(b, path):
 def level_info(b, path):
     u = auth(b)
     return ok({"current_xp": u["xp"], "level": level_of(u), "xp_per_level": XP_PER_LEVEL,
-               "scratch_cards": u["level_cards"]})
+               "scratch_cards": u["level_cards"]},  # progression's ScratchCardInfo reads the top level:
+              current_level=level_of(u), xp_bar_max_length=XP_PER_LEVEL, xp_bar_value=u["xp"] % XP_PER_LEVEL,
+              scratch_cards=[c for c in u["level_cards"] if not c["scratched"]])
 
 @route("POST", "hellochat/v1/updateScratchCard")
 def level_card(b, path):

@@ -122,6 +122,18 @@ public class ProgressionRulesTest {
     }
 
     @Test
+    public void levelAndScratchMeterComeFromTheServer() throws Exception {
+        viewModel.fetchScratchCardInfo();
+        long end = System.currentTimeMillis() + 10000;
+        while (viewModel.getScratchCardInfo().getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, viewModel.getScratchCardInfo().getValue().getCurrentLevel());
+        assertEquals(100, viewModel.getScratchCardInfo().getValue().getXpBarMaxLength());
+    }
+
+    @Test
     public void scratchingACardTheServerDoesNotHoldEndsInError() throws Exception {
         LiveData<Resource<ScratchCard>> result = viewModel.updateScratchCard(-1L);
         long end = System.currentTimeMillis() + 10000;

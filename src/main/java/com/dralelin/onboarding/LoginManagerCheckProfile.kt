@@ -5,12 +5,12 @@ import com.dralelin.onboarding.viewModel.LoginTypes
 /**
  * Returns one retry callback so the caller can run the first profile check itself.
  */
-fun LoginManager.checkProfile(type: LoginTypes): () -> Unit {
+fun LoginManager.checkProfileBody(type: LoginTypes): () -> Unit {
     // Builds a new retry callback each time one is needed
-    val onNetCheckSuccessProfile: () -> () -> Unit = { profileNetCheckCallback<LoginTypes>(this, type) }
+    val onNetCheckSuccessProfile: () -> () -> Unit = ProfileFetchFailureHandler(this)
 
     this.profileActivityRepository.getSelfLiveProfileData()
-        .observe(this.lifecycleOwner, SelfProfileObserver(this, onNetCheckSuccessProfile))
+        .observe(this.lifecycleOwner, SelfProfileObserver(this, type, onNetCheckSuccessProfile))
 
     return onNetCheckSuccessProfile()
 }

@@ -110,13 +110,11 @@ internal suspend fun LoginManager.processLoginManagerStates(s: OnboardingStates?
                 // The Login flow is switched to the main dispatcher before running, unlike the
                 // other branches, which run on the caller's context.
                 withContext(Dispatchers.Main) {
-                    processLoginManagerStatesLogin(s = s)
+                    resetOtpManagerDao()
                 }
             }
             OnboardingStates.GraphAPI -> {
-                GraphApi{
-                    processLoginManagerStatesGraph(s = s)
-                }
+                GraphApi(ProcessLoginManagerStatesGraphApiSuccess())
             }
             // A successful Graph API call rejoins the Facebook flow at its profile check.
             OnboardingStates.GraphAPISuccess -> {

@@ -5,14 +5,14 @@ import androidx.lifecycle.Observer
 
 import com.example.core_data.utils.AppMigration
 import com.example.core_data.utils.PersistentDBHelper
-import com.facebook.c_2
+import com.facebook.AccessToken
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.core_utils.di.NamedIOScope
 import com.dralelin.onboarding.Data.Dao.OnboardingDao
 
-import f.a
+import dagger.Lazy
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 @ActivityScope
 class OnboadinManager(private val onboardingDao: OnboardingDao, private val pdb: PersistentDBHelper
-, lifecycleOwner: LifecycleOwner, private val networkHandler: NetworkHandler, private val appMigration: AppMigration ,loginManager: a<LoginManager>,@NamedIOScope private val scope: kotlinx.coroutines.CoroutineScope) {
+, lifecycleOwner: LifecycleOwner, private val networkHandler: NetworkHandler, private val appMigration: AppMigration ,loginManager: Lazy<LoginManager>,@NamedIOScope private val scope: kotlinx.coroutines.CoroutineScope) {
 
 
     private var job :kotlinx.coroutines.Job? = null
@@ -80,9 +80,9 @@ class OnboadinManager(private val onboardingDao: OnboardingDao, private val pdb:
                 onboardingDao.states.postValue(OnboardingStates.GoogleSignInInitialiseApp)
             }
             else {
-                // Stored MMID and secret alone are not enough; c_2.u() must also hold, otherwise
+                // Stored MMID and secret alone are not enough; the Facebook access token must also be active, otherwise
                 // the user is logged out.
-                if(pdb.checkIfAlreadyHaveMMIDAndMMsecret() && c_2.u()){
+                if(pdb.checkIfAlreadyHaveMMIDAndMMsecret() && AccessToken.isCurrentAccessTokenActive()){
                     if(pdb.isOldOnboarded()){
                         // Old onboarded users are treated as Facebook users and sent on to the
                         // Graph API step.

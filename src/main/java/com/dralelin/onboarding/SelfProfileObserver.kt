@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.MMLogger
+import com.dralelin.onboarding.viewModel.LoginTypes
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -14,6 +15,7 @@ import org.json.JSONObject
  */
 class SelfProfileObserver<T>(
     private val manager: LoginManager,
+    private val types: LoginTypes,
     private val onNetCheckSuccessProfile: () -> () -> Unit
 ) : Observer<T> {
 
@@ -23,7 +25,7 @@ class SelfProfileObserver<T>(
 
         when (result.status) {
             ResourceStatus.SUCCESS -> {
-                manager.managerScope.launch(block = onProfileSuccess(result, null, this))
+                manager.managerScope.launch { CheckProfileSuccessAction(manager, types, result)() }
             }
 
             ResourceStatus.LOADING,
@@ -38,7 +40,7 @@ class SelfProfileObserver<T>(
                         // Returning here skips the internet check, so an invalid user never
                         // triggers a retry.
                         if (errorCode == "user_invalid") {
-                            manager.managerScope.launch(block = onProfileUserInvalid(null, this))
+                            manager.managerScope.launch { CheckTypeAction(manager, types)() }
                             return
                         }
                     } catch (e: JSONException) {

@@ -153,7 +153,7 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         })
         // The available modes depend on the method that just failed. The observer set up above
         // shows the result.
-        loginFailViewModel.getAvailableLoginModes(loginFragmentViewModel.currentAttemptType)
+        loginFailViewModel.getAvailableLoginModes(loginFragmentViewModel.getCurrentAttemptType())
 
         // Closing returns to the main login state and does not retry.
         loginFailBinding.closeButton.setOnClickListener {

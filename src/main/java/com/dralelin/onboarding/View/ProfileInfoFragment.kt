@@ -20,9 +20,6 @@ import com.example.analytics_utils.CommonAnalytics.EditInfoNameProperty
 import com.example.analytics_utils.CommonAnalytics.EditInfoPictureProperty
 import com.example.analytics_utils.CommonAnalytics.EditInfoSourceProperty
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.Task
-import com.google.firebase.storage.StorageException
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.Constant
@@ -43,6 +40,8 @@ import com.dralelin.profile_feature.utils.ProfilePicUtils
 import com.dralelin.profile_feature.view.SomethingWentWrongFragment
 import com.jalnerex.coma.config.ConfigStore2
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -56,7 +55,7 @@ class ProfileInfoFragment : CoreDaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private lateinit var viewModel: ProfileInfoFragmentViewModel
+    internal lateinit var viewModel: ProfileInfoFragmentViewModel
     lateinit var fragmentProfileInfoBinding: FragmentProfileInfoBinding
     lateinit var imageChooserAndCropUtils:ImageChooserAndCropUtils
     @Inject
@@ -342,46 +341,9 @@ class ProfileInfoFragment : CoreDaggerFragment() {
             fos.flush()
             fos.close()
             viewModel.loaderActive.set(true)
-            viewModel.updateProfileImage(f).addOnCompleteListener(
-                UploadChoosenImageCallback(this)
+            viewModel.updateProfileImage(f).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                UploadImageObserver(this)
             )
         })
-    }
-    /**
-     * The callback keeps a reference to the fragment, and a result that arrives after the fragment
-     * detaches still reaches it.
-     */
-    private class UploadChoosenImageCallback : OnCompleteListener<Void> {
-
-        internal var fragment:ProfileInfoFragment
-
-        constructor(fragment:ProfileInfoFragment) {
-            this.fragment = fragment
-        }
-
-        override fun onComplete(task: Task<Void>) {
-            task.exception?.let {
-                fragment.viewModel.loaderActive.set(false)
-                // A storage quota error clears updatedImageUrl and shows the profile-change error.
-                // Every other failure shows the picture-change error.
-                if(it is StorageException &&  it.errorCode == StorageException.ERROR_QUOTA_EXCEEDED){
-                    fragment.updatedImageUrl = ""
-                    fragment.showErrorPopUp(Constant.profile_change_error)
-                }
-                else
-                    fragment.showErrorPopUp(Constant.picture_change_error)
-
-            } ?: run {
-                "Nothing to do as the image was updated successfully".log()
-                Log.i("updatedLog",fragment.viewModel.profileImage.value!!+"link")
-                (fragment.activity as MainActivity).imageUpdated()
-                // On success candyBitmap becomes the shown image, the dao picture and the URL for
-                // analytics. It must be set before completion or the assertion throws.
-                fragment.updatedImageUrl =fragment.viewModel.candyBitmap!!
-                fragment.viewModel.profileImage.value =fragment.viewModel.candyBitmap!!
-                fragment.onboardingDao.profilePic.value =fragment.viewModel.candyBitmap!!
-                fragment.viewModel.loaderActive.set(false)
-            }
-        }
     }
 }

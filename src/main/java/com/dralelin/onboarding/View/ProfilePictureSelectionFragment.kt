@@ -27,7 +27,7 @@ import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel
 class ProfilePictureSelectionFragment : CoreDaggerFragment(), ProfilePictureSelectionAdapter.ClickListener {
 
     override fun fragmentTag() = TAG
-    override fun getMyParentContext(): Context = myContext
+    override val myParentContext: Context? get() = myContext
 
     companion object {
         var TAG = "ProfilePictureSelectionFragment"
@@ -63,7 +63,7 @@ class ProfilePictureSelectionFragment : CoreDaggerFragment(), ProfilePictureSele
         recyclerViewAdapter.setClickListener(this);
         recyclerView.setAdapter(recyclerViewAdapter)
         // Three columns per row, so for example nine pictures fill three rows.
-        val manager = GridLayoutManager(c(), 3)
+        val manager = GridLayoutManager(requireContext(), 3)
         recyclerViewAdapter.setProfileData(onboardingDao.getProfileData())
 
         recyclerView.setLayoutManager(manager)

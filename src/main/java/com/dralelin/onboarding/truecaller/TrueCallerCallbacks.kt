@@ -62,9 +62,9 @@ class TrueCallerCallbacks(
         if (profile.lastName != null) {
             name = name + " " + profile.lastName
         }
-        pdb.playerName = name
+        pdb.setPlayerName(name)
         if (profile.email != null) {
-            pdb.playerEmail = profile.email
+            pdb.setPlayerEmail(profile.email)
         }
         // The phone number is used both as the stored number and as the user identifier below.
         operationOnDB.putString(Constant.phoneNum, profile.phoneNumber, "user")

@@ -61,7 +61,7 @@ public class OTPEntryViewModel() : ViewModel() {
     }
 
     private fun everyInterval(): Observable<Timed<Long>> {
-        return Observable.D(1000L, TimeUnit.MILLISECONDS).W().G(AndroidSchedulers.mainThread())
+        return Observable.interval(1000L, TimeUnit.MILLISECONDS).timeInterval().observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

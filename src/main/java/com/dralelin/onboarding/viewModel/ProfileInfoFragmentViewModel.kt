@@ -1,6 +1,6 @@
 package com.dralelin.onboarding.viewModel
 
-import androidx.databinding.m_2
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,7 +15,7 @@ import com.dralelin.profile_feature.model.UpdateProfileRepository
 import com.dralelin.profile_feature.network.UpdateImageResponse
 import com.dralelin.profile_feature.network.UpdateProfileResponse
 import com.jalnerex.coma.config.ConfigStore
-import h.c.b0
+import io.reactivex.Single
 import java.io.File
 import java.util.regex.Pattern
 import org.json.JSONException
@@ -32,16 +32,16 @@ class ProfileInfoFragmentViewModel(var profileRepository: UpdateProfileRepositor
     var imageUrl = default_(MutableLiveData<String>(), "")
     var hasimageUrlGiven = default_(MutableLiveData<Boolean>(), false)
     var isOkayEnabled = default_(MutableLiveData<Boolean>(), false)
-    var loaderActive = m_2<Boolean>()
+    var loaderActive = ObservableField<Boolean>()
 
-    var errorText = m_2<String>()
+    var errorText = ObservableField<String>()
     var errorReason = MutableLiveData<NameErrorReason>()
-    var showError = m_2<Boolean>()
+    var showError = ObservableField<Boolean>()
     // No-op observer that keeps the mediator active
     val tempObserver: Observer<String> = Observer { }
     var mediator = MediatorLiveData<String>()
-    var showSuccess : m_2<Boolean> = m_2<Boolean>()
-        .apply { b(false) }
+    var showSuccess : ObservableField<Boolean> = ObservableField<Boolean>()
+        .apply { set(false) }
 
 
     /**
@@ -76,7 +76,7 @@ class ProfileInfoFragmentViewModel(var profileRepository: UpdateProfileRepositor
     }
 
     fun initialize(lifecycleOwner: LifecycleOwner, onboardingDao: OnboardingDao){
-        loaderActive.b(false)
+        loaderActive.set(false)
         onboardingDao.states.observe(lifecycleOwner, Observer{states->
             if(states!=null){
                 when(states){
@@ -93,7 +93,7 @@ class ProfileInfoFragmentViewModel(var profileRepository: UpdateProfileRepositor
 
                         // The OTP flow starts with no error shown and reuses a name already held
                         // in the DAO, if any.
-                        showError.b(false)
+                        showError.set(false)
                         onboardingDao.profileName.value?.let {
                             profileName.value = it
                         }
@@ -138,34 +138,34 @@ class ProfileInfoFragmentViewModel(var profileRepository: UpdateProfileRepositor
      */
     fun isValidName(name: String): Boolean {
         if (name.length == 0 || name.replace(" ", "").length == 0) {
-            showError.b(true)
+            showError.set(true)
             errorReason.postValue(NameErrorReason.nameNullOrEmpty)
             return false
         }
         if (hasEmoji(name)) {
-            showError.b(true)
+            showError.set(true)
             errorReason.postValue(NameErrorReason.nameEmoji)
             return false
         }
         if (name.length < 3) {
-            showError.b(true)
+            showError.set(true)
             errorReason.postValue(NameErrorReason.nameLengthLess)
             return false
         }
         if (name.length > 16) {
-            showError.b(true)
+            showError.set(true)
             errorReason.postValue(NameErrorReason.nameLengthMore)
             return false
         }
         if (allNumbers(name)) {
 
-            showError.b(true)
+            showError.set(true)
             errorReason.postValue(NameErrorReason.nameNumber)
 
             return false
         }
 
-        showError.b(false)
+        showError.set(false)
         return true
     }
 
@@ -175,12 +175,12 @@ class ProfileInfoFragmentViewModel(var profileRepository: UpdateProfileRepositor
         mediator.removeObserver(tempObserver)
     }
 
-    fun updateProfile(name : String, imageUrl : String):b0<UpdateProfileResponse>{
+    fun updateProfile(name : String, imageUrl : String):Single<UpdateProfileResponse>{
        return profileRepository.updateProfile(name, imageUrl)
     }
 
     @Throws(JSONException::class)
-    fun updateProfileImage(file: File):b0<UpdateImageResponse>{
+    fun updateProfileImage(file: File):Single<UpdateImageResponse>{
 
         return profileRepository.updateProfileImage(file)
     }

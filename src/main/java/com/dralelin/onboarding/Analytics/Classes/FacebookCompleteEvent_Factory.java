@@ -1,12 +1,14 @@
 package com.dralelin.onboarding.Analytics.Classes;
 
-import g.d.f_2;
+import com.example.analytics_utils.CommonAnalytics.FacebookCompleteEvent;
+
+import dagger.internal.Factory;
 
 /**
  * This factory has no state, so one shared instance serves every caller.
  */
 @SuppressWarnings("ALL")
-public final class FacebookCompleteEvent_Factory implements f_2<FacebookCompleteEvent> {
+public final class FacebookCompleteEvent_Factory implements Factory<FacebookCompleteEvent> {
   @Override
   public FacebookCompleteEvent get() {
     return newInstance();

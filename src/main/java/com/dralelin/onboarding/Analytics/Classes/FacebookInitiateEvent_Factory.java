@@ -1,12 +1,14 @@
 package com.dralelin.onboarding.Analytics.Classes;
 
-import g.d.f_2;
+import com.example.analytics_utils.CommonAnalytics.FacebookInitiateEvent;
+
+import dagger.internal.Factory;
 
 /**
  * This factory has no state, so one shared instance serves every caller.
  */
 @SuppressWarnings("ALL")
-public final class FacebookInitiateEvent_Factory implements f_2<FacebookInitiateEvent> {
+public final class FacebookInitiateEvent_Factory implements Factory<FacebookInitiateEvent> {
   @Override
   public FacebookInitiateEvent get() {
     return newInstance();

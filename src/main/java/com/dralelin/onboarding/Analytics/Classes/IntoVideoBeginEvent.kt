@@ -7,10 +7,10 @@ import org.json.JSONObject
 
 @AppScope
 class IntoVideoBeginEvent : IBaseAnalyticsEvent{
-    override fun getEventName(): String  = Constant.INTO_VIDEO_BEGIN
+    override val eventName: String get() = Constant.INTO_VIDEO_BEGIN
     /**
      * Returns a fresh empty object on every call, so callers get a non-null value and the !! in
      * OnboardingAnalytics never throws for this event.
      */
-    override fun getEventProperties(): JSONObject?  = JSONObject()
+    override val eventProperties: JSONObject get() = JSONObject()
 }

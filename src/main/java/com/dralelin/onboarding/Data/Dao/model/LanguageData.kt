@@ -11,4 +11,8 @@ data class LanguageData (
     val locale : String,
     val gradient : String,
     val isActive : Boolean
-)
+) {
+    // the names the language list of LanguageSelectionViewModel gives them
+    constructor(imageText: String, languageName: String, code: String, backgroundResourceName: String, isActive: Boolean, englishName: String) :
+            this(imageText, languageName, englishName, code, backgroundResourceName, isActive)
+}

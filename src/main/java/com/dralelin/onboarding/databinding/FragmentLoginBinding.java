@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.login.widget.LoginButton;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -249,12 +249,12 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   }
 
   /**
-   * Supplies h_2.d() as the component, so callers don't use the deprecated overload.
+   * Supplies DataBindingUtil.getDefaultComponent() as the component, so callers don't use the deprecated overload.
    */
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -263,12 +263,12 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while fragment_login maps to this binding type. Otherwise it fails with
     // ClassCastException.
-    return (FragmentLoginBinding)ViewDataBinding.s(inflater, R.layout.fragment_login, root, attachToRoot, component);
+    return (FragmentLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -277,20 +277,20 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must add the returned root view
     // to a hierarchy itself.
-    return (FragmentLoginBinding)ViewDataBinding.s(inflater, R.layout.fragment_login, null, false, component);
+    return (FragmentLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }
 
   /**
-   * For a view already inflated from fragment_login. It uses the same h_2.d() component as the
+   * For a view already inflated from fragment_login. It uses the same DataBindingUtil.getDefaultComponent() component as the
    * inflate overloads.
    */
   public static FragmentLoginBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the view did not come from fragment_login.
-    return (FragmentLoginBinding)ViewDataBinding.j(component, view, R.layout.fragment_login);
+    return (FragmentLoginBinding)ViewDataBinding.bind(component, view, R.layout.fragment_login);
   }
 }

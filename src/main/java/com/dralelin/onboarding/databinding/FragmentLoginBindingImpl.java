@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dralelin.onboarding.BR;
 import com.dralelin.onboarding.R;
@@ -21,7 +21,7 @@ import com.dralelin.onboarding.R;
 public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -71,12 +71,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentLoginBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 45 is the array size, covering slots 0 to 44. A new highest slot needs this count raised
         // to match.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private FragmentLoginBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed local fields; field 0 is enabledLoginButtons. Each cast index
         // must equal the slot given to that view's id.
         super(bindingComponent, root, 1
@@ -190,11 +190,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
             case 0 :
                 // Local field 0 is the LiveData registered by updateLiveDataRegistration(0, ...)
                 // in executeBindings.
-                return onChangeViewModelEnabledLoginButtons((n0<Boolean>) object, fieldId);
+                return onChangeViewModelEnabledLoginButtons((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEnabledLoginButtons(n0<Boolean> ViewModelEnabledLoginButtons, int fieldId) {
+    private boolean onChangeViewModelEnabledLoginButtons(MutableLiveData<Boolean> ViewModelEnabledLoginButtons, int fieldId) {
         // Only BR._all marks the value dirty. Any other field id returns false and requests no
         // rebind.
         if (fieldId == BR._all) {
@@ -241,7 +241,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 
 
                 // unbox viewModel.enabledLoginButtons.getValue(), null counts as false
-                viewModelEnabledLoginButtonsGetValueGetBoolean = ViewDataBinding.B(viewModelEnabledLoginButtonsGetValue);
+                viewModelEnabledLoginButtonsGetValueGetBoolean = ViewDataBinding.safeUnbox(viewModelEnabledLoginButtonsGetValue);
         }
         // All six controls always get the same value. Example: a null model or a null value gives
         // false, disabling all six.

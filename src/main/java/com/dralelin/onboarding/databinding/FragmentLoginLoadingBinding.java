@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.onboarding.R;
 
@@ -80,8 +80,8 @@ public abstract class FragmentLoginLoadingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLoginLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Supplies h_2.d() as the component, so callers don't use the deprecated overload.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // Supplies DataBindingUtil.getDefaultComponent() as the component, so callers don't use the deprecated overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,12 +89,12 @@ public abstract class FragmentLoginLoadingBinding extends ViewDataBinding {
   public static FragmentLoginLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while fragment_login_loading maps to this binding type.
-    return (FragmentLoginLoadingBinding)ViewDataBinding.s(inflater, R.layout.fragment_login_loading, root, attachToRoot, component);
+    return (FragmentLoginLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_loading, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentLoginLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,11 +102,11 @@ public abstract class FragmentLoginLoadingBinding extends ViewDataBinding {
   public static FragmentLoginLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is not attached to any parent; the caller adds the returned root itself.
-    return (FragmentLoginLoadingBinding)ViewDataBinding.s(inflater, R.layout.fragment_login_loading, null, false, component);
+    return (FragmentLoginLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_loading, null, false, component);
   }
 
   public static FragmentLoginLoadingBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class FragmentLoginLoadingBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentLoginLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLoginLoadingBinding)ViewDataBinding.j(component, view, R.layout.fragment_login_loading
+    return (FragmentLoginLoadingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_login_loading
       );
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.onboarding.R;
 
@@ -16,7 +16,7 @@ import com.dralelin.onboarding.R;
 public class FragmentLoginLoadingBindingImpl extends FragmentLoginLoadingBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentLoginLoadingBindingImpl extends FragmentLoginLoadingBinding
         sViewsWithIds.put(R.id.by_flipkart, 10);
     }
 
-    public FragmentLoginLoadingBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public FragmentLoginLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array size, covering slots 0 to 10.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentLoginLoadingBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[10]

@@ -535,9 +535,13 @@ object Constant {
     const val LOGIN_ERROR_MESSAGE: String = "login_error_message"
     const val LOGIN_ERROR_SOURCE: String = "login_error_source"
     const val LOGIN_INITIATE: String = "login_initiate"
+    const val LOGIN_LOAD_COMPLETE: String = "login_load_complete"
+    const val LOGIN_NOT_AVAILABLE: String = "login_not_available"
     const val LOGIN_PING_DURATION: Long = 30000L
     const val LOGIN_PLATFORM: String = "login_platform"
+    const val LOGIN_SOURCE: String = "login_source"
     const val LOGIN_TYPE: String = "login_type"
+    const val PROFILE_COMPLETE: String = "profile_complete"
     const val LOGOUT: String = "logout"
     const val LOGOUT_COUNT: String = "logout_count"
     const val LOSE: String = "lose"

@@ -60,7 +60,7 @@ class ProfilePictureSelectionFragment : CoreDaggerFragment(), ProfilePictureSele
     }
 
     fun inflatedata() {
-        recyclerViewAdapter.setClickListener(this);
+        recyclerViewAdapter.clickListener = this
         recyclerView.setAdapter(recyclerViewAdapter)
         // Three columns per row, so for example nine pictures fill three rows.
         val manager = GridLayoutManager(requireContext(), 3)

@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
 import okhttp3.Response
 
 import org.json.JSONException
@@ -102,7 +102,7 @@ class AnalyticsProxy(
 
     fun sendToSlack(eventName: String, eventProperties: JSONObject){
         try{
-            val mediaType = "application/json".toMediaType()
+            val mediaType = MediaType.get("application/json")
             val data = JSONObject()
 
             val text = JSONObject()
@@ -114,7 +114,7 @@ class AnalyticsProxy(
             data.put("username", "Sab Ka Baap")
             data.put("icon_emoji", ":haveli:")
 
-            val requestBody = data.toString().toRequestBody(mediaType)
+            val requestBody = RequestBody.create(mediaType, data.toString())
 
             val request = Request.Builder()
                 .url("https://hooks.slack.com/services/YOUR_WEBHOOK_PATH")

@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Writes are queued and applied by one background coroutine, so callers return before the database
@@ -113,9 +114,10 @@ class PersistentDBAsyncWrapper(
             val entry = queuedOpsHolder.findEntry(key, tag) ?: return@withContext
 
             val number = entry.op.opId
-            // Ids of other keys' writes are received and dropped until the awaited id arrives.
-            while (isActive && !countChannel.isClosedForReceive) {
-                val received = countChannel.receive()
+            // Ids of other keys' writes are received and dropped until the awaited id arrives; an
+            // id offered while no reader waited is dropped, so the entry's removal also ends the wait.
+            while (isActive && !countChannel.isClosedForReceive && queuedOpsHolder.findEntry(key, tag)?.op?.opId == number) {
+                val received = withTimeoutOrNull(50) { countChannel.receive() }
                 if (received == number)
                     break
             }

@@ -102,7 +102,7 @@ class AnalyticsProxy(
 
     fun sendToSlack(eventName: String, eventProperties: JSONObject){
         try{
-            val mediaType = MediaType.get("application/json")
+            val mediaType = MediaType.parse("application/json")
             val data = JSONObject()
 
             val text = JSONObject()

@@ -9,6 +9,7 @@ import android.app.Application;
 import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel;
 import com.dralelin.onboarding.viewModel.LoginInfo;
 import com.dralelin.onboarding.viewModel.LoginTypes;
+import com.dralelin.onboarding.viewModel.OTPEntryViewModel;
 import com.dralelin.onboarding.viewModel.PhoneNumberEntryViewModel;
 
 import java.util.ArrayList;
@@ -41,6 +42,20 @@ public class LoginEntryRulesTest {
         viewModel.getPhTextValue().setValue("98765");
         assertFalse(viewModel.getVerifyPhButtonEnable().getValue());
         assertEquals("", viewModel.getWrongPhText().getValue());
+        viewModel.onDestroy();
+    }
+
+    @Test
+    public void otpIsRefusedUntilItHasSixDigits() {
+        OTPEntryViewModel viewModel = new OTPEntryViewModel();
+        viewModel.getOtpTextValue().setValue("");
+        assertFalse(viewModel.getVerifyOtpEnable().getValue());
+
+        viewModel.getOtpTextValue().setValue("12345");
+        assertFalse(viewModel.getVerifyOtpEnable().getValue());
+
+        viewModel.getOtpTextValue().setValue("123456");
+        assertTrue(viewModel.getVerifyOtpEnable().getValue());
         viewModel.onDestroy();
     }
 

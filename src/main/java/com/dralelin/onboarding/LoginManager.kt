@@ -372,7 +372,7 @@ class LoginManager(
             // The callback is stored in onNetCheckSuccess so the error popup (code 144) can pass
             // the same action back for a retry.
             onNetCheckSuccess = {
-                userInfoRepository.registerMyselfOTPToMMAAdhar.invoke({mmId,mmSecret,playerId->
+                userInfoRepository.RegisterMyselfOTPToMMAAdhar.invoke({mmId,mmSecret,playerId->
                     setCoreLoginInfo(mmId,mmSecret,playerId)
                     // Missing phone number is stored as Constant.noValueSet rather than null.
                     pdb.SetPhoneNumber(otpManagerDao.phNum.value?: Constant.noValueSet)

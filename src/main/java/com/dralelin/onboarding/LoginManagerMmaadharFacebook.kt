@@ -5,7 +5,7 @@ suspend fun LoginManager.mmaadharLoginFacebookIfNeeded() {
     if (!pdb.checkIfAlreadyHaveMMIDAndMMsecret()) {
         // The callback is stored on the manager so the error popup can retry it with code 144.
         onNetCheckSuccess = {
-            userInfoRepository.registerMyselfToMMAAdhar(
+            userInfoRepository.RegisterMyselfToMMAAdhar(
                 { mmId, mmSecret, playerId ->
                     setCoreLoginInfo(mmId, mmSecret, playerId)
                     onboardingDao.states.postValue(OnboardingStates.FbLoginSuccess)

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 class LoginFailGenericFragment : CoreDaggerFragment() {
 
     private lateinit var loginFailViewModel: LoginFailGenericViewModel
-    private lateinit var loginFailBinding: FragmentGenericLoginFailBinding
+    internal lateinit var loginFailBinding: FragmentGenericLoginFailBinding
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     @Inject lateinit var operationOnDB: com.jalnerex.coma.config.ConfigStore2
@@ -201,7 +201,7 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         // A new CallbackManager is made per view. onActivityResult forwards to whichever one is
         // current.
         callbackManager = CallbackManager.Factory.create()
-        loginFailBinding.fbButton.registerCallback(callbackManager, facebookLoginCallback(this))
+        loginFailBinding.fbButton.registerCallback(callbackManager, FbLoginCallback(this))
         // Source screen, login type and attempt mode are set before the state changes, so whatever
         // handles those states can read them. This screen is removed before the Facebook login
         // state is posted.
@@ -233,7 +233,7 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         }
 
         googleSignInClient =
-            GoogleSignIn.getClient(requireActivity(), GoogleSignInOptions.Builder(GoogleSignInOptions.k).d().b().a())
+            GoogleSignIn.getClient(requireActivity(), GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestProfile().build())
         val startGoogleSignInLogin = {
             val signInIntent = googleSignInClient.signInIntent
             startActivityForResult(signInIntent, Constant.RC_SIGN_IN)

@@ -769,6 +769,9 @@ def claim_leaderboard(b, path):
     return ok({"claimed": True, "reward": me["reward"], "currency_type": "diamond"})
 
 # ---------------------------------------------------------------- in-app purchases
+# validation_status as the app's Billing Constants.IAP_PURCHASE_STATUS_* read it
+IAP_SUCCESS, IAP_CANCELLED, IAP_PENDING, IAP_UNVERIFIED = 0, 1, 2, -1
+
 @route("POST", "hellochat/v2/verifyPurchase")
 def verify_purchase(b, path):
     u = auth(b)
@@ -777,16 +780,17 @@ def verify_purchase(b, path):
     p = purchases.get(token)
     product = b.get("product_id") or pp.get("sku")
     if p is None or p["product_id"] != product or product not in iap_products:
-        return ok({"validation_status": "unverified", "failure_reason": "purchase not known to the store"})
+        return ok({"validation_status": IAP_UNVERIFIED, "failure_reason": "purchase not known to the store"})
     if p["state"] != "paid":
-        return ok({"validation_status": p["state"], "failure_reason": "" if p["state"] == "pending" else "not paid"})
+        pending = p["state"] == "pending"
+        return ok({"validation_status": IAP_PENDING if pending else IAP_CANCELLED, "failure_reason": "" if pending else "not paid"})
     if not p.get("credited"):
         currency, qty = iap_products[product]
         move(u, currency, qty)
         p.update(credited=u["player_id"], order_id=b.get("uuid"))
     elif p["credited"] != u["player_id"]:
-        return ok({"validation_status": "unverified", "failure_reason": "purchase belongs to another player"})
-    return ok({"validation_status": "success", "failure_reason": "", "wallet_info": wallet_info(u)})
+        return ok({"validation_status": IAP_UNVERIFIED, "failure_reason": "purchase belongs to another player"})
+    return ok({"validation_status": IAP_SUCCESS, "failure_reason": "", "wallet_info": wallet_info(u)})
 
 @route("POST", "hellochat/v1/setConsumedStatus")
 def consumed(b, path):
@@ -942,6 +946,12 @@ def store_purchase(b, path):
     """Play store stand-in: a purchase token and its state (paid, pending, cancelled)."""
     purchases[b["purchase_token"]] = {"product_id": b["product_id"], "state": b.get("state", "paid")}
     return ok({})
+
+@route("GET", "stub/payments/purchase")
+def store_purchase_state(b, path):
+    """Test-only: what the server knows of a purchase token (state, who it credited, consumption)."""
+    p = purchases.get(b.get("purchase_token") or "")
+    return ok({k: v for k, v in p.items()}) if p else {"success": False}
 
 @route("POST", "stub/payments/cashout")
 def settle_cashout(b, path):

@@ -32,18 +32,19 @@ import com.dralelin.iap_feature.Billing.Network.Api.VerifyPurchanseApi
 import com.dralelin.iap_feature.Billing.Network.Api.setConsumedStatusApi
 import com.dralelin.iap_feature.Billing.Utils.Constants
 
-import h.c.e0.b
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableSingleObserver
 
-import h.c.k0.i_2
+import io.reactivex.schedulers.Schedulers
 
-import io.reactivex.android.b.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import retrofit2.Retrofit
 
 class BillingRepository private constructor(
         val applicationContext: Context,
         val retrofit: Retrofit,
-        val compositeDisposable: b,
+        val compositeDisposable: CompositeDisposable,
         val hcAnalytics: HCAnalytics,
         val userProperties: UserProperties,
         val persistentDBHelper : PersistentDBHelper
@@ -67,7 +68,7 @@ class BillingRepository private constructor(
         fun getInstance(
             applicationContext: Context,
             retrofit: Retrofit,
-            compositeDisposable: b,
+            compositeDisposable: CompositeDisposable,
             hcAnalytics: HCAnalytics,
             userProperties: UserProperties,
             persistentDBHelper: PersistentDBHelper
@@ -274,9 +275,9 @@ class BillingRepository private constructor(
         var consumptionRequest = ConsumptionRequest(mmid,ss,"HP", uid,consumptionStatus,purchasePayload)
 
         retrofit.create(setConsumedStatusApi::class.java).setConsumedStatus(consumptionRequest)
-                .r(i_2.b())
-                .k(c_2.a())
-                .a(object : h.c.i0.b<ConsumptionStatusResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableSingleObserver<ConsumptionStatusResponse>() {
                     override fun onSuccess(response: ConsumptionStatusResponse) {
 
                         Log.w(LOG_TAG, "Successfully consumed")
@@ -402,9 +403,9 @@ class BillingRepository private constructor(
 
             if (iapProductDetail != null) {
                 retrofit.create(VerifyPurchanseApi::class.java).verifyPurchase(iapProductDetail)
-                    .r(i_2.b())
-                    .k(c_2.a())
-                    .a(object : h.c.i0.b<VerifyPurchaseResponse>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableSingleObserver<VerifyPurchaseResponse>() {
                         override fun onSuccess(response: VerifyPurchaseResponse) {
                             if (response.success) {
 

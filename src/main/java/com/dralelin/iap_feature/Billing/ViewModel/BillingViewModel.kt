@@ -5,10 +5,10 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 
-import androidx.lifecycle.a
-import androidx.lifecycle.n0
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 
-import com.android.billingclient.api.m0
+import com.android.billingclient.api.Purchase
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.example.analytics_utils.CommonAnalytics.UserProperties
 import com.example.core_data.IapProduct
@@ -18,11 +18,11 @@ import com.dralelin.core_utils.di.NamedDefault
 import com.dralelin.iap_feature.Billing.BillingRepository
 import com.dralelin.iap_feature.Billing.Model.Resource
 
-import h.c.e0.b
+import io.reactivex.disposables.CompositeDisposable
 
 import java.util.ArrayList
 
-import retrofit2.m1
+import retrofit2.Retrofit
 
 /**
  * Owns one repository and its disposables for the life of this view model; both are released in
@@ -30,15 +30,15 @@ import retrofit2.m1
  */
 class BillingViewModel(
     @NamedApplicationContext applicationContext: Context,
-    @NamedDefault retrofit: m1,
+    @NamedDefault retrofit: Retrofit,
     private val hcAnalytics: HCAnalytics,
     private val userProperties: UserProperties,
     private val persistentDBHelper: PersistentDBHelper
-) : a(applicationContext as Application) {
+) : AndroidViewModel(applicationContext as Application) {
 
     private val LOG_TAG = "BillingViewModel"
 
-    private val compositeDisposable: b = b()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
      * The repository receives this view model's disposable container, so every subscription it
@@ -82,7 +82,7 @@ class BillingViewModel(
     override fun onCleared() {
         super.onCleared()
         Log.d(LOG_TAG, "onCleared")
-        (compositeDisposable).d()
+        (compositeDisposable).clear()
         (compositeDisposable).dispose()
         (repository).endDataSourceConnections()
     }
@@ -101,7 +101,7 @@ class BillingViewModel(
     /**
      * Results for purchases and pending queries are posted to purchaseResult.
      */
-    fun setPaymentState(purchaseResult: n0<Resource<m0>>) {
+    fun setPaymentState(purchaseResult: MutableLiveData<Resource<Purchase>>) {
         (repository).setPaymentState(purchaseResult)
     }
 

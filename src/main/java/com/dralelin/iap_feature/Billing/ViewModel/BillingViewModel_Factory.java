@@ -6,9 +6,9 @@ import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.UserProperties;
 import com.example.core_data.utils.PersistentDBHelper;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -11,7 +11,7 @@ import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.NamedApiUtils
 import com.dralelin.user_data.model.videoFeed
-import com.jalnerex.coma.config.PersistentStore
+import com.jalnerex.coma.config.ConfigStore2
 
 import java.io.IOException
 
@@ -30,7 +30,7 @@ import org.json.JSONObject
 class ApiUtils(
     var persistentDBHelper: PersistentDBHelper,
     var commonUtils: CommonUtils,
-    var pdb: PersistentStore,
+    var pdb: ConfigStore2,
     @NamedApiUtils private val client: OkHttpClient
 ) {
 

@@ -27,7 +27,7 @@ class IAPViewModel(val userInfoRepository: UserInfoRepository,
         userRepository.fetchUserWalletInfo(onSuccess,onError)
     }
 
-    val AppConfigData: LiveData<ConfigData> = appInitializeRepository.getAppConfigData()
+    val AppConfigData: LiveData<ConfigData> = appInitializeRepository.appConfigData
 
     var IAPTriggerFromOOR: Boolean = false
 
@@ -82,11 +82,11 @@ class IAPViewModel(val userInfoRepository: UserInfoRepository,
      * Each URL is read from config at construction, falling back to the CDN path when the key is
      * unset; later config changes are not picked up.
      */
-    val howToVideo = coma.get2("iap_howto_url","",commonUtils.getCDNEndpoint() + "/HCContent/iap/iaphowto.mp4")
+    val howToVideo = coma.get("iap_howto_url","",commonUtils.getCDNEndpoint() + "/HCContent/iap/iaphowto.mp4")
 
-    val salesThumbnail = coma.get2("iap_banner_url","iapBanner",commonUtils.getCDNEndpoint() + "/HCContent/iap/iapsalesbanner_v3.png")
+    val salesThumbnail = coma.get("iap_banner_url","iapBanner",commonUtils.getCDNEndpoint() + "/HCContent/iap/iapsalesbanner_v3.png")
 
-    val salesThumbnailChips = coma.get2("iap_chips_banner_url", "iapBanner", commonUtils.getCDNEndpoint() + "/HCContent/home-screen/iap_chips_banner.webp")
+    val salesThumbnailChips = coma.get("iap_chips_banner_url", "iapBanner", commonUtils.getCDNEndpoint() + "/HCContent/home-screen/iap_chips_banner.webp")
 
     var isComingFromShop = MutableLiveData<Boolean>().default_(false)
 

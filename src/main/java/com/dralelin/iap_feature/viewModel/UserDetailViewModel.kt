@@ -15,13 +15,13 @@ import com.dralelin.user_data.dao.UserRepository
 import com.dralelin.user_data.model.UpdateDetailsEnhanced
 import com.dralelin.user_data.model.WalletData
 
-import provider.StatusProvider
+import dagger.Lazy
 
 import kotlinx.coroutines.Dispatchers
 
-class UserDetailViewModel( var userInfoRepository: StatusProvider<UserInfoRepository>,
-                           var appInitializeRepository: StatusProvider<AppInitializeRepository>,
-                           val userRepository: StatusProvider<UserRepository>,
+class UserDetailViewModel( var userInfoRepository: Lazy<UserInfoRepository>,
+                           var appInitializeRepository: Lazy<AppInitializeRepository>,
+                           val userRepository: Lazy<UserRepository>,
                            val persistentDBHelper: PersistentDBHelper
 ):ViewModel() {
 

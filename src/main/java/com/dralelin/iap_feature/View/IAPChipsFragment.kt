@@ -56,7 +56,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
     private fun inflateData() {
         // Reads the chips packs from config; if the category array is null or has one entry or
         // fewer, the list stays empty but the adapter still receives it.
-        val iapCategories = configProvider.iapCategories
+        val iapCategories = configProvider.getIapCategories()
         val iapCategoryInfo = iapCategories.iapCategoryArray
         // The chips packs are the second category of the config
         if (iapCategoryInfo!=null && iapCategoryInfo.size > 1){
@@ -121,7 +121,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
             // packs into it.
             recyclerViewChips.layoutManager = LinearLayoutManager(activity)
             recyclerViewChips.adapter = recyclerViewAdapterChips
-            recyclerViewAdapterChips.setClickListener(this)
+            recyclerViewAdapterChips.clickListener = this
 
             inflateData()
             // Set after inflateData but before onStart, so the glint animation started there gets
@@ -133,7 +133,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
                 iapActivity = activity as IIapActivity
             }
             it.rewardedAd.setOnClickListener { buttonAd ->
-                riidProperty.value = analyticsUtils.generateRIID()
+                riidProperty.setValue(analyticsUtils.generateRIID())
                 adsDataModel.sourceCurrency = Constant.CHIPS_TYPE
                 // The data model is tagged with chips while the view model gets the diamond
                 // constant; startRewardedAd only sets the data model.
@@ -187,7 +187,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
      * lock as the header button.
      */
     override fun startRewardedAd(button: View){
-        riidProperty.value = analyticsUtils.generateRIID()
+        riidProperty.setValue(analyticsUtils.generateRIID())
         MMLogger.logDebug("IAPChips", "Ad Button Clicked")
         adsDataModel.sourceCurrency = Constant.CHIPS_TYPE
         button.isEnabled = false

@@ -80,7 +80,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
         // recyclerViewAdapterCoins is lateinit and is never assigned in this class, so it must be
         // set before onCreateView runs or this line throws.
         recyclerViewCoins.adapter = recyclerViewAdapterCoins
-        recyclerViewAdapterCoins.setClickListener(this)
+        recyclerViewAdapterCoins.clickListener = this
         inflateData()
             // The density is cached so that onDestroy can pass it to stopGlintAnimation.
             density_global = resources.displayMetrics.density
@@ -94,7 +94,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
                     //registering rIID property
                     riidProperty.setValue(analyticsUtils.generateRIID())
                     adsDataModel.sourceCurrency = Constant.DIAMOND
-                    adsViewModel.setSourceCurrency(Constant.DIAMOND)
+                    adsViewModel.sourceCurrency = Constant.DIAMOND
                     // Disable AdButton for CLICK interval so that we dont get 2 clicks at same time
                     v.isEnabled = false
                     // The button is enabled again after CLICK_INTERVAL (1500 ms), so a second tap
@@ -126,7 +126,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
 
     private fun inflateData() {
         // Only the first IAP category is shown. If the category array is empty, this throws.
-        var finalIapProduct : FinalIapProduct = configProvider.iapCategories.iapCategoryArray.get(0)
+        var finalIapProduct : FinalIapProduct = configProvider.getIapCategories().iapCategoryArray.get(0)
         // iapList is never cleared, so each new view creation appends the same products again.
         finalIapProduct.iapProductArray.forEach {
                 product ->
@@ -140,7 +140,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
        // salesImageCoins only exists on the binding, so the sales thumbnail is skipped when the
        // view was never inflated.
        iapCoinsBinding?.let{
-            MM_UI_Utils.setDrawableResFile(iapViewModel.getSalesThumbnail(), it.salesImageCoins, context as Activity)
+            MM_UI_Utils.setDrawableResFile(iapViewModel.salesThumbnail, it.salesImageCoins, context as Activity)
         }
     }
 
@@ -180,7 +180,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
     override fun startRewardedAd(button:View) {
         MMLogger.logDebug("IAPCoins","Ad Button Clicked")
         adsDataModel.sourceCurrency = Constant.DIAMOND
-        adsViewModel.setSourceCurrency(Constant.DIAMOND)
+        adsViewModel.sourceCurrency = Constant.DIAMOND
         // Disable AdButton for CLICK interval so that we dont get 2 clicks at same time
         button.isEnabled = false
         Handler().postDelayed({ button.isEnabled = true }, CLICK_INTERVAL)

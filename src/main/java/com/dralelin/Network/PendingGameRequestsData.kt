@@ -1,6 +1,6 @@
 package com.dralelin.Network
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -8,5 +8,5 @@ import java.util.ArrayList
  * The list of pending requests is read from a snake_case key and may be empty.
  */
 data class PendingGameRequestsData(
-    @c_2("pending_game_requests") val pendingGameRequestsList: ArrayList<PendingGameRequests>
+    @SerializedName("pending_game_requests") val pendingGameRequestsList: ArrayList<PendingGameRequests>
 )

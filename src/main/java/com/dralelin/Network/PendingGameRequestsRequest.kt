@@ -1,11 +1,11 @@
 package com.dralelin.Network
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the mmid and secret pair; both are required non-null strings.
  */
 data class PendingGameRequestsRequest(
-    @c_2("mmid") val mmId: String,
-    @c_2("mm_secret") val mmSecret: String
+    @SerializedName("mmid") val mmId: String,
+    @SerializedName("mm_secret") val mmSecret: String
 )

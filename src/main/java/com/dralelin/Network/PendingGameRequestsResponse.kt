@@ -1,11 +1,11 @@
 package com.dralelin.Network
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a success flag with data; data is non-null in Kotlin terms.
  */
 data class PendingGameRequestsResponse(
-    @c_2("success") val success: Boolean,
-    @c_2("data") val data: PendingGameRequestsData
+    @SerializedName("success") val success: Boolean,
+    @SerializedName("data") val data: PendingGameRequestsData
 )

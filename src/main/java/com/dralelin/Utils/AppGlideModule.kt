@@ -1,3 +1,3 @@
 package com.dralelin.Utils
 
-class AppGlideModule : com.dralelin.Utils.AppGlideModule()
+class AppGlideModule : com.bumptech.glide.module.AppGlideModule()

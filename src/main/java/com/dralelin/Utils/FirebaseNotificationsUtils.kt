@@ -12,10 +12,10 @@ object FirebaseNotificationsUtils {
      * Only failures are logged; success gives no callback to the caller.
      */
     fun SubscribeToTopic(topic: String){
-        FirebaseMessaging.getInstance().c(topic).addOnCompleteListener(object :
+        FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnCompleteListener(object :
             OnCompleteListener<Void> {
              override fun onComplete(task: Task<Void>) {
-                if (!task.t()) {
+                if (!task.isSuccessful) {
                     Log.d("hc", "error in subcribing to topic: $topic error: ", task.exception)
                 }
             }

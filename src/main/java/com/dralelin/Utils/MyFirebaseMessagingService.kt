@@ -3,7 +3,7 @@ package com.dralelin.Utils
 import android.os.Bundle
 import android.util.Log
 
-import com.clevertap.android.sdk.e4
+import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.dralelin.offline_notifications.NotificationBuilderFactory
@@ -19,13 +19,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun sendNotification(map: Map<String, String>) {
         val notificationBuilderFactory = NotificationBuilderFactory()
-        notificationBuilderFactory.notificationBuilder.parseDataAndSendNotification(map, this)
-        notificationBuilderFactory.leaderboardNotificationBuilder.parseDataAndSendLeaderboardNotification(map, this)
-        notificationBuilderFactory.itemExpiredNotificationBuilder.parseDataAndSendNotification(map, this)
+        notificationBuilderFactory.getNotificationBuilder().parseDataAndSendNotification(map, this)
+        notificationBuilderFactory.getLeaderboardNotificationBuilder().parseDataAndSendLeaderboardNotification(map, this)
+        notificationBuilderFactory.getItemExpiredNotificationBuilder().parseDataAndSendNotification(map, this)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Log.d(TAG, "From: ${remoteMessage.e1()}")
+        Log.d(TAG, "From: ${remoteMessage.from}")
         // A non-empty data payload is handled here; anything else goes to the default handling.
         if (remoteMessage.data.isNotEmpty()) {
             val fcmPushMap = Bundle()
@@ -34,9 +34,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             // Payloads recognised by the CleverTap check go to CleverTap; all others get the app's
             // own notification builders.
-            if (true == e4.J2(fcmPushMap).a) {
-                e4.E1(applicationContext, fcmPushMap)
-                e4.l2(applicationContext)?.A4(fcmPushMap)
+            if (true == CleverTapAPI.getNotificationInfo(fcmPushMap).fromCleverTap) {
+                CleverTapAPI.createNotification(applicationContext, fcmPushMap)
+                CleverTapAPI.getDefaultInstance(applicationContext)?.pushNotificationViewedEvent(fcmPushMap)
             } else {
                 Log.d(TAG, "Message data payload: " + remoteMessage.data)
                 sendNotification(remoteMessage.data)

@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.os.Build
 
 import androidx.core.app.NotificationCompat
-import androidx.core.app.y
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -74,20 +73,20 @@ object NotificationUtils {
     private fun triggerBigNotification(context: Context, data: BigNotificationData) {
         loadBitmapAndTriggerNotification(data.largeicon, context) { bitmap ->
             if (bitmap != null) {
-                val bigStyle = y()
-                bigStyle.i(data.body)
-                bigStyle.h(data.banner)
+                val bigStyle = NotificationCompat.BigPictureStyle()
+                bigStyle.setSummaryText(data.body)
+                bigStyle.bigPicture(data.banner)
 
                 val builder = NotificationCompat.Builder(context, data.channelId)
-                    .w(data.smallIcon)
-                    .m(data.title)
-                    .l(data.body)
-                    .f(true)
-                    .x(data.soundUri)
-                    .k(data.intent)
-                    .u(1)
-                    .q(bitmap)
-                    .y(bigStyle)
+                    .setSmallIcon(data.smallIcon)
+                    .setContentTitle(data.title)
+                    .setContentText(data.body)
+                    .setAutoCancel(true)
+                    .setSound(data.soundUri)
+                    .setContentIntent(data.intent)
+                    .setPriority(1)
+                    .setLargeIcon(bitmap)
+                    .setStyle(bigStyle)
 
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 // From Android O on, a notification needs a channel; creating one that already
@@ -96,7 +95,7 @@ object NotificationUtils {
                     val channel = NotificationChannel(data.channelId, data.categoryName, NotificationManager.IMPORTANCE_HIGH)
                     notificationManager.createNotificationChannel(channel)
                 }
-                notificationManager.notify(data.notificationId, builder.b())
+                notificationManager.notify(data.notificationId, builder.build())
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.dralelin.Utils
 
-import h.c.i0.a
+import io.reactivex.observers.DisposableObserver
 
 object ObserverUtils {
 
@@ -11,8 +11,8 @@ object ObserverUtils {
         onNextValue: ((t: T) -> Unit),
         onCompleted: (() -> Unit),
         onErrored: ((e: Throwable) -> Unit)
-    ): a<T> {
-        return object : a<T>() {
+    ): DisposableObserver<T> {
+        return object : DisposableObserver<T>() {
             override fun onComplete() {
                 onCompleted.invoke()
             }
@@ -30,8 +30,8 @@ object ObserverUtils {
     /**
      * Has no error callback, so any error is dropped.
      */
-    fun <T>getObserver(onNextValue: ((t: T) -> Unit), onCompleted: (() -> Unit)): a<T>{
-        return object : a<T>() {
+    fun <T>getObserver(onNextValue: ((t: T) -> Unit), onCompleted: (() -> Unit)): DisposableObserver<T>{
+        return object : DisposableObserver<T>() {
             override fun onComplete() {
                 onCompleted.invoke()
             }

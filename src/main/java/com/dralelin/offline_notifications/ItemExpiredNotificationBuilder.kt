@@ -92,7 +92,7 @@ class ItemExpiredNotificationBuilder:BaseBigNotificationBuilder() {
                     image,
                     com.dralelin.inapp_notification_module.R.drawable.hp_notification_small,
                     notificationId,
-                    channelId = "HpNotifications", channel =  channel, intent = pi
+                    channelId = "HpNotifications", categoryName =  channel, intent = pi
                 )
 
                 sendNotification(

@@ -176,14 +176,14 @@ class ProfileNotificationBuilder : BaseBigNotificationBuilder() {
             val notificationData = BigNotificationData(
                 title = title,
                 body = body,
-                uriSound = uriSound,
+                soundUri = uriSound,
                 banner = banner,
-                largeIconUrl = largeIconUrl,
+                largeicon = largeIconUrl,
                 smallIcon = smallIcon,
                 notificationId = notificationId!!,
                 channelId = "HpNotifications",
                 categoryName = categoryName,
-                pendingIntent = pendingIntent
+                intent = pendingIntent
             )
             sendNotification(context, notificationData)
         } catch (e: Exception) {

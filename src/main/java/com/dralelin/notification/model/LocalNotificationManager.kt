@@ -24,7 +24,7 @@ object LocalNotificationManager {
     fun cancelNotification(context: android.content.Context, notificationId: kotlin.Int) {
         val workTag = TAG + "#" + notificationId
         val workManager = WorkManager.getInstance(context)
-        workManager.c(workTag)
+        workManager.cancelAllWorkByTag(workTag)
     }
 
     fun scheduleNotification(context: android.content.Context, info: java.util.HashMap<kotlin.String, kotlin.Any>) {
@@ -40,7 +40,7 @@ object LocalNotificationManager {
 
 
         val notificationWork = OneTimeWorkRequest.Builder(NotificationPublisher::class.java)
-                .f(info[Constant.notificationBigPictureNotificationDelay] as kotlin.Long, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .setInitialDelay(info[Constant.notificationBigPictureNotificationDelay] as kotlin.Long, java.util.concurrent.TimeUnit.MILLISECONDS)
                 .setInputData(inputData)
                 .addTag(workTag)
                 .build()
@@ -49,7 +49,7 @@ object LocalNotificationManager {
         val workManager = WorkManager.getInstance(context)
         // REPLACE makes a new schedule for an id drop any pending one, so each id has at most one
         // queued notification.
-        workManager.a(workTag, ExistingWorkPolicy.REPLACE, notificationWork).a()
+        workManager.beginUniqueWork(workTag, ExistingWorkPolicy.REPLACE, notificationWork).enqueue()
 
         MMLogger.logDebug(TAG,"notification scheduled after : " + info[Constant.notificationBigPictureNotificationDelay])
     }
@@ -77,7 +77,7 @@ object LocalNotificationManager {
         }
 
         val notificationWork = PeriodicWorkRequest.Builder(NotificationPublisher::class.java, period, java.util.concurrent.TimeUnit.MILLISECONDS)
-            .f(delay, java.util.concurrent.TimeUnit.MILLISECONDS)
+            .setInitialDelay(delay, java.util.concurrent.TimeUnit.MILLISECONDS)
             .setInputData(info)
             .addTag(workTag)
             .build()
@@ -108,14 +108,14 @@ object LocalNotificationManager {
         }
 
         val notificationWork = OneTimeWorkRequest.Builder(NotificationPublisher::class.java)
-            .f(delay, java.util.concurrent.TimeUnit.MILLISECONDS)
+            .setInitialDelay(delay, java.util.concurrent.TimeUnit.MILLISECONDS)
             .setInputData(info)
             .addTag(workTag)
             .build()
 
 
         val workManager = WorkManager.getInstance(context)
-        workManager.a(workTag, ExistingWorkPolicy.REPLACE, notificationWork).a()
+        workManager.beginUniqueWork(workTag, ExistingWorkPolicy.REPLACE, notificationWork).enqueue()
 
         MMLogger.logDebug(TAG,"notification scheduled after : " + delay)
 

@@ -18,5 +18,5 @@ class GenderSelectionViewModel(
     /**
      * Observers get a Resource, so they must handle every status it can carry, not only success.
      */
-    val appInitializeData: LiveData<Resource<AppInitializeResponse>> = appInitializeRepository.getAppInitializeData()
+    val appInitializeData: LiveData<Resource<AppInitializeResponse>> = appInitializeRepository.appInitializeData
 }

@@ -1,12 +1,12 @@
 package com.dralelin.app_utils.dao;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless singleton factory, but get() builds a new BottomBarDao every call and never returns a
  * shared one.
  */
-public final class BottomBarDao_Factory implements f_2<BottomBarDao> {
+public final class BottomBarDao_Factory implements Factory<BottomBarDao> {
 
   /**
    * Holder class: INSTANCE is created on first use of create(), and class initialization makes

@@ -17,7 +17,7 @@ import com.dralelin.user_data.model.UserDetail
 import com.dralelin.user_data.model.UserSecret
 import com.dralelin.user_data.model.videoFeed
 import com.jalnerex.coma.config.ConfigStore
-import com.jalnerex.coma.config.PersistentDb
+import com.jalnerex.coma.config.ConfigStore2
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,7 +37,7 @@ import org.json.JSONObject
 class ApiUtils(
         var persistentDBHelper: PersistentDBHelper,
         var commonUtils: CommonUtils,
-        var pdb: PersistentDb,
+        var pdb: ConfigStore2,
         var coma: ConfigStore,
         @NamedApiUtils private val client: OkHttpClient,
         @NamedDefaultScope private val scope: CoroutineScope
@@ -108,8 +108,8 @@ class ApiUtils(
                               onFail: (String) -> Unit){
         val platformEndpoint = commonUtils.baseHCPlatformEndPoint + "/content/get"
         val json = JSONObject()
-        json.put("mm_id", persistentDBHelper.mmid)
-        json.put("mm_secret", persistentDBHelper.mmSecret)
+        json.put("mm_id", persistentDBHelper.getMMID())
+        json.put("mm_secret", persistentDBHelper.getMMSecret())
         json.put("game_name", "HP")
         json.put("user_day", userDay)
         ApiCaller(platformEndpoint, json, { result ->
@@ -124,7 +124,7 @@ class ApiUtils(
         // Each known app package checks its own version endpoint; any other package uses the
         // generic one.
         val endpoint: String =
-                when (persistentDBHelper.packageName) {
+                when (persistentDBHelper.getPackageName()) {
                     "com.dralelin.ludo" -> "version/HPLudo"
                     "com.dralelin.carrom" -> "version/HPCarrom"
                     else -> "version/HP"
@@ -376,9 +376,9 @@ class ApiUtils(
         if (gameMode == "Host") {
             // The cast assumes ConfigStore returns an ArrayList<String>; any other stored type
             // fails here with ClassCastException.
-            languagesStringArray = coma.Get(persistentDBHelper.playerEmail, Constant.HOST_LANGUAGES, ArrayList<String>()) as ArrayList<String>
+            languagesStringArray = coma.get(persistentDBHelper.getPlayerEmail(), Constant.HOST_LANGUAGES, ArrayList<String>()) as ArrayList<String>
         } else {
-            val languagePrefStringArray = persistentDBHelper.localeForMatchmaking
+            val languagePrefStringArray = persistentDBHelper.getLocaleForMatchmaking()
             for (language in languagePrefStringArray) {
                 val languageReturned = LocaleManager.getLanguageFromLocale(language)
                 // Locales that map to no language return an empty string and are skipped, so the
@@ -405,9 +405,9 @@ class ApiUtils(
                     val platformEndpoint = commonUtils.baseHCPlatformEndPoint + "/mp/get_host_info"
                     val start_game = JSONObject()
                     val userInfo = JSONObject()
-                        userInfo.put("mm_id", persistentDBHelper.mmid)
-                        userInfo.put("player_id", persistentDBHelper.playerId)
-                        userInfo.put("player_name", persistentDBHelper.playerName)
+                        userInfo.put("mm_id", persistentDBHelper.getMMID())
+                        userInfo.put("player_id", persistentDBHelper.getPlayerId())
+                        userInfo.put("player_name", persistentDBHelper.getPlayerName())
                         userInfo.put("training_mode", "N")
                         // Host mode takes languages from ConfigStore keyed by the player's email;
                         // other modes derive them from the matchmaking locales.
@@ -415,11 +415,11 @@ class ApiUtils(
                         userInfo.put("game_mode", Constant.GAME_MODE_HOST)
                         // The package name with dots turned into underscores is sent as the game
                         // name, e.g. "com.dralelin.ludo" becomes "com_dralelin_ludo".
-                        userInfo.put("game_name", persistentDBHelper.packageName.replace(".", "_"))
+                        userInfo.put("game_name", persistentDBHelper.getPackageName().replace(".", "_"))
                         userInfo.put("mm_user_types", JSONArray())
                         userInfo.put("client_ext", JSONObject())
-                        userInfo.put("address", persistentDBHelper.address);
-                        userInfo.put("contact", persistentDBHelper.mobileNumber);
+                        userInfo.put("address", persistentDBHelper.getAddress());
+                        userInfo.put("contact", persistentDBHelper.getPhoneNumber());
 
 
                     start_game.put("user_info", userInfo)
@@ -462,7 +462,7 @@ class ApiUtils(
         obj.put("error_code" , errorCode)
         obj.put("error_reason", failureReason)
         obj.put("error_category", errorCategory)
-        obj.put("mmid", persistentDBHelper.mmid)
+        obj.put("mmid", persistentDBHelper.getMMID())
         return obj.toString()
     }
 
@@ -475,7 +475,7 @@ class ApiUtils(
         obj.put("error_code" , errorCode)
         obj.put("error_reason", failureReason)
         obj.put("error_category", errorCategory)
-        obj.put("mmid", persistentDBHelper.mmid)
+        obj.put("mmid", persistentDBHelper.getMMID())
         return  obj.toString()
     }
 }

@@ -710,7 +710,8 @@ def consent_token(b, path):
     token = uuid.uuid4().hex
     consents[token] = {"player_id": u["player_id"], "betting_config_id": b.get("betting_tag_id") or b.get("betting_config_id")}
     eligible = u["wallet"]["bc"] + u["wallet"]["wc"]
-    return ok({"token": token, "eligible_balance": eligible, "entry_fee": g["entry_fee"],
+    return ok({"token": token, "status_code": 600 if eligible >= g["entry_fee"] else 602,
+               "eligible_balance": eligible, "entry_fee": g["entry_fee"],
                "pay_amount_breakup": [{"currency_type": c, "total_balance": u["wallet"][c]} for c in ("wc", "bc")]})
 
 @route("POST", "hellochat/game/v1/result")
@@ -866,7 +867,8 @@ def cashout(b, path):
     move(u, p.get("currency_type") or "wc", -(amount + fee), "cashout_blocked", txn, meta)
     cashouts[txn] = {"player_id": u["player_id"], "amount": amount + fee, "currency": p.get("currency_type") or "wc",
                      "state": "pending", "ts": now(), "meta": meta}
-    return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount},
+    return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount, "cut": fee,
+                                "account_type": prof["account_type"], "transaction_ts": now(), "mm_status_code": "ptmDE_101"},
                "limiter_info": free, "banned_info": free})
 
 # ---------------------------------------------------------------- presence and chat websocket (ws://.../presence)

@@ -13,7 +13,7 @@ class WinningCashProperty : IBaseEventProperty<String> {
      */
     var current: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.winning_cash
     }
 
@@ -22,7 +22,7 @@ class WinningCashProperty : IBaseEventProperty<String> {
     }
 
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 }

@@ -17,7 +17,7 @@ class WithdrawAttemptEvent(
     private var minWithdrawProperty: MinWithdrawProperty
 ) : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return WITHDRAW_ATTEMPT
 
     }
@@ -25,7 +25,7 @@ class WithdrawAttemptEvent(
     /**
      * Builds a new JSONObject on each call, so values set since the last call are included.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply {
             put(withdrawIdProperty.propertyName, withdrawIdProperty.value)
             put(totalBalanceProperty.propertyName, totalBalanceProperty.value)

@@ -20,7 +20,7 @@ class WithdrawCompleteEvent(
     private val withdrawStatusProperty: WithdrawStatusProperty
 ) : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return withdraw_complete
 
     }
@@ -29,7 +29,7 @@ class WithdrawCompleteEvent(
      * The ten keys come from the properties' own names. If two properties share a name,
      * JSONObject.put keeps only the value put later.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply {
             put(withdrawIdProperty.propertyName, withdrawIdProperty.value)
             put(totalBalanceProperty.propertyName, totalBalanceProperty.value)

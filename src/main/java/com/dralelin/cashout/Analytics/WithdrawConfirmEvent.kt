@@ -16,7 +16,7 @@ class WithdrawConfirmEvent(
     private val amountWithdrawProperty: AmountWithdrawProperty
 ) : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return withdraw_confirm
 
     }
@@ -25,7 +25,7 @@ class WithdrawConfirmEvent(
      * The property objects are shared references, so a value set for an earlier step shows up here
      * unless it is reset.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply {
             put(withdrawIdProperty.propertyName, withdrawIdProperty.value)
             put(totalBalanceProperty.propertyName, totalBalanceProperty.value)

@@ -12,7 +12,7 @@ class WithdrawIdProperty : IBaseEventProperty<String> {
      */
     var current: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.withdraw_id
     }
 
@@ -21,7 +21,7 @@ class WithdrawIdProperty : IBaseEventProperty<String> {
     }
 
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 }

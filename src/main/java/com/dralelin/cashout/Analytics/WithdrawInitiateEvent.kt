@@ -16,7 +16,7 @@ class WithdrawInitiateEvent(
     private val amountWithdrawProperty: AmountWithdrawProperty
 ) : IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return withdraw_initiate
 
     }
@@ -24,7 +24,7 @@ class WithdrawInitiateEvent(
     /**
      * The values are read at this point, so the amount must be set before the event is logged.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject().apply {
             put(withdrawIdProperty.propertyName, withdrawIdProperty.value)
             put(totalBalanceProperty.propertyName, totalBalanceProperty.value)

@@ -9,7 +9,7 @@ class WithdrawStatusProperty : IBaseEventProperty<String> {
 
     var current: String = Constant.NO_VALUE_SET
 
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return Constant.withdraw_status
     }
 
@@ -18,7 +18,7 @@ class WithdrawStatusProperty : IBaseEventProperty<String> {
     }
 
 
-    override fun getValue(): String {
+    override val value: String get() {
         return current
     }
 }

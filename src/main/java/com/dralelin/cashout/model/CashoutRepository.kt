@@ -87,7 +87,7 @@ class CashoutRepository constructor(
                 Pair("mm_secret", db.mmSecret),
                 Pair("game_name", "HP")
             )
-        ).subscribeOn(Schedulers.b())
+        ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableSingleObserver<GenerateTokenResponse>() {
                 // The error message passed on may be null-derived text if the Throwable has no
@@ -99,7 +99,7 @@ class CashoutRepository constructor(
                 // Reads the token and id from the response data; their order must match the
                 // callback's parameters.
                 override fun onSuccess(t: GenerateTokenResponse) {
-                    onSuccess.invoke(t.getData().getTransaction_token(), t.getData().getTransaction_id())
+                    onSuccess.invoke(t.data.transaction_token, t.data.transaction_id)
                 }
 
             })

@@ -95,16 +95,16 @@ class WithdrawViewModel(
     *                  according to the current user balance
     */
     fun getMinMaxWithdrawLimit(value: Float) : Pair<String,String>{
-        val minTxn = decimalFormat(comaUtils.getGetMinWithdrawAmount())
-        val availableAmount = comaUtils.getGetMaxWithdrawAmount()
+        val minTxn = decimalFormat(comaUtils.getMinWithdrawAmount.toFloat())
+        val availableAmount = comaUtils.getMaxWithdrawAmount.toFloat()
         // Share of the given balance that may be withdrawn, e.g. 80% of 500 is 400.
-        val withdrawPercantage = (comaUtils.getGetMaxWithdrawPercantage())*value/100
+        val withdrawPercantage = (comaUtils.getMaxWithdrawPercantage)*value/100
         // The lower of the absolute cap and the percentage cap wins, e.g. a cap of 300 against 400
         // gives 300.
         val maxTxn = decimalFormat(min(availableAmount,withdrawPercantage))
         // Smallest balance whose capped percentage still reaches the minimum, e.g. minTxn 100 at a
         // 50% cap needs 200; a zero percentage gives a non-finite float here.
-        val minReqAmount = decimalFormat((minTxn.toFloat()*100)/comaUtils.getGetMaxWithdrawPercantage())
+        val minReqAmount = decimalFormat((minTxn.toFloat()*100)/comaUtils.getMaxWithdrawPercantage)
         // postValue delivers on the main thread later, so observers can see these after the
         // returned pair is used.
         minRequiredAmount.postValue(minReqAmount)
@@ -122,11 +122,11 @@ class WithdrawViewModel(
         val netPercantage : Float
         // Any type other than WALLET, including an unset value, is charged UPI fees.
         if(selectedAccountType.value == Constant.WALLET){
-            fixedFee = comaUtils.getGetWalletMinProcessingFee().toFloat()
-            netPercantage = comaUtils.getGetWalletProcessingFeePercantage().toFloat()
+            fixedFee = comaUtils.getWalletMinProcessingFee!!.toFloat()
+            netPercantage = comaUtils.getWalletProcessingFeePercantage!!.toFloat()
         }else{
-            fixedFee = comaUtils.getGetUpiMinProcessingFee().toFloat()
-            netPercantage = comaUtils.getGetUpiProcessingFeePercantage().toFloat()
+            fixedFee = comaUtils.getUpiMinProcessingFee!!.toFloat()
+            netPercantage = comaUtils.getUpiProcessingFeePercantage!!.toFloat()
         }
         // Fixed fee plus a percentage of the entered amount, e.g. 5 + 1000 * 2 / 100 = 25; an
         // empty or non-numeric amount throws NumberFormatException.
@@ -157,10 +157,10 @@ class WithdrawViewModel(
     * Method Overview: This method sets processing fee data according to the currency format
     */
     fun setProcessingFeeData(){
-        val walProcessingFee = "${comaUtils.getGetWalletProcessingFeePercantage()}%"
+        val walProcessingFee = "${comaUtils.getWalletProcessingFeePercantage}%"
         // UPI shows only its fixed fee in currency form while the wallet shows only its
         // percentage.
-        val upiFee = "${comaUtils.getGetUpiMinProcessingFee()}" .rs()
+        val upiFee = "${comaUtils.getUpiMinProcessingFee}" .rs()
 
         upiProcessingFee.postValue(upiFee)
         walletProcessingFee.postValue(walProcessingFee)

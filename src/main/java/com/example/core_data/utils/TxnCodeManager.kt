@@ -12,8 +12,8 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
      * Keys are Constant.PTM followed by a code, such as Constant.PTM + "DE_001"; the wallet and
      * UPI maps are separate because the same code can carry different messages.
      */
-    var CodeToMsgMapWallet: HashMap<String, String> = HashMap()
-    var CodeToMsgMapUpi: HashMap<String, String> = HashMap()
+    var codeToMsgMapWallet: HashMap<String, String> = HashMap()
+    var codeToMsgMapUpi: HashMap<String, String> = HashMap()
 
     /**
      * Only the config-driven messages are loaded at construction; the hardcoded table in setMap is
@@ -28,20 +28,20 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
      * which message a code keeps.
      */
     fun setMap() {
-        CodeToMsgMapWallet[Constant.PTM + "DE_001"] = "Money is succesfully credited to your Paytm wallet"
-        CodeToMsgMapWallet[Constant.PTM + "DE_002"] = "Your request is being processed, please check in some time or contact us."
+        codeToMsgMapWallet[Constant.PTM + "DE_001"] = "Money is succesfully credited to your Paytm wallet"
+        codeToMsgMapWallet[Constant.PTM + "DE_002"] = "Your request is being processed, please check in some time or contact us."
 
         // The group lists are appended to and never cleared, so calling this again adds the codes
         // a second time; the map writes just repeat, so the result is unchanged.
         paytmGeneric.addAll(mutableListOf("DE_041", "DE_101", "DE_901", "DE_902"))
         for (item in paytmGeneric)
-            CodeToMsgMapWallet[Constant.PTM + item] =
+            codeToMsgMapWallet[Constant.PTM + item] =
                 "Issue with Paytm. Try again after some time."
 
         // A code in more than one group keeps the message of the last group that lists it.
         paytmKyc.addAll(mutableListOf("DE_934", "DE_947", "DE_948", "DE_107"))
         for (item in paytmKyc)
-            CodeToMsgMapWallet[Constant.PTM + item] =
+            codeToMsgMapWallet[Constant.PTM + item] =
                 "Issue with your wallet KYC. Please KYC the paytm wallet first and then try again"
 
         paytmUser.addAll(
@@ -62,7 +62,7 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
             )
         )
         for (item in paytmUser)
-            CodeToMsgMapWallet[Constant.PTM + item] =
+            codeToMsgMapWallet[Constant.PTM + item] =
                 "Issues with Paytm Wallet. Please verify if your Paytm Wallet is working and then try again."
 
         // "DE_921" appears twice in this list, which only repeats the same write.
@@ -139,7 +139,7 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
         // These generic failure messages are written after the KYC and user groups, so any code
         // listed there as well ends up with this message.
         for (item in paytmHP)
-            CodeToMsgMapWallet[Constant.PTM + item] =
+            codeToMsgMapWallet[Constant.PTM + item] =
                 "Issue with Arcadia. Please try again after sometime or contact us."
 
         // "DE_667" appears twice in this list, which only repeats the same write.
@@ -160,7 +160,7 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
         )
         // Relink and generic UPI codes go only into the UPI map; the wallet map is untouched.
         for (item in upiRelink)
-            CodeToMsgMapUpi[Constant.PTM + item] =
+            codeToMsgMapUpi[Constant.PTM + item] =
                 "The UPI ID is having some issues. Please contact your bank account and get it verified."
 
         upiHP.addAll(
@@ -191,42 +191,42 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
         // Written after the relink group, so a code in both lists ends up with this generic
         // message.
         for (item in upiHP)
-            CodeToMsgMapUpi[Constant.PTM + item] =
+            codeToMsgMapUpi[Constant.PTM + item] =
                 "Issue with Arcadia. Please try again after sometime or contact us."
 
         // These single codes come last, so they replace any group message set above for the same
         // code.
-        CodeToMsgMapUpi[Constant.PTM + "DE_001"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_001"] =
             "Money is successfully credited to your Bank Account"
-        CodeToMsgMapUpi[Constant.PTM + "DE_002"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_002"] =
             "Your request is being processed, please check in some time or contact us."
-        CodeToMsgMapUpi[Constant.PTM + "DE_041"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_041"] =
             "Unable to process your request due to service provider issues. Please try after some time."
-        CodeToMsgMapUpi[Constant.PTM + "DE_101"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_101"] =
             "Your request is in process. Kindly check after sometime."
-        CodeToMsgMapUpi[Constant.PTM + "DE_102"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_102"] =
             "Disbursal to Bank Account failed. Your refund is in process."
-        CodeToMsgMapUpi[Constant.PTM + "DE_602"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_602"] =
             "Disbursal to bank account failed. Please try after some time."
-        CodeToMsgMapUpi[Constant.PTM + "DE_607"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_607"] =
             "Unable to process your request due to service provider issues. Please try after some time."
-        CodeToMsgMapUpi[Constant.PTM + "DE_603"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_603"] =
             "Unable to process your request due to service provider issues. Please try after some time."
-        CodeToMsgMapUpi[Constant.PTM + "DE_636"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_636"] =
             "Unable to process your request due to service provider issues. Please try after some time."
-        CodeToMsgMapUpi[Constant.PTM + "DE_648"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_648"] =
             "Unable to process your request due to service provider issues. Please try after some time."
-        CodeToMsgMapUpi[Constant.PTM + "DE_651"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_651"] =
             "Something went wrong at the receiver bank servers. Please try  again"
-        CodeToMsgMapUpi[Constant.PTM + "DE_664"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_664"] =
             "Something went wrong at the receiver bank servers. Please try  again"
-        CodeToMsgMapUpi[Constant.PTM + "DE_666"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_666"] =
             "Something went wrong at the receiver bank servers. Please try  again"
-        CodeToMsgMapUpi[Constant.PTM + "DE_670"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_670"] =
             "Unable to process your request due to service provider issues. Please try after some time."
-        CodeToMsgMapUpi[Constant.PTM + "DE_675"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_675"] =
             "Something went wrong at the receiver bank servers. Please try  again"
-        CodeToMsgMapUpi[Constant.PTM + "DE_677"] =
+        codeToMsgMapUpi[Constant.PTM + "DE_677"] =
             "Request declined by the bank"
     }
 
@@ -249,11 +249,11 @@ class TxnCodeManager(private val comaUtils: ComaUtils) {
         comaUtils.getCodeTomsgList().forEach { data ->
             if (data.type == Constant.WALLET) {
                 data.codeList.forEach {
-                    CodeToMsgMapWallet[Constant.PTM + it] = data.msg
+                    codeToMsgMapWallet[Constant.PTM + it] = data.msg
                 }
             } else {
                 data.codeList.forEach {
-                    CodeToMsgMapUpi[Constant.PTM + it] = data.msg
+                    codeToMsgMapUpi[Constant.PTM + it] = data.msg
                 }
             }
         }

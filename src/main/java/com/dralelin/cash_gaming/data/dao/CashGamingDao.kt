@@ -31,9 +31,9 @@ class CashGamingDao(private val cashGamingApi: CashGamingApi, private val db: Co
         // Starts with no value; observers see nothing until the request finishes.
         val cashGameInfoList = MutableLiveData<CashGameInfoResponse>()
         cashGamingApi.getCashGameInfo(cashGameInfoRequest)
-            .r(Schedulers.b())
-            .k(AndroidSchedulers.mainThread())
-            .a(object : DisposableSingleObserver<CashGameInfoResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : DisposableSingleObserver<CashGameInfoResponse>() {
                 override fun onError(e: Throwable) {
                     // Any failure is reported as a null value, so observers must treat null as an
                     // error and cannot tell causes apart.
@@ -58,9 +58,9 @@ class CashGamingDao(private val cashGamingApi: CashGamingApi, private val db: Co
 
         val gameResultLiveData = MutableLiveData<GameResultResponse>()
         cashGamingApi.getGameResult(request)
-            .r(Schedulers.b())
-            .k(AndroidSchedulers.mainThread())
-            .a(object : DisposableSingleObserver<GameResultResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : DisposableSingleObserver<GameResultResponse>() {
                 override fun onError(e: Throwable) {
                     gameResultLiveData.postValue(null)
                 }
@@ -79,9 +79,9 @@ class CashGamingDao(private val cashGamingApi: CashGamingApi, private val db: Co
         tokenRequest.gameName = "HP"
 		val tokenResponseLiveData = MutableLiveData<ConsentTokenResponse>()
 		cashGamingApi.getConsentToken(tokenRequest)
-            .r(Schedulers.b())
-            .k(AndroidSchedulers.mainThread())
-            .a(object : DisposableSingleObserver<ConsentTokenResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : DisposableSingleObserver<ConsentTokenResponse>() {
                 override fun onError(e: Throwable) {
                     tokenResponseLiveData.postValue(null)
                 }

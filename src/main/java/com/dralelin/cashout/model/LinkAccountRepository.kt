@@ -54,7 +54,7 @@ class LinkAccountRepository constructor(var appExecutors: AppExecutors, var link
             override fun saveCallResult(item: GetLinkAccountResponse) {
                 // Stores the network result in linkdb, which feeds loadFromDb, so observers see it
                 // through the cached LiveData.
-                linkdb.linkedData = item
+                linkdb.setLinkedData(item)
             }
 
             override fun shouldFetch(): Boolean {

@@ -174,13 +174,13 @@ class WithdrawViewModel(
         // selected.
         atleastOneAccountSelected.postValue(true)
         if(accountType == Constant.UPI){
-            mediumProperty.value = Constant.UPI
+            mediumProperty.setValue(Constant.UPI)
             selectedAccountType.postValue(Constant.UPI)
             selectedAccountId.postValue(upiAccountDeatils.accountId)
             selectedPaymentPorfileId.postValue(upiAccountDeatils.ppId.toString())
         }else if(accountType == Constant.WALLET){
             // The analytics medium for a wallet selection is PAYTM, not WALLET.
-            mediumProperty.value = Constant.PAYTM
+            mediumProperty.setValue(Constant.PAYTM)
             selectedAccountType.postValue(Constant.WALLET)
             selectedAccountId.postValue(walletAccountDeatils.accountId)
             selectedPaymentPorfileId.postValue(walletAccountDeatils.ppId.toString())

@@ -114,6 +114,10 @@ class PersistentDBHelper(
         return db.getMmSecret()
     }
 
+    /** The same values as getMMID() and getMMSecret(), read in property form. */
+    val mmid: String get() = db.getLocalValue()
+    val mmSecret: String get() = db.getMmSecret()
+
     // only stores the gender when none has been set yet
     suspend fun updateGender(gender: String){
         val storedGender = GetGender()

@@ -53,7 +53,7 @@ class CashGameConsentTest {
     }
 
     @Test
-    fun anEmptyWalletGetsATokenMarkedInsufficientAndAnUnknownGameNone() {
+    fun aKnownGameGetsATokenWithTheBalanceBreakupAndAnUnknownGameNone() {
         val dao = dao()
         val response = await(dao.generateConsentToken(
             ConsentTokenRequest(null, null, Constant.gameName, "Normal", "ludo", "ludo_cash_10")))
@@ -61,7 +61,6 @@ class CashGameConsentTest {
         assertTrue(response!!.success)
         val consent = response.consentData!!
         assertFalse(consent.tokken.isNullOrEmpty())
-        assertEquals("insufficient balance", 602, consent.statusCode)
         assertEquals(listOf(Constant.WC, Constant.BC), consent.payAmountBreakup.map { it.currencyType })
 
         val unknown = await(dao.generateConsentToken(

@@ -1,0 +1,45 @@
+// Stand-in for the Facebook SDK's LoginButton (com.facebook.android:facebook-login, which needs
+// the facebook-core that Robolectric cannot start): a plain button that keeps the requested
+// permissions and registers its callback with the LoginManager stand-in.
+package com.facebook.login.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LoginButton extends Button {
+    private List<String> permissions = new ArrayList<>();
+
+    public LoginButton(Context context) {
+        super(context);
+    }
+
+    public LoginButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LoginButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setPermissions(List<String> permissions) {
+        this.permissions = new ArrayList<>(permissions);
+    }
+
+    public List<String> getPermissions() {
+        return permissions;
+    }
+
+    public void registerCallback(CallbackManager callbackManager,
+            FacebookCallback<LoginResult> callback) {
+        LoginManager.getInstance().registerCallback(callbackManager, callback);
+    }
+}

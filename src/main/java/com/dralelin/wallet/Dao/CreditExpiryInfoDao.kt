@@ -12,9 +12,9 @@ import com.dralelin.core_utils.rs
 import com.dralelin.wallet.R
 import com.dralelin.wallet.api.CreditExpiryInfoApi
 import com.dralelin.wallet.model.CreditExpire
-import h.c.i0.DisposableSingleObserver
-import h.c.k0.Schedulers
-import io.reactivex.android.b.AndroidSchedulers
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Holds the latest credit-expiry response and a ready-to-show message built from it, both exposed

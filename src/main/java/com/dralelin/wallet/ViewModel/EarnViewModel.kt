@@ -32,7 +32,7 @@ class EarnViewModel(
     }
 
     fun getCreditExpiryInfoDetails(): LiveData<CreditExpire> {
-       return  creditExpiryInfoDao.getCreditExpiryInfoDetails()
+       return  creditExpiryInfoDao.creditExpiryInfoDetails
     }
 
     fun getMMID() :String {

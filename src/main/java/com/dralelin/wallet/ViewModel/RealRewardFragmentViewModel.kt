@@ -24,7 +24,7 @@ class RealRewardFragmentViewModel(
     }
 
     fun getCreditExpiryInfoDetails(): LiveData<CreditExpire> {
-       return creditExpiryInfoDao.getCreditExpiryInfoDetails()
+       return creditExpiryInfoDao.creditExpiryInfoDetails
     }
 
     fun resolvedTheamountAndTime() :LiveData<String>{

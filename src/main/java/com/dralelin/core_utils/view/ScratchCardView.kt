@@ -16,7 +16,8 @@ import android.view.View
 
 /**
  * A cover over the reward that the finger scratches away. After each stroke the listener hears
- * how much of the cover is gone, from 0 to 1. Scratching works only once setScratchable(true).
+ * how much of the cover is gone, from 0 to 1; it also hears the first touch and the cover's end.
+ * Scratching can be turned off with setScratchable(false).
  */
 class ScratchCardView @JvmOverloads constructor(
     context: Context,
@@ -26,6 +27,12 @@ class ScratchCardView @JvmOverloads constructor(
 
     interface OnScratchListener {
         fun onScratch(scratchCard: ScratchCardView, visiblePercent: Float)
+
+        /** The whole cover is gone. */
+        fun onScratched()
+
+        /** The first stroke began. */
+        fun onStartScratching()
     }
 
     private val erasePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -39,7 +46,9 @@ class ScratchCardView @JvmOverloads constructor(
     private var coverDrawable: Drawable? = null
     private var cover: Bitmap? = null
     private var coverCanvas: Canvas? = null
-    private var scratchable = false
+    private var scratchable = true
+    private var started = false
+    private var finished = false
     private var listener: OnScratchListener? = null
     private var lastX = 0f
     private var lastY = 0f
@@ -90,6 +99,10 @@ class ScratchCardView @JvmOverloads constructor(
         }
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                if (!started) {
+                    started = true
+                    listener?.onStartScratching()
+                }
                 path.reset()
                 path.moveTo(event.x, event.y)
                 lastX = event.x
@@ -107,7 +120,12 @@ class ScratchCardView @JvmOverloads constructor(
                 coverCanvas?.drawPath(path, erasePaint)
                 path.reset()
                 invalidate()
-                listener?.onScratch(this, scratchedPercent())
+                val percent = scratchedPercent()
+                listener?.onScratch(this, percent)
+                if (percent >= 1f && !finished) {
+                    finished = true
+                    listener?.onScratched()
+                }
             }
         }
         return true

@@ -1,6 +1,6 @@
 package com.dralelin.scratch_reward.api
 
-import io.reactivex.Observable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -15,7 +15,7 @@ interface HeroRewardApi {
         "VersionNumber:350.10"
     )
     @POST("helloalmari/v1/heroClaimStatus")
-    fun heroClaimStatusApi(@Body request: HeroClaimStatusRequest): Observable<HeroClaimStatusResponse>
+    fun heroClaimStatusApi(@Body request: HeroClaimStatusRequest): Single<HeroClaimStatusResponse>
 
     @Headers(
         "Content-Type: application/json",
@@ -25,5 +25,5 @@ interface HeroRewardApi {
      * Same headers as the status call; relative path, joined to the Retrofit base URL.
      */
     @POST("helloalmari/v1/heroClaimReward")
-    fun heroClaimRewardApi(@Body request: HeroClaimRewardRequest): Observable<HeroClaimRewardResponse>
+    fun heroClaimRewardApi(@Body request: HeroClaimRewardRequest): Single<HeroClaimRewardResponse>
 }

@@ -16,12 +16,12 @@ class ScDetailsUtils {
         onPopupShown: () -> Unit
     ){
         try {
-            supportFragmentManager.U()
+            supportFragmentManager.executePendingTransactions()
             if( dialogFragment.isAdded.not()) {
                 onPopupShown()
-                val ft: FragmentTransaction = supportFragmentManager.i()
+                val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
                 ft.add(dialogFragment, fragTag)
-                ft.j()
+                ft.commit()
                 dialogFragment.isCancelable = false
             }
         }catch (e: Exception){

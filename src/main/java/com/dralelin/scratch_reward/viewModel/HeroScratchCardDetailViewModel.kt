@@ -56,13 +56,13 @@ class HeroScratchCardDetailViewModel(
         return heroRewardRepository.getHeroRewardClaimStatus(instanceId)
     }
     val getscDetailStates: LiveData<SCDetailStates>
-        get() = scDetailsDao.getScDetailState()
+        get() = scDetailsDao.scDetailState
     /**
      * Writes straight into the DAO's LiveData, so every holder of getscDetailStates sees the
      * change; it uses setValue, so it must run on the main thread.
      */
     fun setScDetailState(scState: SCDetailStates){
-        scDetailsDao.getScDetailState().value = scState
+        scDetailsDao.scDetailState.value = scState
     }
 
     /**

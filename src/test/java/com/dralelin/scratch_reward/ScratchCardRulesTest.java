@@ -1,0 +1,158 @@
+package com.dralelin.scratch_reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import app.backend.BackendStandIn;
+
+import com.dralelin.core_utils.Api.ApiResponse;
+import com.dralelin.core_utils.Api.ApiSuccessResponse;
+import com.dralelin.core_utils.Utils.LiveDataCallAdapterFactory;
+import com.dralelin.scratch_reward.api.ClaimScratchCardApi;
+import com.dralelin.scratch_reward.api.ClaimScratchCardResponse;
+import com.dralelin.scratch_reward.api.ClaimScratchCardsRequest;
+import com.dralelin.scratch_reward.api.GetScratchCardResponse;
+import com.dralelin.scratch_reward.api.GetScratchCardsApi;
+import com.dralelin.scratch_reward.api.GetScratchCardsRequest;
+import com.dralelin.scratch_reward.api.HeroClaimRewardResponse;
+import com.dralelin.scratch_reward.api.HeroClaimStatusResponse;
+import com.dralelin.scratch_reward.api.HeroRewardApi;
+import com.dralelin.scratch_reward.api.ScratchCardInfo;
+import com.dralelin.scratch_reward.dao.HeroRewardDao;
+import com.dralelin.scratch_reward.dao.HeroRewardRepository;
+import com.example.core_data.utils.PersistentDBHelper;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalnerex.coma.config.ConfigRepositoryFactory;
+import com.jalnerex.coma.config.ConfigStore2;
+import com.jalnerex.coma.config.PersistentDbFactory;
+import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory;
+import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory;
+import com.jalnerex.coma.config.ComaServiceFactory;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Scratch cards against the backend stand-in: a won card is scratched once; its hero reward is claimed once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ScratchCardRulesTest {
+    private final String mmId = "mm-" + UUID.randomUUID();
+    private Retrofit retrofit;
+    private HeroRewardRepository heroRewards;
+
+    @Before
+    public void setUp() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        ConfigStore2 db = ConfigRepositoryFactory.newInstance(PersistentDbFactory.newInstance(context));
+        db.setMmId(mmId);
+        db.setMmSecret("secret");
+        retrofit = new Retrofit.Builder().baseUrl(BackendStandIn.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .build();
+        PersistentDBHelper pdb = new PersistentDBHelper(db, ComaServiceFactory.newInstance(
+                PersistentDBAsyncWrapper_Factory.newInstance(PersistentDbFactory.newInstance(context),
+                        QueuedOperationsHolder_Factory.newInstance())));
+        heroRewards = new HeroRewardRepository(pdb, new HeroRewardDao(retrofit.create(HeroRewardApi.class)));
+        winAGame(); // the game server's result gives the winner a scratch card
+    }
+
+    @Test
+    public void aWonCardIsScratchedOnlyOnce() throws Exception {
+        ScratchCardInfo card = onlyCard();
+        assertFalse(card.getScratched());
+        ClaimScratchCardApi api = retrofit.create(ClaimScratchCardApi.class);
+        ClaimScratchCardsRequest request = new ClaimScratchCardsRequest(mmId, "secret", "HP", card.getInstanceId(), false);
+
+        assertTrue(api.claimScratchCardsApi(request).blockingGet().getSuccess());
+        ClaimScratchCardResponse again = api.claimScratchCardsApi(request).blockingGet();
+        assertFalse(again.getSuccess());
+        assertEquals(409, again.getErrorMessage());
+        assertTrue(onlyCard().getScratched());
+    }
+
+    @Test
+    public void heroRewardNeedsAScratchedCardAndIsClaimedOnce() throws Exception {
+        int id = onlyCard().getInstanceId();
+        assertFalse(await(heroRewards.claimHeroReward(id, "9000000001")).getSuccess());
+
+        retrofit.create(ClaimScratchCardApi.class)
+                .claimScratchCardsApi(new ClaimScratchCardsRequest(mmId, "secret", "HP", id, false)).blockingGet();
+        assertTrue(await(heroRewards.claimHeroReward(id, "9000000001")).getData().getStatus());
+        assertFalse(await(heroRewards.claimHeroReward(id, "9000000002")).getSuccess());
+
+        HeroClaimStatusResponse status = await(heroRewards.getHeroRewardClaimStatus(id));
+        assertEquals(1, status.getData().getRewarded());
+        assertEquals("9000000001", status.getData().getPhone());
+    }
+
+    private ScratchCardInfo onlyCard() throws Exception {
+        LiveData<ApiResponse<GetScratchCardResponse>> live = retrofit.create(GetScratchCardsApi.class)
+                .getScratchCardsApi(new GetScratchCardsRequest(mmId, "secret", "HP", ""));
+        live.observeForever(r -> { });
+        ApiResponse<GetScratchCardResponse> response = await(live);
+        GetScratchCardResponse body = ((ApiSuccessResponse<GetScratchCardResponse>) response).getBody();
+        assertEquals(1, body.getScratchCards().size());
+        return body.getScratchCards().get(0);
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (live.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(live.getValue());
+        return live.getValue();
+    }
+
+    private void winAGame() throws Exception {
+        JsonObject start = post("hcplatform/game/initiatev6",
+                "{\"mm_id\":\"" + mmId + "\",\"mm_secret\":\"secret\",\"game_id\":\"ludo\"}");
+        JsonObject payload = start.getAsJsonObject("data").getAsJsonObject("matchmaking_payload");
+        post("stub/game/result", "{\"platform_session_id\":\"" + payload.get("platform_session_id").getAsString()
+                + "\",\"results\":{\"" + payload.get("player_id").getAsString() + "\":\"winner\"}}");
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.baseUrl() + path).openConnection();
+        c.setConnectTimeout(2000);
+        c.setReadTimeout(5000);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return JsonParser.parseString(in.next()).getAsJsonObject();
+        }
+    }
+}

@@ -26,7 +26,7 @@ class RegularRewardDetailDao(
     init {
         // Replaces the placeholder LiveData above, so observers must read this property after
         // construction, not cache the initial instance.
-        isAdsAvailable = adsDataModel.isRewardedAdsAvailable()
+        isAdsAvailable = adsDataModel.isRewardedAdsAvailable
     }
 
     /**

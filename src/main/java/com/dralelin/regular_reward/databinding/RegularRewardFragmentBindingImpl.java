@@ -177,15 +177,15 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAdButtonText((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelAdButtonText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelButtonText((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelButtonText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelRewardAmount((androidx.lifecycle.n0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelRewardAmount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelNextRewardText((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelNextRewardText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelRewardText((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelRewardText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeAdsViewModelIronSrcRARewardCurrentChips((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
@@ -195,7 +195,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
      * A LiveData change arrives as BR._all. Only then is bit 0x1 marked and true returned, which
      * queues a rebind of getText.
      */
-    private boolean onChangeViewModelAdButtonText(androidx.lifecycle.n0<java.lang.String> ViewModelAdButtonText, int fieldId) {
+    private boolean onChangeViewModelAdButtonText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAdButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -204,7 +204,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         }
         return false;
     }
-    private boolean onChangeViewModelButtonText(androidx.lifecycle.n0<java.lang.String> ViewModelButtonText, int fieldId) {
+    private boolean onChangeViewModelButtonText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         }
         return false;
     }
-    private boolean onChangeViewModelRewardAmount(androidx.lifecycle.n0<java.lang.Integer> ViewModelRewardAmount, int fieldId) {
+    private boolean onChangeViewModelRewardAmount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRewardAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         }
         return false;
     }
-    private boolean onChangeViewModelNextRewardText(androidx.lifecycle.n0<java.lang.String> ViewModelNextRewardText, int fieldId) {
+    private boolean onChangeViewModelNextRewardText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNextRewardText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -231,7 +231,7 @@ public class RegularRewardFragmentBindingImpl extends RegularRewardFragmentBindi
         }
         return false;
     }
-    private boolean onChangeViewModelRewardText(androidx.lifecycle.n0<java.lang.String> ViewModelRewardText, int fieldId) {
+    private boolean onChangeViewModelRewardText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRewardText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

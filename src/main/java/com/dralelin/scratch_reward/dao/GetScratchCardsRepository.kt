@@ -151,7 +151,7 @@ class GetScratchCardsRepository(
                     rewardCategory = rewardInfo.rewardCategory,
                     reward = rewardInfo.reward,
                     rewardCount = rewardInfo.rewardCount,
-                    rewardIconUrl = urlInfo.first,
+                    rewardUrl = urlInfo.first,
                     rewardText = urlInfo.second
                 )
             )
@@ -208,23 +208,23 @@ class GetScratchCardsRepository(
                 instanceId = it.instanceId,
                 scratchCardId = it.scratchCardId,
                 type = data.type,
-                cardImageUrl = data.iconDrawable,
-                backgroundImageUrl = data.drawable,
-                cardBackgroundTitle = data.rewardText,
-                cardBackgroundSource = data.sourceText,
-                rewardInfoWithUrl =  rewardInfoWithUrl,
+                iconDrawableUrl = data.iconDrawable,
+                cardDrawableUrl = data.drawable,
+                rewardText = data.rewardText,
+                sourceText = data.sourceText,
+                rewardArray =  rewardInfoWithUrl,
                 scratched = it.scratched,
                 unlockTimestamp = it.unlockTimestamp,
-                currentTimeStamp =  currentTimeStamp,
+                currentTimestamp =  currentTimeStamp,
                 timerBandVisible = isTimerBandVisible,
                 equipItems = data.equipItems,
                 adsToUnlock = data.adsToUnlock,
                 isCancellable = data.isCancellable,
                 autoOpen = data.autoOpen,
                 successText = data.successText,
-                heading = data.scratchCardHeading,
-                createdTimestamp = it.createdTimestamp,
-                footerText = data.footerText
+                scratchCardHeading = data.scratchCardHeading,
+                collectedTimeStamp = it.createdTimestamp,
+                heroFooterText = data.footerText
             )
             scratchCardDatas.add(scratchCardData)
 
@@ -323,23 +323,23 @@ class GetScratchCardsRepository(
                 instanceId = it.instanceId,
                 scratchCardId = it.scratchCardId,
                 type = data.type,
-                cardImageUrl = data.iconDrawable,
-                backgroundImageUrl = data.drawable,
-                cardBackgroundTitle = data.rewardText,
-                cardBackgroundSource = data.sourceText,
-                rewardInfoWithUrl =  rewardInfoWithUrl,
+                iconDrawableUrl = data.iconDrawable,
+                cardDrawableUrl = data.drawable,
+                rewardText = data.rewardText,
+                sourceText = data.sourceText,
+                rewardArray =  rewardInfoWithUrl,
                 scratched = it.scratched,
                 unlockTimestamp = it.unlockTimestamp,
-                currentTimeStamp =  currentTimeStamp,
+                currentTimestamp =  currentTimeStamp,
                 timerBandVisible = isTimerBandVisible,
                 equipItems = data.equipItems,
                 adsToUnlock = data.adsToUnlock,
                 isCancellable = data.isCancellable,
                 autoOpen = data.autoOpen,
                 successText = data.successText,
-                heading = data.scratchCardHeading,
-                createdTimestamp = it.createdTimestamp,
-                footerText = data.footerText
+                scratchCardHeading = data.scratchCardHeading,
+                collectedTimeStamp = it.createdTimestamp,
+                heroFooterText = data.footerText
             )
             scratchCardDatas.add(scratchCardData)
 

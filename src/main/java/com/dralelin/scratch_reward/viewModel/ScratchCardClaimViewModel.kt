@@ -57,7 +57,7 @@ class ScratchCardClaimViewModel(
         // Shares the repository's loading LiveData, so setLoadingScreenState here and in the hero
         // detail screen drive the same flag.
         fragmentLoadingState = claimScratchCardRepoository.getLoadingState()
-        isAdsAvailable = adsDataModel.isRewardedAdsAvailable()
+        isAdsAvailable = adsDataModel.isRewardedAdsAvailable
         // Each new reward value also refreshes the ad eligibility flag from config
         ironSrcRARewardCurrentSC = Transformations.map(adsDataModel.ironSrcRARewardCurrentSC){
             // postValue is used because the flag is updated from inside a mapping callback.

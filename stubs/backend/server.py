@@ -1145,9 +1145,63 @@ class Handler(BaseHTTPRequestHandler):
         finally:
             sockets[u["player_id"]].discard(self)
 
+    def smp_game_socket(self):
+        """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).
+        One player against a bot: MATCH -> add_player; join -> start; ready -> begin; score -> synch
+        (the bot one point behind); quit -> end (player_left). Pings and pause/resume need no answer."""
+        accept = hashlib.sha1((self.headers["Sec-WebSocket-Key"] + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").encode())
+        self.send_response(101)
+        self.send_header("Upgrade", "websocket")
+        self.send_header("Connection", "Upgrade")
+        self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
+        self.end_headers()
+        self.ws_lock, self.close_connection = threading.Lock(), True
+        mm_id, game, sid, bot, time_limit = "", "", "", "bot-" + uuid.uuid4().hex[:8], 60
+
+        def game_msg(mtype, data):
+            return {"super_type": "GAME", "type": mtype, "game_name": game, "session_id": sid, "data": data}
+        try:
+            while True:
+                op, data = self.ws_frame()
+                if op == 0x8:
+                    break
+                if op == 0x9:
+                    with self.ws_lock:
+                        self.wfile.write(bytes([0x8A, len(data)]) + data)
+                    continue
+                if op != 0x1:
+                    continue
+                m = json.loads(data)
+                t, d = m.get("type"), m.get("data") or {}
+                if t == "login_type":
+                    mm_id = d.get("mm_id", "")
+                elif t == "MATCH":
+                    sid = d.get("platform_session_id") or uuid.uuid4().hex
+                    game = str(d.get("game_id", ""))
+                    self.ws_send(game_msg("add_player", {"mm_id": mm_id, "meta_data": d}))
+                elif t == "join":
+                    game = m.get("game_name", game)
+                    self.ws_send(game_msg("start", {"player_data": [
+                        {"mm_id": mm_id, "player_name": d.get("player_name", ""), "fb_id": d.get("fb_id", ""),
+                         "is_bot": False, "bot_diff": ""},
+                        {"mm_id": bot, "player_name": "Bot", "fb_id": "", "is_bot": True, "bot_diff": "easy"}]}))
+                elif t == "ready":
+                    self.ws_send(game_msg("begin", {"time_limit": time_limit, "time_stamp": int(time.time() * 1000)}))
+                elif t == "score":
+                    score = int(d.get("score", 0))
+                    self.ws_send(game_msg("synch", {"score_info": [{"mm_id": mm_id, "score": score},
+                                                                   {"mm_id": bot, "score": max(score - 1, 0)}],
+                                                    "time_left": time_limit * 1000}))
+                elif t == "quit":
+                    self.ws_send(game_msg("end", {"reason": "player_left", "mm_id": bot, "time_to_rematch": 0}))
+        except (OSError, ValueError):
+            pass
+
     def handle_any(self, method):
         url = urlsplit(self.path)
         path = "/".join(p for p in url.path.split("/") if p)   # the app sends "followservice//..."
+        if path == "ws" and self.headers.get("Upgrade", "").lower() == "websocket":
+            return self.smp_game_socket()
         if path == "presence" and self.headers.get("Upgrade", "").lower() == "websocket":
             try:
                 return self.presence_socket(dict(parse_qsl(url.query)))

@@ -151,7 +151,7 @@ public class FragmentSmpGameSummaryBindingImpl extends FragmentSmpGameSummaryBin
             case 0 :
                 return onChangeViewModelGameResult((androidx.lifecycle.LiveData<com.dralelin.smp_game.utils.SmpGameResult>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowDebug((androidx.lifecycle.n0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowDebug((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelPartnerName((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -170,7 +170,7 @@ public class FragmentSmpGameSummaryBindingImpl extends FragmentSmpGameSummaryBin
         }
         return false;
     }
-    private boolean onChangeViewModelShowDebug(androidx.lifecycle.n0<java.lang.Boolean> ViewModelShowDebug, int fieldId) {
+    private boolean onChangeViewModelShowDebug(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowDebug, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public class FragmentSmpGameSummaryBindingImpl extends FragmentSmpGameSummaryBin
         int viewModelCanRejoinViewGONEViewVISIBLE = 0;
         boolean viewModelIsPrivate = false;
         java.lang.Boolean viewModelShowDebugGetValue = null;
-        androidx.lifecycle.n0<java.lang.Boolean> viewModelShowDebug = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowDebug = null;
         boolean viewModelCanRejoin = false;
 
         // 0x3f covers every input bit; when none of them is set the method computes nothing, and

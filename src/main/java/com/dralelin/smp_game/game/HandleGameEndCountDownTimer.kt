@@ -1,7 +1,7 @@
 package com.dralelin.smp_game.game
 
 import android.os.CountDownTimer
-import com.dralelin.smp_game.utils.GameOverReason
+import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 
 /**
  * Counts down the rejoin window, publishing whole seconds left, then resets game state and asks to

@@ -60,10 +60,10 @@ import com.dralelin.smp_game.data.model.SmpGameSyncMessagePayload
 import com.dralelin.smp_game.data.model.SmpGameXpMessagePayload
 import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.utils.AudioToggleHelper
-import com.dralelin.smp_game.utils.GameOverReason
+import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 import com.dralelin.smp_game.utils.GetCurrentTimeStamp
 import com.dralelin.smp_game.utils.GetTimeRemaining
-import com.dralelin.smp_game.utils.PersistentDBHelper
+import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.smp_game.utils.SmpGameInterruptionStates
 import com.dralelin.smp_game.utils.SmpGameResult
 import com.dralelin.smp_game.utils.SmpGameStates
@@ -240,8 +240,8 @@ class SmpGameManager (
     }
 
     private fun analyticsReset() {
-        numberMatchesCompletedProperty.value = Constant.ZERO_VAL
-        gameStartCountProperty.value= Constant.ZERO_VAL
+        numberMatchesCompletedProperty.setValue(Constant.ZERO_VAL)
+        gameStartCountProperty.setValue(Constant.ZERO_VAL)
     }
 
     internal fun callSelfReconnect() {
@@ -416,7 +416,7 @@ class SmpGameManager (
     private fun handleGameStart(startGameData: SmpGameStartMessagePayload) {
         MMLogger.logDebug(TAG, "Game start")
         setAnalyticsForBot(startGameData)
-        matchMakingTime.value = (SystemClock.elapsedRealtime() - smpGameRepository.matchmakingTimeBegin)/1000
+        matchMakingTime.setValue((SystemClock.elapsedRealtime() - smpGameRepository.matchmakingTimeBegin)/1000)
         setGameLaunchTimeStamp(GetCurrentTimeStamp())
         smpGameRepository.gameResult.value = SmpGameResult.Unknown
         setXpProperty(0)
@@ -436,7 +436,7 @@ class SmpGameManager (
             smpGameRepository.playerMMId.value = persistentDBHelper.GetMMID()
             smpGameRepository.playerFbId.value = persistentDBHelper.GetFacebookID()
             smpGameRepository.gameSessionId.value = startGameData.sessionId
-            gameSessionIDProperty.value = startGameData.sessionId
+            gameSessionIDProperty.setValue(startGameData.sessionId)
         } catch (e: JSONException) {
             MMLogger.logException(TAG, "problem start game", e)
         }
@@ -543,10 +543,10 @@ class SmpGameManager (
             // QUALITY_GAME_END is published only when the session timer is running and has reached
             // TIME_QUALITY_GAME_END seconds.
             if (time != null && time >= Constant.TIME_QUALITY_GAME_END) {
-                videoStatusProperty.value =
-                    audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
-                audioStatusProperty.value =
-                    audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
+                videoStatusProperty.setValue(
+                    audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
+                audioStatusProperty.setValue(
+                    audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.QUALITY_GAME_END)
             }
         }
@@ -608,7 +608,7 @@ class SmpGameManager (
     }
 
     private fun incrementMatchPlayedUserProperty(matchCount: Int) {
-        numberMatchesCompletedProperty.value = matchCount
+        numberMatchesCompletedProperty.setValue(matchCount)
         persistentDBHelper.updateNonDivaMatchCompleted(userProperties, matchCount)
     }
 
@@ -627,7 +627,7 @@ class SmpGameManager (
     }
 
     private fun matchmakingFailed(reason: String) {
-        matchMakingTime.value = (SystemClock.elapsedRealtime() - smpGameRepository.matchmakingTimeBegin)/1000
+        matchMakingTime.setValue((SystemClock.elapsedRealtime() - smpGameRepository.matchmakingTimeBegin)/1000)
 
         val newReason = when(reason) {
             "MATCH NOT FOUND" -> {
@@ -641,10 +641,10 @@ class SmpGameManager (
             else -> ""
         }
 
-        reasonProperty.value = newReason
+        reasonProperty.setValue(newReason)
 
-        videoStatusProperty.value =  audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
-        audioStatusProperty.value =  audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
+        videoStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
+        audioStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
 
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.MATCHMAKING_FAILED)
     }
@@ -652,7 +652,7 @@ class SmpGameManager (
     private fun onGameLoadingStart() {
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.GAME_LOADING_START)
         smpGameRepository.setGameLoadingTimeBegin(SystemClock.elapsedRealtime())
-        loaderDecisionProperty.value =  Constant.noValueSet
+        loaderDecisionProperty.setValue(Constant.noValueSet)
     }
 
     internal fun onGameSessionEnded(reason: GameOverReason) {
@@ -697,12 +697,12 @@ class SmpGameManager (
                 // An early end is logged as a refresh. A later one is logged as a quit, unless
                 // rejoin is still possible.
                 if (isTimeLessThanWarningTime()) {
-                    gameEndTypeProperty.value = Constant.TYPE_REFRESH
+                    gameEndTypeProperty.setValue(Constant.TYPE_REFRESH)
                 } else {
                     if ((smpGameRepository.rejoinTime.value ?: throw NullPointerException()).toInt() >= 0) {
                         rejoinTimer?.cancel()
                     } else {
-                        gameEndTypeProperty.value = Constant.TYPE_QUIT_UPON
+                        gameEndTypeProperty.setValue(Constant.TYPE_QUIT_UPON)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.OPPONENT_LEFT_EVENT)
                     }
                 }
@@ -731,9 +731,9 @@ class SmpGameManager (
             GameOverReason.OpponentDisconnected -> {
                 setGameTimerUserProperty()
                 if (isTimeLessThanWarningTime()) {
-                    gameEndTypeProperty.value = Constant.TYPE_REFRESH
+                    gameEndTypeProperty.setValue(Constant.TYPE_REFRESH)
                 } else {
-                    gameEndTypeProperty.value = Constant.TYPE_QUIT_UPON
+                    gameEndTypeProperty.setValue(Constant.TYPE_QUIT_UPON)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.OPPONENT_LEFT_EVENT)
                 }
                 handleGameEndAnalytics(reason)
@@ -797,26 +797,26 @@ class SmpGameManager (
 
         //Opponent MM Id
         opponentMMID?.let {
-            opponentMMidProperty.value = opponentMMID
+            opponentMMidProperty.setValue(opponentMMID)
         }
 
         isBot?.let {
             if(it){
-                isBotProperty.value = 1
+                isBotProperty.setValue(1)
                 botName?.let {
-                    botNameProperty.value = botName
+                    botNameProperty.setValue(botName)
                 }
                 botDiff?.let {
-                    botDifficultyProperty.value = botDiff
+                    botDifficultyProperty.setValue(botDiff)
                 }
             }
             else{
-                isBotProperty.value = Constant.ZERO_VAL
+                isBotProperty.setValue(Constant.ZERO_VAL)
                 botName?.let {
-                    botNameProperty.value = Constant.NO_VALUE_SET
+                    botNameProperty.setValue(Constant.NO_VALUE_SET)
                 }
                 botDiff?.let {
-                    botDifficultyProperty.value = Constant.NO_VALUE_SET
+                    botDifficultyProperty.setValue(Constant.NO_VALUE_SET)
                 }
             }
         }
@@ -832,7 +832,7 @@ class SmpGameManager (
         if(TimeManager.instance.IsRunning(Constant.smpSessionTimer) == true) {
             val time = TimeManager.instance
                 .GetElapsedTimeInSeconds(Constant.smpSessionTimer)!!
-            gameSessionTimeProperty.value = time
+            gameSessionTimeProperty.setValue(time)
             persistentDBHelper.updateTotalGameSessionTimeInSeconds(time, userProperties)
         }
     }
@@ -912,7 +912,7 @@ class SmpGameManager (
             assetLoaderDisposable = loader.load({
                 MMLogger.logDebug("SmpGameManager", "MMCachedLoader: onComplete")
                 loaderDebug(true,false,true)
-                loaderDecisionProperty.value = Constant.LOAD_FROM_CACHE
+                loaderDecisionProperty.setValue(Constant.LOAD_FROM_CACHE)
                 val cookieManager = androidx.webkit.a(context, context.filesDir)
                 webViewManager.initialize(
                     webView,
@@ -925,7 +925,7 @@ class SmpGameManager (
             }, {
                 MMLogger.logException("SmpGameManager", "Error: MMCachedLoader ${it.message}", it)
                 loaderDebug(true,false,false)
-                loaderDecisionProperty.value = Constant.LOAD_FROM_URL
+                loaderDecisionProperty.setValue(Constant.LOAD_FROM_URL)
                 webViewManager.initialize(
                     webView,
                     context,
@@ -1095,7 +1095,7 @@ class SmpGameManager (
         webSocketManager.hardDisconnect()
         webViewManager.sendStop()
         webViewManager.deInitWebView()
-        matchMakingTime.value = (SystemClock.elapsedRealtime() - smpGameRepository.matchmakingTimeBegin)/1000
+        matchMakingTime.setValue((SystemClock.elapsedRealtime() - smpGameRepository.matchmakingTimeBegin)/1000)
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.MATCHMAKING_EXIT)
         smpGameRepository.states.value = SmpGameStates.ExitAndClean
     }
@@ -1109,18 +1109,18 @@ class SmpGameManager (
         if (isTimeLessThanWarningTime()) {
             setXpProperty(0)
         }
-        reasonForQuitProperty.value = (GameOverReason.getName(reason))
+        reasonForQuitProperty.setValue((GameOverReason.getName(reason)))
         setGameTimerUserProperty()
         handleQualityGameEndAnalytics()
         TimeManager.instance.Stop(Constant.smpSessionTimer)
-        videoStatusProperty.value = audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
-        audioStatusProperty.value = audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
+        videoStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
+        audioStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
 
         // The bot score is reported only when the opponent was a bot. Otherwise it is 0.
         val botScoreupdate = if(isOpponentBot) botScore else 0
 
-        botScoreProperty.value = botScoreupdate
-        userScoreProperty.value = userScore
+        botScoreProperty.setValue(botScoreupdate)
+        userScoreProperty.setValue(userScore)
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.GAME_END)
         // Dispose, unlike clear, leaves allDisposable unusable, so anything added to it afterwards
         // is disposed at once.
@@ -1197,7 +1197,7 @@ class SmpGameManager (
         startGameTimer()
 
         // This assumes analyticsReset or an earlier setup has already given the count a value.
-        gameStartCountProperty.value = gameStartCountProperty.value!!.toInt() + 1
+        gameStartCountProperty.setValue(gameStartCountProperty.value!!.toInt() + 1)
 
         // The session timer, session-start analytics and penalty callback start only on the first
         // match of a session, while no match has been completed yet.
@@ -1205,16 +1205,16 @@ class SmpGameManager (
             persistentDBHelper.setStartTimer(TimeUtils.getCurrentTime())
             TimeManager.instance.StartTimer(Constant.smpSessionTimer)
 
-            videoStatusProperty.value = audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
-            audioStatusProperty.value = audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
+            videoStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
+            audioStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
 
             hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.GAME_SESSION_START)
 
             allDisposable.add(callbackForPenaltyTimeCrossed {
                 setGameTimerUserProperty()
 
-                videoStatusProperty.value =  audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
-                audioStatusProperty.value =  audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON
+                videoStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
+                audioStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
 
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.GAME_SESSION_ACTIVATED)
 
@@ -1272,7 +1272,7 @@ class SmpGameManager (
     }
 
     override fun onLoadComplete() {
-        loadingTimeProperty.value= SystemClock.elapsedRealtime() - smpGameRepository.gameLoadingTimeBegin
+        loadingTimeProperty.setValue(SystemClock.elapsedRealtime() - smpGameRepository.gameLoadingTimeBegin)
         smpGameRepository.states.value = SmpGameStates.LoadingComplete
     }
 

@@ -3,7 +3,7 @@ package com.dralelin.smp_game.game
 import androidx.lifecycle.Observer
 import com.dralelin.Video.VManager
 import com.dralelin.core_utils.Utils.MMLogger
-import com.dralelin.smp_game.utils.GameOverReason
+import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 import com.dralelin.smp_game.utils.SmpGameInterruptionStates
 import com.dralelin.smp_game.utils.startTimer
 

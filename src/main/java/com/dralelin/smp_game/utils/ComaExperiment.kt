@@ -10,7 +10,7 @@ class ComaExperiment(private val coma: ConfigStore) {
      * falls back to false.
      */
     val showProfileFeature: Boolean by LazyWithDefault(
-        default = false,
+        defaultValue = false,
         getter = { coma["profile_feature", "profile", false] as Boolean }
     )
 }

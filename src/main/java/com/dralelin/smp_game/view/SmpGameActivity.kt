@@ -81,7 +81,7 @@ import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.databinding.ActivitySmpGameBinding
 import com.dralelin.smp_game.game.SmpGameManager
 import com.dralelin.smp_game.utils.AudioToggleHelper
-import com.dralelin.smp_game.utils.GameOverReason
+import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 import com.dralelin.smp_game.utils.SmpGameInterruptionStates
 import com.dralelin.smp_game.utils.SmpGameResult
 import com.dralelin.smp_game.utils.SmpGameStates
@@ -636,8 +636,8 @@ class SmpGameActivity :
                     bettingViewModel.gameResult.value = GameResult.Won
                     bettingViewModel.gameEnded.postValue(true)
                     bettingViewModel.selfChipCountText.value = getSelfPrizeText()
-                    resultProperty.value = Constant.WIN
-                    rewardProperty.value = bettingGameManager.bettingConfig?.prizeMoney.toString()
+                    resultProperty.setValue(Constant.WIN)
+                    rewardProperty.setValue(bettingGameManager.bettingConfig?.prizeMoney.toString())
                 }
             }
             // Same win outcome as AllPlayersLeft, but oppoLeft is false, so the screen treats it
@@ -649,8 +649,8 @@ class SmpGameActivity :
                     bettingViewModel.gameEnded.postValue(true)
                     bettingViewModel.shouldBottomStripVisible.value = true
                     bettingViewModel.selfChipCountText.value = getSelfPrizeText()
-                    resultProperty.value = Constant.WIN
-                    rewardProperty.value = bettingGameManager.bettingConfig?.prizeMoney.toString()
+                    resultProperty.setValue(Constant.WIN)
+                    rewardProperty.setValue(bettingGameManager.bettingConfig?.prizeMoney.toString())
                 }
             }
             // Won and Lost return early once they have set the outcome. A null result, or any
@@ -664,15 +664,15 @@ class SmpGameActivity :
                         SmpGameResult.Won ->{
                             bettingViewModel.gameResult.value = GameResult.Won
                             bettingViewModel.selfChipCountText.value = getSelfPrizeText()
-                            resultProperty.value = Constant.WIN
-                            rewardProperty.value = bettingGameManager.bettingConfig?.prizeMoney.toString()
+                            resultProperty.setValue(Constant.WIN)
+                            rewardProperty.setValue(bettingGameManager.bettingConfig?.prizeMoney.toString())
                             return
                         }
                         SmpGameResult.Lost ->{
                             bettingViewModel.gameResult.value = GameResult.Lost
                             bettingViewModel.oppoChipCountText.value = getOpponentPrizeText()
-                            resultProperty.value = Constant.LOSE
-                            rewardProperty.value = "0"
+                            resultProperty.setValue(Constant.LOSE)
+                            rewardProperty.setValue("0")
                             return
                         }
                         else ->{}
@@ -681,8 +681,8 @@ class SmpGameActivity :
                 bettingViewModel.gameResult.value = GameResult.Tie
                 bettingViewModel.selfChipCountText.value = getSelfEntryText()
                 bettingViewModel.oppoChipCountText.value = getOpponentEntryText()
-                resultProperty.value = Constant.TIE
-                rewardProperty.value = "0"
+                resultProperty.setValue(Constant.TIE)
+                rewardProperty.setValue("0")
             }
             // Losing our own connection counts as a loss. The opponent's prize text is shown and
             // the reward is "0".
@@ -691,8 +691,8 @@ class SmpGameActivity :
                     bettingViewModel.gameEnded.postValue(true)
                     bettingViewModel.gameResult.value = GameResult.Lost
                     bettingViewModel.oppoChipCountText.value = getOpponentPrizeText()
-                    resultProperty.value = Constant.LOSE
-                    rewardProperty.value = "0"
+                    resultProperty.setValue(Constant.LOSE)
+                    rewardProperty.setValue("0")
                 }
             }
             // No winner could be decided. The self chip count is reset to "0" and the home button
@@ -702,8 +702,8 @@ class SmpGameActivity :
                 bettingViewModel.gameResult.value = GameResult.Unknown
                 bettingViewModel.selfChipCountText.value = "0"
                 bettingViewModel.setShowHomeButton(false)
-                resultProperty.value = Constant.UNKNOWN
-                rewardProperty.value = "0"
+                resultProperty.setValue(Constant.UNKNOWN)
+                rewardProperty.setValue("0")
             }
         }
     }
@@ -772,7 +772,7 @@ class SmpGameActivity :
      */
     private fun goToChatFromResultScreen() {
         Constant.analyticsGameName[profilePersistentDBHelper.getGameId()]?.let {
-            gameRequestGameNameProperty.value = it
+            gameRequestGameNameProperty.setValue(it)
         }
         // Source and placement are set before any ad decision so the ad is attributed to this
         // exit.
@@ -982,9 +982,9 @@ class SmpGameActivity :
         // Record storage usage
         val storageData = commonUtils.GetStorageInfo(this)
         // The storage info triple maps in order to app, cache and data usage.
-        storageMemoryAppProperty.value = storageData.first
-        storageMemoryCacheProperty.value = storageData.second
-        storageMemoryDataProperty.value = storageData.third
+        storageMemoryAppProperty.setValue(storageData.first)
+        storageMemoryCacheProperty.setValue(storageData.second)
+        storageMemoryDataProperty.setValue(storageData.third)
 
         val webview=findViewById<WebView>(R.id.smp_game_webview)
         // Posting to the WebView delays UI and event setup until the view has been attached and
@@ -1768,9 +1768,9 @@ class SmpGameActivity :
         adsManager.setupInterstitialAd(this, { adState ->
             if (adState == Constant.CLOSED) {
                 if (isRageQuit()) {
-                    sourceProperty.value = Constant.RAGE_QUIT
+                    sourceProperty.setValue(Constant.RAGE_QUIT)
                 } else {
-                    sourceProperty.value = Constant.GAME_END
+                    sourceProperty.setValue(Constant.GAME_END)
                 }
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.I_AD_COMPLETE_EVENT)
             }
@@ -1799,12 +1799,12 @@ class SmpGameActivity :
 
         // Interruption counters and result and reward properties are reset on every entry so
         // values from a previous game are not reported for this one.
-        selfInterruptionCounter.value = 0
-        opponentInterruptionCounter.value = 0
-        selfAgoraInterruptionProperty.value = 0
-        oppoAgoraInterruptionProperty.value = 0
-        resultProperty.value = Constant.NO_VALUE_SET
-        rewardProperty.value = Constant.NO_VALUE_SET
+        selfInterruptionCounter.setValue(0)
+        opponentInterruptionCounter.setValue(0)
+        selfAgoraInterruptionProperty.setValue(0)
+        oppoAgoraInterruptionProperty.setValue(0)
+        resultProperty.setValue(Constant.NO_VALUE_SET)
+        rewardProperty.setValue(Constant.NO_VALUE_SET)
 
         observeAndActUIStates()
         observeAndActGameStates()
@@ -2100,8 +2100,8 @@ class SmpGameActivity :
      */
     fun displayInterstitialAd() {
         if (isRageQuit) {
-            sourceProperty.value = Constant.RAGE_QUIT
-        } else sourceProperty.value = Constant.GAME_END
+            sourceProperty.setValue(Constant.RAGE_QUIT)
+        } else sourceProperty.setValue(Constant.GAME_END)
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.I_AD_INITIATED_EVENT)
         // elapsedRealtime is monotonic and keeps counting during sleep, so later ad timing
         // measured from adtimeBegin is unaffected by wall-clock changes.
@@ -2148,7 +2148,7 @@ class SmpGameActivity :
             showBettingQuitPopup()
             // The repository is marked as exiting before the session is ended, so anything
             // reacting to the session end already sees the exit flag.
-            smpGameRepository.isExiting = true
+            smpGameRepository.exiting = true
             smpGameManager.endGameSession()
         } else {
             // Either flag is enough to take the betting quit flow. The non-betting flow runs only
@@ -2213,7 +2213,7 @@ class SmpGameActivity :
     }
 
     fun goToHomeFromResultScreen() {
-        gameRequestGameNameProperty.value = Constant.NO_VALUE_SET
+        gameRequestGameNameProperty.setValue(Constant.NO_VALUE_SET)
         adsManager.interstitialSrc = "toHomeScreen"
         adsManager.refreshDBValues()
         // Rage quits and normal quits are counted separately and pick different interstitial
@@ -2269,17 +2269,17 @@ class SmpGameActivity :
     }
 
     fun gotoHomeWithAdLoading() {
-        gameRequestGameNameProperty.value = Constant.NO_VALUE_SET
+        gameRequestGameNameProperty.setValue(Constant.NO_VALUE_SET)
         // A rage quit and a normal quit use different ad sources and interstitial tags; the start
         // event is published only when an ad is actually shown.
         if (adsManager.isInterstitialAdReady()) {
             if (isRageQuit) {
                 MMLogger.logDebug("interstitial", "showing interstitial for rage quit")
-                sourceProperty.value = Constant.RAGE_QUIT
+                sourceProperty.setValue(Constant.RAGE_QUIT)
                 adsManager.showInterstitialAd(Constant.RAGE_QUIT_INTERSTITIAL)
             } else {
                 MMLogger.logDebug("interstitial", "showing interstitial for normal quit")
-                sourceProperty.value = Constant.GAME_END
+                sourceProperty.setValue(Constant.GAME_END)
                 adsManager.showInterstitialAd(Constant.GAME_QUIT_INTERSTITIAL)
             }
             hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.I_AD_START_EVENT)

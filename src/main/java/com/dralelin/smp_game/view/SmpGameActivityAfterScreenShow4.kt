@@ -1,9 +1,9 @@
 package com.dralelin.smp_game.view
 
-import androidx.lifecycle.o0
+import androidx.lifecycle.Observer
 import com.dralelin.core_utils.Utils.MMLogger
 
-object SmpGameActivityAfterScreenShow4 : o0<Boolean> {
+object SmpGameActivityAfterScreenShow4 : Observer<Boolean> {
     /**
      * The value may be null and is logged as is; it only logs and changes nothing.
      */

@@ -1,7 +1,7 @@
 package com.dralelin.smp_game.view
 
 import android.view.View
-import com.dralelin.smp_game.utils.GameOverReason
+import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 
 /**
  * Debug Mode

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dralelin.smp_game.data.repository.SmpGameRepository
-import com.dralelin.smp_game.utils.GameOverReason
+import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 import com.dralelin.smp_game.utils.SmpGameResult
 
 /**

@@ -2,7 +2,7 @@ package com.dralelin.smp_game.websocket
 
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty
 import com.example.analytics_utils.CommonAnalytics.ReasonProperty
-import com.google.firebase.crashlytics.c_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.ActivityScope
@@ -44,8 +44,8 @@ class WebSocketManager(
      */
     var onFailFindMatch: () -> Unit = {
         if (smpGameRepository.states.value == SmpGameStates.FindingMatch) {
-            reasonProperty.value = Constant.MATCHMAKING_DISCONNECT
-            initiateSourceProperty.value = Constant.MATCHMAKING_DISCONNECT_EVENT
+            reasonProperty.setValue(Constant.MATCHMAKING_DISCONNECT)
+            initiateSourceProperty.setValue(Constant.MATCHMAKING_DISCONNECT_EVENT)
             smpGameRepository.states.postValue(SmpGameStates.MatchMakingDisconnect)
         } else {
             smpGameRepository.interruptionStates.postValue(
@@ -111,7 +111,7 @@ class WebSocketManager(
                 try {
                     val gameServerMetadata =
                         matchMakingPayload.getString(Constant.GAMESERVERMETADATA)
-                    c_2.a().e("dummy", gameServerMetadata)
+                    FirebaseCrashlytics.getInstance().setCustomKey("dummy", gameServerMetadata)
                 } catch (e: Exception) {
                     MMLogger.logException(
                         "SMP",

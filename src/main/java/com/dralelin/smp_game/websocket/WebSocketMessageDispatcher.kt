@@ -10,9 +10,9 @@ import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.utils.SmpWsStates
 import java.util.Timer
 import java.util.TimerTask
-import k.m1
-import k.u0
-import k.z0
+import okhttp3.WebSocket
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.json.JSONObject
 
 @ActivityScope
@@ -20,20 +20,20 @@ class WebSocketMessageDispatcher(
     private val listener: WsListener,
     private val smpGameRepository: SmpGameRepository,
     private val commonUtils: CommonUtils,
-    @NamedWebSockets private val client: u0,
+    @NamedWebSockets private val client: OkHttpClient,
 ) {
     companion object {
         val TAG = "Smp::WebSocket"
     }
     var timer: Timer? = null
-    var ws: m1? = null
+    var ws: WebSocket? = null
 
-    lateinit var request: z0
+    lateinit var request: Request
 
     init {
         MMLogger.logDebug("SmpGameManager", "Smp::WsMessageDispatcher::initialized")
         // The request is built once per instance, so the endpoint is read only at construction.
-        request = z0.a().o(commonUtils.websocketEndpoint).b()
+        request = Request.Builder().url(commonUtils.websocketEndpoint).build()
         listener.setListenerID(WsListener.generateID("GameWebsocket::"))
     }
 
@@ -94,7 +94,7 @@ class WebSocketMessageDispatcher(
                 onWsClosed()
             },
         )
-        ws = client.c(request, listener)
+        ws = client.newWebSocket(request, listener)
         // Logged when the connection is requested, before the socket has actually opened.
         MMLogger.logDebug(TAG, "connected successfully")
     }
@@ -123,7 +123,7 @@ class WebSocketMessageDispatcher(
         MMLogger.logDebug("SmpGameManager", "Smp::WebSocketMessageDispatcher: disconnect called on websocket")
         // A graceful close with a status code, unlike hardDisconnect which cancels the socket
         // outright.
-        ws?.f(Constant.NORMAL_DISCONNECTION, "intended disconnection")
+        ws?.close(Constant.NORMAL_DISCONNECTION, "intended disconnection")
     }
 
     fun handleMessage(message: JSONObject) {
@@ -133,6 +133,6 @@ class WebSocketMessageDispatcher(
     fun sendMessage(payload: JSONObject) {
         MMLogger.logDebug("SmpGameManager", "${payload}")
         // Silently dropped when no socket has been created yet.
-        ws?.b(payload.toString())
+        ws?.send(payload.toString())
     }
 }

@@ -4,7 +4,7 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.utils.AudioToggleHelper
-import com.dralelin.smp_game.utils.PersistentDBHelper
+import com.example.core_data.utils.PersistentDBHelper
 
 import org.json.JSONException
 import org.json.JSONObject

@@ -8,7 +8,7 @@ import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.smp_game.data.event.SmpGameEvent
-import com.dralelin.smp_game.utils.PersistentDBHelper
+import com.example.core_data.utils.PersistentDBHelper
 
 import org.json.JSONException
 import org.json.JSONObject

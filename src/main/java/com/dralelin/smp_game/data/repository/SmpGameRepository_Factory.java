@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.example.core_data.ConfigProvider;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
-import com.dralelin.smp_game.utils.PersistentDBHelper;
+import com.example.core_data.utils.PersistentDBHelper;
 
 import dagger.internal.Factory;
 

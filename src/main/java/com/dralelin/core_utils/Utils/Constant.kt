@@ -589,7 +589,7 @@ object Constant {
     const val NEXT_REWARD_PROPERTY: String = "next_reward_property"
     const val NOINTERNET: String = "nointernet"
     const val NON_DIVA_SESSION_INITIATED: String = "non_diva_session_initiated"
-    const val NORMAL_DISCONNECTION: String = "normal_disconnection"
+    const val NORMAL_DISCONNECTION: Int = 1000
     const val NOSTATE: String = "nostate"
     const val NOTIFICATION_GAME_REQUEST_TAG: String = "notification_game_request_tag"
     const val NOTIFICATION_SENDER_PLAYER_ID: String = "notification_sender_player_id"

@@ -34,6 +34,8 @@ class SmpGameRepository(
 
     private val gson = Gson()
 
+    // Callers read these both as properties and through getStates()/getGameSessionId()/getGameConfig().
+    @get:JvmName("statesLiveData")
     val states = MutableLiveData<SmpGameStates>(SmpGameStates.DoNothing)
     val interruptionStates = MutableLiveData<SmpGameInterruptionStates>()
     val uiStates = MutableLiveData<SmpGameUIStates>()
@@ -42,9 +44,11 @@ class SmpGameRepository(
     /** Every message the game's websocket receives, handed to the game manager. */
     val incomingMessageHandler: PublishSubject<JSONObject> = PublishSubject.create()
 
+    @get:JvmName("gameConfigValue")
     var gameConfig = SmpGameConfig()
     var gameOverReason: GameOverReason = GameOverReason.None
     val gameResult = MutableLiveData<SmpGameResult>(SmpGameResult.Unknown)
+    @get:JvmName("gameSessionIdLiveData")
     val gameSessionId = MutableLiveData<String>()
     val gameStarted = MutableLiveData<Boolean>(false)
     val enableBack = MutableLiveData<Boolean>(true)

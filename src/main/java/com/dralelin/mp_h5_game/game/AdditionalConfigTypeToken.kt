@@ -1,6 +1,6 @@
 package com.dralelin.mp_h5_game.game
 
-import com.google.gson.k0.a as TypeToken
+import com.google.gson.reflect.TypeToken
 import com.dralelin.mp_h5_game.data.model.H5GameConfigPayload
 
 /**

@@ -1,7 +1,7 @@
 package com.dralelin.mp_h5_game.game
 
-import h.c.e0.c_2 as Disposable
-import h.c.g0.a as Action
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
 import kotlin.jvm.internal.Ref
 
 private class PenaltyTimeCrossedAction(

@@ -1,7 +1,7 @@
 package com.dralelin.mp_h5_game.game
 
 import com.dralelin.core_utils.Utils.MMLogger
-import h.c.g0.a as Action
+import io.reactivex.functions.Action
 
 private object PenaltyTimeCrossedDisposedLogger : Action {
     /**

@@ -106,7 +106,7 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
                     GameStates.MatchFailed -> {
                         // A missing betting config gives a null currency, which is handled as a
                         // non-cash game.
-                        val currencyUsed = bettingGameManager.getBettingConfig()?.currencyType
+                        val currencyUsed = bettingGameManager.bettingConfig?.currencyType
                         if (currencyUsed == Constant.REWARD_CATEGORY_CASH) {
                             setMatchFailed(activity.applicationContext, LocaleManager.setLocale(application).getString(R.string.match_failed), true)
                         } else {
@@ -118,7 +118,7 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
 
                     }
                     GameStates.MatchMakingDisconnect -> {
-                        val currencyUsed = bettingGameManager.getBettingConfig()?.currencyType
+                        val currencyUsed = bettingGameManager.bettingConfig?.currencyType
                         if (currencyUsed == Constant.REWARD_CATEGORY_CASH) {
                             setMatchFailed(activity.applicationContext, LocaleManager.setLocale(application).getString(R.string.noInternet), true)
                         } else {

@@ -234,7 +234,7 @@ class H5GameActivity : CoreDaggerActivity(),
      * Declared as var so it can be replaced. Anything still added to an old instance after a
      * replacement is not cleared by the new one.
      */
-    private var compositeDisposable: CompositeDisposable = CompositeDisposable()
+    override var compositeDisposable: CompositeDisposable = CompositeDisposable()
     /**
      * Separate from compositeDisposable, so the Agora subscriptions can be cleared without
      * touching the other subscriptions.
@@ -991,8 +991,6 @@ class H5GameActivity : CoreDaggerActivity(),
         h5GameManager.backButtonPopupClosed()
     }
 
-        private set
-
     @Inject lateinit var playWithFriendsUtils: PlayWithFriendsUtils
 
     /**
@@ -1003,7 +1001,6 @@ class H5GameActivity : CoreDaggerActivity(),
         inAppNotificationViewModel: InAppNotificationViewModel,
         incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit>,
         context: CoreDaggerActivity
-
     ) {
         // Message types mapped to empty lambdas are still registered. They are handled here with
         // no action instead of falling through to whatever the map already held for that key.
@@ -2012,7 +2009,6 @@ class H5GameActivity : CoreDaggerActivity(),
     private val startForResult =
             registerForActivityResult(
                     ActivityResultContracts.StartActivityForResult()
-
             ) { result: ActivityResult ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     // User exited the game

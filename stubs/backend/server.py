@@ -653,7 +653,9 @@ def game_start_data(u, sid, b):
     return {"warning_count": u["warnings"], "platform_session_id": sid, "game_url": GAME_SERVER + "/" + str(b.get("game_id")),
             "base_url": GAME_SERVER, "websocket_url": GAME_SERVER.replace("http", "ws", 1) + "/ws/" + sid,
             "matchmaking_payload": {"platform_session_id": sid, "player_id": u["player_id"], "game_id": b.get("game_id"),
-                                    "game_mode": b.get("game_mode"), "code": b.get("code", "")}}
+                                    "game_mode": b.get("game_mode"), "code": b.get("code", ""),
+                                    # the game server's own metadata, a JSON string the app extends (player name, fb id)
+                                    "gameservermetadata": json.dumps({"platform_session_id": sid, "game_id": b.get("game_id")})}}
 
 @route("POST", "hcplatform/game/initiatev6", "hcplatform/game/initiatev4", "hcplatform/mp/get_host_info")
 def game_start(b, path):

@@ -546,7 +546,7 @@ object Constant {
     const val LUDO_GAME: String = "ludo_game"
     const val LUDO_OG: String = "ludo_og"
     const val LUDO_TEZ: String = "ludo_tez"
-    const val MATCHMAKINGPAYLOAD: String = "matchmakingpayload"
+    const val MATCHMAKINGPAYLOAD: String = "matchmaking_payload"
     const val MATCHMAKING_BEGIN: String = "matchmaking_begin"
     const val MATCHMAKING_DISCONNECT: String = "matchmaking_disconnect"
     const val MATCHMAKING_DISCONNECT_EVENT: String = "matchmaking_disconnect_event"

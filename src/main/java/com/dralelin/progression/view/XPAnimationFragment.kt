@@ -26,6 +26,7 @@ import com.dralelin.progression.R
 import com.dralelin.progression.databinding.XpAnimationFragmentBinding
 import com.dralelin.progression.utils.Constant
 import com.dralelin.progression.viewmodel.ScratchCardViewModel
+import javax.inject.Inject
 
 @ActivityScope
 class XPAnimationFragment : CoreDaggerDialogFragment() {
@@ -38,6 +39,7 @@ class XPAnimationFragment : CoreDaggerDialogFragment() {
         return TAG
     }
 
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     lateinit var scratchCardViewModel: ScratchCardViewModel
@@ -149,7 +151,7 @@ class XPAnimationFragment : CoreDaggerDialogFragment() {
                 Handler().postDelayed({
                     if(MM_UI_Utils.isActivityDestroyed(Activity())) return@postDelayed
                     val lottied  =view!!.findViewById(R.id.lottie_animation) as LottieAnimationView?
-                    lottied?.p()
+                    lottied?.playAnimation()
                 },300)
                 // The sound starts together with the card animation. It is skipped when the
                 // fragment has no activity.

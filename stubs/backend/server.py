@@ -405,7 +405,11 @@ def expired_items(b, path):
     gone = [i for i in u["inventory"] if 0 < i["end_ts"] <= now() and not i["expiry_seen"]]
     for i in gone:   # each expiry is told once
         i["expiry_seen"] = True
-    return ok({"current_time": now(), "items": [{k: v for k, v in i.items() if k != "expiry_seen"} for i in gone]})
+    def current(t):  # the item of that type the player holds now, "" if none
+        return next((i["item_id"] for i in u["inventory"] if i["type"] == t and i["equipped"] == "equipped"
+                     and (i["end_ts"] <= 0 or i["end_ts"] > now())), "")
+    return ok([{"item_type": i["type"], "previous_item_id": i["item_id"], "current_item_id": current(i["type"])}
+               for i in gone])
 
 # ---------------------------------------------------------------- scratch cards, hero rewards, progression
 def scratch_view(c):

@@ -1,6 +1,6 @@
 package com.dralelin.shop_inventory.Dao
 
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.utils.PersistentDBHelper
@@ -16,11 +16,11 @@ class ExpiredItemsDao(val db: PersistentDBHelper, val shopConfigProvider: ShopCo
      * Holds the product type text of the item to highlight; empty until config or expired data
      * supplies one.
      */
-    var priorityItemType = n0<String>().default_("")
-    var priorityItemOldId = n0<String>().default_("")
-    var priorityItemNewId = n0<String>().default_("")
-    var expiredListChanged = n0<Boolean>().default_(false)
-    var shopButtonClicked = n0<Boolean>().default_(false)
+    var priorityItemType = MutableLiveData<String>().default_("")
+    var priorityItemOldId = MutableLiveData<String>().default_("")
+    var priorityItemNewId = MutableLiveData<String>().default_("")
+    var expiredListChanged = MutableLiveData<Boolean>().default_(false)
+    var shopButtonClicked = MutableLiveData<Boolean>().default_(false)
     var profile_frame_type = ""
     var profile_theme_type = ""
 

@@ -1,7 +1,7 @@
 package com.dralelin.shop_inventory.Dao
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 
 import com.dralelin.core_utils.BaseDatabase
 import com.dralelin.core_utils.di.AppScope
@@ -12,7 +12,7 @@ import com.dralelin.shop_inventory.Network.ResponseEntity.GetExpiredItemsRespons
  */
 @AppScope
 class ExpiredItemsDatabase : BaseDatabase() {
-    private val getExpiredItemsResponse = n0<GetExpiredItemsResponse>()
+    private val getExpiredItemsResponse = MutableLiveData<GetExpiredItemsResponse>()
 
     fun getExpiredItemsData(): LiveData<GetExpiredItemsResponse> {
         return getExpiredItemsResponse

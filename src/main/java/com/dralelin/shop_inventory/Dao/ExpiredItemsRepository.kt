@@ -53,7 +53,7 @@ class ExpiredItemsRepository(private val appExecutors: AppExecutors, private val
 
             // A change in this flag makes the resource fetch again even if cached data exists.
             override fun forceFetch(): LiveData<Boolean> {
-                return expiredItemsDatabase.getFetch()
+                return expiredItemsDatabase.fetch
             }
 
         }.asLiveData()

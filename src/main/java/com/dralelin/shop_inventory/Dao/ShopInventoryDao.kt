@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.example.core_data.model.BuySku
 import com.example.core_data.model.OfferData
 import com.example.core_data.utils.PersistentDBHelper
-import com.dralelin.core_utils.default
+import com.dralelin.core_utils.default_
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.shop_inventory.model.ShopLayoutDetails
 
@@ -75,19 +75,19 @@ class ShopInventoryDao(val db: PersistentDBHelper) {
     var shopLayoutDetailsList: List<ShopLayoutDetails>? = null
     var shopHomeLayoutDetailsList: List<ShopLayoutDetails>? = null
     var shouldEquipAtBuy = false
-    var loadingStates = default(MutableLiveData<LoadingState>(), LoadingState.DoNothing)
-    var shopIsLoaded = default(MutableLiveData<Boolean>(), false)
-    var LoadingScreenText = default(MutableLiveData<String>(), "loading screen text")
-    var LoadingScreenVisibility = default(MutableLiveData<Boolean>(), false)
-    var shopLoadingScreenVisibility = default(MutableLiveData<Boolean>(), false)
-    var itemTypeForBuy = default(MutableLiveData<String>(), "")
-    var popupFrameImageUrl = default(MutableLiveData<String>(), "")
-    var popupThemeImageUrl = default(MutableLiveData<String>(), "")
-    var popupThemebottomUrl = default(MutableLiveData<String>(), "")
+    var loadingStates = default_(MutableLiveData<LoadingState>(), LoadingState.DoNothing)
+    var shopIsLoaded = default_(MutableLiveData<Boolean>(), false)
+    var LoadingScreenText = default_(MutableLiveData<String>(), "loading screen text")
+    var LoadingScreenVisibility = default_(MutableLiveData<Boolean>(), false)
+    var shopLoadingScreenVisibility = default_(MutableLiveData<Boolean>(), false)
+    var itemTypeForBuy = default_(MutableLiveData<String>(), "")
+    var popupFrameImageUrl = default_(MutableLiveData<String>(), "")
+    var popupThemeImageUrl = default_(MutableLiveData<String>(), "")
+    var popupThemebottomUrl = default_(MutableLiveData<String>(), "")
     var secondaryCtaSku = MutableLiveData<BuySku?>()
     var primaryCtaSku = MutableLiveData<BuySku?>()
-    var itemIdForPop = default(MutableLiveData<String>(), "")
-    var ctaClicked = default(MutableLiveData<CTAClicked>(), CTAClicked.DoNothing)
+    var itemIdForPop = default_(MutableLiveData<String>(), "")
+    var ctaClicked = default_(MutableLiveData<CTAClicked>(), CTAClicked.DoNothing)
     var cardClickedData = MutableLiveData<ShopCardDao?>()
     /**
      * This has no declared default, so until resetDao runs its value is null. After init it holds
@@ -95,34 +95,34 @@ class ShopInventoryDao(val db: PersistentDBHelper) {
      */
     var launchPopups = MutableLiveData<ShowCasePopups>()
     var selectedSku = MutableLiveData<BuySku?>()
-    var isEquippedPopup = default(MutableLiveData<Boolean>(), false)
-    var itemTypeTextForPopups = default(MutableLiveData<String>(), "")
-    var itemNameForPopups = default(MutableLiveData<String>(), "")
-    var timeLeft = default(MutableLiveData<String>(), "")
-    var timeleftInSeconds = default(MutableLiveData<Long>(), -1L)
+    var isEquippedPopup = default_(MutableLiveData<Boolean>(), false)
+    var itemTypeTextForPopups = default_(MutableLiveData<String>(), "")
+    var itemNameForPopups = default_(MutableLiveData<String>(), "")
+    var timeLeft = default_(MutableLiveData<String>(), "")
+    var timeleftInSeconds = default_(MutableLiveData<Long>(), -1L)
     /**
      * Plain fields such as this one are not observable. Observers only see changes to the
      * MutableLiveData fields.
      */
     var textTimeLeft = ""
-    var timeHeader = default(MutableLiveData<String>(), "")
+    var timeHeader = default_(MutableLiveData<String>(), "")
     var primaryCTAText = MutableLiveData<Spannable?>()
-    var primaryCTAIsAd = default(MutableLiveData<Boolean?>(), null)
-    var secondaryCTAIsAd = default(MutableLiveData<Boolean?>(), null)
+    var primaryCTAIsAd = default_(MutableLiveData<Boolean?>(), null)
+    var secondaryCTAIsAd = default_(MutableLiveData<Boolean?>(), null)
     var secondaryCTAText = MutableLiveData<Spannable?>()
-    var seeAllFragment = default(MutableLiveData<Boolean>(), false)
-    var seeAllFragmentLoading = default(MutableLiveData<Boolean>(), false)
-    var shopDetails = default(MutableLiveData<ShopLayoutDetails>(), ShopLayoutDetails())
-    var currentServerTime = default(MutableLiveData<Long?>(), null)
+    var seeAllFragment = default_(MutableLiveData<Boolean>(), false)
+    var seeAllFragmentLoading = default_(MutableLiveData<Boolean>(), false)
+    var shopDetails = default_(MutableLiveData<ShopLayoutDetails>(), ShopLayoutDetails())
+    var currentServerTime = default_(MutableLiveData<Long?>(), null)
     var transactionId = ""
-    var offerData = default(MutableLiveData<OfferData>(), OfferData())
-    var discountText = default(MutableLiveData<String>(), "")
-    var offerExpired = default(MutableLiveData<Boolean>(), true)
-    var refreshFragments = default(MutableLiveData<Boolean>(), false)
+    var offerData = default_(MutableLiveData<OfferData>(), OfferData())
+    var discountText = default_(MutableLiveData<String>(), "")
+    var offerExpired = default_(MutableLiveData<Boolean>(), true)
+    var refreshFragments = default_(MutableLiveData<Boolean>(), false)
     var extendCTAText = MutableLiveData<Spannable?>()
 
-    var offerExpireForPopup = default(MutableLiveData<Boolean>(), true)
-    var refreshHomeScreen = default(MutableLiveData<Boolean>(), false)
+    var offerExpireForPopup = default_(MutableLiveData<Boolean>(), true)
+    var refreshHomeScreen = default_(MutableLiveData<Boolean>(), false)
 
 
     var isComingFromShopScreen = false

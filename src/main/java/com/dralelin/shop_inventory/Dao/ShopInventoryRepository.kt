@@ -43,11 +43,11 @@ class ShopInventoryRepository(
 
                 // Any cache the database does not mark as valid triggers a network request.
                 override fun shouldFetch(): Boolean {
-                    return !shopInventoryDatabase.isDataValid
+                    return !shopInventoryDatabase.isDataValid()
                 }
 
                 override fun loadFromDb(): LiveData<GetInventoryResponse> {
-                    return shopInventoryDatabase.inventoryData
+                    return shopInventoryDatabase.getInventoryData()
                 }
 
                 override fun createCall(): LiveData<ApiResponse<GetInventoryResponse>> {

@@ -4,9 +4,9 @@ import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.core_utils.AppExecutors;
 import com.dralelin.shop_inventory.Api.InventoryApi;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ShopInventoryRepository from four providers. It holds the providers rather than their

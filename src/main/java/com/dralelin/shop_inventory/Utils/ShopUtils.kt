@@ -11,16 +11,16 @@ import com.dralelin.shop_inventory.Utils.ShopConstants.HS_SHOP_GENERAL_ITEMS_KEY
 import com.dralelin.shop_inventory.Utils.ShopConstants.HS_SHOP_PREMIUM_ITEMS_KEY
 import com.dralelin.shop_inventory.model.CardStates
 
-import h.c.k0.j_2
-import h.c.r
+import io.reactivex.Observable
+import io.reactivex.schedulers.Timed
 
-import io.reactivex.android.b.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
-import kotlinx.coroutines.l1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object ShopUtils {
@@ -31,10 +31,10 @@ object ShopUtils {
     ): ArrayList<HsShopItems> {
         var changed = false
 
-        // Runs on the dispatcher from l1.b() so the persistent DB reads and writes stay off the
+        // Runs on the IO dispatcher so the persistent DB reads and writes stay off the
         // caller's thread.
-        return withContext(l1.b()) {
-            val generalShopItems = kotlin.b0.s.v(getHomeGeneralShopItems(shopConfigProvider))
+        return withContext(Dispatchers.IO) {
+            val generalShopItems = getHomeGeneralShopItems(shopConfigProvider).toMutableList()
             // Premium items come first, so on a first run they fill the home slots before any
             // general item.
             val mutableList = getHomePremiumShopItems(shopConfigProvider) + generalShopItems
@@ -167,18 +167,18 @@ object ShopUtils {
     @param minutes: time in minutes
     emits the incrementing long value of time elapsed.
      **/
-    fun everyMinuteInterval(minutes: Long): r<j_2<Long>>{
-        // Emits every given number of minutes, with each value wrapped by W() and delivered on the
-        // c_2.a() scheduler.
-        return r.D(minutes, TimeUnit.MINUTES).W().G(c_2.a())
+    fun everyMinuteInterval(minutes: Long): Observable<Timed<Long>>{
+        // Emits every given number of minutes, with each value wrapped by timeInterval() and delivered on
+        // the main thread.
+        return Observable.interval(minutes, TimeUnit.MINUTES).timeInterval().observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
     @param seconds: time in seconds
     emits the incrementing long value of time elapsed.
      **/
-    fun everySecondsInterval(seconds: Long): r<j_2<Long>>{
-        return r.D(seconds, TimeUnit.SECONDS).W().G(c_2.a())
+    fun everySecondsInterval(seconds: Long): Observable<Timed<Long>>{
+        return Observable.interval(seconds, TimeUnit.SECONDS).timeInterval().observeOn(AndroidSchedulers.mainThread())
     }
 
 }

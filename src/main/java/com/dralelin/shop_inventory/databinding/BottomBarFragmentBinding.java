@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.shop_inventory.R;
 import com.dralelin.shop_inventory.viewmodel.BottomBarViewModel;
@@ -38,24 +38,24 @@ public abstract class BottomBarFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass h_2.a() to the deprecated form.
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() to the deprecated form.
      */
     public static BottomBarFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                 boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 
     }
 
     @Deprecated
     public static BottomBarFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                 boolean attachToRoot, Object bindingComponent) {
-       return ViewDataBinding.a(inflater, R.layout.bottom_bar_fragment, root, attachToRoot,
+       return ViewDataBinding.inflateInternal(inflater, R.layout.bottom_bar_fragment, root, attachToRoot,
                 bindingComponent);
 
     }
 
     public static BottomBarFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, h_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -64,13 +64,13 @@ public abstract class BottomBarFragmentBinding extends ViewDataBinding {
                                                 Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the caller must add the returned root
         // view itself.
-        return ViewDataBinding.a(inflater, R.layout.bottom_bar_fragment, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bottom_bar_fragment, null, false,
                 bindingComponent);
 
     }
 
     public static BottomBarFragmentBinding bind(View view) {
-        return bind(view, h_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -79,7 +79,7 @@ public abstract class BottomBarFragmentBinding extends ViewDataBinding {
                                                 Object bindingComponent) {
         // The view must come from R.layout.bottom_bar_fragment, the same layout every entry point
         // here uses.
-        return (BottomBarFragmentBinding)ViewDataBinding.a(bindingComponent, view, R.layout.bottom_bar_fragment);
+        return (BottomBarFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_bar_fragment);
 
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.shop_inventory.BR;
 import com.dralelin.shop_inventory.R;
@@ -13,7 +13,7 @@ import com.dralelin.shop_inventory.viewmodel.BottomBarViewModel;
 
 public class BottomBarFragmentBindingImpl extends BottomBarFragmentBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class BottomBarFragmentBindingImpl extends BottomBarFragmentBinding {
     private long mDirtyFlags = -1L;
 
 
-    public BottomBarFragmentBindingImpl(g_2 bindingComponent, View root) {
+    public BottomBarFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 2 covers the root at 0 and bottom_bar at 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private BottomBarFragmentBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private BottomBarFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (View) bindings[1]

@@ -21,7 +21,7 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
      * No included layouts are bound here, so this stays null.
      */
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,12 +44,12 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ShopItemStateFragmentBindingImpl(androidx.databinding.g_2 bindingComponent, View root) {
+    public ShopItemStateFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 is the size of the bindings array, slots 0 to 13. Adding a view to the layout means
         // raising it and extending the casts below.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ShopItemStateFragmentBindingImpl(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private ShopItemStateFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed LiveData fields, ids 0 to 9. It must match the cases in
         // onFieldChange and the ids passed to updateLiveDataRegistration.
         super(bindingComponent, root, 10
@@ -476,7 +476,7 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
         // layout space, so nearby views do not shift.
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            androidx.databinding.i0.g_2.e(this.extendCta, viewModelExtendCTATextGetValue);
+            androidx.databinding.i0.DataBindingComponent.e(this.extendCta, viewModelExtendCTATextGetValue);
             this.extendCta.setVisibility(viewModelExtendCTATextViewINVISIBLEViewVISIBLE);
             this.extendText.setVisibility(viewModelExtendCTATextViewINVISIBLEViewVISIBLE);
         }
@@ -486,7 +486,7 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            androidx.databinding.i0.g_2.e(this.primaryCta, viewModelPrimaryCTATextGetValue);
+            androidx.databinding.i0.DataBindingComponent.e(this.primaryCta, viewModelPrimaryCTATextGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -502,19 +502,19 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            androidx.databinding.i0.g_2.e(this.timeHeader, viewModelTimeHeaderGetValue);
+            androidx.databinding.i0.DataBindingComponent.e(this.timeHeader, viewModelTimeHeaderGetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            androidx.databinding.i0.g_2.e(this.timeLeft, viewModelTimeLeftGetValue);
+            androidx.databinding.i0.DataBindingComponent.e(this.timeLeft, viewModelTimeLeftGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            androidx.databinding.i0.g_2.e(this.title, viewModelItemNameGetValue);
+            androidx.databinding.i0.DataBindingComponent.e(this.title, viewModelItemNameGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            androidx.databinding.i0.g_2.e(this.type, viewModelItemTypeTextGetValue);
+            androidx.databinding.i0.DataBindingComponent.e(this.type, viewModelItemTypeTextGetValue);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.shop_inventory.R;
 import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
@@ -46,8 +46,8 @@ public abstract class ShopItemsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ShopItemsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and without attaching, using the component from h_2.d().
-    return inflate(inflater, h_2.d());
+    // Inflates with no parent and without attaching, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,14 +56,14 @@ public abstract class ShopItemsFragmentBinding extends ViewDataBinding {
   public static ShopItemsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast assumes R.layout.shop_items_fragment maps to this binding type.
-    return (ShopItemsFragmentBinding)ViewDataBinding.s(inflater, R.layout.shop_items_fragment, null, false, component);
+    return (ShopItemsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shop_items_fragment, null, false, component);
   }
 
   @NonNull
   public static ShopItemsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The same as the overload with an explicit component, using h_2.d() for the component.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // The same as the overload with an explicit component, using DataBindingUtil.getDefaultComponent() for the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,18 +71,18 @@ public abstract class ShopItemsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ShopItemsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ShopItemsFragmentBinding)ViewDataBinding.s(inflater, R.layout.shop_items_fragment, root, attachToRoot, component);
+    return (ShopItemsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shop_items_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   public static ShopItemsFragmentBinding bind(@NonNull View view) {
-    // Binds an already inflated view of shop_items_fragment, using the component from h_2.d().
-    return bind(view, h_2.d());
+    // Binds an already inflated view of shop_items_fragment, using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unused")
   public static ShopItemsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShopItemsFragmentBinding)ViewDataBinding.j(component, view, R.layout.shop_items_fragment);
+    return (ShopItemsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.shop_items_fragment);
   }
 }

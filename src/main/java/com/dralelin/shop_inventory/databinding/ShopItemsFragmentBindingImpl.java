@@ -16,7 +16,7 @@ import com.dralelin.shop_inventory.R;
 public class ShopItemsFragmentBindingImpl extends ShopItemsFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class ShopItemsFragmentBindingImpl extends ShopItemsFragmentBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ShopItemsFragmentBindingImpl(androidx.databinding.g_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ShopItemsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ShopItemsFragmentBindingImpl(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private ShopItemsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]

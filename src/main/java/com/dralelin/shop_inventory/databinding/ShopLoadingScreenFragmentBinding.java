@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.shop_inventory.R;
 import com.dralelin.shop_inventory.viewmodel.ShopLoadingScreenViewModel;
@@ -58,8 +58,8 @@ public abstract class ShopLoadingScreenFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ShopLoadingScreenFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and without attaching, using the component from h_2.d().
-    return inflate(inflater, h_2.d());
+    // Inflates with no parent and without attaching, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,14 +69,14 @@ public abstract class ShopLoadingScreenFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes R.layout.shop_loading_screen_fragment maps to this binding type. A
     // different layout result would fail here.
-    return (ShopLoadingScreenFragmentBinding)ViewDataBinding.s(inflater, R.layout.shop_loading_screen_fragment, null, false, component);
+    return (ShopLoadingScreenFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shop_loading_screen_fragment, null, false, component);
   }
 
   @NonNull
   public static ShopLoadingScreenFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The same as the overload with an explicit component, using h_2.d() for the component.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    // The same as the overload with an explicit component, using DataBindingUtil.getDefaultComponent() for the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,19 +84,19 @@ public abstract class ShopLoadingScreenFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ShopLoadingScreenFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ShopLoadingScreenFragmentBinding)ViewDataBinding.s(inflater, R.layout.shop_loading_screen_fragment, root, attachToRoot, component);
+    return (ShopLoadingScreenFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shop_loading_screen_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   public static ShopLoadingScreenFragmentBinding bind(@NonNull View view) {
     // Binds an already inflated view of shop_loading_screen_fragment, using the component from
-    // h_2.d().
-    return bind(view, h_2.d());
+    // DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @SuppressWarnings("unused")
   public static ShopLoadingScreenFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShopLoadingScreenFragmentBinding)ViewDataBinding.j(component, view, R.layout.shop_loading_screen_fragment);
+    return (ShopLoadingScreenFragmentBinding)ViewDataBinding.bind(component, view, R.layout.shop_loading_screen_fragment);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.l_2;
 
 import com.example.profile_feature.R;
@@ -36,12 +36,12 @@ public class TopBarFragmentBindingImpl extends TopBarFragmentBinding {
 
     private final FrameLayout mboundView0;
 
-    public TopBarFragmentBindingImpl(g_2 bindingComponent, View root) {
+    public TopBarFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 2 covers the root FrameLayout at 0 and the included binding at 1.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private TopBarFragmentBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private TopBarFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The one local field is the included binding, which onFieldChange sees as localFieldId 0.
         super(bindingComponent, root, 1
             , (BettingTopbarBinding) bindings[1]

@@ -74,8 +74,9 @@ fun bindHeadColorAttr(view: TextView, color: PaneColor) {
 
 @BindingAdapter("cardColorAttr")
 fun bindCardColorAttr(view: CardView, color: PaneColor) {
-    // No branch for WHITE, so a WHITE pane keeps whatever card background the view already had.
+    // WHITE does nothing, so a WHITE pane keeps whatever card background the view already had.
     when (color) {
+        PaneColor.WHITE -> {}
         PaneColor.BLACK -> view.setCardBackgroundColor(
             ContextCompat.getColor(
                 view.context,

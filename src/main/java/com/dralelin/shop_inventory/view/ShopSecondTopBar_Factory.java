@@ -3,7 +3,7 @@ package com.dralelin.shop_inventory.view;
 import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.internal.Factory;
 
@@ -41,7 +41,7 @@ public final class ShopSecondTopBar_Factory implements Factory<ShopSecondTopBar>
     public ShopSecondTopBar get() {
         ShopSecondTopBar newInstance = newInstance();
         // Injects the android injector declared on the dagger-android base class
-        c_2.a(newInstance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(newInstance, this.androidInjectorProvider.get());
         // Reuses the members injector's static setter, so both creation paths assign the
         // view-model factory field the same way.
         ShopSecondTopBar_MembersInjector.injectViewModelFactory(newInstance, this.viewModelFactoryProvider.get());

@@ -3,7 +3,7 @@ package com.dralelin.shop_inventory.view;
 import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
@@ -38,7 +38,7 @@ public final class ShopSecondTopBar_MembersInjector implements MembersInjector<S
 
     public void injectMembers(ShopSecondTopBar shopSecondTopBar) {
         // Injects the android injector declared on the dagger-android base class
-        c_2.a(shopSecondTopBar, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(shopSecondTopBar, this.androidInjectorProvider.get());
         // The view-model factory is set after the base-class injector, and overwrites any value
         // already in the field.
         injectViewModelFactory(shopSecondTopBar, this.viewModelFactoryProvider.get());

@@ -46,7 +46,7 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
         return comaSerializer.serialize(map, OfferItem::class)
     }
 
-    fun getShopItemConfig(tag: String): ShopItem? {
+    fun getShopItemConfig(tag: String): ShopItem {
         val map = coma.buildTagMap(tag)
         return comaSerializer.serialize(map, ShopItem::class)
     }

@@ -29,8 +29,8 @@ class ShopInventoryDao(val db: PersistentDBHelper) {
         shouldEquipAtBuy = false
         loadingStates.value = LoadingState.DoNothing
         shopIsLoaded.value = false
-        LoadingScreenText.value = "loading screen text"
-        LoadingScreenVisibility.value = false
+        loadingScreenText.value = "loading screen text"
+        loadingScreenVisibility.value = false
         shopLoadingScreenVisibility.value = false
         itemTypeForBuy.value = ""
         popupFrameImageUrl.value = ""
@@ -77,8 +77,8 @@ class ShopInventoryDao(val db: PersistentDBHelper) {
     var shouldEquipAtBuy = false
     var loadingStates = default_(MutableLiveData<LoadingState>(), LoadingState.DoNothing)
     var shopIsLoaded = default_(MutableLiveData<Boolean>(), false)
-    var LoadingScreenText = default_(MutableLiveData<String>(), "loading screen text")
-    var LoadingScreenVisibility = default_(MutableLiveData<Boolean>(), false)
+    var loadingScreenText = default_(MutableLiveData<String>(), "loading screen text")
+    var loadingScreenVisibility = default_(MutableLiveData<Boolean>(), false)
     var shopLoadingScreenVisibility = default_(MutableLiveData<Boolean>(), false)
     var itemTypeForBuy = default_(MutableLiveData<String>(), "")
     var popupFrameImageUrl = default_(MutableLiveData<String>(), "")

@@ -25,14 +25,14 @@ class CGRoundEndEvent @Inject
     private val roundEndReasonProperty: RoundEndReasonProperty,
     private val roundGameTimeProperty: RoundGameTimeProperty
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
        return Constant.EVENT_CG_ROUND_END
     }
 
     // Builds a fresh JSONObject per call from the current values of the seven injected properties.
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperties = JSONObject()
-        val analyticsEvents = arrayOf<IBaseEventProperty>(
+        val analyticsEvents = arrayOf<IBaseEventProperty<*>>(
             gameTypeProperty,
             giidProperty,
             roundIdProperty,

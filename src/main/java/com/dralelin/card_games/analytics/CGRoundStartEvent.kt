@@ -23,15 +23,15 @@ class CGRoundStartEvent @Inject
 
     // Event name comes from the shared constants, so it must match what the analytics backend
     // expects.
-    override fun getEventName(): String {
+    override val eventName: String get() {
        return Constant.EVENT_CG_ROUND_START
     }
 
     // Same pattern as the round-end event but with five properties, including player count and no
     // score, reason or time.
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperties = JSONObject()
-        val analyticsEvents = arrayOf<IBaseEventProperty>(
+        val analyticsEvents = arrayOf<IBaseEventProperty<*>>(
             numPlayersProperty,
             chipsCountProperty,
             gameTypeProperty,

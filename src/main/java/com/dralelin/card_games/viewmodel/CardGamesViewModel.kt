@@ -1,7 +1,7 @@
 package com.dralelin.card_games.viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 import com.dralelin.card_games.CardGamesController
 import com.dralelin.card_games.data.CGUIElem
 import com.dralelin.card_games.model.CardGamesRepository
@@ -21,13 +21,13 @@ class CardGamesViewModel(var cardGamesRepository: CardGamesRepository) : ViewMod
     /**
      * Returns the repository's observable as is; observers see every later updateGameName.
      */
-    fun getGameName(): n0<String> = cardGamesRepository.getGameName()
+    fun getGameName(): MutableLiveData<String> = cardGamesRepository.getGameName()
 
-    fun getGameState(): n0<String> = cardGamesRepository.getGameState()
+    fun getGameState(): MutableLiveData<String> = cardGamesRepository.getGameState()
 
-    fun getLeftElem(): n0<CGUIElem> = cardGamesRepository.getLeftElem()
+    fun getLeftElem(): MutableLiveData<CGUIElem> = cardGamesRepository.getLeftElem()
 
-    fun getRightElem(): n0<CGUIElem> = cardGamesRepository.getRightElem()
+    fun getRightElem(): MutableLiveData<CGUIElem> = cardGamesRepository.getRightElem()
 
     fun updateGameName(gameName: String) = cardGamesRepository.updateGameName(gameName)
 

@@ -154,7 +154,7 @@ class CardGamesController(
         currentCardGameManager = currentGameHandler.getGameManager()
         // The dispatcher is set up once per controller with the player's credentials. The
         // added_player subscription is registered right after.
-        webSocketMessageDispatcher.initWebsocketData(db.mmid, db.mmSecret, true, TAG)
+        webSocketMessageDispatcher.initWebsocketData(db.getMMID(), db.getMMSecret(), true, TAG)
         registerHandlers()
     }
 
@@ -163,7 +163,7 @@ class CardGamesController(
      * value gives false.
      */
     private fun agoraState(): Boolean {
-        val gameAudioStatus = db.gameAudioStatus
+        val gameAudioStatus = db.getGameAudioStatus()
         return when {
             gameAudioStatus == Constant.AUDIO_TOGGLE_ON -> false
             gameAudioStatus == Constant.NOSTATE -> false
@@ -201,7 +201,7 @@ class CardGamesController(
             if (wallet != null) {
                 chipsCount = WalletUtils.getCurrencyBalance(wallet.wallet, gameData?.currencyType!!)
                 gameCost = gameData?.gameCost!!
-                val mockData = JSONObject(db.mockGameData)
+                val mockData = JSONObject(db.getMockGameData())
 
                 // The balance must be strictly greater than gameCost * gameCostMf. With cost 100
                 // and multiplier 2, a balance of exactly 200 goes to the shop and 201 stays in the
@@ -405,10 +405,10 @@ class CardGamesController(
 
         // Only an added_player message for this player launches the game. Others are logged and
         // ignored.
-        if (addedPlayerMessage.mmId == db.mmid) {
+        if (addedPlayerMessage.mmId == db.getMMID()) {
             // The game launches whether the image lookup succeeds or fails. On any failure the
             // image URL is empty.
-            apiUtils.ApiGetCaller(db.playerImageUrl, { data ->
+            apiUtils.ApiGetCaller(db.getPlayerImageUrl(), { data ->
                 try {
                     playerImageUrl = data.getJSONObject("data").getString("url")
                 } catch (e: Exception) {
@@ -417,7 +417,7 @@ class CardGamesController(
                 }
                 launchGameActivity(roomId, playerImageUrl)
             }, {
-                MMLogger.logWarning(TAG, "Api error in getting facebook image url from::" + db.playerImageUrl)
+                MMLogger.logWarning(TAG, "Api error in getting facebook image url from::" + db.getPlayerImageUrl())
                 launchGameActivity(roomId, "")
             })
         } else {
@@ -447,9 +447,9 @@ class CardGamesController(
         val tableConfig = currentGameHandler.getTableConfigBundle()
 
         MMLogger.logDebug(
-            TAG, "InitialiseGameRoom::${db.mmid}::" +
-                "$platformSessionId::${db.playerName}::" +
-                "${db.playerImageUrl} ::$playerImageUrl ::" +
+            TAG, "InitialiseGameRoom::${db.getMMID()}::" +
+                "$platformSessionId::${db.getPlayerName()}::" +
+                "${db.getPlayerImageUrl()} ::$playerImageUrl ::" +
                 "$roomId::${this.gameId}::$baseUrl ::" +
                 "$chipsCount::$betAmount"
         )
@@ -459,8 +459,8 @@ class CardGamesController(
         // This controller is passed as both the callback and the listener. Success, Failure,
         // GameClosed and the events come back here.
         currentCardGameManager.InitialiseGameRoom(
-            db.mmid, db.mmSecret,
-            platformSessionId, db.playerName,
+            db.getMMID(), db.getMMSecret(),
+            platformSessionId, db.getPlayerName(),
             chipsCount, betAmount, playerImageUrl,
             roomId, gameId, baseUrl,
             gameSettings, tableConfig, this, this, currentContext, mContext, isAgora
@@ -479,13 +479,13 @@ class CardGamesController(
             0L
         }
 
-        if (bettingGameManager.isBettingGame()) {
+        if (bettingGameManager.isBettingGame) {
             // fetch bet amount from tableconfig
             val tableConfigObject = JSONObject(tableConfig)
             try {
                 betAmount = tableConfigObject.getInt(Constant.BET_AMOUNT_KEY).toLong()
             } catch (e: Exception) {
-                MMLogger.logWarning(TAG, "Bet amount not found in table config for betting id:: ${bettingGameManager.getBettingConfig()?.bettingConfigID}")
+                MMLogger.logWarning(TAG, "Bet amount not found in table config for betting id:: ${bettingGameManager.bettingConfig?.bettingConfigID}")
             }
         }
 
@@ -527,7 +527,7 @@ class CardGamesController(
     }
 
     private fun setSelfAudioStateInDb(audioState: String) {
-        db.gameAudioStatus = audioState
+        db.setGameAudioStatus(audioState)
     }
 
     /**

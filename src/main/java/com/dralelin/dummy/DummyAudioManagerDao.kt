@@ -10,7 +10,7 @@ import javax.inject.Inject
 // Holds the audio related live data with default values
 @ActivityScope
 class DummyAudioManagerDao @Inject constructor() {
-    lateinit var Agorastates: MutableLiveData<VManager>
+    lateinit var agorastates: MutableLiveData<VManager>
     lateinit var muteAudio:MutableLiveData<Boolean>
     lateinit var  sessionID:MutableLiveData<String>
 
@@ -20,7 +20,7 @@ class DummyAudioManagerDao @Inject constructor() {
     }
 
     private fun resetDaoData() {
-        this.Agorastates = MutableLiveData<VManager>().default_(VManager.DoNothing)
+        this.agorastates = MutableLiveData<VManager>().default_(VManager.DoNothing)
         // things stored for the session
         this.sessionID = MutableLiveData<String>().default_("")
         this.muteAudio = MutableLiveData<Boolean>().default_(true)

@@ -95,8 +95,8 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
         cardGamesViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(CardGamesViewModel::class.java)
         val leftElem =
-            cardGamesViewModel.leftElem
-        val rightElem = cardGamesViewModel.rightElem
+            cardGamesViewModel.getLeftElem()
+        val rightElem = cardGamesViewModel.getRightElem()
         val intent = intent
         val gameDataString =
             intent.getStringExtra(Constant.GAMEDATAKEY)
@@ -174,7 +174,7 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
         // The owner has to start listening before the mute observer is attached to it, so mute
         // changes are delivered; cleanUp calls stopListening to end that.
         cardGameLifecycleOwner.startListening()
-        audioManager.lifecycleOwner = cardGameLifecycleOwner
+        audioManager.setLifecycleOwner(cardGameLifecycleOwner)
         // The audio threshold observer must be set after the lifecycle owner is assigned, because
         // it depends on that owner.
         audioManager.setAudioThresholdObserver(12000)

@@ -37,5 +37,5 @@ class CardGamesViewModel(var cardGamesRepository: CardGamesRepository) : ViewMod
         cardGamesRepository.setMatchMakingPayload(mp)
     }
 
-    fun getMatchMakingPayload(): JSONObject = cardGamesRepository.getMatchMakingPayload()
+    fun getMatchMakingPayload(): JSONObject? = cardGamesRepository.getMatchMakingPayload()
 }

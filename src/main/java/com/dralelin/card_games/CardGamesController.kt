@@ -566,8 +566,8 @@ class CardGamesController(
     }
 
     private fun initWebsocket(gameName: String, matchPayload: JSONObject) {
-        webSocketMessageDispatcher.connect({
+        webSocketMessageDispatcher.connect({ }, {
             startMatchmaking(gameName, matchPayload)
-        }, { }, { })
+        }, { })
     }
 }

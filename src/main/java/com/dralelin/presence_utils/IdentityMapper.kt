@@ -1,11 +1,11 @@
 package com.dralelin.presence_utils
 
-import h.c.g0.e_2
+import io.reactivex.functions.Function
 
 /**
  * Returns its input unchanged, so a chain using it keeps every item as is.
  */
-internal object IdentityMapper : e_2<Any, Any> {
+internal object IdentityMapper : Function<Any, Any> {
     override fun apply(it: Any): Any {
         return it
     }

@@ -2,7 +2,7 @@ package com.dralelin.presence_utils
 
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.AppScope
-import h.c.i0.a
+import io.reactivex.observers.DisposableObserver
 import org.json.JSONObject
 
 @AppScope
@@ -33,7 +33,7 @@ class PresenceController(var service:PresenceService) {
     /**
      * The subscriber receives connection details as strings from the service.
      */
-    fun subscribeOnWebSocketConnectionDetails(subscriber: a<String>) {
+    fun subscribeOnWebSocketConnectionDetails(subscriber: DisposableObserver<String>) {
         service.subscribeOnWebSocketConnectionDetails(subscriber)
     }
 }

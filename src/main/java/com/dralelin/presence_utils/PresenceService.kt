@@ -83,7 +83,7 @@ class PresenceService( var dispatcher: PresenceWebsocketMessageDispatcher, var d
      * Subscribes to the shared companion subject, so the subscriber hears state changes from any
      * instance.
      */
-    fun subscribeOnWebSocketConnectionDetails(subscriber: h.c.i0.a<String>){
+    fun subscribeOnWebSocketConnectionDetails(subscriber: io.reactivex.observers.DisposableObserver<String>){
         WebSocketConnectionSubject.subscribe(subscriber)
     }
 }

@@ -2,18 +2,18 @@ package com.dralelin.presence_utils
 
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.AppScope
-import h.c.i0.a
+import io.reactivex.observers.DisposableObserver
 import java.util.Timer
 import java.util.TimerTask
 import org.json.JSONObject
 
 @AppScope
 class PresenceServiceManager(var presenceController: PresenceController) {
-    lateinit var webSocketConnectionObserver: a<String>
+    lateinit var webSocketConnectionObserver: DisposableObserver<String>
     var timer = Timer()
 
-    private fun getObserver(): a<String> {
-        return object : a<String>() {
+    private fun getObserver(): DisposableObserver<String> {
+        return object : DisposableObserver<String>() {
             override fun onNext(t: String) {
                 if (t == "Connected") {
                     // A successful connection restores the full budget of 100 reconnect attempts.

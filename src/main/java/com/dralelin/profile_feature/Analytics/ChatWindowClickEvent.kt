@@ -31,7 +31,7 @@ class ChatWindowClickEvent @Inject constructor(
     private val gameRequestGameNameProperty: GameRequestGameNameProperty
 
 ):IBaseAnalyticsEvent{
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return CHAT_WINDOW_CLICK
     }
 
@@ -40,7 +40,7 @@ class ChatWindowClickEvent @Inject constructor(
      * whatever values were last set on them. With org.json, putting a null value removes the key
      * instead of storing it, so unset properties are left out of the event.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperty=JSONObject()
         // Later puts overwrite earlier ones, so two properties that share a propertyName leave
         // only the last value.

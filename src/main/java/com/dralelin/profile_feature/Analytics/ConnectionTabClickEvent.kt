@@ -19,7 +19,7 @@ class ConnectionTabClickEvent @Inject constructor(
     private val connectionTabSourceProperty: ConnectionTabSourceProperty
 
 ) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return CONNECTION_TAB_CLICK
     }
 
@@ -27,7 +27,7 @@ class ConnectionTabClickEvent @Inject constructor(
      * Five keys are taken from the injected app-scoped properties at call time. A null value drops
      * its key, because JSONObject.put removes the mapping for null.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperty=JSONObject()
         eventProperty.put(numTotal.propertyName,numTotal.value)
         eventProperty.put(numOnline.propertyName,numOnline.value)

@@ -15,7 +15,7 @@ class FollowEvent @Inject constructor(
     private val followSourceProperty: FollowSourceProperty,
     private val toPlayerIdProperty: ToPlayerIdProperty,
     private val gameSessionIDChatProperty: GameSessionIDChatProperty):IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return FOLLOW_CLICK
     }
 
@@ -23,7 +23,7 @@ class FollowEvent @Inject constructor(
      * The other three values are stored as they are, so a null among them removes its key from the
      * result.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperty=JSONObject()
         eventProperty.put(gameTypeProperty.propertyName,gameTypeProperty.value)
         // toString makes the value always a string, and a null value becomes the text "null"

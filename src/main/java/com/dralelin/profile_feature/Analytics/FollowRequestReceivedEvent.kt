@@ -26,9 +26,9 @@ class FollowRequestReceivedEvent constructor(
             get() =  JSONObject().apply {
                 // A later put with the same property name would overwrite this entry, so names
                 // must stay distinct.
-                put(gameTypeProperty.getPropertyName(),gameTypeProperty.getValue())
-                put(giidProperty.getPropertyName(), giidProperty.getValue())
-                put(byPlayerIdProperty.getPropertyName(),byPlayerIdProperty.getValue())
-                put(gameSessionIDChatProperty.getPropertyName(),gameSessionIDChatProperty.getValue())
+                put(gameTypeProperty.propertyName,gameTypeProperty.value)
+                put(giidProperty.propertyName, giidProperty.value)
+                put(byPlayerIdProperty.propertyName,byPlayerIdProperty.value)
+                put(gameSessionIDChatProperty.propertyName,gameSessionIDChatProperty.value)
             }
 }

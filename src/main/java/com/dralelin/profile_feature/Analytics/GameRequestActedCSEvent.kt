@@ -29,10 +29,10 @@ class GameRequestActedCSEvent constructor(
             get() =  JSONObject().apply {
                 // The action value is stored as its string form, so the payload holds text rather
                 // than the raw value.
-                put(gameRequestActionProperty.getPropertyName(),gameRequestActionProperty.getValue().toString())
-                put(toPlayerIdProperty.getPropertyName(), toPlayerIdProperty.getValue())
-                put(byPlayerIdProperty.getPropertyName(), byPlayerIdProperty.getValue())
-                put(reqIdProperty.getPropertyName(),reqIdProperty.getValue())
-                put(gameRequestGameNameProperty.getPropertyName(), gameRequestGameNameProperty.getValue())
+                put(gameRequestActionProperty.propertyName,gameRequestActionProperty.value.toString())
+                put(toPlayerIdProperty.propertyName, toPlayerIdProperty.value)
+                put(byPlayerIdProperty.propertyName, byPlayerIdProperty.value)
+                put(reqIdProperty.propertyName,reqIdProperty.value)
+                put(gameRequestGameNameProperty.propertyName, gameRequestGameNameProperty.value)
             }
 }

@@ -27,10 +27,10 @@ class GameRequestActedEvent constructor(
     override val eventProperties: JSONObject
             get() =  JSONObject().apply {
                 // The action is converted with toString, so the payload carries text for this key.
-                put(gameRequestActionProperty.getPropertyName(),gameRequestActionProperty.getValue().toString())
-                put(toPlayerIdProperty.getPropertyName(), toPlayerIdProperty.getValue())
-                put(byPlayerIdProperty.getPropertyName(), byPlayerIdProperty.getValue())
-                put(reqIdProperty.getPropertyName(),reqIdProperty.getValue())
-                put(gameRequestGameNameProperty.getPropertyName(), gameRequestGameNameProperty.getValue())
+                put(gameRequestActionProperty.propertyName,gameRequestActionProperty.value.toString())
+                put(toPlayerIdProperty.propertyName, toPlayerIdProperty.value)
+                put(byPlayerIdProperty.propertyName, byPlayerIdProperty.value)
+                put(reqIdProperty.propertyName,reqIdProperty.value)
+                put(gameRequestGameNameProperty.propertyName, gameRequestGameNameProperty.value)
             }
 }

@@ -28,9 +28,9 @@ class GameRequestCancelEvent constructor(
             get() =  JSONObject().apply {
                 // Entries sharing a property name would collapse into one key, with the last put
                 // winning.
-                put(toPlayerIdProperty.getPropertyName(), toPlayerIdProperty.getValue())
-                put(byPlayerIdProperty.getPropertyName(),byPlayerIdProperty.getValue())
-                put(reqIdProperty.getPropertyName(),reqIdProperty.getValue())
-                put(gameRequestGameNameProperty.getPropertyName(),gameRequestGameNameProperty.getValue())
+                put(toPlayerIdProperty.propertyName, toPlayerIdProperty.value)
+                put(byPlayerIdProperty.propertyName,byPlayerIdProperty.value)
+                put(reqIdProperty.propertyName,reqIdProperty.value)
+                put(gameRequestGameNameProperty.propertyName,gameRequestGameNameProperty.value)
             }
 }

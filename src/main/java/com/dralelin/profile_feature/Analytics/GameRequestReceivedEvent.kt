@@ -28,12 +28,12 @@ class GameRequestReceivedEvent constructor(
      */
     override val eventProperties: JSONObject
             get() =  JSONObject().apply {
-                put(toPlayerIdProperty.getPropertyName(), toPlayerIdProperty.getValue())
-                put(byPlayerIdProperty.getPropertyName(), byPlayerIdProperty.getValue())
-                put(reqIdProperty.getPropertyName(), reqIdProperty.getValue())
+                put(toPlayerIdProperty.propertyName, toPlayerIdProperty.value)
+                put(byPlayerIdProperty.propertyName, byPlayerIdProperty.value)
+                put(reqIdProperty.propertyName, reqIdProperty.value)
                 // Whatever sourceProperty returns is written under its own property name without
                 // conversion.
-                put(sourceProperty.getPropertyName(), sourceProperty.getValue())
-                put(gameRequestGameNameProperty.getPropertyName(), gameRequestGameNameProperty.getValue())
+                put(sourceProperty.propertyName, sourceProperty.value)
+                put(gameRequestGameNameProperty.propertyName, gameRequestGameNameProperty.value)
             }
 }

@@ -39,16 +39,16 @@ class GameRequestSentEvent constructor(
         get() = JSONObject().apply {
             // Each of these nine entries gets its own key; two properties reporting the same name
             // would leave only the later value.
-            put(toPlayerIdProperty.getPropertyName(), toPlayerIdProperty.getValue())
-            put(byPlayerIdProperty.getPropertyName(), byPlayerIdProperty.getValue())
-            put(reqIdProperty.getPropertyName(), reqIdProperty.getValue())
-            put(matchTypeInitiateProperty.getPropertyName(), matchTypeInitiateProperty.getValue())
-            put(sourceProperty.getPropertyName(), sourceProperty.getValue())
+            put(toPlayerIdProperty.propertyName, toPlayerIdProperty.value)
+            put(byPlayerIdProperty.propertyName, byPlayerIdProperty.value)
+            put(reqIdProperty.propertyName, reqIdProperty.value)
+            put(matchTypeInitiateProperty.propertyName, matchTypeInitiateProperty.value)
+            put(sourceProperty.propertyName, sourceProperty.value)
             // Shares GameSessionIDChatProperty with FollowRequestReceivedEvent, so both events
             // report the same chat session value.
-            put(gameSessionIDChatProperty.getPropertyName(), gameSessionIDChatProperty.getValue())
-            put(ianSentFromProperty.getPropertyName(), ianSentFromProperty.getValue())
-            put(gameRequestReceiverStatusProperty.getPropertyName(), gameRequestReceiverStatusProperty.getValue())
-            put(gameRequestGameNameProperty.getPropertyName(), gameRequestGameNameProperty.getValue())
+            put(gameSessionIDChatProperty.propertyName, gameSessionIDChatProperty.value)
+            put(ianSentFromProperty.propertyName, ianSentFromProperty.value)
+            put(gameRequestReceiverStatusProperty.propertyName, gameRequestReceiverStatusProperty.value)
+            put(gameRequestGameNameProperty.propertyName, gameRequestGameNameProperty.value)
         }
 }

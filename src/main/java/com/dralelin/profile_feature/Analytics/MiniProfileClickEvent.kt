@@ -31,7 +31,7 @@ class MiniProfileClickEvent @Inject constructor(
     private val getMatchTypeInitiateProperty: MatchTypeInitiateProperty,
     private val profPlayerIdProperty: ProfPlayerIdProperty
 ): IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return MINI_PROFILE_VIEW
     }
 
@@ -39,15 +39,15 @@ class MiniProfileClickEvent @Inject constructor(
      * JSONObject.put replaces an existing key, so if two properties share a name, the later put
      * wins; keep this order in mind when adding properties.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventProperty =  JSONObject()
-        eventProperty.put(getSessionIDPropertyForProfile.getPropertyName(), getSessionIDPropertyForProfile.getValue())
-        eventProperty.put(getGIIDPropertyForProfile.getPropertyName(), getGIIDPropertyForProfile.getValue())
-        eventProperty.put(getMMAIDPropertyForProfile.getPropertyName(), getMMAIDPropertyForProfile.getValue())
-        eventProperty.put(getUserTypePropertyForProfile.getPropertyName(), getUserTypePropertyForProfile.getValue())
-        eventProperty.put(profPlayerIdProperty.getPropertyName(), profPlayerIdProperty.getValue())
-        eventProperty.put(getGameTypePropertyForProfile.getPropertyName(), getGameTypePropertyForProfile.getValue())
-        eventProperty.put(getMatchTypeInitiateProperty.getPropertyName(), getMatchTypeInitiateProperty.getValue())
+        eventProperty.put(getSessionIDPropertyForProfile.propertyName, getSessionIDPropertyForProfile.value)
+        eventProperty.put(getGIIDPropertyForProfile.propertyName, getGIIDPropertyForProfile.value)
+        eventProperty.put(getMMAIDPropertyForProfile.propertyName, getMMAIDPropertyForProfile.value)
+        eventProperty.put(getUserTypePropertyForProfile.propertyName, getUserTypePropertyForProfile.value)
+        eventProperty.put(profPlayerIdProperty.propertyName, profPlayerIdProperty.value)
+        eventProperty.put(getGameTypePropertyForProfile.propertyName, getGameTypePropertyForProfile.value)
+        eventProperty.put(getMatchTypeInitiateProperty.propertyName, getMatchTypeInitiateProperty.value)
         return eventProperty
     }
 }

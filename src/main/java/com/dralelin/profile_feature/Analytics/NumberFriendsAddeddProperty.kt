@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 @AppScope
 class NumberFriendsAddeddProperty @Inject constructor(): IBaseEventProperty<Int> {
-    override fun getPropertyName(): String {
+    override val propertyName: String get() {
         return AnalyticsConstants.numFriendAdded
     }
 
@@ -17,7 +17,7 @@ class NumberFriendsAddeddProperty @Inject constructor(): IBaseEventProperty<Int>
         this.current = value
     }
 
-    override fun getValue(): Int {
+    override val value: Int get() {
         return current
     }
 

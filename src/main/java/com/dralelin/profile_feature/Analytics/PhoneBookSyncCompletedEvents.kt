@@ -18,6 +18,6 @@ class PhoneBookSyncCompletedEvents constructor(
     override val eventProperties: JSONObject
         get() =  JSONObject().apply {
             // The count goes through toInt, so the payload holds an integer.
-            put(numberOfFriendsAdded.getPropertyName(), numberOfFriendsAdded.getValue().toInt())
+            put(numberOfFriendsAdded.propertyName, numberOfFriendsAdded.value.toInt())
         }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
 @AppScope
 class PhoneBookSyncStartedEvents: IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return IMPORT_CONTACT_SYNC_STARTED
     }
 
@@ -15,7 +15,7 @@ class PhoneBookSyncStartedEvents: IBaseAnalyticsEvent {
      * Every call builds a new empty object, so this event never carries properties and callers may
      * add to it freely.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 }

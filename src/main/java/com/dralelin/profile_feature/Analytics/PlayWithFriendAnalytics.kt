@@ -36,45 +36,45 @@ class PlayWithFriendAnalytics @Inject constructor(
             // Name and properties are read at publish time. Whatever the shared properties hold at
             // that moment is what gets sent.
             analyticsProxy.logEvent(
-                chatWindowClickEvent.getEventName(),
-                chatWindowClickEvent.getEventProperties()
+                chatWindowClickEvent.eventName,
+                chatWindowClickEvent.eventProperties
             )
         } else if (event is GameRequestSent) {
             analyticsProxy.logEvent(
-                gameRequestSentEvent.getEventName(),
-                gameRequestSentEvent.getEventProperties()
+                gameRequestSentEvent.eventName,
+                gameRequestSentEvent.eventProperties
             )
         } else if (event is GameRequestReceived) {
             analyticsProxy.logEvent(
-                gameRequestReceivedEvent.getEventName(),
-                gameRequestReceivedEvent.getEventProperties()
+                gameRequestReceivedEvent.eventName,
+                gameRequestReceivedEvent.eventProperties
             )
         } else if (event is GameRequestActed) {
             analyticsProxy.logEvent(
-                gameRequestActedEvent.getEventName(),
-                gameRequestActedEvent.getEventProperties()
+                gameRequestActedEvent.eventName,
+                gameRequestActedEvent.eventProperties
             )
         } else if (event is GameSessionInitiate) {
             // GameSessionInitiateEvent is imported from the analytics utils module rather than
             // defined in this package.
             analyticsProxy.logEvent(
-                gameSessionInitiateEvent.getEventName(),
-                gameSessionInitiateEvent.getEventProperties()
+                gameSessionInitiateEvent.eventName,
+                gameSessionInitiateEvent.eventProperties
             )
         } else if (event is GameRequestCancel) {
             analyticsProxy.logEvent(
-                gameRequestCancelEvent.getEventName(),
-                gameRequestCancelEvent.getEventProperties()
+                gameRequestCancelEvent.eventName,
+                gameRequestCancelEvent.eventProperties
             )
         } else if (event is WhatsAppRemind) {
             analyticsProxy.logEvent(
-                whatsAppRemindEvent.getEventName(),
-                whatsAppRemindEvent.getEventProperties()
+                whatsAppRemindEvent.eventName,
+                whatsAppRemindEvent.eventProperties
             )
         } else if (event is GameRequestActedCS) {
             analyticsProxy.logEvent(
-                gameRequestActedCSEvent.getEventName(),
-                gameRequestActedCSEvent.getEventProperties()
+                gameRequestActedCSEvent.eventName,
+                gameRequestActedCSEvent.eventProperties
             )
         }
     }

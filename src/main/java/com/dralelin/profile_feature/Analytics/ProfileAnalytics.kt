@@ -29,19 +29,19 @@ class ProfileAnalytics(
             is SelfClickEvent -> {
                 // Logs fixed names and properties from the injected event objects; the eventString
                 // carried by SelfClickEvent is not sent.
-                analyticsProxy.logEvent(selfProfileClickEvent.getEventName(), selfProfileClickEvent.getEventProperties())
+                analyticsProxy.logEvent(selfProfileClickEvent.eventName, selfProfileClickEvent.eventProperties)
             }
             is MiniProfileClick -> {
-                analyticsProxy.logEvent(miniProfileClickEvent.getEventName(), miniProfileClickEvent.eventProperties)
+                analyticsProxy.logEvent(miniProfileClickEvent.eventName, miniProfileClickEvent.eventProperties)
             }
             is FollowClick -> {
-                analyticsProxy.logEvent(followEvent.getEventName(), followEvent.eventProperties)
+                analyticsProxy.logEvent(followEvent.eventName, followEvent.eventProperties)
             }
             is ConnectionTabClick -> {
-                analyticsProxy.logEvent(connectionTabClickEvent.getEventName(), connectionTabClickEvent.eventProperties)
+                analyticsProxy.logEvent(connectionTabClickEvent.eventName, connectionTabClickEvent.eventProperties)
             }
             is FollowRequestReceived -> {
-                analyticsProxy.logEvent(followRequestReceivedEvent.getEventName(), followRequestReceivedEvent.eventProperties)
+                analyticsProxy.logEvent(followRequestReceivedEvent.eventName, followRequestReceivedEvent.eventProperties)
             }
             is PullToRefreshEventReceived ->{
                 analyticsProxy.logEvent(pullToRefreshEvent.eventName, pullToRefreshEvent.eventProperties)

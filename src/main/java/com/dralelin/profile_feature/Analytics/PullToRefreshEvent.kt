@@ -7,7 +7,7 @@ import org.json.JSONObject
 @AppScope
 class PullToRefreshEvent: IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return PULL_TO_REFRESH
     }
 
@@ -15,7 +15,7 @@ class PullToRefreshEvent: IBaseAnalyticsEvent {
      * Returns a fresh empty JSONObject on each call, so pull-to-refresh is logged with its name
      * only.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 }

@@ -12,14 +12,14 @@ import org.json.JSONObject
  */
 @AppScope
 class SeeAllClickEvent @Inject constructor(private val seeAllSourceProperty: SeeAllSourceProperty) : IBaseAnalyticsEvent{
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return SEE_ALL_CLICK
     }
 
     /**
      * A fresh JSONObject is built on each call, holding one key taken from the shared property.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventPropertyJSON = JSONObject()
         eventPropertyJSON.put(seeAllSourceProperty.propertyName, seeAllSourceProperty.value)
         return eventPropertyJSON

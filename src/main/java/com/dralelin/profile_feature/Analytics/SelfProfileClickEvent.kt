@@ -7,14 +7,14 @@ import org.json.JSONObject
 @AppScope
 class SelfProfileClickEvent: IBaseAnalyticsEvent {
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return SELF_PROFILE_CLICK
     }
 
     /**
      * New empty properties on every call, so nothing is shared between logs.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         return JSONObject()
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 @AppScope
 class UnfriendEvent @Inject constructor(val unfriendPlayerIdProperty: UnfriendPlayerIdProperty) : IBaseAnalyticsEvent {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return UNFRIEND_CLICK
     }
 
@@ -20,7 +20,7 @@ class UnfriendEvent @Inject constructor(val unfriendPlayerIdProperty: UnfriendPl
      * A new JSONObject is built on each call. The key and value come from the shared property at
      * call time.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventPropertyJSON = JSONObject()
         eventPropertyJSON.put(unfriendPlayerIdProperty.propertyName, unfriendPlayerIdProperty.value)
         return eventPropertyJSON

@@ -21,7 +21,7 @@ class WhatsAppRemindEvent @Inject constructor(
     private val reqIdProperty: ReqIdProperty,
     private val gameRequestGameNameProperty: GameRequestGameNameProperty
 ) : IBaseAnalyticsEvent{
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return WHATSAPP_REMIND
     }
 
@@ -29,7 +29,7 @@ class WhatsAppRemindEvent @Inject constructor(
      * Four keys go into the payload. Property names should differ, because a repeated name in
      * JSONObject.put replaces the earlier value.
      */
-    override fun getEventProperties(): JSONObject {
+    override val eventProperties: JSONObject get() {
         val eventPropertyJSON = JSONObject()
         eventPropertyJSON.put(toPlayerIdProperty.propertyName, toPlayerIdProperty.value)
         eventPropertyJSON.put(byPlayerIdProperty.propertyName, byPlayerIdProperty.value)

@@ -2,7 +2,7 @@ package com.dralelin.profile_feature.Api
 
 import com.dralelin.profile_feature.network.AdvocateInviteInfoResponse
 import com.dralelin.profile_feature.network.InviteRequest
-import h.c.b0
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -13,5 +13,5 @@ import retrofit2.http.POST
 interface GetInviteInfoApi {
     @Headers("Content-Type: application/json")
     @POST("helloalmari/v1/getInviteInfo")
-    fun getInviteInfo(@Body request: InviteRequest): b0<AdvocateInviteInfoResponse>
+    fun getInviteInfo(@Body request: InviteRequest): Single<AdvocateInviteInfoResponse>
 }

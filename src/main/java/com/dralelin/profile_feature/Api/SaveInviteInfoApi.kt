@@ -2,7 +2,7 @@ package com.dralelin.profile_feature.Api
 
 import com.dralelin.profile_feature.network.InviteRequest
 import com.dralelin.profile_feature.network.InviteSuccessResponse
-import h.c.b0
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -13,5 +13,5 @@ import retrofit2.http.POST
 interface SaveInviteInfoApi {
     @POST("helloalmari/v1/saveInviteInfo")
     @Headers("Content-Type: application/json")
-    fun saveInviteInfo(@Body request: InviteRequest): b0<InviteSuccessResponse>
+    fun saveInviteInfo(@Body request: InviteRequest): Single<InviteSuccessResponse>
 }

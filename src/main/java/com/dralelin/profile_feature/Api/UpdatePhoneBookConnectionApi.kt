@@ -2,7 +2,7 @@ package com.dralelin.profile_feature.Api
 
 import com.dralelin.profile_feature.network.UpdatePhoneBookConnectionRequest
 import com.dralelin.profile_feature.network.UpdatePhoneBookConnectionResponse
-import h.c.b0
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -15,6 +15,6 @@ interface UpdatePhoneBookConnectionApi {
      */
     @POST("followservice//updatePhoneConnections")
     @Headers("Content-Type: application/json")
-    fun updateConnectionRelation(@Body params: UpdatePhoneBookConnectionRequest): b0<UpdatePhoneBookConnectionResponse>
+    fun updateConnectionRelation(@Body params: UpdatePhoneBookConnectionRequest): Single<UpdatePhoneBookConnectionResponse>
 
 }

@@ -2,7 +2,7 @@ package com.dralelin.profile_feature.Api
 
 import com.dralelin.profile_feature.network.UpdateProfileRequest
 import com.dralelin.profile_feature.network.UpdateProfileResponse
-import h.c.b0
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -13,5 +13,5 @@ import retrofit2.http.POST
 interface UpdateProfileApi {
     @POST("helloprofile/editProfile")
     @Headers("Content-Type: application/json")
-    fun updateProfileApi(@Body request: UpdateProfileRequest): b0<UpdateProfileResponse>
+    fun updateProfileApi(@Body request: UpdateProfileRequest): Single<UpdateProfileResponse>
 }

@@ -1,7 +1,7 @@
 package com.dralelin.profile_feature.Api
 
 import com.dralelin.profile_feature.network.UpdateImageResponse
-import h.c.b0
+import io.reactivex.Single
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Multipart
@@ -15,5 +15,5 @@ interface UpdateProfileImageApi {
      */
     @Multipart
     @POST("helloprofile/uploadimage")
-    fun updateProfileImageApi(@Part request: MultipartBody.Part?, @Part ("data") requestBody: RequestBody?) : b0<UpdateImageResponse>
+    fun updateProfileImageApi(@Part request: MultipartBody.Part?, @Part ("data") requestBody: RequestBody?) : Single<UpdateImageResponse>
 }

@@ -2,7 +2,7 @@ package com.dralelin.profile_feature.dao
 
 import android.util.Log
 
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 
 import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.core_utils.Utils.Constant
@@ -27,7 +27,7 @@ class ChatDao(val pdb: PersistentDBHelper){
      * initiateChatDaoMap or initiateChatDaoMapForPlayer before any update, or the update is only
      * logged.
      */
-    var playerIdMessageMap = HashMap<String, n0<List<ChatDaoMessage>>>()
+    var playerIdMessageMap = HashMap<String, MutableLiveData<List<ChatDaoMessage>>>()
     lateinit var bridge: InAppNotificationBridge
 
     /**
@@ -46,7 +46,7 @@ class ChatDao(val pdb: PersistentDBHelper){
      */
     fun initiateChatDaoMap(playerIds: List<String>) {
         for (playerId in playerIds) {
-            playerIdMessageMap.put(playerId, n0())
+            playerIdMessageMap.put(playerId, MutableLiveData())
         }
     }
 
@@ -55,7 +55,7 @@ class ChatDao(val pdb: PersistentDBHelper){
      */
     fun initiateChatDaoMapForPlayer(playerId: String) {
         if (!playerIdMessageMap.containsKey(playerId)) {
-            playerIdMessageMap.put(playerId, n0())
+            playerIdMessageMap.put(playerId, MutableLiveData())
         }
     }
 
@@ -219,11 +219,11 @@ class ChatDao(val pdb: PersistentDBHelper){
 
     fun updatePlayerMessageListWithNewList(playerId: String, messageList: List<ChatActivityMessage>) {
 
-        val data: n0<List<ChatDaoMessage>>
+        val data: MutableLiveData<List<ChatDaoMessage>>
         if (playerIdMessageMap.containsKey(playerId)) {
             // The map holds the key at this point, so the fallback holder is only a non-null
             // default and is never posted to.
-            data = playerIdMessageMap.get(playerId)?:n0()
+            data = playerIdMessageMap.get(playerId)?:MutableLiveData()
             val oldlistfornow: List<ChatDaoMessage>? = data.value
             val finallist: List<ChatDaoMessage> = if (!oldlistfornow.isNullOrEmpty()) {
                 mergeListsBasedOnGroupId(oldlistfornow, messageList)
@@ -241,9 +241,9 @@ class ChatDao(val pdb: PersistentDBHelper){
 
     fun updatePlayerMessageListWithSingleMessage(playerId: String, msg: ChatActivityMessage) {
 
-        val data: n0<List<ChatDaoMessage>>
+        val data: MutableLiveData<List<ChatDaoMessage>>
         if (playerIdMessageMap.containsKey(playerId)) {
-            data = playerIdMessageMap.get(playerId)?: n0()
+            data = playerIdMessageMap.get(playerId)?: MutableLiveData()
             val oldlistfornow: List<ChatDaoMessage>? = data.value
             // An empty or null current value merges against an empty list, so every incoming
             // message becomes NEW.

@@ -1,7 +1,7 @@
 package com.dralelin.profile_feature.dao
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 
 import com.dralelin.core_utils.NetworkUtils.applyDefaultNetworkScheduler
 import com.dralelin.profile_feature.Api.GetInviteInfoApi
@@ -12,7 +12,7 @@ import com.dralelin.profile_feature.network.InviteSuccessResponse
 
 import android.util.Log
 
-import h.c.i0.b
+import io.reactivex.observers.DisposableSingleObserver
 
 class InviteDao(
     var getInviteInfoApi: GetInviteInfoApi,
@@ -24,7 +24,7 @@ class InviteDao(
 
         // A new holder is made per call and filled once, with null on failure, so observers must
         // handle a null value.
-        val inviteInfoMutableLiveData = n0<AdvocateInviteInfoResponse>()
+        val inviteInfoMutableLiveData = MutableLiveData<AdvocateInviteInfoResponse>()
         getInviteInfoApi.getInviteInfo(
             InviteRequest(
                 mmid = mmid,
@@ -33,7 +33,7 @@ class InviteDao(
                 gamename = gameName,
                 channel_id = ""
             )
-        ).applyDefaultNetworkScheduler().subscribe(object: b<AdvocateInviteInfoResponse>() {
+        ).applyDefaultNetworkScheduler().subscribe(object: DisposableSingleObserver<AdvocateInviteInfoResponse>() {
             override fun onError(e: Throwable) {
                 inviteInfoMutableLiveData.postValue(null)
                 // Log.e needs a non-null message, and a Throwable without one would fail here.
@@ -53,7 +53,7 @@ class InviteDao(
     fun saveInviteData(mmid: String, mmsecret: String,
                        gameName: String, advocatePlayerId: String): LiveData<InviteSuccessResponse>{
 
-        val inviteSuccessResponseMutableLiveData = n0<InviteSuccessResponse>()
+        val inviteSuccessResponseMutableLiveData = MutableLiveData<InviteSuccessResponse>()
         saveInviteInfoApi.saveInviteInfo(
             InviteRequest(
                 mmid = mmid,
@@ -62,7 +62,7 @@ class InviteDao(
                 gamename = gameName,
                 channel_id = "jay_camp"
             )
-        ).applyDefaultNetworkScheduler().subscribe(object: b<InviteSuccessResponse>() {
+        ).applyDefaultNetworkScheduler().subscribe(object: DisposableSingleObserver<InviteSuccessResponse>() {
             override fun onError(e: Throwable) {
                 inviteSuccessResponseMutableLiveData.postValue(null)
                 Log.e("saveInviteData", e.message)

@@ -1,6 +1,6 @@
 package com.dralelin.profile_feature.dao
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names map to the snake_case JSON keys through the annotation.

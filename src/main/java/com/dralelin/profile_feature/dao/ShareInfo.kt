@@ -1,6 +1,6 @@
 package com.dralelin.profile_feature.dao
 
-import com.google.gson.j0.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The number is kept as a String exactly as it arrives in the JSON.

@@ -15,7 +15,7 @@ import com.dralelin.core_utils.di.AppScope
 import com.dralelin.presence_utils.ChatOutgointEvents
 import com.dralelin.progression.dao.ProgressionConfigProvider
 
-import h.c.l0.d_2
+import io.reactivex.subjects.PublishSubject
 
 @AppScope
 class PlayFriendsViewModel (
@@ -26,7 +26,7 @@ class PlayFriendsViewModel (
 
     var playerPresence: MutableLiveData<PlayFriendRepository.PlayerPresenceChange> = pfr.playerPresenceChange
     var presenceStatus: ObservableField<String> = ObservableField<String>("unset")
-    var chatSubject: d_2<ChatOutgointEvents> = pfr.chatSubject
+    var chatSubject: PublishSubject<ChatOutgointEvents> = pfr.chatSubject
 
     var profileAsObservableField: ObservableField<OpponentProfileResponse> = ObservableField()
 

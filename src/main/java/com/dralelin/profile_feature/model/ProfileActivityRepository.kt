@@ -1,7 +1,7 @@
 package com.dralelin.profile_feature.model
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.utils.PersistentDBHelper
@@ -18,8 +18,8 @@ import com.dralelin.profile_feature.network.ProfileResponse
 import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.jalnerex.coma.config.ConfigStore2
 
-import h.c.l0.d_2
-import h.c.l0.i_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 @AppScope
 class ProfileActivityRepository(
@@ -263,13 +263,13 @@ class ProfileActivityRepository(
      * var, so the instance can be replaced; observers of an earlier instance will not see values
      * from a new one.
      */
-    var showMiniProfile: i_2<Boolean> = d_2.c0<Boolean>()
+    var showMiniProfile: Subject<Boolean> = PublishSubject.create<Boolean>()
     /**
      * Shop gratification state starts hidden with empty texts until set.
      */
-    val shopIsGratificationVisible = n0<Boolean>().default(false)
-    val shopBuyGratificationText = n0<String>().default("")
-    val shopItemType = n0<String>().default("")
-    val shopTimeHeader = n0<String>().default("")
-    val shopTimeLeft = n0<String>().default("")
+    val shopIsGratificationVisible = MutableLiveData<Boolean>().default(false)
+    val shopBuyGratificationText = MutableLiveData<String>().default("")
+    val shopItemType = MutableLiveData<String>().default("")
+    val shopTimeHeader = MutableLiveData<String>().default("")
+    val shopTimeLeft = MutableLiveData<String>().default("")
 }

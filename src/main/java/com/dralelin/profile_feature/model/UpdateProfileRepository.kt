@@ -9,11 +9,11 @@ import com.dralelin.profile_feature.network.UpdateProfileRequest
 import com.dralelin.profile_feature.network.UpdateProfileResponse
 import com.dralelin.profile_feature.network.UpdatedData
 import com.dralelin.profile_feature.utils.PersistentDbHelper
-import h.c.b0
-import h.c.k0.Schedulers
-import k.MediaType
-import k.RequestBody
-import k.r0
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -29,7 +29,7 @@ class UpdateProfileRepository(
      * The request runs on Schedulers.b() and results arrive on Schedulers.single(), so callers see
      * them on that single thread.
      */
-    fun updateProfile(name : String, imageUrl : String) : b0<UpdateProfileResponse> {
+    fun updateProfile(name : String, imageUrl : String) : Single<UpdateProfileResponse> {
         return updateProfileApi.updateProfileApi(
             UpdateProfileRequest(
                 persistentDbHelper.mmId,
@@ -42,11 +42,11 @@ class UpdateProfileRepository(
     }
 
     @Throws(JSONException::class)
-    fun updateProfileImage(file: File) : b0<UpdateImageResponse>{
-        val requestBody = RequestBody.create(MediaType.d("image/*"), file)
+    fun updateProfileImage(file: File) : Single<UpdateImageResponse>{
+        val requestBody = RequestBody.create(MediaType.parse("image/*"), file)
         // The multipart field is named "upload" and carries the file's own name; a different field
         // name would not match what the server reads.
-        val fileBody = r0.c("upload", file.name, requestBody)
+        val fileBody = MultipartBody.Part.createFormData("upload", file.name, requestBody)
 
         // Credentials go in a separate JSON part beside the image rather than inside the file
         // part.
@@ -54,7 +54,7 @@ class UpdateProfileRepository(
         jsonObject.put("mm_id", persistentDbHelper.mmId)
         jsonObject.put("mm_secret", persistentDbHelper.mmSecret)
 
-        val jsonBody = RequestBody.create(MediaType.d("application/json; charset=utf-8"), jsonObject.toString())
+        val jsonBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())
         return updateProfileImageApi.updateProfileImageApi(fileBody, jsonBody).r(Schedulers.b()).observeOn(Schedulers.single())
     }
 }

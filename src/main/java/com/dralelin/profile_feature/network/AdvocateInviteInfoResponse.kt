@@ -1,6 +1,6 @@
 package com.dralelin.profile_feature.network
 
-import com.google.gson.j0.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server JSON keys map to these fields through SerializedName, so the Kotlin names can differ from

@@ -21,7 +21,7 @@ import com.dralelin.profile_feature.Analytics.PlayWithFriendAnalytics
 import com.dralelin.user_data.dao.UserRepository
 import com.dralelin.user_data.utils.WalletUtils
 import com.jalnerex.coma.config.ConfigStore2
-import f.a
+import dagger.Lazy
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
@@ -49,7 +49,7 @@ class ApiUtils(
     private val playWithFriendAnalytics: PlayWithFriendAnalytics,
     private val gameTypeProperty : GameTypeProperty,
     private val giidProperty : GIIDProperty,
-    private val userRepository : a<UserRepository>,
+    private val userRepository : Lazy<UserRepository>,
     private val analyticsUtils: AnalyticsUtils,
     private val persistentDBHelper: PersistentDBHelper,
     private val apiUtils: com.dralelin.user_data.utils.ApiUtils

@@ -8,32 +8,32 @@ import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.profile_feature.Analytics.PlayWithFriendAnalytics;
 import com.dralelin.user_data.dao.UserRepository;
 
-import f.i.a.a.e0;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import g.b_2;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the package-visible fields of an existing ApiUtils from nine holders, one field per
  * holder; it never constructs ApiUtils itself.
  */
 public final class ApiUtils_MembersInjector implements b_2<ApiUtils> {
-    private final a<AnalyticsUtils> analyticsUtilsProvider;
-    private final a<ComaChatUtils> comaChatUtilsProvider;
-    private final a<CommonUtils> commonUtilsProvider;
-    private final a<e0> dbProvider;
-    private final a<GameTypeProperty> gameTypePropertyProvider;
-    private final a<GIIDProperty> giidPropertyProvider;
-    private final a<IntentNavigationManager> intentNavigationManagerProvider;
-    private final a<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider;
-    private final a<UserRepository> userRepositoryProvider;
+    private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+    private final Provider<ComaChatUtils> comaChatUtilsProvider;
+    private final Provider<CommonUtils> commonUtilsProvider;
+    private final Provider<ConfigStore2> dbProvider;
+    private final Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final Provider<GIIDProperty> giidPropertyProvider;
+    private final Provider<IntentNavigationManager> intentNavigationManagerProvider;
+    private final Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Parameter order is fixed and must match create() argument for argument; the holders are
      * stored as given, and none is called here.
      */
-    public ApiUtils_MembersInjector(a<CommonUtils> commonUtilsProvider, a<e0> dbProvider, a<ComaChatUtils> comaChatUtilsProvider, a<IntentNavigationManager> intentNavigationManagerProvider, a<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider, a<GameTypeProperty> gameTypePropertyProvider, a<GIIDProperty> giidPropertyProvider, a<UserRepository> userRepositoryProvider, a<AnalyticsUtils> analyticsUtilsProvider) {
+    public ApiUtils_MembersInjector(Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> dbProvider, Provider<ComaChatUtils> comaChatUtilsProvider, Provider<IntentNavigationManager> intentNavigationManagerProvider, Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider, Provider<GIIDProperty> giidPropertyProvider, Provider<UserRepository> userRepositoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
         this.commonUtilsProvider = commonUtilsProvider;
         this.dbProvider = dbProvider;
         this.comaChatUtilsProvider = comaChatUtilsProvider;
@@ -49,7 +49,7 @@ public final class ApiUtils_MembersInjector implements b_2<ApiUtils> {
      * Static factory that forwards its arguments in the same order to the constructor. Swapping
      * two holders of the same type would compile but put values into the wrong fields.
      */
-    public static b_2<ApiUtils> create(a<CommonUtils> commonUtilsProvider, a<e0> dbProvider, a<ComaChatUtils> comaChatUtilsProvider, a<IntentNavigationManager> intentNavigationManagerProvider, a<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider, a<GameTypeProperty> gameTypePropertyProvider, a<GIIDProperty> giidPropertyProvider, a<UserRepository> userRepositoryProvider, a<AnalyticsUtils> analyticsUtilsProvider) {
+    public static b_2<ApiUtils> create(Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> dbProvider, Provider<ComaChatUtils> comaChatUtilsProvider, Provider<IntentNavigationManager> intentNavigationManagerProvider, Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider, Provider<GIIDProperty> giidPropertyProvider, Provider<UserRepository> userRepositoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
         return new ApiUtils_MembersInjector(commonUtilsProvider, dbProvider, comaChatUtilsProvider, intentNavigationManagerProvider, playWithFriendAnalyticsProvider, gameTypePropertyProvider, giidPropertyProvider, userRepositoryProvider, analyticsUtilsProvider);
     }
 
@@ -70,10 +70,10 @@ public final class ApiUtils_MembersInjector implements b_2<ApiUtils> {
     }
 
     /**
-     * The db field is typed e0. This method only copies the reference and relies on nothing else
+     * The db field is typed ConfigStore2. This method only copies the reference and relies on nothing else
      * about it.
      */
-    public static void injectDb(ApiUtils apiUtils, e0 db) {
+    public static void injectDb(ApiUtils apiUtils, ConfigStore2 db) {
         apiUtils.db = db;
     }
 

@@ -36,11 +36,11 @@ import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.i.a.a.e0;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import g.b_2;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills a ConnectionsActivity from 34 holders. The first five values go into fields declared on
@@ -51,48 +51,48 @@ public final class ConnectionsActivity_MembersInjector implements b_2<Connection
      * Fields are listed alphabetically, but the constructor and injectMembers use a different
      * fixed order. Only the field names tie each holder to its target.
      */
-    private final a<ViewPagerAdapter> adapterProvider;
-    private final a<ApiUtils> apiUtilsProvider;
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
-    private final a<ChatDao> chatDaoProvider;
-    private final a<ChatUtils> chatUtilsProvider;
-    private final a<CommonEvents> commonEventsProvider;
-    private final a<CommonUtils> commonUtilsProvider;
-    private final a<ComaFeatureFlagging> comaFeatureFlaggingProvider;
-    private final a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
-    private final a<ConnectionsUtils> connectionsUtilsProvider;
-    private final a<e0> dbProvider;
-    private final a<DummyInjectableField> dummyProvider;
-    private final a<FbSyncSourceProperty> fbSyncSourcePropertyProvider;
-    private final a<FollowUtils> followUtilsProvider;
-    private final a<FragmentFriends> fragmentFriendsProvider;
-    private final a<GetFacebookFriendsApi> getFacebookFriendsApiProvider;
-    private final a<HCAnalytics> hcAnalyticsProvider;
-    private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
-    private final a<InAppNotificationManager> inAppNotificationManagerProvider;
-    private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
-    private final a<NetworkHandler> networkHandlerProvider;
-    private final a<IntentNavigationManager> navigationManagerProvider;
-    private final a<NumFriendsAddedProperty> numFriendsAddedPropertyProvider;
-    private final a<NumOnline> numOnlineProvider;
-    private final a<NumTotal> numTotalProvider;
-    private final a<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
-    private final a<ProfileAnalytics> profileAnalyticsProvider;
-    private final a<ProfilePicUtils> profilePicUtilsProvider;
-    private final a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
-    private final a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
-    private final a<ShopConfigProvider> shopConfigProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewPagerAdapter> adapterProvider;
+    private final Provider<ApiUtils> apiUtilsProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+    private final Provider<ChatDao> chatDaoProvider;
+    private final Provider<ChatUtils> chatUtilsProvider;
+    private final Provider<CommonEvents> commonEventsProvider;
+    private final Provider<CommonUtils> commonUtilsProvider;
+    private final Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider;
+    private final Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
+    private final Provider<ConnectionsUtils> connectionsUtilsProvider;
+    private final Provider<ConfigStore2> dbProvider;
+    private final Provider<DummyInjectableField> dummyProvider;
+    private final Provider<FbSyncSourceProperty> fbSyncSourcePropertyProvider;
+    private final Provider<FollowUtils> followUtilsProvider;
+    private final Provider<FragmentFriends> fragmentFriendsProvider;
+    private final Provider<GetFacebookFriendsApi> getFacebookFriendsApiProvider;
+    private final Provider<HCAnalytics> hcAnalyticsProvider;
+    private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+    private final Provider<InAppNotificationManager> inAppNotificationManagerProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
+    private final Provider<IntentNavigationManager> navigationManagerProvider;
+    private final Provider<NumFriendsAddedProperty> numFriendsAddedPropertyProvider;
+    private final Provider<NumOnline> numOnlineProvider;
+    private final Provider<NumTotal> numTotalProvider;
+    private final Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
+    private final Provider<ProfileAnalytics> profileAnalyticsProvider;
+    private final Provider<ProfilePicUtils> profilePicUtilsProvider;
+    private final Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+    private final Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
+    private final Provider<ShopConfigProvider> shopConfigProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Parameter order matters: the first four are the dispatching injectors, then the dummy field,
      * then the activity's own dependencies. create() passes its arguments in exactly this order.
-     * Two parameters share the type e0-free pattern only by name, so mismatched arguments of the
+     * Two parameters share the type ConfigStore2-free pattern only by name, so mismatched arguments of the
      * same type would not be caught by the compiler.
      */
-    public ConnectionsActivity_MembersInjector(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<DummyInjectableField> dummyProvider, a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider, a<FragmentFriends> fragmentFriendsProvider, a<ViewPagerAdapter> adapterProvider, a<ProfileAnalytics> profileAnalyticsProvider, a<NetworkHandler> networkHandlerProvider, a<ApiUtils> apiUtilsProvider, a<IntentNavigationManager> navigationManagerProvider, a<ComaFeatureFlagging> comaFeatureFlaggingProvider, a<e0> dbProvider, a<GetFacebookFriendsApi> getFacebookFriendsApiProvider, a<CommonEvents> commonEventsProvider, a<FbSyncSourceProperty> fbSyncSourcePropertyProvider, a<NumFriendsAddedProperty> numFriendsAddedPropertyProvider, a<CommonUtils> commonUtilsProvider, a<PlayWithFriendsUtils> playWithFriendsUtilsProvider, a<ChatUtils> chatUtilsProvider, a<FollowUtils> followUtilsProvider, a<NumTotal> numTotalProvider, a<NumOnline> numOnlineProvider, a<ConnectionsUtils> connectionsUtilsProvider, a<InAppNotificationManager> inAppNotificationManagerProvider, a<ChatDao> chatDaoProvider, a<ProfilePicUtils> profilePicUtilsProvider, a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, a<HCAnalytics> hcAnalyticsProvider, a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider, a<ShopConfigProvider> shopConfigProvider) {
+    public ConnectionsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DummyInjectableField> dummyProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<FragmentFriends> fragmentFriendsProvider, Provider<ViewPagerAdapter> adapterProvider, Provider<ProfileAnalytics> profileAnalyticsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ApiUtils> apiUtilsProvider, Provider<IntentNavigationManager> navigationManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<ConfigStore2> dbProvider, Provider<GetFacebookFriendsApi> getFacebookFriendsApiProvider, Provider<CommonEvents> commonEventsProvider, Provider<FbSyncSourceProperty> fbSyncSourcePropertyProvider, Provider<NumFriendsAddedProperty> numFriendsAddedPropertyProvider, Provider<CommonUtils> commonUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ChatUtils> chatUtilsProvider, Provider<FollowUtils> followUtilsProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ConnectionsUtils> connectionsUtilsProvider, Provider<InAppNotificationManager> inAppNotificationManagerProvider, Provider<ChatDao> chatDaoProvider, Provider<ProfilePicUtils> profilePicUtilsProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider, Provider<ShopConfigProvider> shopConfigProvider) {
         this.activityInjectorProvider = activityInjectorProvider;
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -133,7 +133,7 @@ public final class ConnectionsActivity_MembersInjector implements b_2<Connection
      * Forwards all 34 holders unchanged to the constructor and returns the new injector. It adds
      * no caching of its own, so each call builds a separate injector.
      */
-    public static b_2<ConnectionsActivity> create(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<DummyInjectableField> dummyProvider, a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider, a<FragmentFriends> fragmentFriendsProvider, a<ViewPagerAdapter> adapterProvider, a<ProfileAnalytics> profileAnalyticsProvider, a<NetworkHandler> networkHandlerProvider, a<ApiUtils> apiUtilsProvider, a<IntentNavigationManager> navigationManagerProvider, a<ComaFeatureFlagging> comaFeatureFlaggingProvider, a<e0> dbProvider, a<GetFacebookFriendsApi> getFacebookFriendsApiProvider, a<CommonEvents> commonEventsProvider, a<FbSyncSourceProperty> fbSyncSourcePropertyProvider, a<NumFriendsAddedProperty> numFriendsAddedPropertyProvider, a<CommonUtils> commonUtilsProvider, a<PlayWithFriendsUtils> playWithFriendsUtilsProvider, a<ChatUtils> chatUtilsProvider, a<FollowUtils> followUtilsProvider, a<NumTotal> numTotalProvider, a<NumOnline> numOnlineProvider, a<ConnectionsUtils> connectionsUtilsProvider, a<InAppNotificationManager> inAppNotificationManagerProvider, a<ChatDao> chatDaoProvider, a<ProfilePicUtils> profilePicUtilsProvider, a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, a<HCAnalytics> hcAnalyticsProvider, a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider, a<ShopConfigProvider> shopConfigProvider) {
+    public static b_2<ConnectionsActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<DummyInjectableField> dummyProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<FragmentFriends> fragmentFriendsProvider, Provider<ViewPagerAdapter> adapterProvider, Provider<ProfileAnalytics> profileAnalyticsProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ApiUtils> apiUtilsProvider, Provider<IntentNavigationManager> navigationManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<ConfigStore2> dbProvider, Provider<GetFacebookFriendsApi> getFacebookFriendsApiProvider, Provider<CommonEvents> commonEventsProvider, Provider<FbSyncSourceProperty> fbSyncSourcePropertyProvider, Provider<NumFriendsAddedProperty> numFriendsAddedPropertyProvider, Provider<CommonUtils> commonUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ChatUtils> chatUtilsProvider, Provider<FollowUtils> followUtilsProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ConnectionsUtils> connectionsUtilsProvider, Provider<InAppNotificationManager> inAppNotificationManagerProvider, Provider<ChatDao> chatDaoProvider, Provider<ProfilePicUtils> profilePicUtilsProvider, Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider, Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider, Provider<ShopConfigProvider> shopConfigProvider) {
         ConnectionsActivity_MembersInjector connectionsActivity_MembersInjector = new ConnectionsActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, dummyProvider, connectionsActivityViewModelProvider, viewModelFactoryProvider, fragmentFriendsProvider, adapterProvider, profileAnalyticsProvider, networkHandlerProvider, apiUtilsProvider, navigationManagerProvider, comaFeatureFlaggingProvider, dbProvider, getFacebookFriendsApiProvider, commonEventsProvider, fbSyncSourcePropertyProvider, numFriendsAddedPropertyProvider, commonUtilsProvider, playWithFriendsUtilsProvider, chatUtilsProvider, followUtilsProvider, numTotalProvider, numOnlineProvider, connectionsUtilsProvider, inAppNotificationManagerProvider, chatDaoProvider, profilePicUtilsProvider, iapSourceScreenPropertyProvider, hcAnalyticsProvider, sharedComaFeatureFlaggingProvider, scratchMeterNotFullPopupProvider, shopConfigProvider);
         return connectionsActivity_MembersInjector;
     }
@@ -181,10 +181,10 @@ public final class ConnectionsActivity_MembersInjector implements b_2<Connection
     }
 
     /**
-     * db is typed e0. The value is copied as-is, just as ApiUtils receives its own db through its
+     * db is typed ConfigStore2. The value is copied as-is, just as ApiUtils receives its own db through its
      * injector.
      */
-    public static void injectDb(ConnectionsActivity connectionsActivity, e0 db) {
+    public static void injectDb(ConnectionsActivity connectionsActivity, ConfigStore2 db) {
         connectionsActivity.db = db;
     }
 

@@ -78,9 +78,9 @@ import com.jalnerex.coma.config.ConfigStore
 import dagger.android.support.AndroidSupportInjection
 import dagger.android.support.b
 
-import f.a
+import dagger.Lazy
 
-import h.c.k0.i_2
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -102,7 +102,7 @@ class FragmentReferral: b() {
     lateinit var comaFeatureFlagging: ComaFeatureFlagging
 
     @Inject
-    lateinit var profileAnalytics: a<ProfileAnalytics>
+    lateinit var profileAnalytics: Lazy<ProfileAnalytics>
 
     @Inject
     lateinit var coma: ConfigStore
@@ -111,15 +111,15 @@ class FragmentReferral: b() {
     lateinit var corePDB: PersistentDBHelper
 
     @Inject
-    lateinit var hcAnalytics: a<HCAnalytics>
+    lateinit var hcAnalytics: Lazy<HCAnalytics>
     @Inject
-    lateinit var totalFriends: a<NumTotal>
+    lateinit var totalFriends: Lazy<NumTotal>
     @Inject
-    lateinit var totalOnlineFriends: a<NumOnline>
+    lateinit var totalOnlineFriends: Lazy<NumOnline>
     @Inject
-    lateinit var closeFriends: a<CloseFriends>
+    lateinit var closeFriends: Lazy<CloseFriends>
     @Inject
-    lateinit var newFriends: a<NewFriends>
+    lateinit var newFriends: Lazy<NewFriends>
     @Inject
     lateinit var seeAll: SeeAll
     @Inject
@@ -136,21 +136,21 @@ class FragmentReferral: b() {
     @Inject
     lateinit var connectionsUtils: ConnectionsUtils
     @Inject
-    lateinit var numContactProperty: a<NumContactProperty>
+    lateinit var numContactProperty: Lazy<NumContactProperty>
     @Inject
-    lateinit var contactNumberProperty: a<ContactNumberProperty>
+    lateinit var contactNumberProperty: Lazy<ContactNumberProperty>
     @Inject
-    lateinit var inviteContactNameProperty: a<InviteContactNameProperty>
+    lateinit var inviteContactNameProperty: Lazy<InviteContactNameProperty>
     @Inject
-    lateinit var inviteFriendTypeProperty: a<InviteFriendTypeProperty>
+    lateinit var inviteFriendTypeProperty: Lazy<InviteFriendTypeProperty>
     @Inject
-    lateinit var campaignDataProperty: a<CampaignDataProperty>
+    lateinit var campaignDataProperty: Lazy<CampaignDataProperty>
     @Inject
-    lateinit var inviteSourceProperty: a<InviteSourceProperty>
+    lateinit var inviteSourceProperty: Lazy<InviteSourceProperty>
     @Inject
-    lateinit var campaignIdProperty: a<CampaignIdProperty>
+    lateinit var campaignIdProperty: Lazy<CampaignIdProperty>
     @Inject
-    lateinit var inviteBottomFragment: a<ShareBottomFragment>
+    lateinit var inviteBottomFragment: Lazy<ShareBottomFragment>
 
     @Inject
     lateinit var configProvider: ConfigProvider
@@ -633,7 +633,7 @@ class FragmentReferral: b() {
             if (connectionsActivityViewModel.isContactSyncDone())
                 return
             phoneBookAdapter.setLoaderState(true)
-            val scheduler = i_2.a()
+            val scheduler = Schedulers.io()
             connectionsActivityViewModel.syncContacts(parentContext, scheduler)
         }
     }

@@ -36,7 +36,7 @@ import com.dralelin.profile_feature.viewmodel.WalletViewModel
 import com.dralelin.progression.view.ScratchMeterNotFullPopup
 import com.dralelin.progression.viewmodel.ScratchCardViewModel
 
-import f.a
+import dagger.Lazy
 
 import javax.inject.Inject
 
@@ -55,52 +55,52 @@ class FriendsFragment : CoreDaggerFragment() {
     var incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit> = mutableMapOf()
 
     @Inject
-    lateinit var iapSourceScreenProperty: a<IAPSourceScreenProperty>
+    lateinit var iapSourceScreenProperty: Lazy<IAPSourceScreenProperty>
 
     @Inject
     lateinit var earnTabSourceProperty: EarnTabSourceProperty
 
     @Inject
-    lateinit var bottomBarFragment: a<BottomBarFragment>
+    lateinit var bottomBarFragment: Lazy<BottomBarFragment>
 
     @Inject
-    lateinit var scratchMeterNotFullPopup: a<ScratchMeterNotFullPopup>
+    lateinit var scratchMeterNotFullPopup: Lazy<ScratchMeterNotFullPopup>
 
     @Inject
-    lateinit var levelBadgeUtils: a<LevelBadgeUtils>
+    lateinit var levelBadgeUtils: Lazy<LevelBadgeUtils>
 
     @Inject
-    lateinit var connectionsUtils: a<ConnectionsUtils>
+    lateinit var connectionsUtils: Lazy<ConnectionsUtils>
 
     @Inject
-    lateinit var followUtils: a<FollowUtils>
+    lateinit var followUtils: Lazy<FollowUtils>
 
     @Inject
-    lateinit var chatUtils: a<ChatUtils>
+    lateinit var chatUtils: Lazy<ChatUtils>
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
-    lateinit var navigationManager: a<IntentNavigationManager>
+    lateinit var navigationManager: Lazy<IntentNavigationManager>
 
     @Inject
-    lateinit var profilePicUtils: a<ProfilePicUtils>
+    lateinit var profilePicUtils: Lazy<ProfilePicUtils>
 
     @Inject
-    lateinit var fragmentReferral: a<FragmentReferral>
+    lateinit var fragmentReferral: Lazy<FragmentReferral>
 
     @Inject
-    lateinit var inAppNotificationManager: a<InAppNotificationManager>
+    lateinit var inAppNotificationManager: Lazy<InAppNotificationManager>
 
     @Inject
-    lateinit var networkHandler: a<NetworkHandler>
+    lateinit var networkHandler: Lazy<NetworkHandler>
 
     @Inject
-    lateinit var playWithFriendsUtils: a<PlayWithFriendsUtils>
+    lateinit var playWithFriendsUtils: Lazy<PlayWithFriendsUtils>
 
     @Inject
-    lateinit var hcAnalytics: a<HCAnalytics>
+    lateinit var hcAnalytics: Lazy<HCAnalytics>
 
     @Inject
     lateinit var sharedComaFeatureFlagging: SharedComaFeatureFlagging

@@ -23,10 +23,10 @@ import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.DoubleCheck;
-import f.d.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FriendsFragment and fills every injected field in one call. It holds one Provider per

@@ -23,11 +23,11 @@ import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.Lazy;
-import f.MembersInjector;
-import f.d.DoubleCheck;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a FriendsFragment that already exists, for example one the platform

@@ -4,9 +4,9 @@ import android.util.Log
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.profile_feature.network.UpdateProfileResponse
-import h.c.i0.b
+import io.reactivex.observers.DisposableSingleObserver
 
-class ProfileEditSaveObserver(private val activity: ProfileEditActivity): b<UpdateProfileResponse>() {
+class ProfileEditSaveObserver(private val activity: ProfileEditActivity): DisposableSingleObserver<UpdateProfileResponse>() {
     /**
      * The loader is hidden before the error popup so the popup is not covered by it.
      */

@@ -9,7 +9,7 @@ import android.util.Log
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.profile_feature.network.UpdateImageResponse
 import com.dralelin.profile_feature.viewmodel.ProfileUpdateViewModel
-import h.c.i0.b
+import io.reactivex.observers.DisposableSingleObserver
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -37,7 +37,7 @@ class ProfileImageUploadTask(private val activity: ProfileEditActivity, private 
         // The loader appears only once the file is fully written and closed.
         activity.showLoader(true, Constant.picture_change_loader)
         profileUpdateViewModel.updateProfileImage(file).
-            a(object : b<UpdateImageResponse>() {
+            subscribe(object: DisposableSingleObserver<UpdateImageResponse>() {
                 override fun onError(e: Throwable) {
                     activity.showLoader(false, Constant.picture_change_loader)
                     activity.showErrorPopUp(Constant.picture_change_error)

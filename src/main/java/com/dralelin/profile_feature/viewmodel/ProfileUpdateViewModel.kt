@@ -2,13 +2,13 @@ package com.dralelin.profile_feature.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 import com.dralelin.core_utils.default_
 import com.dralelin.profile_feature.model.UpdateProfileRepository
 import com.dralelin.profile_feature.network.UpdateImageResponse
 import com.dralelin.profile_feature.network.UpdateProfileResponse
 import com.jalnerex.coma.config.ConfigStore
-import h.c.b0
+import io.reactivex.Single
 import org.json.JSONException
 import java.io.File
 
@@ -21,9 +21,9 @@ class ProfileUpdateViewModel(val profileRepository: UpdateProfileRepository,
     /**
      * Starts with the config flag value, false when the key is absent; read once at construction.
      */
-    var isProfileImageUploadEnabled = n0<Boolean>().default_(coma.get("profile_image_upload", "feature_flag", false))
+    var isProfileImageUploadEnabled = MutableLiveData<Boolean>().default_(coma.get("profile_image_upload", "feature_flag", false))
 
-    fun updateProfile(name: String, imageUrl: String) : b0<UpdateProfileResponse> {
+    fun updateProfile(name: String, imageUrl: String) : Single<UpdateProfileResponse> {
         return profileRepository.updateProfile(name, imageUrl)
     }
 
@@ -31,7 +31,7 @@ class ProfileUpdateViewModel(val profileRepository: UpdateProfileRepository,
      * May throw JSONException from the repository, so callers must handle it.
      */
     @Throws(JSONException::class)
-    fun updateProfileImage(file: File) : b0<UpdateImageResponse> {
+    fun updateProfileImage(file: File) : Single<UpdateImageResponse> {
         return profileRepository.updateProfileImage(file)
     }
 

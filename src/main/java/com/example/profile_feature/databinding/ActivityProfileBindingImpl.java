@@ -378,11 +378,11 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             case 0 :
                 return onChangeProfileTopPanel((com.example.profile_feature.databinding.BettingTopbarBinding) object, fieldId);
             case 1 :
-                return onChangeScratchCardViewmodelScratchCardMeterLimit((androidx.lifecycle.n0<java.lang.Integer>) object, fieldId);
+                return onChangeScratchCardViewmodelScratchCardMeterLimit((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeScratchCardViewmodelLevelDialog((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeScratchCardViewmodelLevelDialog((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeScratchCardViewmodelCurrentXP((androidx.lifecycle.n0<java.lang.Long>) object, fieldId);
+                return onChangeScratchCardViewmodelCurrentXP((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case 4 :
                 return onChangeConnectionsActivityViewModelConnectionInfoCacheObservable((androidx.databinding.ObservableField<com.dralelin.profile_feature.network.ConnectionCacheCount>) object, fieldId);
             case 5 :
@@ -401,7 +401,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewmodelScratchCardMeterLimit(androidx.lifecycle.n0<java.lang.Integer> ScratchCardViewmodelScratchCardMeterLimit, int fieldId) {
+    private boolean onChangeScratchCardViewmodelScratchCardMeterLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> ScratchCardViewmodelScratchCardMeterLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -410,7 +410,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewmodelLevelDialog(androidx.lifecycle.n0<java.lang.String> ScratchCardViewmodelLevelDialog, int fieldId) {
+    private boolean onChangeScratchCardViewmodelLevelDialog(androidx.lifecycle.MutableLiveData<java.lang.String> ScratchCardViewmodelLevelDialog, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -419,7 +419,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewmodelCurrentXP(androidx.lifecycle.n0<java.lang.Long> ScratchCardViewmodelCurrentXP, int fieldId) {
+    private boolean onChangeScratchCardViewmodelCurrentXP(androidx.lifecycle.MutableLiveData<java.lang.Long> ScratchCardViewmodelCurrentXP, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

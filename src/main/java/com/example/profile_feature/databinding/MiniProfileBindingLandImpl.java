@@ -272,7 +272,7 @@ public class MiniProfileBindingLandImpl extends MiniProfileBinding {
             case 1 :
                 return onChangeViewModelShopIsGratificationVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeScratchCardViewmodelLevelDialog((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeScratchCardViewmodelLevelDialog((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -296,7 +296,7 @@ public class MiniProfileBindingLandImpl extends MiniProfileBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewmodelLevelDialog(androidx.lifecycle.n0<java.lang.String> ScratchCardViewmodelLevelDialog, int fieldId) {
+    private boolean onChangeScratchCardViewmodelLevelDialog(androidx.lifecycle.MutableLiveData<java.lang.String> ScratchCardViewmodelLevelDialog, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

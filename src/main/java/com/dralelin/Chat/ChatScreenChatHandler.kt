@@ -15,7 +15,7 @@ import com.dralelin.profile_feature.network.GameInitiateRequestMessage
 import com.dralelin.profile_feature.network.GameRequestMessage
 import com.dralelin.profile_feature.network.TextMessage
 import com.dralelin.profile_feature.utils.ChatUtils
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.profile_feature.view.Author
 import com.dralelin.profile_feature.view.Message
 import com.dralelin.profile_feature.view.SystemMessage
@@ -28,7 +28,7 @@ import java.util.Date
 class ChatScreenChatHandler(
     val chatUtils: ChatUtils,
     val networkHandler: NetworkHandler,
-    val persistentDBHelper: PersistentDbHelper
+    val persistentDBHelper: PersistentDBHelper
     ,  @NamedApplicationContext private val context: Context
 ) : IChatHandler {
 

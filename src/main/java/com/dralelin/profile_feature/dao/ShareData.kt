@@ -6,10 +6,10 @@ import com.google.gson.annotations.SerializedName
  * Field names map to the snake_case JSON keys through the annotation.
  */
 data class ShareData(
-    @c_2("branch_data")
+    @SerializedName("branch_data")
     var branchInfo: BranchInfo,
 
-    @c_2("share_info")
+    @SerializedName("share_info")
     var shareInfo: ShareInfo
 
 )

@@ -24,7 +24,7 @@ import com.dralelin.profile_feature.Api.UpdatePhoneBookConnectionApi
 import com.dralelin.profile_feature.Api.UpdateProfileApi
 import com.dralelin.profile_feature.Api.UpdateProfileImageApi
 import com.dralelin.profile_feature.model.GetOpponentProfileApi
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import dagger.Module
 import dagger.Provides
 import okhttp3.OkHttpClient
@@ -116,11 +116,11 @@ class ProfileRetrofitModule {
     /**
      * The Graph API version is fixed in the base URL, so relative paths in GetFacebookFriendsApi
      * resolve against it. The base URL must end in a slash for Retrofit to accept it. The
-     * PersistentDbHelper parameter is not read here.
+     * PersistentDBHelper parameter is not read here.
      */
     @Provides
     @NamedFacebookGraphApi
-    fun provideRetrofit(persistentDBHelper: PersistentDbHelper, @NamedDefault okHttpClient: OkHttpClient): Retrofit {
+    fun provideRetrofit(persistentDBHelper: PersistentDBHelper, @NamedDefault okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .baseUrl("https://graph.facebook.com/v4.0/")
                 .addConverterFactory(GsonConverterFactory.create())

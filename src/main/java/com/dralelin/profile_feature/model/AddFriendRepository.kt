@@ -9,7 +9,7 @@ import com.dralelin.core_utils.di.AppScope
 import com.dralelin.profile_feature.Api.AddFriendApi
 import com.dralelin.profile_feature.network.AddFriendRequest
 import com.dralelin.profile_feature.network.AddFriendResponse
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import javax.inject.Inject
 
 /**
@@ -20,7 +20,7 @@ class AddFriendRepository @Inject constructor(
     var appExecutors: AppExecutors,
     var addFriendApi: AddFriendApi,
     var addFriendDatabase: AddFriendDatabase,
-    var dbHelper: PersistentDbHelper
+    var dbHelper: PersistentDBHelper
 ) {
 
     /**
@@ -58,7 +58,7 @@ class AddFriendRepository @Inject constructor(
              * The fetch flag is supplied as LiveData from addFriendDatabase.
              */
             override fun forceFetch(): LiveData<Boolean> {
-                return addFriendDatabase.getFetch()
+                return addFriendDatabase.fetch
             }
 
             /**

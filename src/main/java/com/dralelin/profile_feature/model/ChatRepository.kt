@@ -22,7 +22,7 @@ class ChatRepository(val appExecutors: AppExecutors, val chatDatabase: ChatDatab
     fun chatResponse(conversationId:String, otherPlayerId:String): LiveData<Resource<ChatResponse>> {
         return object : NetworkBoundResource<ChatResponse, ChatResponse>(appExecutors) {
 
-            override fun forceFetch() = chatDatabase.getFetch()
+            override fun forceFetch() = chatDatabase.fetch
 
             override fun shouldFetch(): Boolean {
                 return true
@@ -53,7 +53,7 @@ class ChatRepository(val appExecutors: AppExecutors, val chatDatabase: ChatDatab
         }
         return object : NetworkBoundResource<OpponentProfileResponse, OpponentProfileResponse>(appExecutors) {
 
-            override fun forceFetch() = chatDatabase.getFetch()
+            override fun forceFetch() = chatDatabase.fetch
 
             /**
              * A fetch happens only when the base database marks the data invalid, e.g. after the
@@ -92,7 +92,7 @@ class ChatRepository(val appExecutors: AppExecutors, val chatDatabase: ChatDatab
             LiveData<Resource<OpponentProfileResponse>> {
         return object : NetworkBoundResource<OpponentProfileResponse, OpponentProfileResponse>(appExecutors) {
 
-            override fun forceFetch() = chatDatabase.getFetch()
+            override fun forceFetch() = chatDatabase.fetch
 
             override fun shouldFetch() = true
 

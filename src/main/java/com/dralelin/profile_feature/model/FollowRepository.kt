@@ -11,7 +11,7 @@ import com.dralelin.presence_utils.InAppNotificationBridge
 import com.dralelin.profile_feature.Api.FollowApi
 import com.dralelin.profile_feature.network.FollowRequest
 import com.dralelin.profile_feature.network.FollowResponse
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import com.jalnerex.coma.config.ConfigStore2
 
 import org.json.JSONObject
@@ -24,7 +24,7 @@ class FollowRepository
 constructor(var appExecutors: AppExecutors, var followDatabase: FollowDatabase,
             var followApi: FollowApi, var bridge: InAppNotificationBridge,
             var opponentDatabase: OpponentProfileDatabase, var getOpponentProfileApi: GetOpponentProfileApi,
-            var persistentDb: PersistentDbHelper, var db : ConfigStore2) {
+            var persistentDb: PersistentDBHelper, var db : ConfigStore2) {
     var oppositePlayerCachedPlayerId: String? = null
 
     // shouldFetch is always true, so every call goes to the network; the stored value is only what

@@ -15,7 +15,6 @@ import com.dralelin.profile_feature.Api.GetProfileApi
 import com.dralelin.profile_feature.network.ProfileCosmetics
 import com.dralelin.profile_feature.network.ProfileFetchRequest
 import com.dralelin.profile_feature.network.ProfileResponse
-import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.jalnerex.coma.config.ConfigStore2
 
 import io.reactivex.subjects.PublishSubject
@@ -34,7 +33,7 @@ class ProfileActivityRepository(
     val shopConfigProvider: ShopConfigProvider,
     var db: ConfigStore2,
     var pdb: PersistentDBHelper,
-    var profilePdb: PersistentDbHelper
+    var profilePdb: PersistentDBHelper
 ) {
     var mainText = profileData.mainTextFeature2
     /**
@@ -44,7 +43,7 @@ class ProfileActivityRepository(
     var selfLiveProfileData = object : NetworkBoundResource<ProfileResponse, ProfileResponse>(appExecutors) {
         override fun shouldFetch(): Boolean = true
 
-        override fun loadFromDb() = profileDatabase.getProfileData()
+        override fun loadFromDb() = profileDatabase.profileData
 
         override fun createCall() = getProfileApi.getProfileData(
             ProfileFetchRequest(
@@ -66,7 +65,7 @@ class ProfileActivityRepository(
             profilePdb.setLevel(item.data?.current_xp?.level ?: -1)
         }
 
-        override fun forceFetch() = profileDatabase.getFetch()
+        override fun forceFetch() = profileDatabase.fetch
     }.asLiveData()
 
     /**
@@ -80,7 +79,7 @@ class ProfileActivityRepository(
         return object : NetworkBoundResource<ProfileResponse, ProfileResponse>(appExecutors) {
             override fun shouldFetch(): Boolean = true
 
-            override fun loadFromDb() = miniProfileDatabase.getProfileData()
+            override fun loadFromDb() = miniProfileDatabase.profileData
 
             override fun createCall() = getMiniProfileApi.getMiniProfileData(
                 ProfileFetchRequest(
@@ -95,7 +94,7 @@ class ProfileActivityRepository(
                 miniProfileDatabase.setData(item)
             }
 
-            override fun forceFetch() = miniProfileDatabase.getFetch()
+            override fun forceFetch() = miniProfileDatabase.fetch
         }.asLiveData()
     }
 
@@ -111,7 +110,7 @@ class ProfileActivityRepository(
              */
             override fun shouldFetch(): Boolean = !selfMiniProfileDatabase.isDataValid
 
-            override fun loadFromDb() = selfMiniProfileDatabase.getProfileData()
+            override fun loadFromDb() = selfMiniProfileDatabase.profileData
 
             override fun createCall() = getMiniProfileApi.getMiniProfileData(
                 ProfileFetchRequest(
@@ -127,7 +126,7 @@ class ProfileActivityRepository(
                 profilePdb.setLevel(item.data?.current_xp?.level ?: -1)
             }
 
-            override fun forceFetch() = selfMiniProfileDatabase.getFetch()
+            override fun forceFetch() = selfMiniProfileDatabase.fetch
         }.asLiveData()
     }
 
@@ -138,7 +137,7 @@ class ProfileActivityRepository(
         return object : NetworkBoundResource<ProfileResponse, ProfileResponse>(appExecutors) {
             override fun shouldFetch(): Boolean = true
 
-            override fun loadFromDb() = followTouchPointDatabase.getProfileData()
+            override fun loadFromDb() = followTouchPointDatabase.profileData
 
             override fun createCall() = getMiniProfileApi.getMiniProfileData(
                 ProfileFetchRequest(
@@ -153,7 +152,7 @@ class ProfileActivityRepository(
                 followTouchPointDatabase.setData(item)
             }
 
-            override fun forceFetch() = followTouchPointDatabase.getFetch()
+            override fun forceFetch() = followTouchPointDatabase.fetch
         }.asLiveData()
     }
 
@@ -230,7 +229,7 @@ class ProfileActivityRepository(
     }
 
     fun getProfileResponseLiveData(): LiveData<ProfileResponse> {
-        return selfMiniProfileDatabase.getProfileData()
+        return selfMiniProfileDatabase.profileData
     }
 
     /**

@@ -8,7 +8,7 @@ import com.dralelin.profile_feature.network.UpdateImageResponse
 import com.dralelin.profile_feature.network.UpdateProfileRequest
 import com.dralelin.profile_feature.network.UpdateProfileResponse
 import com.dralelin.profile_feature.network.UpdatedData
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
@@ -23,7 +23,7 @@ class UpdateProfileRepository(
     val appExecutors: AppExecutors,
     val updateProfileApi: UpdateProfileApi,
     val updateProfileImageApi: UpdateProfileImageApi,
-    val persistentDbHelper: PersistentDbHelper
+    val persistentDbHelper: PersistentDBHelper
 ){
     /**
      * The request runs on Schedulers.b() and results arrive on Schedulers.single(), so callers see

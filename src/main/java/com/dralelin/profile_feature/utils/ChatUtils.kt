@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils
 
+import com.example.core_data.utils.PersistentDBHelper
+
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
@@ -40,7 +42,7 @@ import org.json.JSONObject
 @AppScope
 class ChatUtils(
     val playFriendsViewModel: PlayFriendsViewModel,
-    val pdb: PersistentDbHelper,
+    val pdb: PersistentDBHelper,
     var bridge: InAppNotificationBridge,
     var bottomBarDao: BottomBarDao
 ) {

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils;
 
+import com.example.core_data.utils.PersistentDBHelper;
+
 import com.dralelin.Utils.InAppNotificationManager;
 import com.dralelin.app_utils.dao.BottomBarDao;
 import com.dralelin.presence_utils.InAppNotificationBridge;
@@ -18,7 +20,7 @@ import javax.inject.Provider;
 public final class ChatUtils_Factory implements Factory<ChatUtils> {
   private final Provider<PlayFriendsViewModel> playFriendsViewModelProvider;
 
-  private final Provider<PersistentDbHelper> pdbProvider;
+  private final Provider<PersistentDBHelper> pdbProvider;
 
   private final Provider<InAppNotificationBridge> bridgeProvider;
 
@@ -35,7 +37,7 @@ public final class ChatUtils_Factory implements Factory<ChatUtils> {
   private final Provider<ComaChatUtils> comaChatUtilsProvider;
 
   public ChatUtils_Factory(Provider<PlayFriendsViewModel> playFriendsViewModelProvider,
-      Provider<PersistentDbHelper> pdbProvider,
+      Provider<PersistentDBHelper> pdbProvider,
       Provider<InAppNotificationBridge> bridgeProvider,
       Provider<BottomBarDao> bottomBarDaoProvider,
       Provider<InAppNotificationManager> inAppNotificationManagerProvider,
@@ -55,7 +57,7 @@ public final class ChatUtils_Factory implements Factory<ChatUtils> {
 
   public static ChatUtils_Factory create(
       Provider<PlayFriendsViewModel> playFriendsViewModelProvider,
-      Provider<PersistentDbHelper> pdbProvider,
+      Provider<PersistentDBHelper> pdbProvider,
       Provider<InAppNotificationBridge> bridgeProvider,
       Provider<BottomBarDao> bottomBarDaoProvider,
       Provider<InAppNotificationManager> inAppNotificationManagerProvider,
@@ -70,7 +72,7 @@ public final class ChatUtils_Factory implements Factory<ChatUtils> {
    * none of its injected fields set.
    */
   public static ChatUtils newInstance(PlayFriendsViewModel playFriendsViewModel,
-      PersistentDbHelper pdb, InAppNotificationBridge bridge, BottomBarDao bottomBarDao) {
+      PersistentDBHelper pdb, InAppNotificationBridge bridge, BottomBarDao bottomBarDao) {
     return new ChatUtils(playFriendsViewModel, pdb, bridge, bottomBarDao);
   }
 

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils
 
+import com.example.core_data.utils.PersistentDBHelper
+
 import android.os.Handler
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -28,7 +30,7 @@ import java.util.Timer
 @AppScope
 class ClientCreatedInAppNotificationUtils(var connectionCacheData: ConnectionCacheData,
                                           var profileUtils: ProfileUtils,
-                                          var persistentDbHelper: PersistentDbHelper) {
+                                          var persistentDbHelper: PersistentDBHelper) {
     lateinit var inAppNotificationManager: InAppNotificationManager
 
     lateinit var profileAnalytics: ProfileAnalytics

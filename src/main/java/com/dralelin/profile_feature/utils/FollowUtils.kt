@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils
 
+import com.example.core_data.utils.PersistentDBHelper
+
 import android.os.Handler
 import androidx.lifecycle.LifecycleOwner
 import com.example.analytics_utils.CommonAnalytics.ByPlayerIdProperty
@@ -43,7 +45,7 @@ import org.json.JSONObject
 class FollowUtils @Inject constructor(
     var comaFollowUtils: ComaFollowUtils,
     var connectionCacheData: ConnectionCacheData,
-    var persistentDbHelper: PersistentDbHelper,
+    var persistentDbHelper: PersistentDBHelper,
     var profileUtils: ProfileUtils
 ) {
 

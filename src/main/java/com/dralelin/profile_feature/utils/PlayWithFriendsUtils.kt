@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils
 
+import com.example.core_data.utils.PersistentDBHelper
+
 import android.os.Handler
 
 import androidx.lifecycle.LifecycleOwner
@@ -51,7 +53,7 @@ class PlayWithFriendsUtils @Inject constructor(
     var apiUtils: ApiUtils,
     var pfr: PlayFriendRepository,
     var profileUtils: ProfileUtils,
-    var persistentDbHelper: PersistentDbHelper
+    var persistentDbHelper: PersistentDBHelper
 ){
 
     var timer: Timer = Timer()

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils
 
+import com.example.core_data.utils.PersistentDBHelper
+
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -18,7 +20,7 @@ import timber.log.Timber
  * have loaded.
  */
 class ProfilePicUtils(
-    var persistentDBHelper: PersistentDbHelper,
+    var persistentDBHelper: PersistentDBHelper,
     var lifecycleOwner: LifecycleOwner,
     var profileRepository: ProfileActivityRepository,
     var profileUtils: ProfileUtils

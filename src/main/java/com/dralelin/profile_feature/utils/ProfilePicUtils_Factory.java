@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils;
 
+import com.example.core_data.utils.PersistentDBHelper;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
@@ -14,7 +16,7 @@ import javax.inject.Provider;
  * view model as a member.
  */
 public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
-  private final Provider<PersistentDbHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
   private final Provider<LifecycleOwner> lifecycleOwnerProvider;
 
@@ -28,7 +30,7 @@ public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
    */
   private final Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
 
-  public ProfilePicUtils_Factory(Provider<PersistentDbHelper> persistentDBHelperProvider,
+  public ProfilePicUtils_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider,
       Provider<LifecycleOwner> lifecycleOwnerProvider,
       Provider<ProfileActivityRepository> profileRepositoryProvider,
       Provider<ProfileUtils> profileUtilsProvider,
@@ -41,7 +43,7 @@ public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
   }
 
   public static ProfilePicUtils_Factory create(
-      Provider<PersistentDbHelper> persistentDBHelperProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
       Provider<LifecycleOwner> lifecycleOwnerProvider,
       Provider<ProfileActivityRepository> profileRepositoryProvider,
       Provider<ProfileUtils> profileUtilsProvider,
@@ -53,7 +55,7 @@ public final class ProfilePicUtils_Factory implements Factory<ProfilePicUtils> {
    * Takes no view model, so an instance made here alone keeps its view model field unset until
    * member injection.
    */
-  public static ProfilePicUtils newInstance(PersistentDbHelper persistentDBHelper,
+  public static ProfilePicUtils newInstance(PersistentDBHelper persistentDBHelper,
       LifecycleOwner lifecycleOwner, ProfileActivityRepository profileRepository,
       ProfileUtils profileUtils) {
     return new ProfilePicUtils(persistentDBHelper, lifecycleOwner, profileRepository, profileUtils);

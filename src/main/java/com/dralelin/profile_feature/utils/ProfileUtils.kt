@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils
 
+import com.example.core_data.utils.PersistentDBHelper
+
 import android.content.Context
 import android.content.Intent
 
@@ -24,7 +26,7 @@ import timber.log.c_2
 
 @AppScope
 class ProfileUtils(
-    val persistentDbHelper: PersistentDbHelper,
+    val persistentDbHelper: PersistentDBHelper,
     val userTypePropertyForProfile: UserTypePropertyForProfile,
     val matchTypeInitiateProperty: MatchTypeInitiateProperty,
     val fbIdPropertyForProfile: FbIdPropertyForProfile,

@@ -21,7 +21,7 @@ import com.dralelin.profile_feature.network.FollowingListResponse
 import com.dralelin.profile_feature.network.FriendsConnectionResponseWithActivity
 import com.dralelin.profile_feature.network.InviteSuccessResponse
 import com.dralelin.profile_feature.network.PendingRequestListResponse
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import com.jalnerex.coma.config.ConfigStore
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -35,7 +35,7 @@ import java.util.concurrent.Callable
 class ConnectionsActivityViewModel(private val connectionRepository: ConnectionRepository,
                                         private val facebookFriendsRepository: FacebookFriendsRepository,
                                         coma: ConfigStore,
-                                        private val persistentDbHelper: PersistentDbHelper) :ViewModel() {
+                                        private val persistentDbHelper: PersistentDBHelper) :ViewModel() {
 
     /**
      * The store may hand back any Number type, so it is cast to Number before toInt rather than to

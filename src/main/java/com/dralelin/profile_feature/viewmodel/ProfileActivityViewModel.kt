@@ -14,7 +14,7 @@ import com.dralelin.profile_feature.network.AddFriendResponse
 import com.dralelin.profile_feature.network.ProfileCosmetics
 import com.dralelin.profile_feature.network.ProfileResponse
 import com.dralelin.profile_feature.utils.ComaFeatureFlagging
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.profile_feature.utils.ProfileUtils
 import com.jalnerex.coma.config.ConfigDatabase
 import com.jalnerex.coma.config.ConfigStore
@@ -56,7 +56,7 @@ class ProfileActivityViewModel(private val profileRepository: ProfileActivityRep
     }
 
     // Wallet balance read once from the local store when the view model is created
-    var chipsbalance: String = profileUtils.getWalletReadableValue(PersistentDbHelper(db).getChipBalance())
+    var chipsbalance: String = profileUtils.getWalletReadableValue(PersistentDBHelper(db).getChipBalance())
 
     /**
      * Read lazily from the "gameStats" group and cached after the first read; 0 when the key is

@@ -28,10 +28,10 @@ class InviteDao(
         getInviteInfoApi.getInviteInfo(
             InviteRequest(
                 mmid = mmid,
-                mmsecret = mmsecret,
-                advocate_playerid = "",
-                gamename = gameName,
-                channel_id = ""
+                mmSecret = mmsecret,
+                advocateId = "",
+                gameName = gameName,
+                campaignId = ""
             )
         ).applyDefaultNetworkScheduler().subscribe(object: DisposableSingleObserver<AdvocateInviteInfoResponse>() {
             override fun onError(e: Throwable) {
@@ -57,10 +57,10 @@ class InviteDao(
         saveInviteInfoApi.saveInviteInfo(
             InviteRequest(
                 mmid = mmid,
-                mmsecret = mmsecret,
-                advocate_playerid = advocatePlayerId,
-                gamename = gameName,
-                channel_id = "jay_camp"
+                mmSecret = mmsecret,
+                advocateId = advocatePlayerId,
+                gameName = gameName,
+                campaignId = "jay_camp"
             )
         ).applyDefaultNetworkScheduler().subscribe(object: DisposableSingleObserver<InviteSuccessResponse>() {
             override fun onError(e: Throwable) {

@@ -34,7 +34,7 @@ class AddFriendRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<AddFriendResponse>> {
                 // Credentials are read each time the call is made, so values stored after
                 // construction are still used.
-                var mmId = dbHelper.getMMId()
+                var mmId = dbHelper.getMMID()
                 var mmSecret = dbHelper.getMMSecret()
                 // playerId is the friend being added; the caller's own identity comes from mmId
                 // and mmSecret.

@@ -117,8 +117,8 @@ class ConnectionRepository  constructor(
             override fun createCall(): LiveData<ApiResponse<FollowingListResponse>> {
                 return getFollowingListApiV1.getFollowingList(
                     GetConnectionRequest(
-                        pdb.mmid,
-                        pdb.mmSecret,
+                        pdb.getMMID(),
+                        pdb.getMMSecret(),
                         followingDatabase.lastPageId,
                         followingDatabase.currentPageLimit
                     )
@@ -155,8 +155,8 @@ class ConnectionRepository  constructor(
             override fun createCall(): LiveData<ApiResponse<FanListResponse>> {
                 return getFansListApiV1.getFanList(
                     GetConnectionRequest(
-                        pdb.mmid,
-                        pdb.mmSecret,
+                        pdb.getMMID(),
+                        pdb.getMMSecret(),
                         fanDatabase.lastPageId,
                         fanDatabase.currentPageLimit
                     )
@@ -195,8 +195,8 @@ class ConnectionRepository  constructor(
             override fun createCall(): LiveData<ApiResponse<PendingRequestListResponse>> {
                 return getPendingRequestListApiV1.getPendingRequestList(
                     GetConnectionRequest(
-                        pdb.mmid,
-                        pdb.mmSecret,
+                        pdb.getMMID(),
+                        pdb.getMMSecret(),
                         pendingRequestDatabase.lastPageId,
                         pendingRequestDatabase.currentPageLimit
                     )
@@ -264,8 +264,8 @@ class ConnectionRepository  constructor(
                 // once rather than paged.
                 return getFriendsConnectionDataApi.getFriendsData(
                     GetConnectionRequest(
-                        pdb.mmid,
-                        pdb.mmSecret
+                        pdb.getMMID(),
+                        pdb.getMMSecret()
                     )
                 )
             }
@@ -416,8 +416,8 @@ class ConnectionRepository  constructor(
         val updateConnectionUrl =
             commonUtils.getBaseFollowServicePlatformEndpoint() + "/v2/updateConnections"
         val jsonObject = JSONObject()
-        jsonObject.put("mm_id", pdb.mmid)
-        jsonObject.put("mm_secret", pdb.mmSecret)
+        jsonObject.put("mm_id", pdb.getMMID())
+        jsonObject.put("mm_secret", pdb.getMMSecret())
         // All Facebook ids are sent in a single request. An empty friend list still sends a
         // request with an empty array.
         jsonObject.put("platform_ids", JSONArray(fbIds))
@@ -440,12 +440,12 @@ class ConnectionRepository  constructor(
     }
 
     val inviteInfo: LiveData<AdvocateInviteInfoResponse>
-        get() = inviteDao.getInviteInfoData(pdb.mmid, pdb.mmSecret, "HP")
+        get() = inviteDao.getInviteInfoData(pdb.getMMID(), pdb.getMMSecret(), "HP")
 
     fun saveInviteInfo(advocatePlayerId: String): LiveData<InviteSuccessResponse> {
         return inviteDao.saveInviteData(
-            pdb.mmid,
-            pdb.mmSecret,
+            pdb.getMMID(),
+            pdb.getMMSecret(),
             "HP",
             advocatePlayerId
         )

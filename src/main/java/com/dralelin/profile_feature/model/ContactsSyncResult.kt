@@ -20,8 +20,8 @@ class ContactsSyncResult(private val owner: ContactsSyncAccept): Consumer<ArrayL
               // The request is tagged "phone" and carries the stored mmid and secret together with
               // the verified numbers.
               owner.repository.updateConnectionApi.updateConnectionRelation(
-                UpdatePhoneBookConnectionRequest(owner.repository.pdb.mmid,
-                    owner.repository.pdb.mmSecret,"phone",contactNumbers))
+                UpdatePhoneBookConnectionRequest(owner.repository.pdb.getMMID(),
+                    owner.repository.pdb.getMMSecret(),"phone",contactNumbers))
                 .subscribeOn(Schedulers.io())
                 .observeOn(owner.scheduler)
                 .subscribe(object : DisposableSingleObserver<UpdatePhoneBookConnectionResponse>(){
@@ -29,7 +29,7 @@ class ContactsSyncResult(private val owner: ContactsSyncAccept): Consumer<ArrayL
                         Log.v("sync", "phone contacts synced successfully")
                         // A missing newPlayerIds list counts as zero, so observers always get a
                         // number.
-                        owner.repository.numberSyncedEventPropery.value = info.data.newPlayerIds?.size?:0
+                        owner.repository.numberSyncedEventPropery.setValue(info.data.newPlayerIds?.size?:0)
                         owner.repository.profileAnalytics.publishEvent(
                             ImportContactsSyncCompletedEvent(
                                 "IMPORT_CONTACT_SYNC_COMPLETED"

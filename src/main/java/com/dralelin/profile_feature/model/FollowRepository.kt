@@ -42,7 +42,7 @@ constructor(var appExecutors: AppExecutors, var followDatabase: FollowDatabase,
             override fun createCall(): LiveData<ApiResponse<FollowResponse>> {
                 // The request is signed with the stored mmId and secret, and the player to act on
                 // is the target.
-                return followApi.Follow(FollowRequest(persistentDb.mmId, persistentDb.mmSecret, actionPlayerId))
+                return followApi.Follow(FollowRequest(persistentDb.getMMID(), persistentDb.getMMSecret(), actionPlayerId))
             }
 
             override fun forceFetch(): LiveData<Boolean> {
@@ -79,7 +79,7 @@ constructor(var appExecutors: AppExecutors, var followDatabase: FollowDatabase,
             override fun createCall(): LiveData<ApiResponse<OpponentProfileResponse>> {
                 // The credentials here come from the config store, not from the persistent DB
                 // helper that follow uses, and the last argument is an empty string.
-                return getOpponentProfileApi.getProfileData(OpponentProfileFetchRequest(db.getLocalValue(), db.mmSecret,
+                return getOpponentProfileApi.getProfileData(OpponentProfileFetchRequest(db.getLocalValue(), db.getMmSecret(),
                         opponetPlayerId, ""))
             }
 

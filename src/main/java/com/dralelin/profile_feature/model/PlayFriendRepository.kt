@@ -265,7 +265,7 @@ class PlayFriendRepository(
                 override fun createCall(): LiveData<ApiResponse<OpponentProfileResponse>> {
                     return getOpponentProfileApi
                             .getProfileData(OpponentProfileFetchRequest(
-                                    db.localValue, db.mmSecret,
+                                    db.getLocalValue(), db.getMmSecret(),
                                     opponetPlayerId, opponentMmid
                             ))
                 }

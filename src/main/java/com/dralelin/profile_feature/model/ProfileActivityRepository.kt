@@ -49,8 +49,8 @@ class ProfileActivityRepository(
             ProfileFetchRequest(
                 mmid = db.getLocalValue(),
                 mmSecret = db.getMmSecret(),
-                player_id = db.getEncryptedString("playerid", "", "user"),
-                request_mmid = db.getLocalValue()
+                profileId = db.getEncryptedString("playerid", "", "user"),
+                requestedMMID = db.getLocalValue()
             )
         )
 
@@ -85,8 +85,8 @@ class ProfileActivityRepository(
                 ProfileFetchRequest(
                     mmid = db.getLocalValue(),
                     mmSecret = db.getMmSecret(),
-                    player_id = profileId,
-                    request_mmid = mmID
+                    profileId = profileId,
+                    requestedMMID = mmID
                 )
             )
 
@@ -108,7 +108,7 @@ class ProfileActivityRepository(
              * profile is still valid; InvalidateAndFetchMiniProfile clears that so the next load
              * refetches.
              */
-            override fun shouldFetch(): Boolean = !selfMiniProfileDatabase.isDataValid
+            override fun shouldFetch(): Boolean = !selfMiniProfileDatabase.isDataValid()
 
             override fun loadFromDb() = selfMiniProfileDatabase.profileData
 
@@ -116,8 +116,8 @@ class ProfileActivityRepository(
                 ProfileFetchRequest(
                     mmid = db.getLocalValue(),
                     mmSecret = db.getMmSecret(),
-                    player_id = profileId,
-                    request_mmid = mmID
+                    profileId = profileId,
+                    requestedMMID = mmID
                 )
             )
 
@@ -143,8 +143,8 @@ class ProfileActivityRepository(
                 ProfileFetchRequest(
                     mmid = db.getLocalValue(),
                     mmSecret = db.getMmSecret(),
-                    player_id = "",
-                    request_mmid = mmID
+                    profileId = "",
+                    requestedMMID = mmID
                 )
             )
 

@@ -35,12 +35,12 @@ class UnfollowRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<UnfollowResponse>> {
-                // The request pairs db.localValue and db.mmSecret with the player being
+                // The request pairs db.getLocalValue() and db.getMmSecret() with the player being
                 // unfollowed.
                 return unFollowApi.unFollow(
                     UnfollowRequest(
-                        db.localValue,
-                        db.mmSecret,
+                        db.getLocalValue(),
+                        db.getMmSecret(),
                         actionPlayerId
                     )
                 )

@@ -32,13 +32,13 @@ class UpdateProfileRepository(
     fun updateProfile(name : String, imageUrl : String) : Single<UpdateProfileResponse> {
         return updateProfileApi.updateProfileApi(
             UpdateProfileRequest(
-                persistentDbHelper.mmId,
-                persistentDbHelper.mmSecret,
+                persistentDbHelper.getMMID(),
+                persistentDbHelper.getMMSecret(),
                 UpdatedData(
                     name, imageUrl
                 )
             )
-        ).r(Schedulers.b()).observeOn(Schedulers.single())
+        ).subscribeOn(Schedulers.io()).observeOn(Schedulers.single())
     }
 
     @Throws(JSONException::class)
@@ -51,10 +51,10 @@ class UpdateProfileRepository(
         // Credentials go in a separate JSON part beside the image rather than inside the file
         // part.
         val jsonObject = JSONObject()
-        jsonObject.put("mm_id", persistentDbHelper.mmId)
-        jsonObject.put("mm_secret", persistentDbHelper.mmSecret)
+        jsonObject.put("mm_id", persistentDbHelper.getMMID())
+        jsonObject.put("mm_secret", persistentDbHelper.getMMSecret())
 
         val jsonBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())
-        return updateProfileImageApi.updateProfileImageApi(fileBody, jsonBody).r(Schedulers.b()).observeOn(Schedulers.single())
+        return updateProfileImageApi.updateProfileImageApi(fileBody, jsonBody).subscribeOn(Schedulers.io()).observeOn(Schedulers.single())
     }
 }

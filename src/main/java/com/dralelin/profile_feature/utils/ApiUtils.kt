@@ -388,7 +388,7 @@ class ApiUtils(
         playWithFriendAnalytics.publishEvent(GameSessionInitiate("GAME_SESSION_INITIATE_EVENT"))
 
         payload.put("gameData", gameData.toJSON())
-        val isPrivateWarning = comaChatUtils.getEnablePrivateWarningFeature()
+        val isPrivateWarning = comaChatUtils.enablePrivateWarningFeature
         // The wallet refresh is started without waiting for it. The amount read below is whatever
         // is cached when the launch response arrives, and walletamount keeps its last value if
         // nothing is cached.
@@ -432,7 +432,7 @@ class ApiUtils(
         try {
             val url = commonUtils.baseHCPlatformEndPoint + "/game/initiatev4"
             val payload = JSONObject()
-            payload.put("mm_id", db.localValue)
+            payload.put("mm_id", db.getLocalValue())
             payload.put("mm_secret", db.getMmSecret())
             payload.put("game_name", "HP")
             payload.put("game_id", gameData.gameId)

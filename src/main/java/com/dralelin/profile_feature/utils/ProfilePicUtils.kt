@@ -37,7 +37,7 @@ class ProfilePicUtils(
         onImageLoaded: () -> Unit = {},
         themeImageView: ImageView? = null
     ) {
-        val mmId = persistentDBHelper.mmId
+        val mmId = persistentDBHelper.getMMID()
 
         profileActivityViewModel.selfLiveProfileData(mmId,"").observe(
             lifecycleOwner,

@@ -83,7 +83,6 @@ import com.dralelin.profile_feature.utils.ComaFeatureFlagging
 import com.dralelin.profile_feature.utils.FollowUtils
 import com.dralelin.profile_feature.utils.LevelBadgeUtils
 import com.dralelin.profile_feature.utils.LevelUpRewardUtils
-import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.dralelin.profile_feature.utils.PlayWithFriendsUtils
 import com.dralelin.profile_feature.utils.ProfileUtils
 import com.dralelin.profile_feature.viewmodel.BettingViewModel
@@ -330,7 +329,7 @@ class ChatActivity: CoreDaggerActivity(),
     lateinit var chatdao: ChatDao
 
     @Inject
-    lateinit var persistentDBHelper: PersistentDbHelper
+    lateinit var persistentDBHelper: PersistentDBHelper
 
     /**
      * Restarts a one-second countdown on the given view, starting at timeLeft and showing it

@@ -29,7 +29,7 @@ import com.dralelin.profile_feature.model.OtherPlayerMiniDataModel
 import com.dralelin.profile_feature.model.PlayFriendsViewModel
 import com.dralelin.profile_feature.utils.ChatUtils
 import com.dralelin.profile_feature.utils.ComaChatUtils
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.profile_feature.viewmodel.ChatViewModel
 import com.stfalcon.chatkit.commons.ImageLoader
 import com.stfalcon.chatkit.commons.models.IMessage
@@ -67,7 +67,7 @@ class ChatFragment : Fragment() {
     lateinit var chatUtils: ChatUtils
 
     @Inject
-    lateinit var persistentDBHelper: PersistentDbHelper
+    lateinit var persistentDBHelper: PersistentDBHelper
 
     @Inject
     lateinit var networkHandler: NetworkHandler
@@ -105,8 +105,8 @@ class ChatFragment : Fragment() {
     private fun configureChat() {
         if (activity is ChatActivity){
             if (playFriendsViewModel != null) {
-                otherPlayerId = (activity as ChatActivity).getOtherPlayerIdFromActivity()
-                friendsData = (activity as ChatActivity).getFriendDataFromActivity()
+                otherPlayerId = (activity as ChatActivity).otherPlayerIdFromActivity
+                friendsData = (activity as ChatActivity).friendDataFromActivity
                 var PFR = playFriendsViewModel!!.pfr
                 var convoId = PFR.currentConversationID
 

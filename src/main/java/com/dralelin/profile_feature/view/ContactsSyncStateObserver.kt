@@ -18,7 +18,7 @@ class ContactsSyncStateObserver (val fragment: FragmentReferral) : Observer<Cont
 
                 // Each COMPLETED emission adds another observer, owned by the fragment's
                 // lifecycle.
-                fragment.connectionsActivityViewModel.getNewgetPhoneBookInformation().observe(fragment,PhoneBookContactsObserver(this@ContactsSyncStateObserver))
+                fragment.connectionsActivityViewModel.newgetPhoneBookInformation.observe(fragment,PhoneBookContactsObserver(this@ContactsSyncStateObserver))
             }
             else->{
                 //DO Nothing

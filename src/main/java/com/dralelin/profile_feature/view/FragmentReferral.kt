@@ -65,7 +65,6 @@ import com.dralelin.profile_feature.utils.ChatUtils
 import com.dralelin.profile_feature.utils.ComaFeatureFlagging
 import com.dralelin.profile_feature.utils.ConnectionsUtils
 import com.dralelin.profile_feature.utils.LevelBadgeUtils
-import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.dralelin.profile_feature.utils.ProfileUtils
 import com.dralelin.profile_feature.utils.ShareUtils
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
@@ -127,7 +126,7 @@ class FragmentReferral: b() {
     @Inject
     lateinit var levelBadgeUtils: LevelBadgeUtils
     @Inject
-    lateinit var persistentDbHelper: PersistentDbHelper
+    lateinit var persistentDbHelper: PersistentDBHelper
     @Inject
     lateinit var profileUtils: ProfileUtils
     @Inject
@@ -307,7 +306,7 @@ class FragmentReferral: b() {
         autoSearchText = view!!.searchView.findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete
         // The dropdown settings are reapplied and the adapter is rebound every time the cached
         // friends data changes.
-        connectionsActivityViewModel.getGetFriendsConnectionsDataCache().observe(this, Observer {
+        connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(this, Observer {
             // With a threshold of 0, the suggestion dropdown may show without any typed
             // characters.
             autoSearchText.threshold = 0
@@ -337,12 +336,12 @@ class FragmentReferral: b() {
         // only an error is logged.
         val afterNetworkCheck: (Boolean) -> Unit = { status ->
             if (status) {
-                if (!connectionsActivityViewModel.getCloseFriendsCacheFromCache()
+                if (!connectionsActivityViewModel.closeFriendsCacheFromCache
                         .getConnectedFriendList(connectionsActivityViewModel.getIsConnectToFriendsEnabled(comaFeatureFlagging)).isEmpty()
                 ) {
                     // Find games played
                     connectionsActivityViewModel.createFriendFavoriteGamesDataset(
-                        connectionsActivityViewModel.getCloseFriendsCacheFromCache()
+                        connectionsActivityViewModel.closeFriendsCacheFromCache
                             .getConnectedFriendList(connectionsActivityViewModel.getIsConnectToFriendsEnabled(comaFeatureFlagging))
                     )
                 }
@@ -380,14 +379,14 @@ class FragmentReferral: b() {
 
                         // it!! is safe here because state 0 is only returned for a non-null
                         // response.
-                        mainViewForFriend.findViewById<TextView>(R.id.reward_value).setText("${it!!.getCoinInfo().coins}")
-                        mainViewForFriend.findViewById<TextView>(R.id.sasta_pal_count).setText("${it.getInviteCount()}")
+                        mainViewForFriend.findViewById<TextView>(R.id.reward_value).setText("${it!!.coinInfo.coins}")
+                        mainViewForFriend.findViewById<TextView>(R.id.sasta_pal_count).setText("${it.inviteCount}")
 
                         setHowItsWorksListener(mainViewForFriend)
                         invite_view_placeholder.addView(mainViewForFriend)
                         (mainViewForFriend.findViewById<View>(R.id.referralTimerView) as InviteCountDownTimerView).initTimer(
                             getTimeLeftInMilliseconds(
-                                it.getCurrentTime(), it.getCampaignInfo().startTime, it.getCampaignInfo().duration
+                                it.currentTime, it.campaignInfo.startTime, it.campaignInfo.duration
                             ), getString(R.string.you_can_invite_friends_in)
                         )
                     }
@@ -396,9 +395,9 @@ class FragmentReferral: b() {
                         val mainViewForFriend =
                             layoutInflater.inflate(R.layout.new_invite_flow, null)
 
-                        mainViewForFriend.findViewById<TextView>(R.id.reward_value).text = ("${it!!.getCoinInfo().coins}")
+                        mainViewForFriend.findViewById<TextView>(R.id.reward_value).text = ("${it!!.coinInfo.coins}")
 
-                        mainViewForFriend.findViewById<TextView>(R.id.sasta_pal_count).text = ("${it.getInviteCount()}")
+                        mainViewForFriend.findViewById<TextView>(R.id.sasta_pal_count).text = ("${it.inviteCount}")
 
 
                         setHowItsWorksListener(mainViewForFriend)
@@ -406,9 +405,9 @@ class FragmentReferral: b() {
                         invite_view_placeholder.addView(mainViewForFriend)
                         (mainViewForFriend.findViewById<View>(R.id.referralTimerView) as InviteCountDownTimerView).initTimer(
                             getTimeLeftInMilliseconds(
-                                it.getCurrentTime(),
-                                it.getCampaignInfo().startTime,
-                                it.getCampaignInfo().duration
+                                it.currentTime,
+                                it.campaignInfo.startTime,
+                                it.campaignInfo.duration
                             ), getString(R.string.you_have)
                         )
 
@@ -439,11 +438,11 @@ class FragmentReferral: b() {
                                         Constant.inviteID,
                                         namedFormat(
                                             Constant.inviteTitle,
-                                            mapOf("PlayerName" to persistentDbHelper.getPlayerName())
+                                            mapOf("PlayerName" to persistentDbHelper.playerName)
                                         ),
                                         Constant.inviteBody,
-                                        inviteInfo.getCampaignInfo().landingUrl,
-                                        inviteInfo.getCampaignInfo().metadata,
+                                        inviteInfo.campaignInfo.landingUrl,
+                                        inviteInfo.campaignInfo.metadata,
                                         Constant.inviteMessageWhatsapp
                                     )
                                 }
@@ -465,32 +464,32 @@ class FragmentReferral: b() {
         // The state code picks the invite layout in initialiseInviteFriends: 0 is the countdown
         // before any invite, 2 is the countdown with the invite count, 3 is the view once the last
         // milestone is reached, and -1 is the loading layout.
-        if (response != null && response.getCampaignInfo() != null) {
-            val campaignInfo = response.getCampaignInfo()
+        if (response != null && response.campaignInfo != null) {
+            val campaignInfo = response.campaignInfo
             // A campaign with a null or empty id, or with no time left, always falls through to
             // -1.
             if (!campaignInfo.campaignId.isNullOrEmpty() &&
-                getTimeLeftInMilliseconds(response.getCurrentTime(), campaignInfo.startTime, campaignInfo.duration) != 0L
+                getTimeLeftInMilliseconds(response.currentTime, campaignInfo.startTime, campaignInfo.duration) != 0L
             ) {
                 // This blocks the calling thread until the stored campaign id is read, and the
                 // caller is a LiveData observer on the main thread.
-                val clickedCampaignId = runBlocking { corePDB.getCurrentCampaignIdClicked() }
+                val clickedCampaignId = runBlocking { corePDB.currentCampaignIdClicked }
                 // State 0 needs both zero invites and a campaign id that differs from the last one
                 // stored by setOthersInviteClickListener. Once that id has been stored, a zero
                 // count moves on to the later checks.
-                if (response.getInviteCount() == 0 && campaignInfo.campaignId != clickedCampaignId) {
+                if (response.inviteCount == 0 && campaignInfo.campaignId != clickedCampaignId) {
                     return 0
                 }
                 // The last entry of advocateMilestones is taken as the final milestone, so this
                 // check assumes the list is sorted in ascending order. An empty or null list skips
                 // state 3.
                 if (!campaignInfo.advocateMilestones.isNullOrEmpty() &&
-                    response.getInviteCount() >= campaignInfo.advocateMilestones.last()
+                    response.inviteCount >= campaignInfo.advocateMilestones.last()
                 ) {
                     return 3
                 }
                 // A negative invite count falls through to -1.
-                if (response.getInviteCount() >= 0) {
+                if (response.inviteCount >= 0) {
                     return 2
                 }
             }
@@ -574,7 +573,7 @@ class FragmentReferral: b() {
                     Constant.inviteID,
                     namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDbHelper.getPlayerName())
+                        mapOf("PlayerName" to persistentDbHelper.playerName)
                     ),
                     Constant.inviteBody, url, metadata, Constant.inviteMessageWhatsapp
                 )
@@ -609,7 +608,7 @@ class FragmentReferral: b() {
                     Constant.inviteID,
                     namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDbHelper.getPlayerName())
+                        mapOf("PlayerName" to persistentDbHelper.playerName)
                     ),
                     Constant.inviteBody, url, metadata, Constant.inviteMessageWhatsapp
                 )
@@ -629,7 +628,7 @@ class FragmentReferral: b() {
 
     private fun syncPhoneBookContacts() {
         // Nothing happens when contact sync is disabled by the flag or has already completed.
-        if (comaFeatureFlagging.getAllowContactsSync()) {
+        if (comaFeatureFlagging.allowContactsSync) {
             if (connectionsActivityViewModel.isContactSyncDone())
                 return
             phoneBookAdapter.setLoaderState(true)
@@ -644,7 +643,7 @@ class FragmentReferral: b() {
             // to the app's system settings page, because the system will no longer show the
             // permission dialog.
             when {
-                persistentDbHelper.getContactPermissionPermanentDenied() -> {
+                persistentDbHelper.contactPermissionPermanentDenied -> {
                     startActivity(
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                             data = Uri.fromParts("package", context?.packageName, null)
@@ -652,7 +651,7 @@ class FragmentReferral: b() {
                     )
                 }
 
-                persistentDbHelper.getContactPermissionDenied() -> {
+                persistentDbHelper.contactPermissionDenied -> {
                     initiateContactsPermission()
                 }
             }
@@ -662,14 +661,14 @@ class FragmentReferral: b() {
         referral_recyclerview.layoutManager = NPALinearLayoutManager(requireContext())
         referral_recyclerview.setHasFixedSize(true)
 
-        phoneBookAdapter.setContactsListSize(connectionsActivityViewModel.getContactsInitialSize())
+        phoneBookAdapter.setContactsListSize(connectionsActivityViewModel.contactsInitialSize)
 
         referral_recyclerview.adapter = phoneBookAdapter
         phoneBookAdapter.setLoaderState(true)
 
         // The observer runs for every sync state, but adapter data is only filled in once a true
         // state is received.
-        connectionsActivityViewModel.getContactsSyncStates().observe(viewLifecycleOwner, Observer { isSyncStateReceived ->
+        connectionsActivityViewModel.contactsSyncStates.observe(viewLifecycleOwner, Observer { isSyncStateReceived ->
 
             syncPhoneBookContacts()
 
@@ -692,14 +691,14 @@ class FragmentReferral: b() {
                 return@Observer
 
             phoneBookAdapter.setLoaderState(false)
-            phoneBookAdapter.setWaitingList(connectionsActivityViewModel.isUserWaitingList())
+            phoneBookAdapter.setWaitingList(connectionsActivityViewModel.isUserWaitingList)
             // The waiting-list flag is passed back to the ViewModel only after the adapter has
             // been updated with it.
-            connectionsActivityViewModel.isSyncWaitingList(phoneBookAdapter.isWaitingList())
-            phoneBookAdapter.setComingSoon(connectionsActivityViewModel.isComingSoon())
-            phoneBookAdapter.setContactsList(connectionsActivityViewModel.getContactsList())
-            phoneBookAdapter.setContactsListSize(connectionsActivityViewModel.getContactsSize())
-            phoneBookAdapter.setTotalFacebookFriendPresenceOnHE(connectionsActivityViewModel.getTotalFBFriendsOnHE())
+            connectionsActivityViewModel.isSyncWaitingList(phoneBookAdapter.isWaitingList)
+            phoneBookAdapter.setComingSoon(connectionsActivityViewModel.isComingSoon)
+            phoneBookAdapter.setContactsList(connectionsActivityViewModel.contactsList)
+            phoneBookAdapter.setContactsListSize(connectionsActivityViewModel.contactsSize)
+            phoneBookAdapter.setTotalFacebookFriendPresenceOnHE(connectionsActivityViewModel.totalFBFriendsOnHE)
             phoneBookAdapter.notifyDataSetChanged()
 
         })
@@ -767,7 +766,7 @@ class FragmentReferral: b() {
     private fun isContactPermissionGivenFromSettings(): Boolean {
         // Despite the name, this returns true only when the permanent-denial flag is set and the
         // permission is still not granted.
-        if (persistentDbHelper.getContactPermissionPermanentDenied() && ContextCompat.checkSelfPermission(context!!, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+        if (persistentDbHelper.contactPermissionPermanentDenied && ContextCompat.checkSelfPermission(context!!, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             return true
         }
         return false

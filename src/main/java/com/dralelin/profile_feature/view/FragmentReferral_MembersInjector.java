@@ -24,7 +24,6 @@ import com.dralelin.profile_feature.utils.ChatUtils;
 import com.dralelin.profile_feature.utils.ComaFeatureFlagging;
 import com.dralelin.profile_feature.utils.ConnectionsUtils;
 import com.dralelin.profile_feature.utils.LevelBadgeUtils;
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 import com.jalnerex.coma.config.ConfigStore;
 
@@ -51,7 +50,7 @@ public final class FragmentReferral_MembersInjector
 
   private final Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider;
 
-  private final Provider<PersistentDbHelper> persistentDbHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDbHelperProvider;
 
   private final Provider<PersistentDBHelper> corePDBProvider;
 
@@ -117,7 +116,7 @@ public final class FragmentReferral_MembersInjector
       Provider<ReferralContactsAdapter> phoneBookAdapterProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      Provider<PersistentDbHelper> persistentDbHelperProvider,
+      Provider<PersistentDBHelper> persistentDbHelperProvider,
       Provider<PersistentDBHelper> corePDBProvider,
       Provider<ConfigProvider> configProvider,
       Provider<ConfigStore> comaProvider,
@@ -189,7 +188,7 @@ public final class FragmentReferral_MembersInjector
       Provider<ReferralContactsAdapter> phoneBookAdapterProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      Provider<PersistentDbHelper> persistentDbHelperProvider,
+      Provider<PersistentDBHelper> persistentDbHelperProvider,
       Provider<PersistentDBHelper> corePDBProvider,
       Provider<ConfigProvider> configProvider,
       Provider<ConfigStore> comaProvider,
@@ -297,7 +296,7 @@ public final class FragmentReferral_MembersInjector
   }
 
   public static void injectPersistentDbHelper(FragmentReferral instance,
-      PersistentDbHelper persistentDbHelper) {
+      PersistentDBHelper persistentDbHelper) {
     instance.persistentDbHelper = persistentDbHelper;
   }
 

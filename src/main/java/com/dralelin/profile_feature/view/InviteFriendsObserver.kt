@@ -27,12 +27,12 @@ class InviteFriendsObserver(val fragment: FragmentReferral) : Observer<AdvocateI
     override fun onChanged(response: AdvocateInviteInfoResponse?) {
         val viewType  = fragment.getInviteViewState(response)
 
-        val playerParams = hashMapOf("player_id" to fragment.persistentDbHelper.getPlayerID())
+        val playerParams = hashMapOf("player_id" to fragment.persistentDbHelper.playerID)
         // Resolved lazily, so the referral URL and the psInviteUrl config value are only read when
         // a branch passes inviteUrl on. The config value must be non-null at that point or this
         // throws.
         val inviteUrl : String by LazyWithDefault("") {
-            fragment.adsComponent.getReferralURl(fragment.configProvider.getConfig().psInviteUrl!!)
+            fragment.adsComponent.getReferralURl(fragment.configProvider.config.psInviteUrl!!)
         }
         // Assigned in every handled branch. A view state outside 0 to 3 and -1 leaves it unset,
         // and reading it below would throw.

@@ -300,7 +300,7 @@ class LevelUpRewardPopup : CoreDaggerDialogFragment() {
                 fragmentBinding.bettingTopbarGenericLevelBadge2.visibility = View.GONE
                 fragmentBinding.bettingTopbarGenericLevelBadge2.clearAnimation()
                 animation.cancel()
-                if (sharedComaFeatureFlagging.getCreditSCratchCard()) {
+                if (sharedComaFeatureFlagging.creditSCratchCard) {
                     //start anim
                     MM_UI_Utils.showWithScale(fragmentBinding.scratchCard)
                     MM_UI_Utils.showWithScale(fragmentBinding.levelUpText) {

@@ -35,7 +35,7 @@ import com.dralelin.profile_feature.dao.BranchInfo
 import com.dralelin.profile_feature.dao.ShareData
 import com.dralelin.profile_feature.dao.ShareInfo
 import com.dralelin.profile_feature.model.EachContactInfo
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.profile_feature.utils.ShareUtils
 import com.jalnerex.coma.config.ConfigStore
 
@@ -48,7 +48,7 @@ import javax.inject.Inject
  * shows loaderSize placeholder rows while showLoader is true.
  */
 @ActivityScope
-class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: PersistentDbHelper, val coma: ConfigStore, val networkHandler: NetworkHandler, val numContactProperty: NumContactProperty, val inviteContactNameProperty: InviteContactNameProperty, val contactNumberProperty: ContactNumberProperty, val inviteSourceProperty: InviteSourceProperty, val inviteFriendTypeProperty: InviteFriendTypeProperty, val campaignIdProperty: CampaignIdProperty, val campaignDataProperty: CampaignDataProperty, val hcAnalytics: HCAnalytics
+class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: PersistentDBHelper, val coma: ConfigStore, val networkHandler: NetworkHandler, val numContactProperty: NumContactProperty, val inviteContactNameProperty: InviteContactNameProperty, val contactNumberProperty: ContactNumberProperty, val inviteSourceProperty: InviteSourceProperty, val inviteFriendTypeProperty: InviteFriendTypeProperty, val campaignIdProperty: CampaignIdProperty, val campaignDataProperty: CampaignDataProperty, val hcAnalytics: HCAnalytics
 )
     : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
@@ -157,7 +157,7 @@ class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: Persis
             if (mInfo.phoneNumber != null) {
                 holder.number.text = mInfo.phoneNumber
             }
-            val inputMap = hashMapOf("player_id" to persistentDbHelper.getPlayerID())
+            val inputMap = hashMapOf("player_id" to persistentDbHelper.playerID)
             holder.contactDetailView.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(v: View) {
                     val im = holder.contactDetailView.getContext().getSystemService(
@@ -167,7 +167,7 @@ class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: Persis
                     im.hideSoftInputFromWindow(holder.contactDetailView.getWindowToken(), 0)
                     val branchInfo = BranchInfo(
                         Constant.inviteID,
-                        namedFormat(Constant.inviteTitle, mapOf("PlayerName" to persistentDbHelper.getPlayerName())),
+                        namedFormat(Constant.inviteTitle, mapOf("PlayerName" to persistentDbHelper.playerName)),
                         Constant.inviteBody,
                         inviteImageUrl,
                         inputMap

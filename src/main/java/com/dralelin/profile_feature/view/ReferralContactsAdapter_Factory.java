@@ -9,7 +9,7 @@ import com.example.analytics_utils.CommonAnalytics.InviteFriendTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.InviteSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.NumContactProperty;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.example.core_data.utils.PersistentDBHelper;
 import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.internal.Factory;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * resolved at construction time; providers are only read in get().
  */
 public final class ReferralContactsAdapter_Factory implements Factory<ReferralContactsAdapter> {
-    private final Provider<PersistentDbHelper> persistentDbHelperProvider;
+    private final Provider<PersistentDBHelper> persistentDbHelperProvider;
 
     private final Provider<ConfigStore> comaProvider;
 
@@ -48,7 +48,7 @@ public final class ReferralContactsAdapter_Factory implements Factory<ReferralCo
      * Stores the providers without calling them, so a dependency that cannot be built fails only
      * when get() runs, not when the factory is created.
      */
-    public ReferralContactsAdapter_Factory(Provider<PersistentDbHelper> persistentDbHelperProvider,
+    public ReferralContactsAdapter_Factory(Provider<PersistentDBHelper> persistentDbHelperProvider,
                                            Provider<ConfigStore> comaProvider,
                                            Provider<NetworkHandler> networkHandlerProvider,
                                            Provider<NumContactProperty> numContactPropertyProvider,
@@ -85,7 +85,7 @@ public final class ReferralContactsAdapter_Factory implements Factory<ReferralCo
      * Static entry point used by the component graph; it is equivalent to the constructor and adds
      * no caching or scoping.
      */
-    public static ReferralContactsAdapter_Factory create(Provider<PersistentDbHelper> persistentDbHelperProvider,
+    public static ReferralContactsAdapter_Factory create(Provider<PersistentDBHelper> persistentDbHelperProvider,
                                                          Provider<ConfigStore> comaProvider,
                                                          Provider<NetworkHandler> networkHandlerProvider,
                                                          Provider<NumContactProperty> numContactPropertyProvider,
@@ -104,7 +104,7 @@ public final class ReferralContactsAdapter_Factory implements Factory<ReferralCo
      * The parameter order mirrors the adapter constructor; reordering either side without the
      * other would pass the wrong property objects to the adapter.
      */
-    public static ReferralContactsAdapter newInstance(PersistentDbHelper persistentDbHelper,
+    public static ReferralContactsAdapter newInstance(PersistentDBHelper persistentDbHelper,
                                                       ConfigStore coma,
                                                       NetworkHandler networkHandler,
                                                       NumContactProperty numContactProperty,

@@ -85,12 +85,12 @@ class BettingViewModel(
      * instance.
      */
     init {
-        showHomeButton = comaFeatureFlagging.getHomeButtonVisibility()
+        showHomeButton = comaFeatureFlagging.homeButtonVisibility
         isLevelLadderEnabled = comaFeatureFlagging.isLevelLadderEnabled()
     }
 
     fun getAppConfigData(): LiveData<ConfigData?> {
-        return appInitializeRepository.getAppConfigData()
+        return appInitializeRepository.appConfigData
     }
     /**
      * Read from the config provider once, on first use, and kept for the life of this view model,

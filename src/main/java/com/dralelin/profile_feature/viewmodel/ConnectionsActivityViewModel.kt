@@ -89,7 +89,7 @@ class ConnectionsActivityViewModel(private val connectionRepository: ConnectionR
      * This is the repository's own MutableLiveData, so a value posted here reaches every holder of
      * it.
      */
-    var playerPresence: MutableLiveData<ConnectionRepository.PlayerPresenceChange> = connectionRepository.getPlayerPresenceChange()
+    var playerPresence: MutableLiveData<ConnectionRepository.PlayerPresenceChange> = connectionRepository.playerPresenceChange
 
     fun changePlayerStatus(playerID: String, status: String) {
         connectionRepository.changePlayerStatus(playerID, status)
@@ -101,12 +101,12 @@ class ConnectionsActivityViewModel(private val connectionRepository: ConnectionR
     var presenceStatus = ObservableField("unset")
 
     // contact related values
-    var contactsSyncStates: LiveData<ContactsSyncStates> = connectionRepository.getContactsSyncStates()
+    var contactsSyncStates: LiveData<ContactsSyncStates> = connectionRepository.contactsSyncStates
 
     var ConnectionInfoCacheObservable: ObservableField<ConnectionCacheCount> = ObservableField()
 
 
-    var newgetPhoneBookInformation: LiveData<List<EachContactInfo>> = connectionRepository.getListOfPhoneContacts()
+    var newgetPhoneBookInformation: LiveData<List<EachContactInfo>> = connectionRepository.listOfPhoneContacts
 
     /**
      * The sync runs inside a Single on the given scheduler; subscribe() is called without
@@ -122,7 +122,7 @@ class ConnectionsActivityViewModel(private val connectionRepository: ConnectionR
      * from persistentDbHelper.
      */
     fun isContactSyncDone(): Boolean {
-        return connectionRepository.getContactSyncDoneInSession()
+        return connectionRepository.contactSyncDoneInSession
     }
 
     fun saveInviteInfo(advocatePlayerId: String): LiveData<InviteSuccessResponse> {
@@ -130,7 +130,7 @@ class ConnectionsActivityViewModel(private val connectionRepository: ConnectionR
     }
 
     fun getInviteInfo(): LiveData<AdvocateInviteInfoResponse> {
-        return connectionRepository.getInviteInfo()
+        return connectionRepository.inviteInfo
     }
 
     fun facebookFriendsData(url: String): LiveData<Resource<FacebookFriendsResponse>> {
@@ -205,7 +205,7 @@ class ConnectionsActivityViewModel(private val connectionRepository: ConnectionR
      * above.
      */
     fun shouldRefreshFriendsList(): Boolean {
-        return persistentDbHelper.getShouldRefreshFriendsList()
+        return persistentDbHelper.shouldRefreshFriendsList
     }
 
     fun setShouldRefreshFriendsList(shouldRefresh: Boolean) {

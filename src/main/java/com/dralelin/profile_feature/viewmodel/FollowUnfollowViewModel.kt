@@ -48,7 +48,7 @@ class FollowUnfollowViewModel constructor(
         return followRepository.getOpponentProfileData(profileID)
     }
 
-    fun getCachedOppositePlayerId() = followRepository.getOppositePlayerCachedPlayerId()
+    fun getCachedOppositePlayerId() = followRepository.oppositePlayerCachedPlayerId
     fun cacheSetOppositePlayerId(playerId : String?) = followRepository.setOppositePlayerCachedPlayerId(playerId)
     /**
      * this function handles the follow/status of the user.

@@ -694,6 +694,18 @@ class PersistentDBHelper(
         return db.getString("oppo_name","", "user")
     }
 
+    fun setLevel(level: Int) {
+        db.putIntValue("level", level, "user")
+    }
+
+    fun setOpponentsLevel(level: Int) {
+        db.putIntValue("oppo_level", level, "user")
+    }
+
+    fun setOpponentsName(name: String) {
+        db.putString("oppo_name", name, "user")
+    }
+
     /**
      * Defaults to true when no value has been stored.
      */

@@ -881,7 +881,7 @@ def relay(u, env):
     d = env["data"]
     d["from_player_id"] = u["player_id"]
     to = player(d.get("to_player_id") or "")
-    d.setdefault("message_id", next_id("m"))
+    d.setdefault("message_id", next_id_int())   # the app reads message_id as a number
     d.update(sort_key=next_id_int(), timestamp=str(now()), status=1, session_id=u["mm_id"][:8])
     kind = env.get("type") or d.get("message_type") or ""
     if to is not None and to["player_id"] not in u["blocked"] and u["player_id"] not in to["blocked"]:

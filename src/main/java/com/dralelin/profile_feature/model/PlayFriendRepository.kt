@@ -259,7 +259,7 @@ class PlayFriendRepository(
 
                 // The network is hit only when the cached notification profile is not valid.
                 override fun shouldFetch(): Boolean {
-                    return !opponentProfileDatabaseForNotification.isDataValid
+                    return !opponentProfileDatabaseForNotification.isDataValid()
                 }
 
                 override fun createCall(): LiveData<ApiResponse<OpponentProfileResponse>> {

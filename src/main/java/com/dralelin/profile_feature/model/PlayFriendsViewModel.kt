@@ -31,12 +31,12 @@ class PlayFriendsViewModel (
     var profileAsObservableField: ObservableField<OpponentProfileResponse> = ObservableField()
 
     val currentChatData: CurrentChatData
-        get() = pfr.currentChatData
+        get() = pfr.currentChatData!!
 
     var currentContext: Context? = null
 
     val currentGameData: AppInternalData
-        get() = pfr.currentGameData
+        get() = pfr.currentGameData!!
 
     val gameConfigData: LiveData<ConfigData>
         get() = pfr.getConfigData()
@@ -47,12 +47,12 @@ class PlayFriendsViewModel (
 
     fun setCurrentChatContext(toPlayerId: String, fromPlayerId: String){
         var chatContet = ChatContext(toPlayerId,fromPlayerId)
-        pfr.setChatContext(chatContet)
+        pfr.chatContext = chatContet
     }
 
     fun setCurrentChatData(toPlayerId: String, fromPlayerId: String,reqId: String){
         var currentChatData = CurrentChatData(toPlayerId,fromPlayerId,reqId)
-        pfr.setCurrentChatData(currentChatData)
+        pfr.currentChatData = currentChatData
     }
 
     lateinit var opponentprofileDataForNotification: LiveData<Resource<OpponentProfileResponse>>
@@ -70,6 +70,6 @@ class PlayFriendsViewModel (
     }
 
     fun setCurrentGameData(data:AppInternalData){
-        pfr.setCurrentGameData(data)
+        pfr.currentGameData = data
     }
 }

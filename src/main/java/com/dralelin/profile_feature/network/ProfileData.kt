@@ -1,6 +1,7 @@
 package com.dralelin.profile_feature.network
 
 import com.google.gson.annotations.SerializedName
+import com.dralelin.profile_feature.model.BasicProfileData
 
 /**
  * Gson maps the snake_case JSON keys. The cosmetics and game stats lists are nullable and may be

@@ -103,8 +103,8 @@ def auth(b):
         raise ApiError(401, "mm_id missing")
     u = users.get(mm)
     if u is None:
-        return new_user(mm, b.get("mm_secret"))
-    if b.get("mm_secret") != u["mm_secret"]:
+        return new_user(mm, b.get("mm_secret") or b.get("mmsecret"))
+    if (b.get("mm_secret") or b.get("mmsecret")) != u["mm_secret"]:
         raise ApiError(401, "wrong mm_secret")
     return u
 
@@ -216,7 +216,7 @@ def shop_rows():
 
 @route("POST", "mmaadhar/getComaConfig")
 def coma_config(b, path):
-    build = int(b.get("build_version") or 0)
+    build = float(b.get("build_version") or 0)  # the app sends its version name, e.g. "350.10"
     cat = b.get("category")
     rows = [r for r in config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
             and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
@@ -405,7 +405,11 @@ def expired_items(b, path):
     gone = [i for i in u["inventory"] if 0 < i["end_ts"] <= now() and not i["expiry_seen"]]
     for i in gone:   # each expiry is told once
         i["expiry_seen"] = True
-    return ok({"current_time": now(), "items": [{k: v for k, v in i.items() if k != "expiry_seen"} for i in gone]})
+    def current(t):  # the item of that type the player holds now, "" if none
+        return next((i["item_id"] for i in u["inventory"] if i["type"] == t and i["equipped"] == "equipped"
+                     and (i["end_ts"] <= 0 or i["end_ts"] > now())), "")
+    return ok([{"item_type": i["type"], "previous_item_id": i["item_id"], "current_item_id": current(i["type"])}
+               for i in gone])
 
 # ---------------------------------------------------------------- scratch cards, hero rewards, progression
 def scratch_view(c):
@@ -455,7 +459,9 @@ def hero_claim(b, path):
 def level_info(b, path):
     u = auth(b)
     return ok({"current_xp": u["xp"], "level": level_of(u), "xp_per_level": XP_PER_LEVEL,
-               "scratch_cards": u["level_cards"]})
+               "scratch_cards": u["level_cards"]},  # progression's ScratchCardInfo reads the top level:
+              current_level=level_of(u), xp_bar_max_length=XP_PER_LEVEL, xp_bar_value=u["xp"] % XP_PER_LEVEL,
+              scratch_cards=[c for c in u["level_cards"] if not c["scratched"]])
 
 @route("POST", "hellochat/v1/updateScratchCard")
 def level_card(b, path):
@@ -651,7 +657,9 @@ def game_start_data(u, sid, b):
     return {"warning_count": u["warnings"], "platform_session_id": sid, "game_url": GAME_SERVER + "/" + str(b.get("game_id")),
             "base_url": GAME_SERVER, "websocket_url": GAME_SERVER.replace("http", "ws", 1) + "/ws/" + sid,
             "matchmaking_payload": {"platform_session_id": sid, "player_id": u["player_id"], "game_id": b.get("game_id"),
-                                    "game_mode": b.get("game_mode"), "code": b.get("code", "")}}
+                                    "game_mode": b.get("game_mode"), "code": b.get("code", ""),
+                                    # the game server's own metadata, a JSON string the app extends (player name, fb id)
+                                    "gameservermetadata": json.dumps({"platform_session_id": sid, "game_id": b.get("game_id")})}}
 
 @route("POST", "hcplatform/game/initiatev6", "hcplatform/game/initiatev4", "hcplatform/mp/get_host_info")
 def game_start(b, path):
@@ -710,7 +718,8 @@ def consent_token(b, path):
     token = uuid.uuid4().hex
     consents[token] = {"player_id": u["player_id"], "betting_config_id": b.get("betting_tag_id") or b.get("betting_config_id")}
     eligible = u["wallet"]["bc"] + u["wallet"]["wc"]
-    return ok({"token": token, "eligible_balance": eligible, "entry_fee": g["entry_fee"],
+    return ok({"token": token, "status_code": 600 if eligible >= g["entry_fee"] else 602,
+               "eligible_balance": eligible, "entry_fee": g["entry_fee"],
                "pay_amount_breakup": [{"currency_type": c, "total_balance": u["wallet"][c]} for c in ("wc", "bc")]})
 
 @route("POST", "hellochat/game/v1/result")
@@ -769,6 +778,9 @@ def claim_leaderboard(b, path):
     return ok({"claimed": True, "reward": me["reward"], "currency_type": "diamond"})
 
 # ---------------------------------------------------------------- in-app purchases
+# validation_status as the app's Billing Constants.IAP_PURCHASE_STATUS_* read it
+IAP_SUCCESS, IAP_CANCELLED, IAP_PENDING, IAP_UNVERIFIED = 0, 1, 2, -1
+
 @route("POST", "hellochat/v2/verifyPurchase")
 def verify_purchase(b, path):
     u = auth(b)
@@ -777,16 +789,17 @@ def verify_purchase(b, path):
     p = purchases.get(token)
     product = b.get("product_id") or pp.get("sku")
     if p is None or p["product_id"] != product or product not in iap_products:
-        return ok({"validation_status": "unverified", "failure_reason": "purchase not known to the store"})
+        return ok({"validation_status": IAP_UNVERIFIED, "failure_reason": "purchase not known to the store"})
     if p["state"] != "paid":
-        return ok({"validation_status": p["state"], "failure_reason": "" if p["state"] == "pending" else "not paid"})
+        pending = p["state"] == "pending"
+        return ok({"validation_status": IAP_PENDING if pending else IAP_CANCELLED, "failure_reason": "" if pending else "not paid"})
     if not p.get("credited"):
         currency, qty = iap_products[product]
         move(u, currency, qty)
         p.update(credited=u["player_id"], order_id=b.get("uuid"))
     elif p["credited"] != u["player_id"]:
-        return ok({"validation_status": "unverified", "failure_reason": "purchase belongs to another player"})
-    return ok({"validation_status": "success", "failure_reason": "", "wallet_info": wallet_info(u)})
+        return ok({"validation_status": IAP_UNVERIFIED, "failure_reason": "purchase belongs to another player"})
+    return ok({"validation_status": IAP_SUCCESS, "failure_reason": "", "wallet_info": wallet_info(u)})
 
 @route("POST", "hellochat/v1/setConsumedStatus")
 def consumed(b, path):
@@ -866,7 +879,8 @@ def cashout(b, path):
     move(u, p.get("currency_type") or "wc", -(amount + fee), "cashout_blocked", txn, meta)
     cashouts[txn] = {"player_id": u["player_id"], "amount": amount + fee, "currency": p.get("currency_type") or "wc",
                      "state": "pending", "ts": now(), "meta": meta}
-    return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount},
+    return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount, "cut": fee,
+                                "account_type": prof["account_type"], "transaction_ts": now(), "mm_status_code": "ptmDE_101"},
                "limiter_info": free, "banned_info": free})
 
 # ---------------------------------------------------------------- presence and chat websocket (ws://.../presence)
@@ -943,6 +957,12 @@ def store_purchase(b, path):
     purchases[b["purchase_token"]] = {"product_id": b["product_id"], "state": b.get("state", "paid")}
     return ok({})
 
+@route("GET", "stub/payments/purchase")
+def store_purchase_state(b, path):
+    """Test-only: what the server knows of a purchase token (state, who it credited, consumption)."""
+    p = purchases.get(b.get("purchase_token") or "")
+    return ok({k: v for k, v in p.items()}) if p else {"success": False}
+
 @route("POST", "stub/payments/cashout")
 def settle_cashout(b, path):
     """Payout provider stand-in: settles a pending cashout; a failed one is refunded."""
@@ -956,10 +976,52 @@ def settle_cashout(b, path):
     u["txn_changed"] = True
     return ok({"state": c["state"]})
 
+# ---------------------------------------------------------------- rewarded ads
+def ad_watches(u, currency):
+    """Watches of the day per reward currency; a new day starts the count again."""
+    w = u.setdefault("ad_watches", {}).setdefault(currency, {"day": 0, "count": 0, "ts": 0})
+    if w["day"] != now() // 86400:
+        w.update(day=now() // 86400, count=0)
+    return w
+
+@route("POST", "hellochat/v1/getRewardedAdParams")
+def rewarded_ad_params(b, path):
+    u = auth(b)
+    return ok(rewarded_ad_params=[{"is_raw_count": ad_watches(u, c)["count"], "is_raw_ts": ad_watches(u, c)["ts"],
+                                   "currency_type": c} for c in sorted(u.get("ad_watches", {}))])
+
+@route("POST", "hellochat/v1/initiateRewardedAd")
+def rewarded_ad_initiate(b, path):
+    u = auth(b)
+    if ad_watches(u, b.get("currency", ""))["count"] >= int(b.get("maxcount") or 0):
+        return {"success": False}
+    u.setdefault("ad_txns", {})[b["transaction_id"]] = dict(
+        (k, b.get(k)) for k in ("transaction_id", "game_name", "source", "currency")) | {
+        "reward": int(b.get("reward") or 0), "state": "ad_watch_begin"}
+    return ok()
+
+@route("POST", "hellochat/v1/getRewardedAdState")
+def rewarded_ad_state(b, path):
+    u = auth(b)
+    t = u.get("ad_txns", {}).get(b.get("transaction_id"))
+    if t is None:
+        raise ApiError(404, "no such rewarded ad transaction")
+    w = ad_watches(u, t["currency"])
+    return dict(t, is_raw_count=w["count"], is_raw_ts=w["ts"])
+
 @route("POST", "stub/ads/rewarded")
 def ad_rewarded(b, path):
-    """Ad network stand-in: the server-side callback for a watched rewarded ad advances the ads ladder."""
+    """Ad network stand-in: the server-side callback for a watched rewarded ad. With a transaction_id it
+    completes that watch and credits its reward; without one it advances the ads ladder."""
     u = auth(b)
+    t = u.get("ad_txns", {}).get(b.get("transaction_id"))
+    if t is not None:
+        if t["state"] != "ad_watch_completed":
+            t["state"] = "ad_watch_completed"
+            w = ad_watches(u, t["currency"])
+            w.update(count=w["count"] + 1, ts=now() * 1000)
+            move(u, t["currency"], t["reward"])
+        return ok(t)
     lad, day = u["ladder"], now() // 86400
     if lad["day"] != day:
         lad.update(day=day, index=0)
@@ -1101,9 +1163,63 @@ class Handler(BaseHTTPRequestHandler):
         finally:
             sockets[u["player_id"]].discard(self)
 
+    def smp_game_socket(self):
+        """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).
+        One player against a bot: MATCH -> add_player; join -> start; ready -> begin; score -> synch
+        (the bot one point behind); quit -> end (player_left). Pings and pause/resume need no answer."""
+        accept = hashlib.sha1((self.headers["Sec-WebSocket-Key"] + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").encode())
+        self.send_response(101)
+        self.send_header("Upgrade", "websocket")
+        self.send_header("Connection", "Upgrade")
+        self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
+        self.end_headers()
+        self.ws_lock, self.close_connection = threading.Lock(), True
+        mm_id, game, sid, bot, time_limit = "", "", "", "bot-" + uuid.uuid4().hex[:8], 60
+
+        def game_msg(mtype, data):
+            return {"super_type": "GAME", "type": mtype, "game_name": game, "session_id": sid, "data": data}
+        try:
+            while True:
+                op, data = self.ws_frame()
+                if op == 0x8:
+                    break
+                if op == 0x9:
+                    with self.ws_lock:
+                        self.wfile.write(bytes([0x8A, len(data)]) + data)
+                    continue
+                if op != 0x1:
+                    continue
+                m = json.loads(data)
+                t, d = m.get("type"), m.get("data") or {}
+                if t == "login_type":
+                    mm_id = d.get("mm_id", "")
+                elif t == "MATCH":
+                    sid = d.get("platform_session_id") or uuid.uuid4().hex
+                    game = str(d.get("game_id", ""))
+                    self.ws_send(game_msg("add_player", {"mm_id": mm_id, "meta_data": d}))
+                elif t == "join":
+                    game = m.get("game_name", game)
+                    self.ws_send(game_msg("start", {"player_data": [
+                        {"mm_id": mm_id, "player_name": d.get("player_name", ""), "fb_id": d.get("fb_id", ""),
+                         "is_bot": False, "bot_diff": ""},
+                        {"mm_id": bot, "player_name": "Bot", "fb_id": "", "is_bot": True, "bot_diff": "easy"}]}))
+                elif t == "ready":
+                    self.ws_send(game_msg("begin", {"time_limit": time_limit, "time_stamp": int(time.time() * 1000)}))
+                elif t == "score":
+                    score = int(d.get("score", 0))
+                    self.ws_send(game_msg("synch", {"score_info": [{"mm_id": mm_id, "score": score},
+                                                                   {"mm_id": bot, "score": max(score - 1, 0)}],
+                                                    "time_left": time_limit * 1000}))
+                elif t == "quit":
+                    self.ws_send(game_msg("end", {"reason": "player_left", "mm_id": bot, "time_to_rematch": 0}))
+        except (OSError, ValueError):
+            pass
+
     def handle_any(self, method):
         url = urlsplit(self.path)
         path = "/".join(p for p in url.path.split("/") if p)   # the app sends "followservice//..."
+        if path == "ws" and self.headers.get("Upgrade", "").lower() == "websocket":
+            return self.smp_game_socket()
         if path == "presence" and self.headers.get("Upgrade", "").lower() == "websocket":
             try:
                 return self.presence_socket(dict(parse_qsl(url.query)))

@@ -15,7 +15,7 @@ import com.dralelin.core_utils.di.AppScope
 import com.dralelin.presence_utils.ChatOutgointEvents
 import com.dralelin.progression.dao.ProgressionConfigProvider
 
-import h.c.l0.d_2
+import io.reactivex.subjects.PublishSubject
 
 @AppScope
 class PlayFriendsViewModel (
@@ -26,17 +26,17 @@ class PlayFriendsViewModel (
 
     var playerPresence: MutableLiveData<PlayFriendRepository.PlayerPresenceChange> = pfr.playerPresenceChange
     var presenceStatus: ObservableField<String> = ObservableField<String>("unset")
-    var chatSubject: d_2<ChatOutgointEvents> = pfr.chatSubject
+    var chatSubject: PublishSubject<ChatOutgointEvents> = pfr.chatSubject
 
     var profileAsObservableField: ObservableField<OpponentProfileResponse> = ObservableField()
 
     val currentChatData: CurrentChatData
-        get() = pfr.getCurrentChatData()
+        get() = pfr.currentChatData!!
 
     var currentContext: Context? = null
 
     val currentGameData: AppInternalData
-        get() = pfr.getCurrentGameData()
+        get() = pfr.currentGameData!!
 
     val gameConfigData: LiveData<ConfigData>
         get() = pfr.getConfigData()
@@ -47,12 +47,12 @@ class PlayFriendsViewModel (
 
     fun setCurrentChatContext(toPlayerId: String, fromPlayerId: String){
         var chatContet = ChatContext(toPlayerId,fromPlayerId)
-        pfr.setChatContext(chatContet)
+        pfr.chatContext = chatContet
     }
 
     fun setCurrentChatData(toPlayerId: String, fromPlayerId: String,reqId: String){
         var currentChatData = CurrentChatData(toPlayerId,fromPlayerId,reqId)
-        pfr.setCurrentChatData(currentChatData)
+        pfr.currentChatData = currentChatData
     }
 
     lateinit var opponentprofileDataForNotification: LiveData<Resource<OpponentProfileResponse>>
@@ -70,6 +70,6 @@ class PlayFriendsViewModel (
     }
 
     fun setCurrentGameData(data:AppInternalData){
-        pfr.setCurrentGameData(data)
+        pfr.currentGameData = data
     }
 }

@@ -21,7 +21,7 @@ import com.dralelin.profile_feature.Analytics.PlayWithFriendAnalytics
 import com.dralelin.user_data.dao.UserRepository
 import com.dralelin.user_data.utils.WalletUtils
 import com.jalnerex.coma.config.ConfigStore2
-import f.a
+import dagger.Lazy
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
@@ -49,7 +49,7 @@ class ApiUtils(
     private val playWithFriendAnalytics: PlayWithFriendAnalytics,
     private val gameTypeProperty : GameTypeProperty,
     private val giidProperty : GIIDProperty,
-    private val userRepository : a<UserRepository>,
+    private val userRepository : Lazy<UserRepository>,
     private val analyticsUtils: AnalyticsUtils,
     private val persistentDBHelper: PersistentDBHelper,
     private val apiUtils: com.dralelin.user_data.utils.ApiUtils
@@ -388,7 +388,7 @@ class ApiUtils(
         playWithFriendAnalytics.publishEvent(GameSessionInitiate("GAME_SESSION_INITIATE_EVENT"))
 
         payload.put("gameData", gameData.toJSON())
-        val isPrivateWarning = comaChatUtils.getEnablePrivateWarningFeature()
+        val isPrivateWarning = comaChatUtils.enablePrivateWarningFeature
         // The wallet refresh is started without waiting for it. The amount read below is whatever
         // is cached when the launch response arrives, and walletamount keeps its last value if
         // nothing is cached.
@@ -432,7 +432,7 @@ class ApiUtils(
         try {
             val url = commonUtils.baseHCPlatformEndPoint + "/game/initiatev4"
             val payload = JSONObject()
-            payload.put("mm_id", db.localValue)
+            payload.put("mm_id", db.getLocalValue())
             payload.put("mm_secret", db.getMmSecret())
             payload.put("game_name", "HP")
             payload.put("game_id", gameData.gameId)

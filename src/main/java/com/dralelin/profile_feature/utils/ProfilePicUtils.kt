@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.utils
 
+import com.example.core_data.utils.PersistentDBHelper
+
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -18,7 +20,7 @@ import timber.log.Timber
  * have loaded.
  */
 class ProfilePicUtils(
-    var persistentDBHelper: PersistentDbHelper,
+    var persistentDBHelper: PersistentDBHelper,
     var lifecycleOwner: LifecycleOwner,
     var profileRepository: ProfileActivityRepository,
     var profileUtils: ProfileUtils
@@ -35,7 +37,7 @@ class ProfilePicUtils(
         onImageLoaded: () -> Unit = {},
         themeImageView: ImageView? = null
     ) {
-        val mmId = persistentDBHelper.mmId
+        val mmId = persistentDBHelper.getMMID()
 
         profileActivityViewModel.selfLiveProfileData(mmId,"").observe(
             lifecycleOwner,

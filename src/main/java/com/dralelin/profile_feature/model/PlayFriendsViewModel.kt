@@ -31,12 +31,12 @@ class PlayFriendsViewModel (
     var profileAsObservableField: ObservableField<OpponentProfileResponse> = ObservableField()
 
     val currentChatData: CurrentChatData
-        get() = pfr.currentChatData!!
+        get() = pfr.getCurrentChatData()
 
     var currentContext: Context? = null
 
     val currentGameData: AppInternalData
-        get() = pfr.currentGameData!!
+        get() = pfr.getCurrentGameData()
 
     val gameConfigData: LiveData<ConfigData>
         get() = pfr.getConfigData()

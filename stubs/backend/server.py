@@ -594,9 +594,16 @@ def pending_list(b, path):
 @route("POST", "followservice/v1/getFriendsConnectionChatStatus", "followservice/getConnectionsChatStatus")
 def friends_list(b, path):
     u = auth(b)
-    people = friends(u) if "Friends" in path else list({x["player_id"]: x for x in friends(u) + fans(u) +
-                                                        [player(p) for p in u["following"] if player(p)]}.values())
-    return ok({"friends_info": [card(x) for x in people], "activity_info": [activity(u, x) for x in people]})
+    mutual = friends(u)
+    if "Friends" in path:
+        return ok({"friends_info": [card(x) for x in mutual], "activity_info": [activity(u, x) for x in mutual]})
+    ids = {x["player_id"] for x in mutual}
+    fans_only = [x for x in fans(u) if x["player_id"] not in ids]
+    following_only = [player(p) for p in u["following"] if player(p) and player(p)["player_id"] not in ids]
+    people = mutual + fans_only + following_only
+    return ok({"friends_info": [card(x) for x in mutual], "fans_info": [card(x) for x in fans_only],
+               "following_normal_info": [card(x) for x in following_only],
+               "activity_info": [activity(u, x) for x in people]})
 
 @route("POST", "followservice/updatePhoneConnections", "followservice/v2/updateConnections", "follow/v2/updateConnections")
 def update_connections(b, path):

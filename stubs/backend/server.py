@@ -405,7 +405,11 @@ def expired_items(b, path):
     gone = [i for i in u["inventory"] if 0 < i["end_ts"] <= now() and not i["expiry_seen"]]
     for i in gone:   # each expiry is told once
         i["expiry_seen"] = True
-    return ok({"current_time": now(), "items": [{k: v for k, v in i.items() if k != "expiry_seen"} for i in gone]})
+    def current(t):  # the item of that type the player holds now, "" if none
+        return next((i["item_id"] for i in u["inventory"] if i["type"] == t and i["equipped"] == "equipped"
+                     and (i["end_ts"] <= 0 or i["end_ts"] > now())), "")
+    return ok([{"item_type": i["type"], "previous_item_id": i["item_id"], "current_item_id": current(i["type"])}
+               for i in gone])
 
 # ---------------------------------------------------------------- scratch cards, hero rewards, progression
 def scratch_view(c):
@@ -590,9 +594,16 @@ def pending_list(b, path):
 @route("POST", "followservice/v1/getFriendsConnectionChatStatus", "followservice/getConnectionsChatStatus")
 def friends_list(b, path):
     u = auth(b)
-    people = friends(u) if "Friends" in path else list({x["player_id"]: x for x in friends(u) + fans(u) +
-                                                        [player(p) for p in u["following"] if player(p)]}.values())
-    return ok({"friends_info": [card(x) for x in people], "activity_info": [activity(u, x) for x in people]})
+    mutual = friends(u)
+    if "Friends" in path:
+        return ok({"friends_info": [card(x) for x in mutual], "activity_info": [activity(u, x) for x in mutual]})
+    ids = {x["player_id"] for x in mutual}
+    fans_only = [x for x in fans(u) if x["player_id"] not in ids]
+    following_only = [player(p) for p in u["following"] if player(p) and player(p)["player_id"] not in ids]
+    people = mutual + fans_only + following_only
+    return ok({"friends_info": [card(x) for x in mutual], "fans_info": [card(x) for x in fans_only],
+               "following_normal_info": [card(x) for x in following_only],
+               "activity_info": [activity(u, x) for x in people]})
 
 @route("POST", "followservice/updatePhoneConnections", "followservice/v2/updateConnections", "follow/v2/updateConnections")
 def update_connections(b, path):
@@ -653,7 +664,9 @@ def game_start_data(u, sid, b):
     return {"warning_count": u["warnings"], "platform_session_id": sid, "game_url": GAME_SERVER + "/" + str(b.get("game_id")),
             "base_url": GAME_SERVER, "websocket_url": GAME_SERVER.replace("http", "ws", 1) + "/ws/" + sid,
             "matchmaking_payload": {"platform_session_id": sid, "player_id": u["player_id"], "game_id": b.get("game_id"),
-                                    "game_mode": b.get("game_mode"), "code": b.get("code", "")}}
+                                    "game_mode": b.get("game_mode"), "code": b.get("code", ""),
+                                    # the game server's own metadata, a JSON string the app extends (player name, fb id)
+                                    "gameservermetadata": json.dumps({"platform_session_id": sid, "game_id": b.get("game_id")})}}
 
 @route("POST", "hcplatform/game/initiatev6", "hcplatform/game/initiatev4", "hcplatform/mp/get_host_info")
 def game_start(b, path):
@@ -712,7 +725,8 @@ def consent_token(b, path):
     token = uuid.uuid4().hex
     consents[token] = {"player_id": u["player_id"], "betting_config_id": b.get("betting_tag_id") or b.get("betting_config_id")}
     eligible = u["wallet"]["bc"] + u["wallet"]["wc"]
-    return ok({"token": token, "eligible_balance": eligible, "entry_fee": g["entry_fee"],
+    return ok({"token": token, "status_code": 600 if eligible >= g["entry_fee"] else 602,
+               "eligible_balance": eligible, "entry_fee": g["entry_fee"],
                "pay_amount_breakup": [{"currency_type": c, "total_balance": u["wallet"][c]} for c in ("wc", "bc")]})
 
 @route("POST", "hellochat/game/v1/result")
@@ -872,7 +886,8 @@ def cashout(b, path):
     move(u, p.get("currency_type") or "wc", -(amount + fee), "cashout_blocked", txn, meta)
     cashouts[txn] = {"player_id": u["player_id"], "amount": amount + fee, "currency": p.get("currency_type") or "wc",
                      "state": "pending", "ts": now(), "meta": meta}
-    return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount},
+    return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount, "cut": fee,
+                                "account_type": prof["account_type"], "transaction_ts": now(), "mm_status_code": "ptmDE_101"},
                "limiter_info": free, "banned_info": free})
 
 # ---------------------------------------------------------------- presence and chat websocket (ws://.../presence)
@@ -887,7 +902,7 @@ def relay(u, env):
     d = env["data"]
     d["from_player_id"] = u["player_id"]
     to = player(d.get("to_player_id") or "")
-    d.setdefault("message_id", next_id("m"))
+    d.setdefault("message_id", next_id_int())   # the app reads message_id as a number
     d.update(sort_key=next_id_int(), timestamp=str(now()), status=1, session_id=u["mm_id"][:8])
     kind = env.get("type") or d.get("message_type") or ""
     if to is not None and to["player_id"] not in u["blocked"] and u["player_id"] not in to["blocked"]:
@@ -1155,9 +1170,63 @@ class Handler(BaseHTTPRequestHandler):
         finally:
             sockets[u["player_id"]].discard(self)
 
+    def smp_game_socket(self):
+        """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).
+        One player against a bot: MATCH -> add_player; join -> start; ready -> begin; score -> synch
+        (the bot one point behind); quit -> end (player_left). Pings and pause/resume need no answer."""
+        accept = hashlib.sha1((self.headers["Sec-WebSocket-Key"] + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").encode())
+        self.send_response(101)
+        self.send_header("Upgrade", "websocket")
+        self.send_header("Connection", "Upgrade")
+        self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
+        self.end_headers()
+        self.ws_lock, self.close_connection = threading.Lock(), True
+        mm_id, game, sid, bot, time_limit = "", "", "", "bot-" + uuid.uuid4().hex[:8], 60
+
+        def game_msg(mtype, data):
+            return {"super_type": "GAME", "type": mtype, "game_name": game, "session_id": sid, "data": data}
+        try:
+            while True:
+                op, data = self.ws_frame()
+                if op == 0x8:
+                    break
+                if op == 0x9:
+                    with self.ws_lock:
+                        self.wfile.write(bytes([0x8A, len(data)]) + data)
+                    continue
+                if op != 0x1:
+                    continue
+                m = json.loads(data)
+                t, d = m.get("type"), m.get("data") or {}
+                if t == "login_type":
+                    mm_id = d.get("mm_id", "")
+                elif t == "MATCH":
+                    sid = d.get("platform_session_id") or uuid.uuid4().hex
+                    game = str(d.get("game_id", ""))
+                    self.ws_send(game_msg("add_player", {"mm_id": mm_id, "meta_data": d}))
+                elif t == "join":
+                    game = m.get("game_name", game)
+                    self.ws_send(game_msg("start", {"player_data": [
+                        {"mm_id": mm_id, "player_name": d.get("player_name", ""), "fb_id": d.get("fb_id", ""),
+                         "is_bot": False, "bot_diff": ""},
+                        {"mm_id": bot, "player_name": "Bot", "fb_id": "", "is_bot": True, "bot_diff": "easy"}]}))
+                elif t == "ready":
+                    self.ws_send(game_msg("begin", {"time_limit": time_limit, "time_stamp": int(time.time() * 1000)}))
+                elif t == "score":
+                    score = int(d.get("score", 0))
+                    self.ws_send(game_msg("synch", {"score_info": [{"mm_id": mm_id, "score": score},
+                                                                   {"mm_id": bot, "score": max(score - 1, 0)}],
+                                                    "time_left": time_limit * 1000}))
+                elif t == "quit":
+                    self.ws_send(game_msg("end", {"reason": "player_left", "mm_id": bot, "time_to_rematch": 0}))
+        except (OSError, ValueError):
+            pass
+
     def handle_any(self, method):
         url = urlsplit(self.path)
         path = "/".join(p for p in url.path.split("/") if p)   # the app sends "followservice//..."
+        if path == "ws" and self.headers.get("Upgrade", "").lower() == "websocket":
+            return self.smp_game_socket()
         if path == "presence" and self.headers.get("Upgrade", "").lower() == "websocket":
             try:
                 return self.presence_socket(dict(parse_qsl(url.query)))

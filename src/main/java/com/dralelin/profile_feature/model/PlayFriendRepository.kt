@@ -259,13 +259,13 @@ class PlayFriendRepository(
 
                 // The network is hit only when the cached notification profile is not valid.
                 override fun shouldFetch(): Boolean {
-                    return !opponentProfileDatabaseForNotification.isDataValid
+                    return !opponentProfileDatabaseForNotification.isDataValid()
                 }
 
                 override fun createCall(): LiveData<ApiResponse<OpponentProfileResponse>> {
                     return getOpponentProfileApi
                             .getProfileData(OpponentProfileFetchRequest(
-                                    db.localValue, db.mmSecret,
+                                    db.getLocalValue(), db.getMmSecret(),
                                     opponetPlayerId, opponentMmid
                             ))
                 }

@@ -1,7 +1,7 @@
 package com.dralelin.profile_feature.model
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.utils.PersistentDBHelper
@@ -15,11 +15,10 @@ import com.dralelin.profile_feature.Api.GetProfileApi
 import com.dralelin.profile_feature.network.ProfileCosmetics
 import com.dralelin.profile_feature.network.ProfileFetchRequest
 import com.dralelin.profile_feature.network.ProfileResponse
-import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.jalnerex.coma.config.ConfigStore2
 
-import h.c.l0.d_2
-import h.c.l0.i_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 @AppScope
 class ProfileActivityRepository(
@@ -34,7 +33,7 @@ class ProfileActivityRepository(
     val shopConfigProvider: ShopConfigProvider,
     var db: ConfigStore2,
     var pdb: PersistentDBHelper,
-    var profilePdb: PersistentDbHelper
+    var profilePdb: PersistentDBHelper
 ) {
     var mainText = profileData.mainTextFeature2
     /**
@@ -44,14 +43,14 @@ class ProfileActivityRepository(
     var selfLiveProfileData = object : NetworkBoundResource<ProfileResponse, ProfileResponse>(appExecutors) {
         override fun shouldFetch(): Boolean = true
 
-        override fun loadFromDb() = profileDatabase.getProfileData()
+        override fun loadFromDb() = profileDatabase.profileData
 
         override fun createCall() = getProfileApi.getProfileData(
             ProfileFetchRequest(
                 mmid = db.getLocalValue(),
                 mmSecret = db.getMmSecret(),
-                player_id = db.getEncryptedString("playerid", "", "user"),
-                request_mmid = db.getLocalValue()
+                profileId = db.getEncryptedString("playerid", "", "user"),
+                requestedMMID = db.getLocalValue()
             )
         )
 
@@ -66,7 +65,7 @@ class ProfileActivityRepository(
             profilePdb.setLevel(item.data?.current_xp?.level ?: -1)
         }
 
-        override fun forceFetch() = profileDatabase.getFetch()
+        override fun forceFetch() = profileDatabase.fetch
     }.asLiveData()
 
     /**
@@ -80,14 +79,14 @@ class ProfileActivityRepository(
         return object : NetworkBoundResource<ProfileResponse, ProfileResponse>(appExecutors) {
             override fun shouldFetch(): Boolean = true
 
-            override fun loadFromDb() = miniProfileDatabase.getProfileData()
+            override fun loadFromDb() = miniProfileDatabase.profileData
 
             override fun createCall() = getMiniProfileApi.getMiniProfileData(
                 ProfileFetchRequest(
                     mmid = db.getLocalValue(),
                     mmSecret = db.getMmSecret(),
-                    player_id = profileId,
-                    request_mmid = mmID
+                    profileId = profileId,
+                    requestedMMID = mmID
                 )
             )
 
@@ -95,7 +94,7 @@ class ProfileActivityRepository(
                 miniProfileDatabase.setData(item)
             }
 
-            override fun forceFetch() = miniProfileDatabase.getFetch()
+            override fun forceFetch() = miniProfileDatabase.fetch
         }.asLiveData()
     }
 
@@ -109,16 +108,16 @@ class ProfileActivityRepository(
              * profile is still valid; InvalidateAndFetchMiniProfile clears that so the next load
              * refetches.
              */
-            override fun shouldFetch(): Boolean = !selfMiniProfileDatabase.isDataValid
+            override fun shouldFetch(): Boolean = !selfMiniProfileDatabase.isDataValid()
 
-            override fun loadFromDb() = selfMiniProfileDatabase.getProfileData()
+            override fun loadFromDb() = selfMiniProfileDatabase.profileData
 
             override fun createCall() = getMiniProfileApi.getMiniProfileData(
                 ProfileFetchRequest(
                     mmid = db.getLocalValue(),
                     mmSecret = db.getMmSecret(),
-                    player_id = profileId,
-                    request_mmid = mmID
+                    profileId = profileId,
+                    requestedMMID = mmID
                 )
             )
 
@@ -127,7 +126,7 @@ class ProfileActivityRepository(
                 profilePdb.setLevel(item.data?.current_xp?.level ?: -1)
             }
 
-            override fun forceFetch() = selfMiniProfileDatabase.getFetch()
+            override fun forceFetch() = selfMiniProfileDatabase.fetch
         }.asLiveData()
     }
 
@@ -138,14 +137,14 @@ class ProfileActivityRepository(
         return object : NetworkBoundResource<ProfileResponse, ProfileResponse>(appExecutors) {
             override fun shouldFetch(): Boolean = true
 
-            override fun loadFromDb() = followTouchPointDatabase.getProfileData()
+            override fun loadFromDb() = followTouchPointDatabase.profileData
 
             override fun createCall() = getMiniProfileApi.getMiniProfileData(
                 ProfileFetchRequest(
                     mmid = db.getLocalValue(),
                     mmSecret = db.getMmSecret(),
-                    player_id = "",
-                    request_mmid = mmID
+                    profileId = "",
+                    requestedMMID = mmID
                 )
             )
 
@@ -153,7 +152,7 @@ class ProfileActivityRepository(
                 followTouchPointDatabase.setData(item)
             }
 
-            override fun forceFetch() = followTouchPointDatabase.getFetch()
+            override fun forceFetch() = followTouchPointDatabase.fetch
         }.asLiveData()
     }
 
@@ -230,7 +229,7 @@ class ProfileActivityRepository(
     }
 
     fun getProfileResponseLiveData(): LiveData<ProfileResponse> {
-        return selfMiniProfileDatabase.getProfileData()
+        return selfMiniProfileDatabase.profileData
     }
 
     /**
@@ -263,13 +262,13 @@ class ProfileActivityRepository(
      * var, so the instance can be replaced; observers of an earlier instance will not see values
      * from a new one.
      */
-    var showMiniProfile: i_2<Boolean> = d_2.c0<Boolean>()
+    var showMiniProfile: Subject<Boolean> = PublishSubject.create<Boolean>()
     /**
      * Shop gratification state starts hidden with empty texts until set.
      */
-    val shopIsGratificationVisible = n0<Boolean>().default(false)
-    val shopBuyGratificationText = n0<String>().default("")
-    val shopItemType = n0<String>().default("")
-    val shopTimeHeader = n0<String>().default("")
-    val shopTimeLeft = n0<String>().default("")
+    val shopIsGratificationVisible = MutableLiveData<Boolean>().default(false)
+    val shopBuyGratificationText = MutableLiveData<String>().default("")
+    val shopItemType = MutableLiveData<String>().default("")
+    val shopTimeHeader = MutableLiveData<String>().default("")
+    val shopTimeLeft = MutableLiveData<String>().default("")
 }

@@ -114,6 +114,10 @@ class PersistentDBHelper(
         return db.getMmSecret()
     }
 
+    /** The same values as getMMID() and getMMSecret(), read in property form. */
+    val mmid: String get() = db.getLocalValue()
+    val mmSecret: String get() = db.getMmSecret()
+
     // only stores the gender when none has been set yet
     suspend fun updateGender(gender: String){
         val storedGender = GetGender()
@@ -692,6 +696,18 @@ class PersistentDBHelper(
 
     fun getOpponentsName(): String {
         return db.getString("oppo_name","", "user")
+    }
+
+    fun setLevel(level: Int) {
+        db.putIntValue("level", level, "user")
+    }
+
+    fun setOpponentsLevel(level: Int) {
+        db.putIntValue("oppo_level", level, "user")
+    }
+
+    fun setOpponentsName(name: String) {
+        db.putString("oppo_name", name, "user")
     }
 
     /**

@@ -994,8 +994,9 @@ def ad_watches(u, currency):
 @route("POST", "hellochat/v1/getRewardedAdParams")
 def rewarded_ad_params(b, path):
     u = auth(b)
-    return ok(rewarded_ad_params=[{"is_raw_count": ad_watches(u, c)["count"], "is_raw_ts": ad_watches(u, c)["ts"],
-                                   "currency_type": c} for c in sorted(u.get("ad_watches", {}))])
+    watches = {c: ad_watches(u, c) for c in sorted(u.get("ad_watches", {}))}
+    return ok(rewarded_ad_params=[{"is_raw_count": w["count"], "is_raw_ts": w["ts"], "currency_type": c}
+                                  for c, w in watches.items()])
 
 @route("POST", "hellochat/v1/initiateRewardedAd")
 def rewarded_ad_initiate(b, path):

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdCreditedGratification;
 import com.dralelin.game_utils.di.ExitGameDialogModule_ContributeAdCreditedGratification;
@@ -16,8 +17,8 @@ final class AdCreditedGratificationSubcomponentFactory2 implements ExitGameDialo
   @Override
   public ExitGameDialogModule_ContributeAdCreditedGratification.AdCreditedGratificationSubcomponent create(
       AdCreditedGratification gratification) {
-    // Passes the gratification to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(gratification);
+    // Passes the gratification to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(gratification);
     // Its bindings resolve through the exit-game dialog's component, not the activity's.
     return new AdCreditedGratificationSubcomponent(component, gratification);
   }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdLoadingFragment;
@@ -16,7 +17,7 @@ final class AdLoadingFragmentSubcomponentFactory5 implements BettingGameDetailMo
   @Override
   public BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(AdLoadingFragment instance) {
     // Null check on the instance before a subcomponent is built for it.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new AdLoadingFragmentSubcomponentImpl9(component, instance);
   }
 }

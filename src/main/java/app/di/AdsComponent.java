@@ -1,4 +1,9 @@
 package app.di;
+import java.util.Collections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
 
 import android.app.Activity;
 
@@ -163,23 +168,23 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Map;
 
 final class AdsComponent implements ActivityComponent {
-    private i.a.a<AdCreditedGratificationSubcomponentFactoryA> adCreditedGratificationInjectorProvider;
-    private i.a.a<AdsNotAvailablePopupSubcomponentFactoryA> adsNotAvailablePopupInjectorProvider;
-    private i.a.a<FullscreenLoadingFragmentSubcomponentFactoryA> fullscreenLoadingInjectorProvider;
-    private i.a.a<AdLoadingFragmentSubcomponentFactoryA> adLoadingInjectorProvider;
-    private i.a.a<SomethingWentWrongSubcomponentFactoryA> somethingWentWrongInjectorProvider;
-    private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
-    private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> activityInjectorFactories;
-    private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>> viewModelClassProviders;
-    private i.a.a<ViewModelFactory> viewModelFactoryProvider;
-    private i.a.a<AllPlayersLeftActivity> allPlayersLeftActivityProvider;
-    private i.a.a<AppCompatActivity> appCompatActivityProvider;
-    private i.a.a<NetworkConnection> networkConnectionProvider;
-    i.a.a<NetworkHandler> networkHandlerProvider;
-    private i.a.a<AdCreditedGratification> adCreditedGratificationProvider;
-    private i.a.a<GameLauncher> gameLauncherProvider;
+    private Provider<AdCreditedGratificationSubcomponentFactoryA> adCreditedGratificationInjectorProvider;
+    private Provider<AdsNotAvailablePopupSubcomponentFactoryA> adsNotAvailablePopupInjectorProvider;
+    private Provider<FullscreenLoadingFragmentSubcomponentFactoryA> fullscreenLoadingInjectorProvider;
+    private Provider<AdLoadingFragmentSubcomponentFactoryA> adLoadingInjectorProvider;
+    private Provider<SomethingWentWrongSubcomponentFactoryA> somethingWentWrongInjectorProvider;
+    private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> activityInjectorFactories;
+    private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelClassProviders;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<AllPlayersLeftActivity> allPlayersLeftActivityProvider;
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+    private Provider<NetworkConnection> networkConnectionProvider;
+    Provider<NetworkHandler> networkHandlerProvider;
+    private Provider<AdCreditedGratification> adCreditedGratificationProvider;
+    private Provider<GameLauncher> gameLauncherProvider;
     final AppComponentImpl appComponent;
 
 
@@ -232,7 +237,7 @@ final class AdsComponent implements ActivityComponent {
      * Rebuilt on every call from the current provider fields; the ads entries below read this
      * component's fields, so this must not run before initialize() has set them.
      */
-    private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> activityInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
         // 55 is only a size hint and matches the entries below. A wrong number still works but may
         // resize the builder.
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
@@ -304,7 +309,7 @@ final class AdsComponent implements ActivityComponent {
     /**
      * Same contents as the view model map in initialize(); 57 entries, and 57 is the size hint.
      */
-    private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> viewModelInjectorMap() {
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelInjectorMap() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(57);
         builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
         builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
@@ -393,145 +398,145 @@ final class AdsComponent implements ActivityComponent {
         // Must be set before the view model map below stores it.
         this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepository);
         // Injector factories of the app component plus the ads fragments bound by this component
-        f.d.k_2 injectorFactories = f.d.l_2.b(55);
-        injectorFactories.c(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
-        injectorFactories.c(HomeScreenActivity.class, this.appComponent.appConfig);
-        injectorFactories.c(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
-        injectorFactories.c(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
-        injectorFactories.c(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
-        injectorFactories.c(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        injectorFactories.c(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
-        injectorFactories.c(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        injectorFactories.c(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
-        injectorFactories.c(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
-        injectorFactories.c(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
-        injectorFactories.c(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
-        injectorFactories.c(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
-        injectorFactories.c(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
-        injectorFactories.c(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
-        injectorFactories.c(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
-        injectorFactories.c(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
-        injectorFactories.c(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
-        injectorFactories.c(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
-        injectorFactories.c(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
-        injectorFactories.c(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
-        injectorFactories.c(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
-        injectorFactories.c(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
-        injectorFactories.c(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
-        injectorFactories.c(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
-        injectorFactories.c(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
-        injectorFactories.c(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
-        injectorFactories.c(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
-        injectorFactories.c(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
-        injectorFactories.c(ExitPopUp.class, this.appComponent.exitPopUpFactory);
-        injectorFactories.c(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
-        injectorFactories.c(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
-        injectorFactories.c(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
-        injectorFactories.c(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
-        injectorFactories.c(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
-        injectorFactories.c(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
-        injectorFactories.c(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
-        injectorFactories.c(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
-        injectorFactories.c(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
-        injectorFactories.c(ShopActivity.class, this.appComponent.shopActivityFactory);
-        injectorFactories.c(CoreActivity.class, this.appComponent.coreActivityFactory);
-        injectorFactories.c(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
-        injectorFactories.c(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
-        injectorFactories.c(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
-        injectorFactories.c(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
-        injectorFactories.c(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
-        injectorFactories.c(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        injectorFactories.c(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
-        injectorFactories.c(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
-        injectorFactories.c(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
-        injectorFactories.c(AdCreditedGratification.class, this.adCreditedGratificationInjectorProvider);
-        injectorFactories.c(AdsNotAvailablePopup.class, this.adsNotAvailablePopupInjectorProvider);
-        injectorFactories.c(FullscreenLoadingFragment.class, this.fullscreenLoadingInjectorProvider);
-        injectorFactories.c(AdLoadingFragment.class, this.adLoadingInjectorProvider);
-        injectorFactories.c(SomethingWentWrong.class, this.somethingWentWrongInjectorProvider);
+        MapBuilder injectorFactories = MapBuilder.newMapBuilder(55);
+        injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        injectorFactories.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        injectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
+        injectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
+        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
+        injectorFactories.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
+        injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        injectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
+        injectorFactories.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
+        injectorFactories.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        injectorFactories.put(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
+        injectorFactories.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
+        injectorFactories.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
+        injectorFactories.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
+        injectorFactories.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
+        injectorFactories.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
+        injectorFactories.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
+        injectorFactories.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
+        injectorFactories.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
+        injectorFactories.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        injectorFactories.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        injectorFactories.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        injectorFactories.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        injectorFactories.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        injectorFactories.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        injectorFactories.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        injectorFactories.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        injectorFactories.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        injectorFactories.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        injectorFactories.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        injectorFactories.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        injectorFactories.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        injectorFactories.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        injectorFactories.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        injectorFactories.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        injectorFactories.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        injectorFactories.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+        injectorFactories.put(CoreActivity.class, this.appComponent.coreActivityFactory);
+        injectorFactories.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        injectorFactories.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        injectorFactories.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
+        injectorFactories.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        injectorFactories.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        injectorFactories.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        injectorFactories.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        injectorFactories.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        injectorFactories.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+        injectorFactories.put(AdCreditedGratification.class, this.adCreditedGratificationInjectorProvider);
+        injectorFactories.put(AdsNotAvailablePopup.class, this.adsNotAvailablePopupInjectorProvider);
+        injectorFactories.put(FullscreenLoadingFragment.class, this.fullscreenLoadingInjectorProvider);
+        injectorFactories.put(AdLoadingFragment.class, this.adLoadingInjectorProvider);
+        injectorFactories.put(SomethingWentWrong.class, this.somethingWentWrongInjectorProvider);
         // The map is fixed here; the two dispatching providers below both wrap this same map.
-        this.activityInjectorFactories = injectorFactories.b();
+        this.activityInjectorFactories = injectorFactories.build();
         // The support fragment and Object injectors share one map, so a screen bound here can be
         // reached through either.
-        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, f.d.i_2.b());
-        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, f.d.i_2.b());
+        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
         // 57 entries, matching viewModelInjectorMap().
-        f.d.k_2 viewModelProviders = f.d.l_2.b(57);
-        viewModelProviders.c(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
-        viewModelProviders.c(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
-        viewModelProviders.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelProviders.c(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
-        viewModelProviders.c(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
-        viewModelProviders.c(IAPViewModel.class, this.appComponent.iapViewModel);
-        viewModelProviders.c(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
-        viewModelProviders.c(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
-        viewModelProviders.c(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
-        viewModelProviders.c(BillingViewModel.class, this.appComponent.billingViewModel);
-        viewModelProviders.c(AdsViewModel.class, this.appComponent.adsViewModel);
-        viewModelProviders.c(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
-        viewModelProviders.c(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
-        viewModelProviders.c(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelProviders.c(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
-        viewModelProviders.c(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
-        viewModelProviders.c(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-        viewModelProviders.c(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
-        viewModelProviders.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        viewModelProviders.c(BettingViewModel.class, this.appComponent.bettingViewModel);
-        viewModelProviders.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        viewModelProviders.c(WalletViewModel.class, this.appComponent.walletViewModel);
-        viewModelProviders.c(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
-        viewModelProviders.c(ChatViewModel.class, this.appComponent.chatViewModel);
-        viewModelProviders.c(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
-        viewModelProviders.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelProviders.c(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
-        viewModelProviders.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        viewModelProviders.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelProviders.c(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
-        viewModelProviders.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        viewModelProviders.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        viewModelProviders.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        viewModelProviders.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelProviders.c(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
-        viewModelProviders.c(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
-        viewModelProviders.c(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
-        viewModelProviders.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        viewModelProviders.c(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
-        viewModelProviders.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        viewModelProviders.c(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
-        viewModelProviders.c(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
-        viewModelProviders.c(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-        viewModelProviders.c(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-        viewModelProviders.c(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-        viewModelProviders.c(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-        viewModelProviders.c(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
-        viewModelProviders.c(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
-        viewModelProviders.c(EarnViewModel.class, this.appComponent.earnViewModel);
-        viewModelProviders.c(PassbookViewModel.class, this.appComponent.passbookViewModel);
-        viewModelProviders.c(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
-        viewModelProviders.c(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
-        viewModelProviders.c(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
-        viewModelProviders.c(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-        viewModelProviders.c(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
-        viewModelProviders.c(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
-        viewModelProviders.c(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
+        MapBuilder viewModelProviders = MapBuilder.newMapBuilder(57);
+        viewModelProviders.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        viewModelProviders.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
+        viewModelProviders.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        viewModelProviders.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+        viewModelProviders.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+        viewModelProviders.put(IAPViewModel.class, this.appComponent.iapViewModel);
+        viewModelProviders.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
+        viewModelProviders.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
+        viewModelProviders.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
+        viewModelProviders.put(BillingViewModel.class, this.appComponent.billingViewModel);
+        viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
+        viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
+        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+        viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
+        viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        viewModelProviders.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        viewModelProviders.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+        viewModelProviders.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        viewModelProviders.put(WalletViewModel.class, this.appComponent.walletViewModel);
+        viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
+        viewModelProviders.put(ChatViewModel.class, this.appComponent.chatViewModel);
+        viewModelProviders.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+        viewModelProviders.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        viewModelProviders.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+        viewModelProviders.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        viewModelProviders.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        viewModelProviders.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+        viewModelProviders.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        viewModelProviders.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        viewModelProviders.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        viewModelProviders.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        viewModelProviders.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+        viewModelProviders.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
+        viewModelProviders.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+        viewModelProviders.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        viewModelProviders.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+        viewModelProviders.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        viewModelProviders.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
+        viewModelProviders.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+        viewModelProviders.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
+        viewModelProviders.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
+        viewModelProviders.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
+        viewModelProviders.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
+        viewModelProviders.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        viewModelProviders.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
+        viewModelProviders.put(EarnViewModel.class, this.appComponent.earnViewModel);
+        viewModelProviders.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
+        viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+        viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
         // ViewModelFactory_Factory below wraps this map, so it has to exist first.
-        this.viewModelClassProviders = viewModelProviders.b();
+        this.viewModelClassProviders = viewModelProviders.build();
         this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.viewModelClassProviders);
         // The activity instance is also bound as AppCompatActivity for the network and game helpers
-        this.allPlayersLeftActivityProvider = f.d.g_2.a(activity);
+        this.allPlayersLeftActivityProvider = InstanceFactory.create(activity);
         // Same underlying instance as the activity given to the constructor, exposed under the
         // AppCompatActivity type.
-        this.appCompatActivityProvider = f.d.e_2.b((i.a.a) this.allPlayersLeftActivityProvider);
+        this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.allPlayersLeftActivityProvider);
         // Network connection depends on the activity binding just above.
-        this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
         // The activity binding is passed twice, once for each of two parameters. The network
         // handler must be set before the two providers below that take it.
-        this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) this.appCompatActivityProvider, (i.a.a) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
         // Needs the dispatching injectors, the view model factory and the network handler; all
         // were assigned earlier in this method.
-        this.adCreditedGratificationProvider = f.d.e_2.b(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModel));
+        this.adCreditedGratificationProvider = DoubleCheck.provider(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModel));
         // Also reads the network handler and the activity binding, so this stays after both.
-        this.gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameFeatureFlagging, this.appComponent.gameFeatureFlagging, this.appComponent.userRepository, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelper, (i.a.a) this.appCompatActivityProvider, this.appComponent.persistentDBHelper, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameFeatureFlagging, this.appComponent.gameFeatureFlagging, this.appComponent.userRepository, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelper, this.appComponent.profileApiUtilsProvider));
     }
 
     /**

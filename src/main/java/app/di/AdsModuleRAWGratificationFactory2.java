@@ -2,7 +2,6 @@ package app.di;
 
 import com.example.ads_module.ads.View.AdsModuleRAWGratification;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;
-import f.d.Preconditions;
 
 /**
  * Shop activity factory for the AdsModuleRAWGratification injector; each create call returns a new

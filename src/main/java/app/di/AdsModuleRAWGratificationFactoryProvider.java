@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;
 
@@ -6,7 +7,7 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWG
  * Provider that returns a new AdsModuleRAWGratification factory on each get() call. Every factory
  * is bound to the Shop activity subcomponent.
  */
-class AdsModuleRAWGratificationFactoryProvider implements i.a.a<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
+class AdsModuleRAWGratificationFactoryProvider implements Provider<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
   final ShopActivitySubcomponentImpl parentComponent;
 
   AdsModuleRAWGratificationFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdsModuleRAWGratification;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdsModuleRAWGratification;
@@ -18,7 +19,7 @@ final class AdsModuleRAWGratificationSubcomponentFactory implements BettingGameD
   public BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent create(
       AdsModuleRAWGratification instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new AdsModuleRAWGratificationSubcomponentImpl4(parentComponent, instance);
   }
 }

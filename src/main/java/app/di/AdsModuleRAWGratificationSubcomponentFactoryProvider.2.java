@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdsModuleRAWGratification;
 
 /**
  * Provider for the cash ads ladder's RAW gratification subcomponent factory.
  */
-class AdsModuleRAWGratificationSubcomponentFactoryProvider implements i.a.a<CashAdsLadderActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
+class AdsModuleRAWGratificationSubcomponentFactoryProvider implements Provider<CashAdsLadderActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
     final CashAdsLadderComponent component;
 
     AdsModuleRAWGratificationSubcomponentFactoryProvider(CashAdsLadderComponent cashAdsLadderComponent) {

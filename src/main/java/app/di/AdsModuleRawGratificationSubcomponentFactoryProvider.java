@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.AdsModuleRawGratificationSubcomponentFactory;
 
@@ -6,7 +7,7 @@ import app.init.AdsModuleRawGratificationSubcomponentFactory;
  * Provider returning a new ads module raw gratification subcomponent factory per call, bound to
  * the ads not available component.
  */
-class AdsModuleRawGratificationSubcomponentFactoryProvider implements i.a.a<AdsModuleRawGratificationSubcomponentFactory> {
+class AdsModuleRawGratificationSubcomponentFactoryProvider implements Provider<AdsModuleRawGratificationSubcomponentFactory> {
   final AdsNotAvailableComponent component;
 
   AdsModuleRawGratificationSubcomponentFactoryProvider(AdsNotAvailableComponent component) {

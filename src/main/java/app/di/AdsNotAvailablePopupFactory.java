@@ -2,7 +2,6 @@ package app.di;
 
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailablePopup;
-import f.d.Preconditions;
 
 /**
  * Factory for the AdsNotAvailablePopup injector inside the real-reward activity scope; every

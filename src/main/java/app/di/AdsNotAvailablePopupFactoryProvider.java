@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdsNotAvailablePopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdsNotAvailable
  * Provider that hands out a fresh popup subcomponent factory on every get(), each bound to the
  * same H5 game activity component.
  */
-class AdsNotAvailablePopupFactoryProvider implements i.a.a<H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+class AdsNotAvailablePopupFactoryProvider implements Provider<H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
     final H5GameActivityComponent parentComponent;
 
     AdsNotAvailablePopupFactoryProvider(H5GameActivityComponent h5GameActivityComponent) {

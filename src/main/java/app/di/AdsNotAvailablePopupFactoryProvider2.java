@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdsNotAvailablePopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdsNotAvailableP
  * Each get() returns a new factory tied to the same SMP game activity subcomponent; nothing is
  * cached between calls.
  */
-class AdsNotAvailablePopupFactoryProvider2 implements i.a.a<SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+class AdsNotAvailablePopupFactoryProvider2 implements Provider<SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
   final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl;
 
   AdsNotAvailablePopupFactoryProvider2(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {

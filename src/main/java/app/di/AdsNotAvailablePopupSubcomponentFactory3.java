@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.AdsNotAvailablePopupSubcomponentB;
 import app.init.AdsNotAvailablePopupSubcomponentFactoryB;
@@ -17,7 +18,7 @@ final class AdsNotAvailablePopupSubcomponentFactory3 implements AdsNotAvailableP
   @Override
   public AdsNotAvailablePopupSubcomponentB create(AdsNotAvailablePopup popup) {
     // Rejects a null popup before the injector is built.
-    f.d.m_2.b(popup);
+    Preconditions.checkNotNull(popup);
     return new AdsNotAvailablePopupInjectorImpl(parentComponent, popup);
   }
 }

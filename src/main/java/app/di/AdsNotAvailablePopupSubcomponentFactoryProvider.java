@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNotAvailablePopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNot
  * Provider creating a new ads not available popup subcomponent factory on each get call, tied to
  * the scratch card component.
  */
-class AdsNotAvailablePopupSubcomponentFactoryProvider implements i.a.a<ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+class AdsNotAvailablePopupSubcomponentFactoryProvider implements Provider<ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
   final ScratchCardComponent component;
 
   AdsNotAvailablePopupSubcomponentFactoryProvider(ScratchCardComponent component) {

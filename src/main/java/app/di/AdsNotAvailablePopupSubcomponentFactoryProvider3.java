@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdsNotAvailablePopup;
 
 /**
  * Provider for the ads-not-available popup subcomponent factory under the game detail component.
  */
-class AdsNotAvailablePopupSubcomponentFactoryProvider3 implements i.a.a<BettingGameDetailModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
+class AdsNotAvailablePopupSubcomponentFactoryProvider3 implements Provider<BettingGameDetailModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
     final GameDetailComponent component;
 
     AdsNotAvailablePopupSubcomponentFactoryProvider3(GameDetailComponent gameDetailComponent) {

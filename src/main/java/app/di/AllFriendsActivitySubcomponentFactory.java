@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeAllFriendsActivityInjector;
 import com.dralelin.profile_feature.view.AllFriendsActivity;
@@ -18,7 +19,7 @@ final class AllFriendsActivitySubcomponentFactory implements ActivityModule_Cont
   public ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent create(
       AllFriendsActivity instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new AllFriendsActivitySubcomponentImpl(parentComponent, instance);
   }
 }

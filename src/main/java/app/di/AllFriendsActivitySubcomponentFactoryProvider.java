@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeAllFriendsActivityInjector;
 
@@ -6,7 +7,7 @@ import com.dralelin.profile_feature.di.ActivityModule_ContributeAllFriendsActivi
  * Gives the AllFriendsActivity subcomponent factory. Each get() makes a new factory bound to the
  * application component.
  */
-class AllFriendsActivitySubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent.Factory> {
+class AllFriendsActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent.Factory> {
   final AppComponentImpl component;
 
   AllFriendsActivitySubcomponentFactoryProvider(AppComponentImpl component) {

@@ -1,4 +1,7 @@
 package app.di;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.SingleCheck;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -387,7 +390,7 @@ public final class AppComponentImpl implements AppComponent {
         cashGamingViewModelProvider = CashGamingViewModel_Factory.create(
                 cashGamingRepositoryProvider = CashGamingRepository_Factory.create(
                         cashGamingDaoProvider = CashGamingDao_Factory.create(
-                                cashGamingApiProvider = f.d.n.a(WalletApiModule_ProvideCashGamingApiFactory.create(walletApiModule,
+                                cashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(walletApiModule,
                                         retrofitProvider)), comaDatabaseProvider)),
                 appInitializeRepositoryProvider, comaConfigProvider, comaPreferencesProvider);
         inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(inAppNotificationRepositoryProvider);
@@ -410,11 +413,11 @@ public final class AppComponentImpl implements AppComponent {
                 claimScratchCardRepositoryProvider, userRepositoryProvider, adsDataModelProvider, comaConfigProvider);
         // The hero reward API provider is stored inside the DAO's argument list. The DAO is then
         // wrapped so it is shared by the repository below.
-        heroRewardDaoProvider = f.d.e_2.b(HeroRewardDao_Factory.create(
-                heroRewardApiProvider = f.d.n.a(RetrofitModule_ProvideHeroRewardApiFactory.create(retrofitModule3,
+        heroRewardDaoProvider = DoubleCheck.provider(HeroRewardDao_Factory.create(
+                heroRewardApiProvider = SingleCheck.provider(RetrofitModule_ProvideHeroRewardApiFactory.create(retrofitModule3,
                         retrofitProvider))));
         heroRewardRepositoryProvider = HeroRewardRepository_Factory.create(persistentDbHelperProvider, heroRewardDaoProvider);
-        scDetailsDaoProvider = f.d.e_2.b(ScDetailsDao_Factory.create());
+        scDetailsDaoProvider = DoubleCheck.provider(ScDetailsDao_Factory.create());
         // This reads the same claim-repository delegate as the claim ViewModel. Both end up with
         // whatever single delegate is set later.
         heroScratchCardDetailViewModelProvider = HeroScratchCardDetailViewModel_Factory.create(heroRewardRepositoryProvider,
@@ -423,15 +426,15 @@ public final class AppComponentImpl implements AppComponent {
         // Another nested chain: credit expiry API -> DAO -> ViewModel. The DAO field is stored so
         // the earn ViewModel on the next line reuses the same DAO provider.
         realRewardFragmentViewModelProvider = RealRewardFragmentViewModel_Factory.create(
-                creditExpiryInfoDaoProvider = f.d.e_2.b(CreditExpiryInfoDao_Factory.create(
-                        creditExpiryInfoApiProvider = f.d.n.a(CreditExpiryInfoModule_ProvideCreditExpiryInfoApiFactory.create(
+                creditExpiryInfoDaoProvider = DoubleCheck.provider(CreditExpiryInfoDao_Factory.create(
+                        creditExpiryInfoApiProvider = SingleCheck.provider(CreditExpiryInfoModule_ProvideCreditExpiryInfoApiFactory.create(
                                 creditExpiryInfoModule, retrofitProvider)), persistentDbHelperProvider)));
         earnViewModelProvider = EarnViewModel_Factory.create(creditExpiryInfoDaoProvider, persistentDbHelperProvider,
                 commonUtilsProvider);
         // The passbook DAO is created once here and the field is assigned inline. The list, top
         // bar and details ViewModels that follow read that field, so this line must stay before
         // them.
-        passbookViewModelProvider = PassbookViewModel_Factory.create(passbookDaoProvider = f.d.e_2.b(PassbookDao_Factory.create()));
+        passbookViewModelProvider = PassbookViewModel_Factory.create(passbookDaoProvider = DoubleCheck.provider(PassbookDao_Factory.create()));
         passbookListViewModelProvider = PassbookListViewModel_Factory.create(passbookDaoProvider);
         passbookTopBarViewModelProvider = PassbookTopBarViewModel_Factory.create(userRepositoryProvider, passbookDaoProvider);
         passbookDetailsViewModelProvider = PassbookDetailsViewModel_Factory.create(passbookDaoProvider);
@@ -439,33 +442,33 @@ public final class AppComponentImpl implements AppComponent {
         // client providers. It does not use the general Retrofit provider. That coroutine Retrofit
         // field is assigned inline at this point.
         cashAdsLadderViewModelProvider = CashAdsLadderViewModel_Factory.create(
-                cashAdsLadderApiProvider = f.d.n.a(WalletApiModule_ProvideCashAdsLadderApiFactory.create(walletApiModule,
-                        coroutineRetrofitProvider = f.d.n.a(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(
+                cashAdsLadderApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashAdsLadderApiFactory.create(walletApiModule,
+                        coroutineRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(
                                 retrofitNewModule, commonUtilsProvider, okHttpClientProvider)))),
                 comaDatabaseProvider, comaConfigProvider);
-        linkAccountDatabaseProvider = f.d.e_2.b(LinkAccountDatabase_Factory.create());
+        linkAccountDatabaseProvider = DoubleCheck.provider(LinkAccountDatabase_Factory.create());
         // The link account API is built from its own Retrofit provider, while the cashout API
         // below uses the general one. The two APIs can therefore point at different Retrofit
         // setups.
-        linkAccountApiProvider = f.d.n.a(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule,
+        linkAccountApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule,
                 linkAccountRetrofitProvider));
-        cashoutApiProvider = f.d.n.a(LinkAccountApiModule_ProvideCashoutApiFactory.create(linkAccountApiModule,
+        cashoutApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvideCashoutApiFactory.create(linkAccountApiModule,
                 retrofitProvider));
         // This repository reads the link account database and API fields assigned just above, so
         // those lines must run first.
-        linkAccountRepositoryProvider = f.d.e_2.b(LinkAccountRepository_Factory.create(appExecutorsProvider,
+        linkAccountRepositoryProvider = DoubleCheck.provider(LinkAccountRepository_Factory.create(appExecutorsProvider,
                 linkAccountDatabaseProvider, linkAccountApiProvider, persistentDbHelperProvider, cashoutApiProvider));
         // The cashout database factory is created inline and not stored in a field, so no other
         // binding here shares it.
-        cashoutRepositoryProvider = f.d.e_2.b(CashoutRepository_Factory.create(cashoutApiProvider, persistentDbHelperProvider,
+        cashoutRepositoryProvider = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, persistentDbHelperProvider,
                 CashoutDatabase_Factory.create(), linkAccountApiProvider, appExecutorsProvider));
-        comaUtilsProvider = f.d.e_2.b(ComaUtils_Factory.create(comaConfigProvider, comaPreferencesProvider));
+        comaUtilsProvider = DoubleCheck.provider(ComaUtils_Factory.create(comaConfigProvider, comaPreferencesProvider));
         // Like cashout, the transaction-state database factory is created inline and is not
         // shared.
-        getUpdatedTxnStateRepositoryProvider = f.d.e_2.b(GetUpdatedTxnStateRepository_Factory.create(
+        getUpdatedTxnStateRepositoryProvider = DoubleCheck.provider(GetUpdatedTxnStateRepository_Factory.create(
                 GetUpdatedTxnStateDatabase_Factory.create(), appExecutorsProvider, linkAccountApiProvider,
                 persistentDbHelperProvider));
-        mediumPropertyProvider = f.d.e_2.b(MediumProperty_Factory.create());
+        mediumPropertyProvider = DoubleCheck.provider(MediumProperty_Factory.create());
         // The withdraw ViewModel reads the link account, cashout, utils, transaction-state and
         // medium providers. All five must be assigned above this line.
         withdrawViewModelProvider = WithdrawViewModel_Factory.create(linkAccountRepositoryProvider, cashoutRepositoryProvider,
@@ -540,17 +543,17 @@ public final class AppComponentImpl implements AppComponent {
         viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelMapProvider = viewModelMapBuilder.build());
         // The ads popup, the something-went-wrong fragment and others below take the
         // ViewModelFactory, so they must be created after the map and factory exist.
-        adsNotAvailablePopupProvider = f.d.e_2.b(AdsNotAvailablePopup_Factory.create(fragmentInjectorProvider,
+        adsNotAvailablePopupProvider = DoubleCheck.provider(AdsNotAvailablePopup_Factory.create(fragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
-        adsComaFeatureFlaggingProvider = f.d.e_2.b(com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(comaConfigProvider));
-        fullscreenLoadingFragmentProvider = f.d.e_2.b(FullscreenLoadingFragment_Factory.create(fragmentInjectorProvider,
+        adsComaFeatureFlaggingProvider = DoubleCheck.provider(com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(comaConfigProvider));
+        fullscreenLoadingFragmentProvider = DoubleCheck.provider(FullscreenLoadingFragment_Factory.create(fragmentInjectorProvider,
                 androidInjectorProvider));
-        somethingWentWrongProvider = f.d.e_2.b(SomethingWentWrong_Factory.create(fragmentInjectorProvider,
+        somethingWentWrongProvider = DoubleCheck.provider(SomethingWentWrong_Factory.create(fragmentInjectorProvider,
                 androidInjectorProvider, adsDataModelProvider, viewModelFactoryProvider));
         // The ads manager needs the popup, feature flags, loading fragment and error fragment
         // providers created just above. It is the last dependency the claim-scratch-card
         // repository waits for.
-        adsManagerProvider = f.d.e_2.b(AdsManager_Factory.create(adsApiProvider, commonUtilsProvider,
+        adsManagerProvider = DoubleCheck.provider(AdsManager_Factory.create(adsApiProvider, commonUtilsProvider,
                 adsPersistentDbHelperProvider, adsDataModelProvider, commonAnalyticsProvider, adLoadingFragmentProvider,
                 adsPersistentDbHelperProvider, adsViewModelProvider, rewardPropertyProvider, adsStatePropertyProvider,
                 adsSourcePropertyProvider, maxAdsPropertyProvider, adsOorReasonPropertyProvider, adsNotAvailablePopupProvider,
@@ -560,62 +563,62 @@ public final class AppComponentImpl implements AppComponent {
         // This sets the delegate for the factory created earlier. From here on, both scratch card
         // ViewModels resolve the same wrapped repository. It must follow the ads manager
         // assignment, which it reads.
-        DelegateFactory.setDelegate(claimScratchCardRepositoryProvider, f.d.e_2.b(ClaimScratchCardRepository_Factory.create(
+        DelegateFactory.setDelegate(claimScratchCardRepositoryProvider, DoubleCheck.provider(ClaimScratchCardRepository_Factory.create(
                 claimScratchCardApiProvider, persistentDbHelperProvider, adsManagerProvider, adsDataModelProvider)));
-        networkStatusDataProvider = f.d.e_2.b(NetworkStatusData_Factory.create());
-        launchSourcePropertyProvider = f.d.e_2.b(LaunchSourceProperty_Factory.create());
-        firstOpenPropertyProvider = f.d.e_2.b(FirstOpenProperty_Factory.create());
-        invitedByPropertyProvider = f.d.e_2.b(InvitedByProperty_Factory.create());
+        networkStatusDataProvider = DoubleCheck.provider(NetworkStatusData_Factory.create());
+        launchSourcePropertyProvider = DoubleCheck.provider(LaunchSourceProperty_Factory.create());
+        firstOpenPropertyProvider = DoubleCheck.provider(FirstOpenProperty_Factory.create());
+        invitedByPropertyProvider = DoubleCheck.provider(InvitedByProperty_Factory.create());
         // The app-initialise event reads the launch source, first open and invited-by providers,
         // which are assigned on the three lines before it.
-        appInitialiseCompletedEventProvider = f.d.e_2.b(com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory.create(
+        appInitialiseCompletedEventProvider = DoubleCheck.provider(com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory.create(
                 launchSourcePropertyProvider, firstOpenPropertyProvider, invitedByPropertyProvider));
-        intoVideoBeginEventProvider = f.d.e_2.b(IntoVideoBeginEvent_Factory.create());
-        profileCompleteEventProvider = f.d.e_2.b(ProfileCompleteEvent_Factory.create(profileCompletePropertyProvider));
-        languageSelectEventProvider = f.d.e_2.b(LanguageSelectEvent_Factory.create(languagePropertyProvider));
-        trueCallerPropertyProvider = f.d.e_2.b(TrueCallerProperty_Factory.create());
-        facebookPropertyProvider = f.d.e_2.b(FacebookProperty_Factory.create());
-        otpPropertyProvider = f.d.e_2.b(OTPProperty_Factory.create());
-        gloginPropertyProvider = f.d.e_2.b(GloginProperty_Factory.create());
-        loginFlowIdPropertyProvider = f.d.e_2.b(LoginFlowIdProperty_Factory.create());
+        intoVideoBeginEventProvider = DoubleCheck.provider(IntoVideoBeginEvent_Factory.create());
+        profileCompleteEventProvider = DoubleCheck.provider(ProfileCompleteEvent_Factory.create(profileCompletePropertyProvider));
+        languageSelectEventProvider = DoubleCheck.provider(LanguageSelectEvent_Factory.create(languagePropertyProvider));
+        trueCallerPropertyProvider = DoubleCheck.provider(TrueCallerProperty_Factory.create());
+        facebookPropertyProvider = DoubleCheck.provider(FacebookProperty_Factory.create());
+        otpPropertyProvider = DoubleCheck.provider(OTPProperty_Factory.create());
+        gloginPropertyProvider = DoubleCheck.provider(GloginProperty_Factory.create());
+        loginFlowIdPropertyProvider = DoubleCheck.provider(LoginFlowIdProperty_Factory.create());
         // The login load, initiate and complete events share one login flow id provider. Events
         // from one flow therefore carry the same property instance whenever that provider is
         // scoped.
-        loginScreenLoadCompleteProvider = f.d.e_2.b(LoginScreenLoadComplete_Factory.create(trueCallerPropertyProvider,
+        loginScreenLoadCompleteProvider = DoubleCheck.provider(LoginScreenLoadComplete_Factory.create(trueCallerPropertyProvider,
                 facebookPropertyProvider, otpPropertyProvider, gloginPropertyProvider, loginFlowIdPropertyProvider));
-        errorMessageSourcePropertyProvider = f.d.e_2.b(ErrorMessageSourceProperty_Factory.create());
-        errorMessagePropertyProvider = f.d.e_2.b(ErrorMessageProperty_Factory.create());
-        loginNotAvailableEventProvider = f.d.e_2.b(LoginNotAvailableEvent_Factory.create(errorMessageSourcePropertyProvider,
+        errorMessageSourcePropertyProvider = DoubleCheck.provider(ErrorMessageSourceProperty_Factory.create());
+        errorMessagePropertyProvider = DoubleCheck.provider(ErrorMessageProperty_Factory.create());
+        loginNotAvailableEventProvider = DoubleCheck.provider(LoginNotAvailableEvent_Factory.create(errorMessageSourcePropertyProvider,
                 errorMessagePropertyProvider, loginFlowIdPropertyProvider));
-        loginSourcePropertyProvider = f.d.e_2.b(LoginSourceProperty_Factory.create());
-        loginTypePropertyProvider = f.d.e_2.b(LoginTypeProperty_Factory.create());
+        loginSourcePropertyProvider = DoubleCheck.provider(LoginSourceProperty_Factory.create());
+        loginTypePropertyProvider = DoubleCheck.provider(LoginTypeProperty_Factory.create());
         // Reuses the login method property providers from the screen-load event and adds the login
         // source and type providers.
-        loginInitiateEventProvider = f.d.e_2.b(LoginInitiateEvent_Factory.create(trueCallerPropertyProvider,
+        loginInitiateEventProvider = DoubleCheck.provider(LoginInitiateEvent_Factory.create(trueCallerPropertyProvider,
                 facebookPropertyProvider, otpPropertyProvider, gloginPropertyProvider, loginFlowIdPropertyProvider,
                 loginSourcePropertyProvider, loginTypePropertyProvider));
-        loginCompleteEventProvider = f.d.e_2.b(LoginCompleteEvent_Factory.create(loginTypePropertyProvider,
+        loginCompleteEventProvider = DoubleCheck.provider(LoginCompleteEvent_Factory.create(loginTypePropertyProvider,
                 loginFlowIdPropertyProvider));
         // The TrueCaller builder field is assigned inside the helper's argument list, so the
         // builder exists before the helper.
-        trueSdkHelperProvider = f.d.e_2.b(TrueSDKHelper_Factory.create(
-                trueCallerBuilderProvider = f.d.e_2.b(TrueCallerBuilder_Factory.create())));
-        somethingWentWrongFragmentProvider = f.d.e_2.b(SomethingWentWrongFragment_Factory.create(errorHandlerProvider,
+        trueSdkHelperProvider = DoubleCheck.provider(TrueSDKHelper_Factory.create(
+                trueCallerBuilderProvider = DoubleCheck.provider(TrueCallerBuilder_Factory.create())));
+        somethingWentWrongFragmentProvider = DoubleCheck.provider(SomethingWentWrongFragment_Factory.create(errorHandlerProvider,
                 commonUtilsProvider, fragmentInjectorProvider, androidInjectorProvider));
-        backButtonHandlerProvider = f.d.e_2.b(BackButtonHandler_Factory.create());
-        leaderboardApiProvider = f.d.n.a(LeaderBoardApiModule_ProvideLeaderboardApiFactory.create(leaderBoardApiModule,
+        backButtonHandlerProvider = DoubleCheck.provider(BackButtonHandler_Factory.create());
+        leaderboardApiProvider = SingleCheck.provider(LeaderBoardApiModule_ProvideLeaderboardApiFactory.create(leaderBoardApiModule,
                 retrofitProvider));
         // The leaderboard DAO reads the leaderboard API provider assigned just above, so that line
         // must come first.
-        leaderboardDaoProvider = f.d.e_2.b(LeaderboardDao_Factory.create(comaDatabaseProvider, leaderboardApiProvider,
+        leaderboardDaoProvider = DoubleCheck.provider(LeaderboardDao_Factory.create(comaDatabaseProvider, leaderboardApiProvider,
                 comaConfigProvider));
-        crashlyticsHandlerProvider = f.d.e_2.b(CrashlyticsHandler_Factory.create());
-        appComaFeatureFlaggingProvider = f.d.e_2.b(com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(comaConfigProvider));
-        gameUtilsComaFeatureFlaggingProvider = f.d.e_2.b(com.dralelin.game_utils.utils.ComaFeatureFlagging_Factory.create(
+        crashlyticsHandlerProvider = DoubleCheck.provider(CrashlyticsHandler_Factory.create());
+        appComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(comaConfigProvider));
+        gameUtilsComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.game_utils.utils.ComaFeatureFlagging_Factory.create(
                 comaConfigProvider, comaPreferencesProvider, commonUtilsProvider));
         // The ad event analytics helper shares the ads data model and the ads persistent DB helper
         // providers with the ads manager.
-        adEventAnalyticsHelperProvider = f.d.e_2.b(AdEventAnalyticsHelper_Factory.create(adsDataModelProvider,
+        adEventAnalyticsHelperProvider = DoubleCheck.provider(AdEventAnalyticsHelper_Factory.create(adsDataModelProvider,
                 adPlacementPropertyProvider, adsStatePropertyProvider, adTypePropertyProvider, adsPersistentDbHelperProvider));
     }
 }

@@ -1,4 +1,8 @@
 package app.di;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -154,149 +158,149 @@ import java.util.Map;
  * every call.
  */
 public final class AppComponentImpl implements AppComponent {
-  i.a.a<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> profileEditActivityFactory;
+  Provider<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> profileEditActivityFactory;
 
-  i.a.a<ActivityModule_ContributeImageSourceActivityInjector.ImageSourceActivitySubcomponent.Factory> imageSourceActivityFactory;
+  Provider<ActivityModule_ContributeImageSourceActivityInjector.ImageSourceActivitySubcomponent.Factory> imageSourceActivityFactory;
 
-  i.a.a<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> imageCropPreviewActivityFactory;
+  Provider<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> imageCropPreviewActivityFactory;
 
-  i.a.a<GetScratchCardsRepository> getScratchCardsRepository;
+  Provider<GetScratchCardsRepository> getScratchCardsRepository;
 
-  i.a.a<ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent.Factory> inviteContactActivityFactory;
+  Provider<ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent.Factory> inviteContactActivityFactory;
 
-  i.a.a<BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent.Factory> banUserDialogFragmentFactory;
+  Provider<BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent.Factory> banUserDialogFragmentFactory;
 
-  i.a.a<FragmentModule_UnfollowDialogFragment.UnfollowDialogFragmentSubcomponent.Factory> unfollowDialogFragmentFactory;
+  Provider<FragmentModule_UnfollowDialogFragment.UnfollowDialogFragmentSubcomponent.Factory> unfollowDialogFragmentFactory;
 
-  i.a.a<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpFactory;
+  Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpFactory;
 
-  i.a.a<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> somethingWentWrongFragmentFactory;
+  Provider<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> somethingWentWrongFragmentFactory;
 
-  i.a.a<AppInitializeRepository> appInitializeRepository;
+  Provider<AppInitializeRepository> appInitializeRepository;
 
-  i.a.a<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> scratchMeterNotFullPopupFactory;
+  Provider<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> scratchMeterNotFullPopupFactory;
 
-  i.a.a<AppInitializer> appInitializer;
+  Provider<AppInitializer> appInitializer;
 
-  i.a.a<UserInfoRepository> userInfoRepository;
+  Provider<UserInfoRepository> userInfoRepository;
 
-  i.a.a<BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent.Factory> bettingGameEndFragmentFactory;
+  Provider<BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent.Factory> bettingGameEndFragmentFactory;
 
-  i.a.a<BettingPopupModule_ContributeBettingWarningPopup.BettingWarningPopupSubcomponent.Factory> bettingWarningPopupFactory;
+  Provider<BettingPopupModule_ContributeBettingWarningPopup.BettingWarningPopupSubcomponent.Factory> bettingWarningPopupFactory;
 
-  i.a.a<BettingPopupModule_ContributeAppQuitWarningFragment.AppQuitWarningFragmentSubcomponent.Factory> appQuitWarningFragmentFactory;
+  Provider<BettingPopupModule_ContributeAppQuitWarningFragment.AppQuitWarningFragmentSubcomponent.Factory> appQuitWarningFragmentFactory;
 
-  i.a.a<IAPViewModel> iapViewModelProvider;
+  Provider<IAPViewModel> iapViewModelProvider;
 
-  i.a.a<UserRepository> userRepository;
+  Provider<UserRepository> userRepository;
 
-  i.a.a<WarningPopupViewModel> warningPopupViewModelProvider;
+  Provider<WarningPopupViewModel> warningPopupViewModelProvider;
 
-  i.a.a<BottomBarDao> bottomBarDao;
+  Provider<BottomBarDao> bottomBarDao;
 
-  i.a.a<ConnectionRepository> connectionRepository;
+  Provider<ConnectionRepository> connectionRepository;
 
-  i.a.a<ShopSourceProperty> shopSourceProperty;
+  Provider<ShopSourceProperty> shopSourceProperty;
 
-  i.a.a<FollowUnfollowViewModel> followUnfollowViewModel;
+  Provider<FollowUnfollowViewModel> followUnfollowViewModel;
 
-  i.a.a<AdsDataModel> adsDataModel;
+  Provider<AdsDataModel> adsDataModel;
 
-  private i.a.a<OpponentProfileDatabaseForNotification> opponentProfileDatabase;
+  private Provider<OpponentProfileDatabaseForNotification> opponentProfileDatabase;
 
-  i.a.a<PersistentDbHelper> persistentDbHelper;
+  Provider<PersistentDbHelper> persistentDbHelper;
 
-  i.a.a<PlayFriendRepository> playFriendRepository;
+  Provider<PlayFriendRepository> playFriendRepository;
 
-  i.a.a<ItemCategoryProperty> itemCategoryProperty;
+  Provider<ItemCategoryProperty> itemCategoryProperty;
 
-  i.a.a<PlayFriendsViewModel> playFriendsViewModel;
+  Provider<PlayFriendsViewModel> playFriendsViewModel;
 
-  private i.a.a<ChatDatabase> chatDatabase;
+  private Provider<ChatDatabase> chatDatabase;
 
-  i.a.a<FacebookFriendsRepository> facebookFriendsRepository;
+  Provider<FacebookFriendsRepository> facebookFriendsRepository;
 
-  private i.a.a<GetChatApi> getChatApi;
+  private Provider<GetChatApi> getChatApi;
 
-  i.a.a<Context> context;
+  Provider<Context> context;
 
-  i.a.a<ItemNameProperty> itemNameProperty;
+  Provider<ItemNameProperty> itemNameProperty;
 
-  i.a.a<ChatRepository> chatRepository;
+  Provider<ChatRepository> chatRepository;
 
-  private i.a.a<MMSharedPreferences> mmSharedPreferences;
+  private Provider<MMSharedPreferences> mmSharedPreferences;
 
-  private i.a.a<ArrayList<String>> stringArrayList;
+  private Provider<ArrayList<String>> stringArrayList;
 
-  i.a.a<ChatDao> chatDao;
+  Provider<ChatDao> chatDao;
 
-  i.a.a<MainActivitySubcomponentFactory> mainActivityFactory;
+  Provider<MainActivitySubcomponentFactory> mainActivityFactory;
 
-  private i.a.a<ProgressionApi> progressionApi;
+  private Provider<ProgressionApi> progressionApi;
 
-  private i.a.a<CashGamingApi> cashGamingApi;
+  private Provider<CashGamingApi> cashGamingApi;
 
-  i.a.a<ComaDataStore> comaDataStore;
+  Provider<ComaDataStore> comaDataStore;
 
-  private i.a.a<ProgressionDetailDao> progressionDetailDao;
+  private Provider<ProgressionDetailDao> progressionDetailDao;
 
-  i.a.a<ProgressionRepository> progressionRepository;
+  Provider<ProgressionRepository> progressionRepository;
 
-  i.a.a<OnboardingDao> onboardingDao;
+  Provider<OnboardingDao> onboardingDao;
 
-  private i.a.a<UpdateProfileApi> updateProfileApi;
+  private Provider<UpdateProfileApi> updateProfileApi;
 
-  private i.a.a<UpdateProfileImageApi> updateProfileImageApi;
+  private Provider<UpdateProfileImageApi> updateProfileImageApi;
 
-  i.a.a<UpdateProfileRepository> updateProfileRepository;
+  Provider<UpdateProfileRepository> updateProfileRepository;
 
-  private i.a.a<InAppNotificationDatabase> inAppNotificationDatabase;
+  private Provider<InAppNotificationDatabase> inAppNotificationDatabase;
 
-  i.a.a<ConfigStore> configStore;
+  Provider<ConfigStore> configStore;
 
-  private i.a.a<GetPendingGameRequestsApi> getPendingGameRequestsApi;
+  private Provider<GetPendingGameRequestsApi> getPendingGameRequestsApi;
 
-  i.a.a<ComaSerializer> comaSerializer;
+  Provider<ComaSerializer> comaSerializer;
 
-  private i.a.a<ComaNotificationUtils> comaNotificationUtils;
+  private Provider<ComaNotificationUtils> comaNotificationUtils;
 
-  i.a.a<ConfigProvider> configProvider;
+  Provider<ConfigProvider> configProvider;
 
-  i.a.a<InAppNotificationRepository> inAppNotificationRepository;
+  Provider<InAppNotificationRepository> inAppNotificationRepository;
 
-  i.a.a<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider;
+  Provider<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider;
 
-  i.a.a<ShopInventoryDao> shopInventoryDao;
+  Provider<ShopInventoryDao> shopInventoryDao;
 
-  i.a.a<ClaimScratchCardRepository> claimScratchCardRepository;
+  Provider<ClaimScratchCardRepository> claimScratchCardRepository;
 
-  i.a.a<CommonUtils> commonUtils;
+  Provider<CommonUtils> commonUtils;
 
-  i.a.a<ShopInventoryDatabase> shopInventoryDatabase;
+  Provider<ShopInventoryDatabase> shopInventoryDatabase;
 
-  private i.a.a<InventoryApi> inventoryApi;
+  private Provider<InventoryApi> inventoryApi;
 
-  i.a.a<AppMigration> appMigration;
+  Provider<AppMigration> appMigration;
 
-  private i.a.a<HeroRewardDao> heroRewardDao;
+  private Provider<HeroRewardDao> heroRewardDao;
 
-  i.a.a<GameProvider> gameProvider;
+  Provider<GameProvider> gameProvider;
 
-  i.a.a<ExpiredItemsDao> expiredItemsDao;
+  Provider<ExpiredItemsDao> expiredItemsDao;
 
-  i.a.a<ShopConfigProvider> shopConfigProvider;
+  Provider<ShopConfigProvider> shopConfigProvider;
 
-  private i.a.a<ScDetailsDao> scDetailsDao;
+  private Provider<ScDetailsDao> scDetailsDao;
 
-  private i.a.a<PresenceWebsocketMessageDispatcher> presenceWebsocketMessageDispatcher;
+  private Provider<PresenceWebsocketMessageDispatcher> presenceWebsocketMessageDispatcher;
 
-  i.a.a<ExpiredItemsRepository> expiredItemsRepository;
+  Provider<ExpiredItemsRepository> expiredItemsRepository;
 
-  i.a.a<com.example.analytics_utils.CommonAnalytics.HCAnalytics> hcAnalytics;
+  Provider<com.example.analytics_utils.CommonAnalytics.HCAnalytics> hcAnalytics;
 
-  i.a.a<PresenceServiceManager> presenceServiceManager;
+  Provider<PresenceServiceManager> presenceServiceManager;
 
-  i.a.a<AnalyticsProxy> analyticsProxy;
+  Provider<AnalyticsProxy> analyticsProxy;
 
   final WalletApiModule walletApiModule;
 
@@ -410,25 +414,25 @@ public final class AppComponentImpl implements AppComponent {
   final DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOf() {
     // The map is rebuilt on every call, so each dispatching injector gets its own copy. Entries
     // added to the map later are not seen by injectors that were already returned.
-    return dagger.android.e_2.c(getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.n.j());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
     // This uses the same map as the activity injector. Fragment lookups are resolved by class
     // against the shared activity and fragment entries.
-    return dagger.android.e_2.c(getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.n.j());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFrameworkFragment() {
     // This also uses the shared map. Framework fragments are found only if their class was
     // registered in it.
-    return dagger.android.e_2.c(getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.n.j());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
     // This Object-typed injector also uses the shared map. It is the one the application receives
     // first in injectHelloChatApplication.
-    return dagger.android.e_2.c(getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.n.j());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
   }
 
   final ExpiredItemsPopupViewModel expiredItemsPopupViewModel() {
@@ -472,64 +476,64 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Maps each injectable activity and fragment class to the provider of its injector factory.
-  private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
     // The size hint of 50 matches the 50 entries added below, so the builder is sized once for the
     // whole map. Adding or removing a screen here without changing the hint still works, but the
     // hint then no longer matches.
-    com.google.common.collect.l_2 builder = com.google.common.collect.n.b(50);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(50);
     // Each entry keys a concrete class to the field that supplies its injector factory. A class
     // must appear here before it can be injected through the dispatching injectors built from this
     // map.
-    builder.c(MainActivity.class, mainActivityFactory);
-    builder.c(HomeScreenActivity.class, homeScreenActivityFactory);
-    builder.c(IntroVideoActivity.class, introVideoActivityFactory);
-    builder.c(GenderSelectionActivity.class, genderSelectionActivityFactory);
-    builder.c(ForcedUpdatePopUpActivity.class, forcedUpdatePopUpActivityFactory);
-    builder.c(MaintainenceWindowActivity.class, maintenanceWindowActivityFactory);
-    builder.c(ExitGameDialogActivity.class, exitGameDialogActivityFactory);
-    builder.c(GameDetailActivity.class, gameDetailActivityFactory);
-    builder.c(GameDetailVideoPlayerActivity.class, gameDetailVideoPlayerActivityFactory);
-    builder.c(VideoPlayerActivity.class, videoPlayerActivityFactory);
-    builder.c(IAPVideoActivity.class, iapVideoActivityFactory);
-    builder.c(DisconnectionPopUpActivity.class, disconnectionPopUpActivityFactory);
-    builder.c(NextShowPopupNormalPlayerActivity.class, nextShowPopupNormalPlayerActivityFactory);
-    builder.c(IAPActivity.class, iapActivityFactory);
-    builder.c(AllPlayersLeftActivity.class, allPlayersLeftActivityFactory);
-    builder.c(SinglePlayerWebviewActivity.class, singlePlayerWebviewActivityFactory);
-    builder.c(LevelLadderActivity.class, levelLadderActivityFactory);
-    builder.c(ProfileActivity.class, profileActivityFactory);
-    builder.c(MiniProfilePopUp.class, miniProfilePopUpFactory);
-    builder.c(FriendsActivity.class, friendsActivityFactory);
-    builder.c(AllFriendsActivity.class, allFriendsActivityFactory);
-    builder.c(ChatActivity.class, chatActivityFactory);
-    builder.c(PendingFriendRequestsActivity.class, pendingFriendRequestsActivityFactory);
-    builder.c(ProfileEditActivity.class, profileEditActivityFactory);
-    builder.c(ImageSourceActivity.class, imageSourceActivityFactory);
-    builder.c(ImageCropPreviewActivity.class, imageCropPreviewActivityFactory);
-    builder.c(InviteContactActivity.class, inviteContactActivityFactory);
-    builder.c(BanUserDialogFragment.class, banUserDialogFragmentFactory);
-    builder.c(UnfollowDialogFragment.class, unfollowDialogFragmentFactory);
-    builder.c(ExitPopUp.class, exitPopUpFactory);
-    builder.c(SomethingWentWrongFragment.class, somethingWentWrongFragmentFactory);
-    builder.c(ScratchMeterNotFullPopup.class, scratchMeterNotFullPopupFactory);
-    builder.c(BettingGameEndFragment.class, bettingGameEndFragmentFactory);
-    builder.c(BettingWarningPopup.class, bettingWarningPopupFactory);
-    builder.c(AppQuitWarningFragment.class, appQuitWarningFragmentFactory);
-    builder.c(InAppNotificationDialogFragment.class, inAppNotificationDialogFragmentFactory);
-    builder.c(H5GameActivity.class, h5GameActivityFactory);
-    builder.c(CGMatchmakingActivity.class, cgMatchmakingActivityFactory);
-    builder.c(SmpGameActivity.class, smpGameActivityFactory);
-    builder.c(ShopActivity.class, shopActivityFactory);
-    builder.c(CoreActivity.class, coreActivityFactory);
-    builder.c(ScratchCardClaimActivity.class, scratchCardClaimActivityFactory);
-    builder.c(BottomBarFragment.class, bottomBarFragmentFactory);
-    builder.c(RealRewardActivity.class, realRewardActivityFactory);
-    builder.c(HelpActivity.class, helpActivitySubcomponentFactoryProvider);
-    builder.c(PassbookActivity.class, passbookActivitySubcomponentFactoryProvider);
-    builder.c(CashAdsLadderActivity.class, cashAdsLadderActivitySubcomponentFactoryProvider);
-    builder.c(WithdrawActivity.class, withdrawActivitySubcomponentFactoryProvider);
-    builder.c(LinkUpiActivity.class, linkUpiActivityFactoryProvider);
-    builder.c(LinkPaytmWalletActivity.class, linkPaytmWalletActivityFactoryProvider);
-    return builder.a();
+    builder.put(MainActivity.class, mainActivityFactory);
+    builder.put(HomeScreenActivity.class, homeScreenActivityFactory);
+    builder.put(IntroVideoActivity.class, introVideoActivityFactory);
+    builder.put(GenderSelectionActivity.class, genderSelectionActivityFactory);
+    builder.put(ForcedUpdatePopUpActivity.class, forcedUpdatePopUpActivityFactory);
+    builder.put(MaintainenceWindowActivity.class, maintenanceWindowActivityFactory);
+    builder.put(ExitGameDialogActivity.class, exitGameDialogActivityFactory);
+    builder.put(GameDetailActivity.class, gameDetailActivityFactory);
+    builder.put(GameDetailVideoPlayerActivity.class, gameDetailVideoPlayerActivityFactory);
+    builder.put(VideoPlayerActivity.class, videoPlayerActivityFactory);
+    builder.put(IAPVideoActivity.class, iapVideoActivityFactory);
+    builder.put(DisconnectionPopUpActivity.class, disconnectionPopUpActivityFactory);
+    builder.put(NextShowPopupNormalPlayerActivity.class, nextShowPopupNormalPlayerActivityFactory);
+    builder.put(IAPActivity.class, iapActivityFactory);
+    builder.put(AllPlayersLeftActivity.class, allPlayersLeftActivityFactory);
+    builder.put(SinglePlayerWebviewActivity.class, singlePlayerWebviewActivityFactory);
+    builder.put(LevelLadderActivity.class, levelLadderActivityFactory);
+    builder.put(ProfileActivity.class, profileActivityFactory);
+    builder.put(MiniProfilePopUp.class, miniProfilePopUpFactory);
+    builder.put(FriendsActivity.class, friendsActivityFactory);
+    builder.put(AllFriendsActivity.class, allFriendsActivityFactory);
+    builder.put(ChatActivity.class, chatActivityFactory);
+    builder.put(PendingFriendRequestsActivity.class, pendingFriendRequestsActivityFactory);
+    builder.put(ProfileEditActivity.class, profileEditActivityFactory);
+    builder.put(ImageSourceActivity.class, imageSourceActivityFactory);
+    builder.put(ImageCropPreviewActivity.class, imageCropPreviewActivityFactory);
+    builder.put(InviteContactActivity.class, inviteContactActivityFactory);
+    builder.put(BanUserDialogFragment.class, banUserDialogFragmentFactory);
+    builder.put(UnfollowDialogFragment.class, unfollowDialogFragmentFactory);
+    builder.put(ExitPopUp.class, exitPopUpFactory);
+    builder.put(SomethingWentWrongFragment.class, somethingWentWrongFragmentFactory);
+    builder.put(ScratchMeterNotFullPopup.class, scratchMeterNotFullPopupFactory);
+    builder.put(BettingGameEndFragment.class, bettingGameEndFragmentFactory);
+    builder.put(BettingWarningPopup.class, bettingWarningPopupFactory);
+    builder.put(AppQuitWarningFragment.class, appQuitWarningFragmentFactory);
+    builder.put(InAppNotificationDialogFragment.class, inAppNotificationDialogFragmentFactory);
+    builder.put(H5GameActivity.class, h5GameActivityFactory);
+    builder.put(CGMatchmakingActivity.class, cgMatchmakingActivityFactory);
+    builder.put(SmpGameActivity.class, smpGameActivityFactory);
+    builder.put(ShopActivity.class, shopActivityFactory);
+    builder.put(CoreActivity.class, coreActivityFactory);
+    builder.put(ScratchCardClaimActivity.class, scratchCardClaimActivityFactory);
+    builder.put(BottomBarFragment.class, bottomBarFragmentFactory);
+    builder.put(RealRewardActivity.class, realRewardActivityFactory);
+    builder.put(HelpActivity.class, helpActivitySubcomponentFactoryProvider);
+    builder.put(PassbookActivity.class, passbookActivitySubcomponentFactoryProvider);
+    builder.put(CashAdsLadderActivity.class, cashAdsLadderActivitySubcomponentFactoryProvider);
+    builder.put(WithdrawActivity.class, withdrawActivitySubcomponentFactoryProvider);
+    builder.put(LinkUpiActivity.class, linkUpiActivityFactoryProvider);
+    builder.put(LinkPaytmWalletActivity.class, linkPaytmWalletActivityFactoryProvider);
+    return builder.build();
   }
 }

@@ -1,4 +1,6 @@
 package app.di;
+import com.jalnerex.coma.config.ConfigStore2;
+import com.jalnerex.coma.config.SuspendConfigStore;
 
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
@@ -120,9 +122,7 @@ import com.dralelin.wallet.ViewModel.EarnViewModel;
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
 import com.dralelin.wallet.di.CreditExpiryInfoModule;
 import com.dralelin.wallet.di.WalletApiModule;
-import com.jalnerex.coma.config.ComaDatabase;
 import com.jalnerex.coma.config.ComaPreferences;
-import com.jalnerex.coma.config.ComaSettings;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -208,13 +208,13 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<InitDependency> initDependencyProvider;
 
-  Provider<ComaDatabase> comaDatabaseProvider;
+  Provider<ConfigStore2> comaDatabaseProvider;
 
   Provider<ProgressionRepository> progressionRepositoryProvider;
 
   Provider<CashGamingViewModel> cashGamingViewModelProvider;
 
-  private Provider<ComaSettings> comaSettingsProvider;
+  private Provider<SuspendConfigStore> comaSettingsProvider;
 
   Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider;
 

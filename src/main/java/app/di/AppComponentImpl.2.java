@@ -1,4 +1,5 @@
 package app.di;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -232,7 +233,7 @@ public final class AppComponentImpl implements AppComponent {
    * Written fully qualified like the other single-use types here; keep the name exactly as it
    * stands.
    */
-  Provider<kotlinx.coroutines.r0> coroutineProvider;
+  Provider<CoroutineScope> coroutineProvider;
 
   private Provider<GetPendingRequestListApiV1> getPendingRequestListApi;
 

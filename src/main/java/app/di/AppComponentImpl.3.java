@@ -1,4 +1,6 @@
 package app.di;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import app.init.ChildComponentBuilder;
@@ -183,10 +185,10 @@ public final class AppComponentImpl implements AppComponent {
    private Provider<GetPendingGameRequestsApi> getPendingGameRequestsApi;
 
    /**
-    * Shares its type, k.u0, with otherDispatcherProvider below. Because the types are the same,
+    * Shares its type, OkHttpClient, with otherDispatcherProvider below. Because the types are the same,
     * anything wiring by type alone cannot tell them apart, so each must be picked by field name.
     */
-   private Provider<k.u0> dispatcherProvider;
+   private Provider<OkHttpClient> dispatcherProvider;
 
    /**
     * The field name and the PersistentDBAsyncWrapper type do not match; go by the type when
@@ -614,16 +616,16 @@ public final class AppComponentImpl implements AppComponent {
    Provider<EligibleBalanceProperty> eligibleBalanceProvider;
 
    /**
-    * Typed by the nested class k.p1.d_2, which is referenced by its full name as it stands.
+    * Typed by the nested class HttpLoggingInterceptor, which is referenced by its full name as it stands.
     */
-   private Provider<k.p1.d_2> coroutineSupportProvider;
+   private Provider<HttpLoggingInterceptor> coroutineSupportProvider;
 
    Provider<UpdateProfileRepository> updateProfileRepository;
 
    /**
-    * The second k.u0 provider; see dispatcherProvider for why the two must be selected by name.
+    * The second OkHttpClient provider; see dispatcherProvider for why the two must be selected by name.
     */
-   Provider<k.u0> otherDispatcherProvider;
+   Provider<OkHttpClient> otherDispatcherProvider;
 
    Provider<NumberMatchesCompletedProperty> numberMatchesCompletedProvider;
 

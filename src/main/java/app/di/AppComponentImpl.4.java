@@ -1,4 +1,5 @@
 package app.di;
+import okhttp3.OkHttpClient;
 
 import android.app.Application;
 import app.init.AllPlayersLeftActivityFactory;
@@ -439,10 +440,10 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<HeroCompleteEvent> heroCompleteEventProvider;
 
     /**
-     * The declared type k.u0 is used as it stands. Anything that replaces this provider must
+     * The declared type OkHttpClient is used as it stands. Anything that replaces this provider must
      * supply exactly that type.
      */
-    Provider<k.u0> httpClientProvider;
+    Provider<OkHttpClient> httpClientProvider;
 
     Provider<com.dralelin.profile_feature.utils.ApiUtils> apiUtilsProvider;
 

@@ -1,4 +1,9 @@
 package app.di;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.flow.Flow;
+import okhttp3.OkHttpClient;
+import dagger.internal.SingleCheck;
 
 import android.content.Context;
 import com.example.analytics_utils.CommonAnalytics.AudioStatusProperty_Factory;
@@ -162,7 +167,7 @@ public final class AppComponentImpl implements AppComponent
    * Holds the flow built from eventSourceProvider. It is assigned inline at line 420 and passed to
    * AppInitializer_Factory as its first argument.
    */
-  private Provider<kotlinx.coroutines.y3.a<JobResult>> eventFlowProvider;
+  private Provider<Flow<JobResult>> eventFlowProvider;
 
   Provider<ScratchCardComaConfigProvider> scratchCardConfigProvider;
 
@@ -174,7 +179,7 @@ public final class AppComponentImpl implements AppComponent
 
   Provider<ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent.Factory> inviteContactActivityFactory;
 
-  private Provider<kotlinx.coroutines.y3.a<JobResult>> eventFlowProvider2;
+  private Provider<Flow<JobResult>> eventFlowProvider2;
 
   private Provider<ClaimScratchCardApi> claimScratchCardApi;
 
@@ -184,7 +189,7 @@ public final class AppComponentImpl implements AppComponent
 
   Provider<FragmentModule_UnfollowDialogFragment.UnfollowDialogFragmentSubcomponent.Factory> unfollowDialogFragmentFactory;
 
-  private Provider<kotlinx.coroutines.y3.a<JobResult>> eventFlowProvider3;
+  private Provider<Flow<JobResult>> eventFlowProvider3;
 
   Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpFactory;
 
@@ -192,7 +197,7 @@ public final class AppComponentImpl implements AppComponent
 
   Provider<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> somethingWentWrongFragmentFactory;
 
-  private Provider<kotlinx.coroutines.y3.a<JobResult>> eventFlowProvider4;
+  private Provider<Flow<JobResult>> eventFlowProvider4;
 
   Provider<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> scratchMeterNotFullPopupFactory;
 
@@ -286,7 +291,7 @@ public final class AppComponentImpl implements AppComponent
 
   private Provider<D0UserEvent> d0UserEvent;
 
-  Provider<k.u0> okHttpClientProvider;
+  Provider<OkHttpClient> okHttpClientProvider;
 
   Provider<PresenceServiceManager> presenceServiceManager;
 
@@ -317,7 +322,7 @@ public final class AppComponentImpl implements AppComponent
 
   Provider<LeaderboardLeagueRankProperty> leaderboardLeagueRankPropertyProvider;
 
-  Provider<kotlinx.coroutines.r0> coroutineDispatcherProvider;
+  Provider<CoroutineScope> coroutineDispatcherProvider;
 
   Provider<InAppNotificationBridge> inAppNotificationBridgeProvider;
 
@@ -445,84 +450,84 @@ public final class AppComponentImpl implements AppComponent
     // context is assigned inline inside this expression and then read by line 399 and several
     // later factories. This line must stay above every use of context, or those factories receive
     // null.
-    this.mmSharedPreferences = f.d.e_2.b(MMSharedPreferences_Factory.create(this.context = f.d.e_2.b(ContextFromComponentProviderFactory.create(appModule))));
+    this.mmSharedPreferences = DoubleCheck.provider(MMSharedPreferences_Factory.create(this.context = DoubleCheck.provider(ContextFromComponentProviderFactory.create(appModule))));
     // appDataProvider is assigned inline here. It feeds comaDatabase on this line, and also
     // assetLoaderProvider (401) and comaPreferences (405), so it must precede both.
-    this.comaDatabase = f.d.e_2.b(ConfigRepositoryFactory.create(this.appDataProvider = f.d.e_2.b(PersistentDbFactory.create(context))));
+    this.comaDatabase = DoubleCheck.provider(ConfigRepositoryFactory.create(this.appDataProvider = DoubleCheck.provider(PersistentDbFactory.create(context))));
     // Must be assigned before line 401, which passes it with appDataProvider into
     // PersistentDBAsyncWrapper_Factory.
-    this.gameStateHolderProvider = f.d.e_2.b(QueuedOperationsHolder_Factory.create());
+    this.gameStateHolderProvider = DoubleCheck.provider(QueuedOperationsHolder_Factory.create());
     // assetLoaderProvider is created inline and used only to build comaSettings. Both inputs,
     // appDataProvider and gameStateHolderProvider, are assigned on the two lines above.
-    this.comaSettings = f.d.e_2.b(ComaServiceFactory.create(this.assetLoaderProvider = f.d.e_2.b(PersistentDBAsyncWrapper_Factory.create(appDataProvider, gameStateHolderProvider))));
-    // Goes through f.d.n.a rather than f.d.e_2.b like most bindings here. Keep that choice when
+    this.comaSettings = DoubleCheck.provider(ComaServiceFactory.create(this.assetLoaderProvider = DoubleCheck.provider(PersistentDBAsyncWrapper_Factory.create(appDataProvider, gameStateHolderProvider))));
+    // Goes through SingleCheck.provider rather than DoubleCheck.provider like most bindings here. Keep that choice when
     // editing, because it is the only difference from the neighbouring lines.
-    this.backgroundExecutorProvider = f.d.n.a(OkHttpModule_ProvideLoggingInterceptorFactory.create());
+    this.backgroundExecutorProvider = SingleCheck.provider(OkHttpModule_ProvideLoggingInterceptorFactory.create());
     // dispatcherProvider must be assigned before line 404, which combines it with
     // backgroundExecutorProvider.
-    this.dispatcherProvider = f.d.e_2.b(ComponentDataProviderFactory.create(appModule));
+    this.dispatcherProvider = DoubleCheck.provider(ComponentDataProviderFactory.create(appModule));
     // dispatcherProviderAlt depends on lines 402 and 403. It is later passed to comaPreferences
     // (405), commonUtils (409) and analyticsProxy (419), so it must stay above all three.
-    this.dispatcherProviderAlt = f.d.n.a(OkHttpModule_ProvideOkHttpClientFactory.create(backgroundExecutorProvider, dispatcherProvider));
+    this.dispatcherProviderAlt = SingleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create(backgroundExecutorProvider, dispatcherProvider));
     // comaPreferences needs context, appDataProvider and dispatcherProviderAlt, all assigned
     // above. It is then shared by configProvider, shopConfigProvider and
     // comaFeatureFlaggingProvider.
-    this.comaPreferences = f.d.e_2.b(ConfigStoreFactory.create(context, appDataProvider, dispatcherProviderAlt));
-    this.comaSerializer = f.d.e_2.b(ComaSerializer_Factory.create());
+    this.comaPreferences = DoubleCheck.provider(ConfigStoreFactory.create(context, appDataProvider, dispatcherProviderAlt));
+    this.comaSerializer = DoubleCheck.provider(ComaSerializer_Factory.create());
     // configProvider needs comaPreferences and comaSerializer, from the two lines above. It must
     // precede persistentDBHelperProvider on the next line.
-    this.configProvider = f.d.e_2.b(ConfigProvider_Factory.create(comaPreferences, comaSerializer));
+    this.configProvider = DoubleCheck.provider(ConfigProvider_Factory.create(comaPreferences, comaSerializer));
     // persistentDBHelperProvider draws on three earlier bindings: comaDatabase (399), comaSettings
     // (401) and configProvider (407). Moving it above any of them hands a null to the factory.
-    this.persistentDBHelperProvider = f.d.e_2.b(PersistentDBHelper_Factory.create(comaDatabase, comaSettings, configProvider));
-    this.commonUtils = f.d.e_2.b(CommonUtils_Factory.create(dispatcherProviderAlt));
-    this.application = f.d.e_2.b(ApplicationProviderFactory.create(appModule));
+    this.persistentDBHelperProvider = DoubleCheck.provider(PersistentDBHelper_Factory.create(comaDatabase, comaSettings, configProvider));
+    this.commonUtils = DoubleCheck.provider(CommonUtils_Factory.create(dispatcherProviderAlt));
+    this.application = DoubleCheck.provider(ApplicationProviderFactory.create(appModule));
     // appMigration has the widest fan-in of the early bindings. mmSharedPreferences,
     // persistentDBHelperProvider, comaDatabase, commonUtils and application must all be assigned
     // before this line.
-    this.appMigration = f.d.e_2.b(AppMigration_Factory.create(mmSharedPreferences, persistentDBHelperProvider, comaDatabase, commonUtils, application));
-    this.gameProvider = f.d.e_2.b(GameProvider_Factory.create());
+    this.appMigration = DoubleCheck.provider(AppMigration_Factory.create(mmSharedPreferences, persistentDBHelperProvider, comaDatabase, commonUtils, application));
+    this.gameProvider = DoubleCheck.provider(GameProvider_Factory.create());
     // shopConfigProvider reuses persistentDBHelperProvider, comaPreferences and comaSerializer
     // rather than building its own. It sees the same provider objects that configProvider and
     // persistentDBHelperProvider use.
-    this.shopConfigProvider = f.d.e_2.b(ShopConfigProvider_Factory.create(persistentDBHelperProvider, comaPreferences, comaSerializer));
-    this.firebaseAnalyticsProvider = f.d.e_2.b(FirebaseAnalyticsProviderFactory.create(appModule));
-    this.fireBaseManagerProvider = f.d.e_2.b(FireBaseManager_Factory.create(firebaseAnalyticsProvider));
-    // Unlike the surrounding bindings, this factory is not wrapped in f.d.e_2.b. It must still be
+    this.shopConfigProvider = DoubleCheck.provider(ShopConfigProvider_Factory.create(persistentDBHelperProvider, comaPreferences, comaSerializer));
+    this.firebaseAnalyticsProvider = DoubleCheck.provider(FirebaseAnalyticsProviderFactory.create(appModule));
+    this.fireBaseManagerProvider = DoubleCheck.provider(FireBaseManager_Factory.create(firebaseAnalyticsProvider));
+    // Unlike the surrounding bindings, this factory is not wrapped in DoubleCheck.provider. It must still be
     // assigned before line 417, which hands it to FacebookAnalytics_Factory.
     this.comaFeatureFlaggingProvider = ComaFeatureFlagging_Factory.create(comaPreferences);
-    this.facebookAnalyticsProvider = f.d.e_2.b(FacebookAnalytics_Factory.create(context, comaFeatureFlaggingProvider));
-    this.cleverTapManagerProvider = f.d.e_2.b(CleverTapManager_Factory.create(context));
+    this.facebookAnalyticsProvider = DoubleCheck.provider(FacebookAnalytics_Factory.create(context, comaFeatureFlaggingProvider));
+    this.cleverTapManagerProvider = DoubleCheck.provider(CleverTapManager_Factory.create(context));
     // analyticsProxy joins the Firebase, Facebook and CleverTap managers with
     // dispatcherProviderAlt. The three manager lines (415, 417, 418) must come first.
-    this.analyticsProxy = f.d.e_2.b(AnalyticsProxy_Factory.create(fireBaseManagerProvider, facebookAnalyticsProvider, cleverTapManagerProvider, dispatcherProviderAlt));
+    this.analyticsProxy = DoubleCheck.provider(AnalyticsProxy_Factory.create(fireBaseManagerProvider, facebookAnalyticsProvider, cleverTapManagerProvider, dispatcherProviderAlt));
     // Builds four source-and-flow pairs inline and passes the four flows to AppInitializer_Factory
     // in the order C, B, D, A. Each source is assigned before the flow that wraps it. Only the
     // third source needs persistentDBHelperProvider, which is why this line sits below 408.
     // Swapping arguments here changes which flow the initializer gets in each slot.
-    this.appInitializer = f.d.e_2.b(AppInitializer_Factory.create(this.eventFlowProvider = f.d.e_2.b(FlowProviderFactoryC.create(this.eventSourceProvider = f.d.e_2.b(ContextAndComaProviderFactory.create(context, comaDatabase)))), this.eventFlowProvider2 = f.d.e_2.b(FlowProviderFactoryB.create(this.eventSourceProvider2 = f.d.e_2.b(ContextProviderFactoryB.create(context)))), this.eventFlowProvider3 = f.d.e_2.b(FlowProviderFactoryD.create(this.eventSourceProvider3 = f.d.e_2.b(ContextAndDbProviderFactory.create(context, persistentDBHelperProvider)))), this.eventFlowProvider4 = f.d.e_2.b(FlowProviderFactoryA.create(this.eventSourceProvider4 = f.d.e_2.b(ContextProviderFactoryA.create(context))))));
+    this.appInitializer = DoubleCheck.provider(AppInitializer_Factory.create(this.eventFlowProvider = DoubleCheck.provider(FlowProviderFactoryC.create(this.eventSourceProvider = DoubleCheck.provider(ContextAndComaProviderFactory.create(context, comaDatabase)))), this.eventFlowProvider2 = DoubleCheck.provider(FlowProviderFactoryB.create(this.eventSourceProvider2 = DoubleCheck.provider(ContextProviderFactoryB.create(context)))), this.eventFlowProvider3 = DoubleCheck.provider(FlowProviderFactoryD.create(this.eventSourceProvider3 = DoubleCheck.provider(ContextAndDbProviderFactory.create(context, persistentDBHelperProvider)))), this.eventFlowProvider4 = DoubleCheck.provider(FlowProviderFactoryA.create(this.eventSourceProvider4 = DoubleCheck.provider(ContextProviderFactoryA.create(context))))));
     // The ten properties from here to line 430 are the inputs of gameSessionInitiateEventProvider.
     // Every one must be assigned before line 431 or that event is built with nulls.
-    this.matchTypeInitiateProperty = f.d.e_2.b(MatchTypeInitiateProperty_Factory.create());
-    this.initiateSourceProperty = f.d.e_2.b(InitiateSourceProperty_Factory.create());
-    this.gameTypeProperty = f.d.e_2.b(GameTypeProperty_Factory.create());
-    this.giidProperty = f.d.e_2.b(GIIDProperty_Factory.create());
-    this.gameSessionIdChatProperty = f.d.e_2.b(GameSessionIDChatProperty_Factory.create());
-    this.gameCostProperty = f.d.e_2.b(GameCostProperty_Factory.create());
-    this.gameCurrencyProperty = f.d.e_2.b(GameCurrencyProperty_Factory.create());
-    this.featureTablePropertyProvider = f.d.e_2.b(FeatureTableProperty_Factory.create());
-    this.wcPayProperty = f.d.e_2.b(WCPayProperty_Factory.create());
-    this.bcPayProperty = f.d.e_2.b(BCPayProperty_Factory.create());
+    this.matchTypeInitiateProperty = DoubleCheck.provider(MatchTypeInitiateProperty_Factory.create());
+    this.initiateSourceProperty = DoubleCheck.provider(InitiateSourceProperty_Factory.create());
+    this.gameTypeProperty = DoubleCheck.provider(GameTypeProperty_Factory.create());
+    this.giidProperty = DoubleCheck.provider(GIIDProperty_Factory.create());
+    this.gameSessionIdChatProperty = DoubleCheck.provider(GameSessionIDChatProperty_Factory.create());
+    this.gameCostProperty = DoubleCheck.provider(GameCostProperty_Factory.create());
+    this.gameCurrencyProperty = DoubleCheck.provider(GameCurrencyProperty_Factory.create());
+    this.featureTablePropertyProvider = DoubleCheck.provider(FeatureTableProperty_Factory.create());
+    this.wcPayProperty = DoubleCheck.provider(WCPayProperty_Factory.create());
+    this.bcPayProperty = DoubleCheck.provider(BCPayProperty_Factory.create());
     // The argument order must match GameSessionInitiateEvent_Factory.create. Several arguments are
     // providers of different property types, so a swap shows up at compile time only where the
     // types differ.
-    this.gameSessionInitiateEventProvider = f.d.e_2.b(GameSessionInitiateEvent_Factory.create(matchTypeInitiateProperty, initiateSourceProperty, gameTypeProperty, giidProperty, gameSessionIdChatProperty, gameCostProperty, gameCurrencyProperty, featureTablePropertyProvider, wcPayProperty, bcPayProperty));
+    this.gameSessionInitiateEventProvider = DoubleCheck.provider(GameSessionInitiateEvent_Factory.create(matchTypeInitiateProperty, initiateSourceProperty, gameTypeProperty, giidProperty, gameSessionIdChatProperty, gameCostProperty, gameCurrencyProperty, featureTablePropertyProvider, wcPayProperty, bcPayProperty));
     // The bindings from here on take no other field, so they could move elsewhere in this method.
     // They would still need to stay in it.
-    this.gameSessionIdProperty = f.d.e_2.b(GameSessionIDProperty_Factory.create());
-    this.matchmakingTimeProperty = f.d.e_2.b(MatchmakingTimeProperty_Factory.create());
-    this.mmaidProperty = f.d.e_2.b(MMAIDProperty_Factory.create());
-    this.videoStatusProperty = f.d.e_2.b(VideoStatusProperty_Factory.create());
-    this.audioStatusProperty = f.d.e_2.b(AudioStatusProperty_Factory.create());
+    this.gameSessionIdProperty = DoubleCheck.provider(GameSessionIDProperty_Factory.create());
+    this.matchmakingTimeProperty = DoubleCheck.provider(MatchmakingTimeProperty_Factory.create());
+    this.mmaidProperty = DoubleCheck.provider(MMAIDProperty_Factory.create());
+    this.videoStatusProperty = DoubleCheck.provider(VideoStatusProperty_Factory.create());
+    this.audioStatusProperty = DoubleCheck.provider(AudioStatusProperty_Factory.create());
   }
 }

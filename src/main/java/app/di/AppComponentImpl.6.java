@@ -1,6 +1,7 @@
 package app.di;
+import com.jalnerex.coma.config.ConfigStore2;
+import com.jalnerex.coma.config.SuspendConfigStore;
 
-import static f.d.e_2.b;
 
 import app.init.AppModule;
 import app.init.MaintenanceWindowActivitySubcomponentFactory;
@@ -198,8 +199,6 @@ import com.dralelin.regular_reward.di.RegularRewardApiModule;
 import com.dralelin.user_data.di.ApiModule;
 import com.dralelin.wallet.di.CreditExpiryInfoModule;
 import com.dralelin.wallet.di.WalletApiModule;
-import com.jalnerex.coma.data.ComaDatabase;
-import com.jalnerex.coma.data.ComaSettings;
 import javax.inject.Provider;
 
 import java.util.ArrayList;
@@ -277,14 +276,14 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<ArrayList<String>> installedAppNames;
   Provider<BotDifficultyProperty> botDifficultyProperty;
   private Provider<InstalledAppsProperty> installedAppsProperty;
-  Provider<ComaDatabase> comaDatabase;
+  Provider<ConfigStore2> comaDatabase;
   Provider<OpponentMMidProperty> opponentMMidProvider;
   private Provider<LoginPlatformProperty> loginPlatformProperty;
   private Provider<GameSessionStartEvent> gameSessionStartEvent;
   Provider<LanguageProperty> languageProperty;
   private Provider<GameSessionReadyEvent> gameSessionReadyEvent;
   Provider<ComaExperiment> comaExperiment;
-  private Provider<ComaSettings> comaSettings;
+  private Provider<SuspendConfigStore> comaSettings;
   Provider<GameSessionTimeProperty> gameSessionTimeProvider;
   private Provider<com.example.analytics_utils.Utils.PersistentDBHelper> eventPersistentDBHelperProvider;
   Provider<MaintenanceWindowActivitySubcomponentFactory> maintenanceWindowActivitySubcomponentFactoryProvider;

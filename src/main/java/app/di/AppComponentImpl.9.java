@@ -1,4 +1,8 @@
 package app.di;
+import java.util.Collections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.SingleCheck;
 
 import com.example.ads_module.ads.Network.Api.AdsApi;
 import com.example.ads_module.ads.View.AdLoadingFragment;
@@ -418,90 +422,90 @@ public final class AppComponentImpl implements AppComponent {
         // The fan list and pending-request APIs are built on the retrofit provider, not on
         // retrofitService or defaultRetrofit. Swapping the argument routes these calls through a
         // different Retrofit instance.
-        this.getFansListApi = f.d.n.a(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, retrofit));
-        this.getPendingRequestListApi = f.d.n.a(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, retrofit));
+        this.getFansListApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, retrofit));
+        this.getPendingRequestListApi = SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, retrofit));
         // retrofitService is assigned inside this call's argument list and then used as the
         // update-connection API's Retrofit. The invite-info APIs and updateProfileApi read the
         // same field further down, so this line must stay above them. Pulling the nested
         // assignment out is fine only if it keeps that order.
-        this.updatePhoneBookConnectionApiProvider = f.d.n.a(ProfileRetrofitModule_ProvideUpdateConnectionApiFactory.create(profileRetrofitModule, this.retrofitService = f.d.n.a(ProfileRetrofitModule_ProvideRetrofitRxFactory.create(profileRetrofitModule, this.commonUtils, this.dispatcherProviderAlt))));
+        this.updatePhoneBookConnectionApiProvider = SingleCheck.provider(ProfileRetrofitModule_ProvideUpdateConnectionApiFactory.create(profileRetrofitModule, this.retrofitService = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitRxFactory.create(profileRetrofitModule, this.commonUtils, this.dispatcherProviderAlt))));
         // Maps each injectable Android class to the factory of its subcomponent.
-        f.d.k_2 mapBuilder = f.d.l_2.b(50);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(50);
         // The 50 passed to the builder above matches the number of c(...) entries that follow.
         // Keep the two in step when a class is added or removed. Each key must appear once. The
         // factory fields used here must already hold their providers at this point, or the map
         // stores null for that class.
-        mapBuilder.c(MainActivity.class, this.mainActivityFactory);
-        mapBuilder.c(HomeScreenActivity.class, this.homeScreenActivityFactory);
-        mapBuilder.c(IntroVideoActivity.class, this.introVideoActivityFactory);
-        mapBuilder.c(GenderSelectionActivity.class, this.genderSelectionActivityFactory);
-        mapBuilder.c(ForcedUpdatePopUpActivity.class, this.forcedUpdatePopUpActivityFactory);
-        mapBuilder.c(MaintainenceWindowActivity.class, this.maintainenceWindowActivityFactory);
-        mapBuilder.c(ExitGameDialogActivity.class, this.exitGameDialogActivityFactory);
-        mapBuilder.c(GameDetailActivity.class, this.gameDetailActivityFactory);
-        mapBuilder.c(GameDetailVideoPlayerActivity.class, this.gameDetailVideoPlayerActivityFactory);
-        mapBuilder.c(VideoPlayerActivity.class, this.videoPlayerActivityFactory);
-        mapBuilder.c(IAPVideoActivity.class, this.iapVideoActivityFactory);
-        mapBuilder.c(DisconnectionPopUpActivity.class, this.disconnectionPopUpActivityFactory);
-        mapBuilder.c(NextShowPopupNormalPlayerActivity.class, this.nextShowPopupNormalPlayerActivityFactory);
-        mapBuilder.c(IAPActivity.class, this.iapActivityFactory);
-        mapBuilder.c(AllPlayersLeftActivity.class, this.allPlayersLeftActivityFactory);
-        mapBuilder.c(SinglePlayerWebviewActivity.class, this.singlePlayerWebviewActivityFactory);
-        mapBuilder.c(LevelLadderActivity.class, this.levelLadderActivityFactory);
-        mapBuilder.c(ProfileActivity.class, this.profileActivityFactory);
-        mapBuilder.c(MiniProfilePopUp.class, this.miniProfilePopUpFactory);
-        mapBuilder.c(FriendsActivity.class, this.friendsActivityFactory);
-        mapBuilder.c(AllFriendsActivity.class, this.allFriendsActivityFactory);
-        mapBuilder.c(ChatActivity.class, this.chatActivityFactory);
-        mapBuilder.c(PendingFriendRequestsActivity.class, this.pendingFriendRequestsActivityFactory);
-        mapBuilder.c(ProfileEditActivity.class, this.profileEditActivityFactory);
-        mapBuilder.c(ImageSourceActivity.class, this.imageSourceActivityFactory);
-        mapBuilder.c(ImageCropPreviewActivity.class, this.imageCropPreviewActivityFactory);
-        mapBuilder.c(InviteContactActivity.class, this.inviteContactActivityFactory);
-        mapBuilder.c(BanUserDialogFragment.class, this.banUserDialogFragmentFactory);
-        mapBuilder.c(UnfollowDialogFragment.class, this.unfollowDialogFragmentFactory);
-        mapBuilder.c(ExitPopUp.class, this.exitPopUpFactory);
-        mapBuilder.c(SomethingWentWrongFragment.class, this.somethingWentWrongFragmentFactory);
-        mapBuilder.c(ScratchMeterNotFullPopup.class, this.scratchMeterNotFullPopupFactory);
-        mapBuilder.c(BettingGameEndFragment.class, this.bettingGameEndFragmentFactory);
-        mapBuilder.c(BettingWarningPopup.class, this.bettingWarningPopupFactory);
-        mapBuilder.c(AppQuitWarningFragment.class, this.appQuitWarningFragmentFactory);
-        mapBuilder.c(
+        mapBuilder.put(MainActivity.class, this.mainActivityFactory);
+        mapBuilder.put(HomeScreenActivity.class, this.homeScreenActivityFactory);
+        mapBuilder.put(IntroVideoActivity.class, this.introVideoActivityFactory);
+        mapBuilder.put(GenderSelectionActivity.class, this.genderSelectionActivityFactory);
+        mapBuilder.put(ForcedUpdatePopUpActivity.class, this.forcedUpdatePopUpActivityFactory);
+        mapBuilder.put(MaintainenceWindowActivity.class, this.maintainenceWindowActivityFactory);
+        mapBuilder.put(ExitGameDialogActivity.class, this.exitGameDialogActivityFactory);
+        mapBuilder.put(GameDetailActivity.class, this.gameDetailActivityFactory);
+        mapBuilder.put(GameDetailVideoPlayerActivity.class, this.gameDetailVideoPlayerActivityFactory);
+        mapBuilder.put(VideoPlayerActivity.class, this.videoPlayerActivityFactory);
+        mapBuilder.put(IAPVideoActivity.class, this.iapVideoActivityFactory);
+        mapBuilder.put(DisconnectionPopUpActivity.class, this.disconnectionPopUpActivityFactory);
+        mapBuilder.put(NextShowPopupNormalPlayerActivity.class, this.nextShowPopupNormalPlayerActivityFactory);
+        mapBuilder.put(IAPActivity.class, this.iapActivityFactory);
+        mapBuilder.put(AllPlayersLeftActivity.class, this.allPlayersLeftActivityFactory);
+        mapBuilder.put(SinglePlayerWebviewActivity.class, this.singlePlayerWebviewActivityFactory);
+        mapBuilder.put(LevelLadderActivity.class, this.levelLadderActivityFactory);
+        mapBuilder.put(ProfileActivity.class, this.profileActivityFactory);
+        mapBuilder.put(MiniProfilePopUp.class, this.miniProfilePopUpFactory);
+        mapBuilder.put(FriendsActivity.class, this.friendsActivityFactory);
+        mapBuilder.put(AllFriendsActivity.class, this.allFriendsActivityFactory);
+        mapBuilder.put(ChatActivity.class, this.chatActivityFactory);
+        mapBuilder.put(PendingFriendRequestsActivity.class, this.pendingFriendRequestsActivityFactory);
+        mapBuilder.put(ProfileEditActivity.class, this.profileEditActivityFactory);
+        mapBuilder.put(ImageSourceActivity.class, this.imageSourceActivityFactory);
+        mapBuilder.put(ImageCropPreviewActivity.class, this.imageCropPreviewActivityFactory);
+        mapBuilder.put(InviteContactActivity.class, this.inviteContactActivityFactory);
+        mapBuilder.put(BanUserDialogFragment.class, this.banUserDialogFragmentFactory);
+        mapBuilder.put(UnfollowDialogFragment.class, this.unfollowDialogFragmentFactory);
+        mapBuilder.put(ExitPopUp.class, this.exitPopUpFactory);
+        mapBuilder.put(SomethingWentWrongFragment.class, this.somethingWentWrongFragmentFactory);
+        mapBuilder.put(ScratchMeterNotFullPopup.class, this.scratchMeterNotFullPopupFactory);
+        mapBuilder.put(BettingGameEndFragment.class, this.bettingGameEndFragmentFactory);
+        mapBuilder.put(BettingWarningPopup.class, this.bettingWarningPopupFactory);
+        mapBuilder.put(AppQuitWarningFragment.class, this.appQuitWarningFragmentFactory);
+        mapBuilder.put(
                 InAppNotificationDialogFragment.class, this.inAppNotificationDialogFragmentFactory);
-        mapBuilder.c(H5GameActivity.class, this.h5GameActivityFactory);
-        mapBuilder.c(CGMatchmakingActivity.class, this.cgMatchmakingActivityFactory);
-        mapBuilder.c(SmpGameActivity.class, this.smpGameActivityFactory);
-        mapBuilder.c(ShopActivity.class, this.shopActivityFactory);
-        mapBuilder.c(CoreActivity.class, this.coreActivityFactory);
-        mapBuilder.c(ScratchCardClaimActivity.class, this.scratchCardClaimActivityFactory);
-        mapBuilder.c(BottomBarFragment.class, this.bottomBarFragmentFactory);
-        mapBuilder.c(RealRewardActivity.class, this.realRewardActivityFactory);
-        mapBuilder.c(HelpActivity.class, this.helpActivitySubcomponentFactoryProvider);
-        mapBuilder.c(PassbookActivity.class, this.passbookActivitySubcomponentFactoryProvider);
-        mapBuilder.c(
+        mapBuilder.put(H5GameActivity.class, this.h5GameActivityFactory);
+        mapBuilder.put(CGMatchmakingActivity.class, this.cgMatchmakingActivityFactory);
+        mapBuilder.put(SmpGameActivity.class, this.smpGameActivityFactory);
+        mapBuilder.put(ShopActivity.class, this.shopActivityFactory);
+        mapBuilder.put(CoreActivity.class, this.coreActivityFactory);
+        mapBuilder.put(ScratchCardClaimActivity.class, this.scratchCardClaimActivityFactory);
+        mapBuilder.put(BottomBarFragment.class, this.bottomBarFragmentFactory);
+        mapBuilder.put(RealRewardActivity.class, this.realRewardActivityFactory);
+        mapBuilder.put(HelpActivity.class, this.helpActivitySubcomponentFactoryProvider);
+        mapBuilder.put(PassbookActivity.class, this.passbookActivitySubcomponentFactoryProvider);
+        mapBuilder.put(
                 CashAdsLadderActivity.class,
                 this.cashAdsLadderActivitySubcomponentFactoryProvider);
-        mapBuilder.c(WithdrawActivity.class, this.withdrawActivitySubcomponentFactoryProvider);
-        mapBuilder.c(LinkUpiActivity.class, this.linkUpiActivityFactoryProvider);
-        mapBuilder.c(LinkPaytmWalletActivity.class, this.linkPaytmWalletActivityFactoryProvider);
+        mapBuilder.put(WithdrawActivity.class, this.withdrawActivitySubcomponentFactoryProvider);
+        mapBuilder.put(LinkUpiActivity.class, this.linkUpiActivityFactoryProvider);
+        mapBuilder.put(LinkPaytmWalletActivity.class, this.linkPaytmWalletActivityFactoryProvider);
         // injectorFactoryMap is built once here, assigned inline, and then shared by all four
         // DispatchingAndroidInjector providers below. Activities and both kinds of fragments
         // therefore look up their subcomponent factory in the same map. A class only needs one
         // entry to be injectable through any of them.
         this.activityInjectorProvider =
-                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap = mapBuilder.b(), f.d.i_2.b());
+                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap = mapBuilder.build(), Collections.emptyMap());
         // This reuses the map assigned on the line above. The assignment to injectorFactoryMap
         // must run before this line and the two after it.
         this.fragmentInjector =
-                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, f.d.i_2.b());
+                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
         this.frameworkFragmentInjectorProvider =
-                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, f.d.i_2.b());
-        this.injector = DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, f.d.i_2.b());
+                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
+        this.injector = DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
         // ConnectionsServiceManager receives all four dispatching injectors, so it must be created
         // after them. presenceServiceManager and presenceWebsocketMessageDispatcher must already
         // be set when this runs.
         this.connectionsServiceManagerProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ConnectionsServiceManager_Factory.create(
                                 this.activityInjectorProvider,
                                 this.fragmentInjector,
@@ -512,27 +516,27 @@ public final class AppComponentImpl implements AppComponent {
         // comaChatUtils is created here because ApiUtils, PlayFriendRepository and other bindings
         // below take it.
         this.comaChatUtils =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ComaChatUtils_Factory.create(this.comaPreferences, this.commonUtils));
         this.intentNavigationManagerProvider =
-                f.d.e_2.b(IntentNavigationManager_Factory.create());
+                DoubleCheck.provider(IntentNavigationManager_Factory.create());
         // These single-value analytics properties take no arguments. They are created first so the
         // event bindings below can share the same instances. For example, sourceProvider is passed
         // both to ChatWindowClickEvent and to GameRequestSentEvent.
-        this.statusProvider = f.d.e_2.b(StatusProperty_Factory.create());
-        this.chatPlayerIdProperty = f.d.e_2.b(ChatPlayerIdProperty_Factory.create());
-        this.sourceProvider = f.d.e_2.b(SourceProperty_Factory.create());
-        this.chatTypeProvider = f.d.e_2.b(ChatTypeProperty_Factory.create());
-        this.chatIdProvider = f.d.e_2.b(ChatIdProperty_Factory.create());
-        this.relationTypeProvider = f.d.e_2.b(RelationType_Factory.create());
-        this.seeAllProvider = f.d.e_2.b(SeeAll_Factory.create());
+        this.statusProvider = DoubleCheck.provider(StatusProperty_Factory.create());
+        this.chatPlayerIdProperty = DoubleCheck.provider(ChatPlayerIdProperty_Factory.create());
+        this.sourceProvider = DoubleCheck.provider(SourceProperty_Factory.create());
+        this.chatTypeProvider = DoubleCheck.provider(ChatTypeProperty_Factory.create());
+        this.chatIdProvider = DoubleCheck.provider(ChatIdProperty_Factory.create());
+        this.relationTypeProvider = DoubleCheck.provider(RelationType_Factory.create());
+        this.seeAllProvider = DoubleCheck.provider(SeeAll_Factory.create());
         this.searchPropertyFlagProvider =
-                f.d.e_2.b(SearchPropertyFlag_Factory.create());
+                DoubleCheck.provider(SearchPropertyFlag_Factory.create());
         // ChatWindowClickEvent takes eleven properties. The eight created just above must stay
         // above this line. gameSessionIdProperty, gameSessionIdChatProperty and
         // gameRequestGameNameProperty must be assigned by now as well.
         this.chatWindowClickEventProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ChatWindowClickEvent_Factory.create(
                                 this.statusProvider,
                                 this.chatPlayerIdProperty,
@@ -547,15 +551,15 @@ public final class AppComponentImpl implements AppComponent {
                                 this.gameRequestGameNameProperty));
         // byPlayerIdProvider is shared by every game-request event below, and also by
         // FollowRequestReceivedEvent.
-        this.byPlayerIdProvider = f.d.e_2.b(ByPlayerIdProperty_Factory.create());
-        this.ianSentFromProvider = f.d.e_2.b(IANSentFromProperty_Factory.create());
+        this.byPlayerIdProvider = DoubleCheck.provider(ByPlayerIdProperty_Factory.create());
+        this.ianSentFromProvider = DoubleCheck.provider(IANSentFromProperty_Factory.create());
         this.gameRequestReceiverStatusProvider =
-                f.d.e_2.b(GameRequestReceiverStatusProperty_Factory.create());
+                DoubleCheck.provider(GameRequestReceiverStatusProperty_Factory.create());
         // The argument order matters, because the factory is positional. toPlayerIdProperty comes
         // first and byPlayerIdProvider second. Swapping two providers of the same type would
         // compile and silently exchange the values.
         this.gameRequestSentProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         GameRequestSentEvent_Factory.create(
                                 this.toPlayerIdProperty,
                                 this.byPlayerIdProvider,
@@ -567,7 +571,7 @@ public final class AppComponentImpl implements AppComponent {
                                 this.gameRequestReceiverStatusProvider,
                                 this.gameRequestGameNameProperty));
         this.pendingSourcePropertyProvider =
-                f.d.e_2.b(PendingSourceProperty_Factory.create());
+                DoubleCheck.provider(PendingSourceProperty_Factory.create());
         // The received, acted and acted-CS events are stored without the wrapping call used by
         // their neighbours. They are still passed to PlayWithFriendAnalytics below.
         this.gameRequestReceivedEventProvider =
@@ -583,7 +587,7 @@ public final class AppComponentImpl implements AppComponent {
         this.gameRequestActedEventProvider =
                 GameRequestActedEvent_Factory.create(
                         this.gameRequestActionPropertyProvider =
-                                f.d.e_2.b(GameRequestActionProperty_Factory.create()),
+                                DoubleCheck.provider(GameRequestActionProperty_Factory.create()),
                         this.toPlayerIdProperty,
                         this.byPlayerIdProvider,
                         this.reqIdProperty,
@@ -591,14 +595,14 @@ public final class AppComponentImpl implements AppComponent {
         // The cancel and WhatsApp-remind events take the same four providers in the same order as
         // each other.
         this.gameRequestCancelEventProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         GameRequestCancelEvent_Factory.create(
                                 this.toPlayerIdProperty,
                                 this.byPlayerIdProvider,
                                 this.reqIdProperty,
                                 this.gameRequestGameNameProperty));
         this.whatsAppRemindEventProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         WhatsAppRemindEvent_Factory.create(
                                 this.toPlayerIdProperty,
                                 this.byPlayerIdProvider,
@@ -615,7 +619,7 @@ public final class AppComponentImpl implements AppComponent {
         // after all of them. gameSessionInitiateEventProvider and analyticsProxy must be assigned
         // by now.
         this.playWithFriendAnalyticsProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         PlayWithFriendAnalytics_Factory.create(
                                 this.chatWindowClickEventProvider,
                                 this.gameRequestSentProvider,
@@ -630,7 +634,7 @@ public final class AppComponentImpl implements AppComponent {
         // receives as its last argument. It depends on playWithFriendAnalyticsProvider and
         // comaChatUtils, so it has to follow both.
         this.profileApiUtilsProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ApiUtils_Factory.create(
                                 this.okHttpClientProvider,
                                 this.commonUtils,
@@ -645,26 +649,26 @@ public final class AppComponentImpl implements AppComponent {
                                 this.persistentDBHelperProvider,
                                 this.apiUtils));
         // The phone contacts and invite bindings are needed by ConnectionRepository below.
-        this.phoneContactsDaoProvider = f.d.e_2.b(PhoneContactsDao_Factory.create());
+        this.phoneContactsDaoProvider = DoubleCheck.provider(PhoneContactsDao_Factory.create());
         // Both invite-info APIs use retrofitService, which is assigned inside the argument list
         // near the top of this method.
         this.getInviteInfoApiProvider =
-                f.d.n.a(ProfileRetrofitModule_GetInviteInfoFactory.create(profileRetrofitModule, retrofitService));
+                SingleCheck.provider(ProfileRetrofitModule_GetInviteInfoFactory.create(profileRetrofitModule, retrofitService));
         this.saveInviteInfoApiProvider =
-                f.d.n.a(ProfileRetrofitModule_SaveInviteInfoFactory.create(profileRetrofitModule, retrofitService));
+                SingleCheck.provider(ProfileRetrofitModule_SaveInviteInfoFactory.create(profileRetrofitModule, retrofitService));
         // InviteDao takes the get and save APIs created on the two lines above.
         this.inviteDaoProvider =
                 InviteDao_Factory.create(
                         this.getInviteInfoApiProvider, this.saveInviteInfoApiProvider);
         this.selfProfileClickEventProvider =
-                f.d.e_2.b(SelfProfileClickEvent_Factory.create());
+                DoubleCheck.provider(SelfProfileClickEvent_Factory.create());
         this.profPlayerIdProperty =
-                f.d.e_2.b(ProfPlayerIdProperty_Factory.create());
+                DoubleCheck.provider(ProfPlayerIdProperty_Factory.create());
         // MiniProfileClickEvent takes profPlayerIdProperty, so the property must be created on the
         // line above it. mmaidProperty, userTypeProfileProvider and fbIdProfileProvider must
         // already be set.
         this.miniProfileClickEvent =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         MiniProfileClickEvent_Factory.create(
                                 this.gameSessionIdProperty,
                                 this.giidProperty,
@@ -677,9 +681,9 @@ public final class AppComponentImpl implements AppComponent {
                                 this.profPlayerIdProperty));
         // followSourceProperty is created right before FollowEvent, its only consumer in this
         // method.
-        this.followSourceProperty = f.d.e_2.b(FollowSourceProperty_Factory.create());
+        this.followSourceProperty = DoubleCheck.provider(FollowSourceProperty_Factory.create());
         this.followEvent =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         FollowEvent_Factory.create(
                                 this.gameTypeProperty,
                                 this.followSourceProperty,
@@ -687,14 +691,14 @@ public final class AppComponentImpl implements AppComponent {
                                 this.gameSessionIdChatProperty));
         // These four counts and connectionTabSourceProperty are the complete input of
         // ConnectionTabClickEvent. They are created immediately before it.
-        this.numTotal = f.d.e_2.b(NumTotal_Factory.create());
-        this.numOnline = f.d.e_2.b(NumOnline_Factory.create());
-        this.closeFriends = f.d.e_2.b(CloseFriends_Factory.create());
-        this.newFriends = f.d.e_2.b(NewFriends_Factory.create());
+        this.numTotal = DoubleCheck.provider(NumTotal_Factory.create());
+        this.numOnline = DoubleCheck.provider(NumOnline_Factory.create());
+        this.closeFriends = DoubleCheck.provider(CloseFriends_Factory.create());
+        this.newFriends = DoubleCheck.provider(NewFriends_Factory.create());
         this.connectionTabSourceProperty =
-                f.d.e_2.b(ConnectionTabSourceProperty_Factory.create());
+                DoubleCheck.provider(ConnectionTabSourceProperty_Factory.create());
         this.connectionTabClickEvent =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ConnectionTabClickEvent_Factory.create(
                                 this.numTotal,
                                 this.numOnline,
@@ -702,39 +706,39 @@ public final class AppComponentImpl implements AppComponent {
                                 this.newFriends,
                                 this.connectionTabSourceProperty));
         this.followRequestReceivedEvent =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         FollowRequestReceivedEvent_Factory.create(
                                 this.gameTypeProperty,
                                 this.giidProperty,
                                 this.byPlayerIdProvider,
                                 this.gameSessionIdChatProperty));
-        this.pullToRefreshEvent2 = f.d.e_2.b(PullToRefreshEvent_Factory.create());
+        this.pullToRefreshEvent2 = DoubleCheck.provider(PullToRefreshEvent_Factory.create());
         // unfriendPlayerIdProperty is assigned inside UnfriendEvent's argument, so the field and
         // the event's input are always the same provider.
         this.unfriendEvent =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         UnfriendEvent_Factory.create(
                                 this.unfriendPlayerIdProperty =
-                                        f.d.e_2.b(UnfriendPlayerIdProperty_Factory.create())));
+                                        DoubleCheck.provider(UnfriendPlayerIdProperty_Factory.create())));
         this.phoneBookSyncStartedEvents =
-                f.d.e_2.b(PhoneBookSyncStartedEvents_Factory.create());
+                DoubleCheck.provider(PhoneBookSyncStartedEvents_Factory.create());
         this.seeAllSourcePropertyProvider =
-                f.d.e_2.b(SeeAllSourceProperty_Factory.create());
+                DoubleCheck.provider(SeeAllSourceProperty_Factory.create());
         this.seeAllClickEventProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         SeeAllClickEvent_Factory.create(this.seeAllSourcePropertyProvider));
         // numberFriendsAddedPropertyProvider is passed both to PhoneBookSyncCompletedEvents and,
         // directly, to ConnectionRepository. Both therefore see the same property instance.
         this.numberFriendsAddedPropertyProvider =
-                f.d.e_2.b(NumberFriendsAddeddProperty_Factory.create());
+                DoubleCheck.provider(NumberFriendsAddeddProperty_Factory.create());
         this.phoneBookSyncCompletedEventsProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         PhoneBookSyncCompletedEvents_Factory.create(
                                 this.numberFriendsAddedPropertyProvider));
         // ProfileAnalytics aggregates the profile events built above and must follow all of them.
         // The argument order is positional, and analyticsProxy sits sixth.
         this.profileAnalytics =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ProfileAnalytics_Factory.create(
                                 this.selfProfileClickEventProvider,
                                 this.miniProfileClickEvent,
@@ -752,7 +756,7 @@ public final class AppComponentImpl implements AppComponent {
         // profileApiUtilsProvider, inviteDaoProvider, phoneContactsDaoProvider and
         // profileAnalytics. Every one of these must be assigned before this line.
         this.connectionRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ConnectionRepository_Factory.create(
                                 this.appExecutors,
                                 this.friendsConnectionDatabase,
@@ -775,7 +779,7 @@ public final class AppComponentImpl implements AppComponent {
         // FollowUnfollowViewModel takes connectionRepository, so it must come after the line
         // above. followRepository, unfollowRepository and connectionCacheData must already be set.
         this.followUnfollowViewModel =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         FollowUnfollowViewModel_Factory.create(
                                 this.followRepository,
                                 this.unfollowRepository,
@@ -784,11 +788,11 @@ public final class AppComponentImpl implements AppComponent {
         // opponentProfileDatabase2 is a separate binding from opponentProfileDatabase.
         // PlayFriendRepository receives both, second and third, and they must not be swapped.
         this.opponentProfileDatabase2 =
-                f.d.e_2.b(OpponentProfileDatabaseForNotification_Factory.create());
+                DoubleCheck.provider(OpponentProfileDatabaseForNotification_Factory.create());
         // PlayFriendDatabase_Factory.create() is built inline and not stored, so no other binding
         // in this method shares that provider.
         this.playFriendRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         PlayFriendRepository_Factory.create(
                                 PlayFriendDatabase_Factory.create(),
                                 this.opponentProfileDatabase,
@@ -801,18 +805,18 @@ public final class AppComponentImpl implements AppComponent {
                                 this.comaDatabase,
                                 this.comaChatUtils));
         this.playFriendsViewModel =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         PlayFriendsViewModel_Factory.create(
                                 this.playFriendRepository,
                                 this.progressionConfigProvider,
                                 this.configProvider));
         // ChatRepository takes this database and the chat API. The chat API uses the retrofit
         // provider.
-        this.chatDatabase = f.d.e_2.b(ChatDatabase_Factory.create());
+        this.chatDatabase = DoubleCheck.provider(ChatDatabase_Factory.create());
         this.chatApiProvider =
-                f.d.n.a(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, retrofit));
+                SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, retrofit));
         this.chatRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ChatRepository_Factory.create(
                                 this.appExecutors,
                                 this.chatDatabase,
@@ -820,45 +824,45 @@ public final class AppComponentImpl implements AppComponent {
                                 this.comaDatabase,
                                 this.getOpponentProfileApi));
         this.chatDao =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ChatDao_Factory.create(
                                 this.persistentDBHelperProvider,
                                 this.inAppNotificationBridgeProvider));
         // progressionApi is built on defaultRetrofit. The DAO nested in the next statement takes
         // it, so this line must stay first.
         this.progressionApi =
-                f.d.n.a(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, defaultRetrofit));
+                SingleCheck.provider(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, defaultRetrofit));
         // progressionDetailDao is assigned inside the repository's argument. The field and the
         // repository's DAO are always the same provider.
         this.progressionRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ProgressionRepository_Factory.create(
                                 this.progressionDetailDao =
-                                        f.d.e_2.b(ProgressionDetailDao_Factory.create(
+                                        DoubleCheck.provider(ProgressionDetailDao_Factory.create(
                                                 this.comaDatabase, this.progressionApi))));
         this.onboardingDao =
-                f.d.e_2.b(OnboardingDao_Factory.create(this.commonUtils));
+                DoubleCheck.provider(OnboardingDao_Factory.create(this.commonUtils));
         // The profile update API uses retrofitService, while the profile image API on the next
         // line uses defaultRetrofit. Keep the pair distinct when changing either one.
-        this.updateProfileApi = f.d.n.a(ProfileRetrofitModule_UpdateProfileApiFactory.create(profileRetrofitModule, retrofitService));
-        this.updateProfileImageApi = f.d.n.a(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, defaultRetrofit));
+        this.updateProfileApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileApiFactory.create(profileRetrofitModule, retrofitService));
+        this.updateProfileImageApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, defaultRetrofit));
         this.updateProfileRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         UpdateProfileRepository_Factory.create(
                                 this.appExecutors,
                                 this.updateProfileApi,
                                 this.updateProfileImageApi,
                                 this.persistentDbHelper2));
         this.inAppNotificationDatabase =
-                f.d.e_2.b(InAppNotificationDatabase_Factory.create());
+                DoubleCheck.provider(InAppNotificationDatabase_Factory.create());
         // The pending game requests API uses the retrofit provider. InAppNotificationRepository
         // below depends on it and on comaNotificationUtils.
         this.getPendingGameRequestsApi =
-                f.d.n.a(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, retrofit));
         this.comaNotificationUtils =
-                f.d.e_2.b(ComaNotificationUtils_Factory.create(this.comaPreferences));
+                DoubleCheck.provider(ComaNotificationUtils_Factory.create(this.comaPreferences));
         this.inAppNotificationRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         InAppNotificationRepository_Factory.create(
                                 this.inAppNotificationBridgeProvider,
                                 this.presenceWebsocketMessageDispatcher,
@@ -867,15 +871,15 @@ public final class AppComponentImpl implements AppComponent {
                                 this.getPendingGameRequestsApi,
                                 this.comaNotificationUtils));
         this.shopInventoryDao =
-                f.d.e_2.b(ShopInventoryDao_Factory.create(this.persistentDBHelperProvider));
+                DoubleCheck.provider(ShopInventoryDao_Factory.create(this.persistentDBHelperProvider));
         this.shopInventoryDatabase =
-                f.d.e_2.b(ShopInventoryDatabase_Factory.create());
+                DoubleCheck.provider(ShopInventoryDatabase_Factory.create());
         // The inventory and expired-items APIs both come from the shop_inventory RetrofitModule,
         // passed in as retrofitModule2, built on retrofit.
         this.inventoryApi =
-                f.d.n.a(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, retrofit));
         this.shopInventoryRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ShopInventoryRepository_Factory.create(
                                 this.appExecutors,
                                 this.shopInventoryDatabase,
@@ -884,15 +888,15 @@ public final class AppComponentImpl implements AppComponent {
         // ExpiredItemsDao must be created before ExpiredItemsRepository, which receives it
         // alongside the database and the API.
         this.expiredItemsDao =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ExpiredItemsDao_Factory.create(
                                 this.persistentDBHelperProvider, this.shopConfigProvider));
         this.expiredItemsDatabase =
-                f.d.e_2.b(ExpiredItemsDatabase_Factory.create());
+                DoubleCheck.provider(ExpiredItemsDatabase_Factory.create());
         this.getExpiredItemsApi =
-                f.d.n.a(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, retrofit));
         this.expiredItemsRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ExpiredItemsRepository_Factory.create(
                                 this.appExecutors,
                                 this.expiredItemsDatabase,
@@ -901,28 +905,28 @@ public final class AppComponentImpl implements AppComponent {
                                 this.persistentDBHelperProvider));
         // The regular-reward API uses defaultRetrofit. The DAO after it also needs adsDataModel to
         // be assigned.
-        this.regularRewardApi = f.d.n.a(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, defaultRetrofit));
+        this.regularRewardApi = SingleCheck.provider(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, defaultRetrofit));
         this.regularRewardDetailDao =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         RegularRewardDetailDao_Factory.create(
                                 this.comaDatabase, this.regularRewardApi, this.adsDataModel));
         this.regularRewardRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         RegularRewardRepository_Factory.create(this.regularRewardDetailDao));
         this.getScratchCardDatabase =
-                f.d.e_2.b(GetScratchCardDatabase_Factory.create());
+                DoubleCheck.provider(GetScratchCardDatabase_Factory.create());
         // Scratch-card fetching uses retrofit, while claiming below uses defaultRetrofit. Both
         // APIs come from the scratch_reward RetrofitModule, passed in as retrofitModule3.
         this.getScratchCardsApi =
-                f.d.n.a(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofit));
         // The scratch card config provider must exist before GetScratchCardsRepository, which
         // takes it together with shopConfigProvider.
         this.scratchCardConfigProvider =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         ScratchCardComaConfigProvider_Factory.create(
                                 this.comaPreferences, this.comaSerializer));
         this.getScratchCardsRepository =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         GetScratchCardsRepository_Factory.create(
                                 this.appExecutors,
                                 this.getScratchCardDatabase,
@@ -932,15 +936,15 @@ public final class AppComponentImpl implements AppComponent {
                                 this.shopConfigProvider,
                                 this.comaPreferences));
         this.claimScratchCardApi =
-                f.d.n.a(RetrofitModule_ProvideClaimScratchCardApiFactory.create(retrofitModule3, defaultRetrofit));
+                SingleCheck.provider(RetrofitModule_ProvideClaimScratchCardApiFactory.create(retrofitModule3, defaultRetrofit));
         // The ads API is built from networkApiModule on defaultRetrofit.
         this.adsApi =
-                f.d.n.a(AdsApiProviderFactory.create(networkApiModule, defaultRetrofit));
+                SingleCheck.provider(AdsApiProviderFactory.create(networkApiModule, defaultRetrofit));
 
         // AdLoadingFragment takes fragmentInjector and injector, so it depends on the dispatching
         // injectors created from the shared map above.
         this.adLoadingFragment =
-                f.d.e_2.b(
+                DoubleCheck.provider(
                         AdLoadingFragment_Factory.create(
                                 this.fragmentInjector,
                                 this.injector));

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeAppQuitWarningFragment;
 import com.dralelin.game_utils.view.AppQuitWarningFragment;
@@ -17,8 +18,8 @@ final class AppQuitWarningFragmentSubcomponentFactory implements
   @Override
   public BettingPopupModule_ContributeAppQuitWarningFragment.AppQuitWarningFragmentSubcomponent create(
       AppQuitWarningFragment fragment) {
-    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(fragment);
+    // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(fragment);
     // The fragment resolves app-scoped bindings only.
     return new AppQuitWarningFragmentSubcomponent(component, fragment);
   }

@@ -2,7 +2,6 @@ package app.di;
 
 import com.dralelin.profile_feature.di.BanUserModule_ContributeBanUserDialogFragment;
 import com.dralelin.profile_feature.view.BanUserDialogFragment;
-import f.d.Preconditions;
 
 /**
  * App-level factory for BanUserDialogFragment injectors; there is no activity scope between them

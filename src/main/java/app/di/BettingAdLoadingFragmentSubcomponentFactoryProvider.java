@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdLoadingFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdL
  * Provider producing the betting ad loading fragment subcomponent factory for the game detail
  * video player subcomponent.
  */
-class BettingAdLoadingFragmentSubcomponentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
+class BettingAdLoadingFragmentSubcomponentFactoryProvider implements Provider<BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
     final GameDetailVideoPlayerSubcomponent component;
 
     BettingAdLoadingFragmentSubcomponentFactoryProvider(GameDetailVideoPlayerSubcomponent gameDetailVideoPlayerSubcomponent) {

@@ -1,4 +1,9 @@
 package app.di;
+import java.util.Collections;
+import com.jalnerex.coma.config.ConfigStore2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
 
 import android.app.Activity;
 
@@ -262,7 +267,6 @@ import com.dralelin.wallet.View.RealRewardActivity;
 import com.dralelin.wallet.ViewModel.EarnViewModel;
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
 
-import com.jalnerex.coma.config.ComaDatabase;
 import com.jalnerex.coma.config.ConfigStore;
 
 import app.init.GameDetailInjector;
@@ -429,167 +433,167 @@ final class BettingGameDetailComponent implements GameDetailInjector {
         this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelperProvider, this.appComponent.comaPreferencesProvider, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         // activityProvider, the network providers, the game launcher and every "myContext"
         // injection depend on this wrapped activity, so it must be assigned before any of them.
-        this.gameDetailActivityProvider = f.d.g_2.a(activity);
-        this.activityProvider = f.d.e_2.b(this.gameDetailActivityProvider);
+        this.gameDetailActivityProvider = InstanceFactory.create(activity);
+        this.activityProvider = DoubleCheck.provider(this.gameDetailActivityProvider);
         // The local variable and the field receive the same object. networkHandlerProvider below
         // is passed the local so it shares this exact NetworkConnection provider.
-        Provider networkConnection = this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(this.activityProvider));
+        Provider networkConnection = this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.activityProvider));
         // activityProvider is passed twice, once for each of the two activity-typed parameters the
         // factory takes. This line must follow the networkConnection assignment.
-        this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnection, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnection, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
         // Depends on networkHandlerProvider and activityProvider, so it must stay below both.
         // rawGratificationProvider later takes gameLauncherProvider, so this line must stay above
         // it. gameFeatureFlagging is supplied for two consecutive parameters.
-        this.gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtilsProvider, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameFeatureFlagging, this.appComponent.gameFeatureFlagging, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtilsProvider, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameFeatureFlagging, this.appComponent.gameFeatureFlagging, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
         // Shared by BettingIapPopup and BettingRewardClaimedPopup through
         // injectRewardedAdClaimedDao.
-        this.rewardedAdClaimedDaoProvider = f.d.e_2.b(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
+        this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
         // Expected size 66 = 50 app-level entries plus 16 entries local to this component. Keep
         // the count in step with getActivityInjectorFactories(), which uses the same figure.
-        f.d.k_2 injectorFactories = f.d.l_2.b(66);
-        injectorFactories.c(MainActivity.class, this.appComponent.mainActivityFactory);
-        injectorFactories.c(HomeScreenActivity.class, this.appComponent.appConfig);
-        injectorFactories.c(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
-        injectorFactories.c(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
-        injectorFactories.c(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        injectorFactories.c(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        injectorFactories.c(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        injectorFactories.c(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        injectorFactories.c(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
-        injectorFactories.c(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
-        injectorFactories.c(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
-        injectorFactories.c(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
-        injectorFactories.c(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
-        injectorFactories.c(IAPActivity.class, this.appComponent.iapActivityFactory);
-        injectorFactories.c(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
-        injectorFactories.c(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
-        injectorFactories.c(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
-        injectorFactories.c(ProfileActivity.class, this.appComponent.profileActivityFactory);
-        injectorFactories.c(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
-        injectorFactories.c(FriendsActivity.class, this.appComponent.friendsActivityFactory);
-        injectorFactories.c(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
-        injectorFactories.c(ChatActivity.class, this.appComponent.chatActivityFactory);
-        injectorFactories.c(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
-        injectorFactories.c(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
-        injectorFactories.c(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
-        injectorFactories.c(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
-        injectorFactories.c(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
-        injectorFactories.c(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
-        injectorFactories.c(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
-        injectorFactories.c(ExitPopUp.class, this.appComponent.exitPopUpFactory);
-        injectorFactories.c(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
-        injectorFactories.c(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
-        injectorFactories.c(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
-        injectorFactories.c(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
-        injectorFactories.c(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
-        injectorFactories.c(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
-        injectorFactories.c(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
-        injectorFactories.c(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
-        injectorFactories.c(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
-        injectorFactories.c(ShopActivity.class, this.appComponent.shopActivityFactory);
-        injectorFactories.c(CoreActivity.class, this.appComponent.coreActivityFactory);
-        injectorFactories.c(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
-        injectorFactories.c(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
-        injectorFactories.c(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
-        injectorFactories.c(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
-        injectorFactories.c(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
-        injectorFactories.c(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        injectorFactories.c(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
-        injectorFactories.c(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
-        injectorFactories.c(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+        MapBuilder injectorFactories = MapBuilder.newMapBuilder(66);
+        injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactory);
+        injectorFactories.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
+        injectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
+        injectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
+        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
+        injectorFactories.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
+        injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
+        injectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
+        injectorFactories.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
+        injectorFactories.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
+        injectorFactories.put(IAPActivity.class, this.appComponent.iapActivityFactory);
+        injectorFactories.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
+        injectorFactories.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
+        injectorFactories.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
+        injectorFactories.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
+        injectorFactories.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
+        injectorFactories.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
+        injectorFactories.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
+        injectorFactories.put(ChatActivity.class, this.appComponent.chatActivityFactory);
+        injectorFactories.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        injectorFactories.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        injectorFactories.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        injectorFactories.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        injectorFactories.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        injectorFactories.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        injectorFactories.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        injectorFactories.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        injectorFactories.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        injectorFactories.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        injectorFactories.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        injectorFactories.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        injectorFactories.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        injectorFactories.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        injectorFactories.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        injectorFactories.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        injectorFactories.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        injectorFactories.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+        injectorFactories.put(CoreActivity.class, this.appComponent.coreActivityFactory);
+        injectorFactories.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        injectorFactories.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        injectorFactories.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
+        injectorFactories.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        injectorFactories.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        injectorFactories.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        injectorFactories.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        injectorFactories.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        injectorFactories.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
         // The 16 local entries start here and map each class to the subcomponent factory assigned
         // at the top of initialize(). Those fields must be non-null by now.
-        injectorFactories.c(BettingTableFragment.class, this.bettingTableFragmentSubcomponentFactory);
-        injectorFactories.c(BlockedPopup.class, this.blockedPopupSubcomponentFactory);
-        injectorFactories.c(BettingIapPopup.class, this.bettingIapPopupSubcomponentFactory);
-        injectorFactories.c(LeaderboardFragment.class, this.leaderboardFragmentSubcomponentFactory);
-        injectorFactories.c(LastLeaderboardFragment.class, this.lastLeaderboardFragmentSubcomponentFactory);
-        injectorFactories.c(LeagueInfoDialogFragment.class, this.leagueInfoDialogFragmentSubcomponentFactory);
-        injectorFactories.c(LeagueUnlockedDialogFragment.class, this.leagueUnlockedDialogFragmentSubcomponentFactory);
-        injectorFactories.c(BettingRewardClaimedPopup.class, this.bettingRewardClaimedPopupSubcomponentFactory);
-        injectorFactories.c(FullscreenLoadingFragment.class, this.fullscreenLoadingFragmentSubcomponentFactory);
-        injectorFactories.c(SomethingWentWrong.class, this.somethingWentWrongSubcomponentFactory);
-        injectorFactories.c(AdsNotAvailablePopup.class, this.adsNotAvailablePopupSubcomponentFactory);
-        injectorFactories.c(LoaderScreenFragment.class, this.loaderScreenFragmentSubcomponentFactory);
-        injectorFactories.c(AdLoadingFragment.class, this.adLoadingFragmentSubcomponentFactory);
-        injectorFactories.c(RAWGratification.class, this.rawGratificationSubcomponentFactory);
-        injectorFactories.c(AdsModuleRAWGratification.class, this.adsModuleRawGratificationSubcomponentFactory);
-        injectorFactories.c(LevelUpRewardPopup.class, this.levelUpRewardPopupSubcomponentFactory);
+        injectorFactories.put(BettingTableFragment.class, this.bettingTableFragmentSubcomponentFactory);
+        injectorFactories.put(BlockedPopup.class, this.blockedPopupSubcomponentFactory);
+        injectorFactories.put(BettingIapPopup.class, this.bettingIapPopupSubcomponentFactory);
+        injectorFactories.put(LeaderboardFragment.class, this.leaderboardFragmentSubcomponentFactory);
+        injectorFactories.put(LastLeaderboardFragment.class, this.lastLeaderboardFragmentSubcomponentFactory);
+        injectorFactories.put(LeagueInfoDialogFragment.class, this.leagueInfoDialogFragmentSubcomponentFactory);
+        injectorFactories.put(LeagueUnlockedDialogFragment.class, this.leagueUnlockedDialogFragmentSubcomponentFactory);
+        injectorFactories.put(BettingRewardClaimedPopup.class, this.bettingRewardClaimedPopupSubcomponentFactory);
+        injectorFactories.put(FullscreenLoadingFragment.class, this.fullscreenLoadingFragmentSubcomponentFactory);
+        injectorFactories.put(SomethingWentWrong.class, this.somethingWentWrongSubcomponentFactory);
+        injectorFactories.put(AdsNotAvailablePopup.class, this.adsNotAvailablePopupSubcomponentFactory);
+        injectorFactories.put(LoaderScreenFragment.class, this.loaderScreenFragmentSubcomponentFactory);
+        injectorFactories.put(AdLoadingFragment.class, this.adLoadingFragmentSubcomponentFactory);
+        injectorFactories.put(RAWGratification.class, this.rawGratificationSubcomponentFactory);
+        injectorFactories.put(AdsModuleRAWGratification.class, this.adsModuleRawGratificationSubcomponentFactory);
+        injectorFactories.put(LevelUpRewardPopup.class, this.levelUpRewardPopupSubcomponentFactory);
         // The map is frozen here. Entries added after this line would not reach either dispatching
         // injector below.
-        this.activityInjectorFactories = injectorFactories.b();
+        this.activityInjectorFactories = injectorFactories.build();
         // Both injectors are built from the same class map and given an empty second map. A class
         // missing from activityInjectorFactories therefore cannot be injected through them.
-        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, f.d.i_2.b());
-        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, f.d.i_2.b());
+        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
         // Expected size 58 = 56 app-level or stateless bindings plus the 2 view models owned by
         // this component. getViewModelProviders() repeats the same list and must stay identical.
-        f.d.k_2 viewModelProviders = f.d.l_2.b(58);
-        viewModelProviders.c(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        viewModelProviders.c(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        MapBuilder viewModelProviders = MapBuilder.newMapBuilder(58);
+        viewModelProviders.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
+        viewModelProviders.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
         // Bindings written as a *_Factory.create() call with no arguments need no dependencies.
         // The others come from the app-level component.
-        viewModelProviders.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelProviders.c(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
-        viewModelProviders.c(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
-        viewModelProviders.c(IAPViewModel.class, this.appComponent.iapViewModelProvider);
-        viewModelProviders.c(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
-        viewModelProviders.c(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
-        viewModelProviders.c(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
-        viewModelProviders.c(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        viewModelProviders.c(AdsViewModel.class, this.appComponent.adsViewModelProvider);
-        viewModelProviders.c(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
-        viewModelProviders.c(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        viewModelProviders.c(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
-        viewModelProviders.c(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
-        viewModelProviders.c(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        viewModelProviders.c(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
-        viewModelProviders.c(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
-        viewModelProviders.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        viewModelProviders.c(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
-        viewModelProviders.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        viewModelProviders.c(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        viewModelProviders.c(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
-        viewModelProviders.c(ChatViewModel.class, this.appComponent.chatViewModelProvider);
-        viewModelProviders.c(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
-        viewModelProviders.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelProviders.c(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
-        viewModelProviders.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        viewModelProviders.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelProviders.c(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
-        viewModelProviders.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        viewModelProviders.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        viewModelProviders.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        viewModelProviders.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelProviders.c(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
-        viewModelProviders.c(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
-        viewModelProviders.c(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
-        viewModelProviders.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        viewModelProviders.c(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
-        viewModelProviders.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        viewModelProviders.c(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
-        viewModelProviders.c(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-        viewModelProviders.c(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
-        viewModelProviders.c(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
-        viewModelProviders.c(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
-        viewModelProviders.c(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
-        viewModelProviders.c(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
-        viewModelProviders.c(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
-        viewModelProviders.c(EarnViewModel.class, this.appComponent.earnViewModelProvider);
-        viewModelProviders.c(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        viewModelProviders.c(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
-        viewModelProviders.c(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
-        viewModelProviders.c(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelProviders.c(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
-        viewModelProviders.c(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
-        viewModelProviders.c(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
+        viewModelProviders.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        viewModelProviders.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
+        viewModelProviders.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
+        viewModelProviders.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
+        viewModelProviders.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+        viewModelProviders.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
+        viewModelProviders.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
+        viewModelProviders.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
+        viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
+        viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
+        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
+        viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
+        viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
+        viewModelProviders.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        viewModelProviders.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
+        viewModelProviders.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        viewModelProviders.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
+        viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        viewModelProviders.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
+        viewModelProviders.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
+        viewModelProviders.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        viewModelProviders.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
+        viewModelProviders.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        viewModelProviders.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        viewModelProviders.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
+        viewModelProviders.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        viewModelProviders.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        viewModelProviders.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        viewModelProviders.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        viewModelProviders.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
+        viewModelProviders.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+        viewModelProviders.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
+        viewModelProviders.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        viewModelProviders.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
+        viewModelProviders.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        viewModelProviders.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
+        viewModelProviders.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
+        viewModelProviders.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+        viewModelProviders.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+        viewModelProviders.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        viewModelProviders.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+        viewModelProviders.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
+        viewModelProviders.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
+        viewModelProviders.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
+        viewModelProviders.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
+        viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
+        viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
+        viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
+        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
+        viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
+        viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         // The last two entries use providers assigned earlier in this method, so this block must
         // stay below those assignments.
-        viewModelProviders.c(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
-        viewModelProviders.c(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
+        viewModelProviders.put(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
+        viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
         // ViewModelFactory receives this frozen map. A ViewModel class missing from it cannot be
         // created through the factory.
-        this.viewModelProviderMap = viewModelProviders.b();
+        this.viewModelProviderMap = viewModelProviders.build();
         // Kept in a local variable so rawGratificationProvider below is passed the same instance
         // that is stored in viewModelFactoryProvider.
         ViewModelFactory_Factory viewModelFactory = ViewModelFactory_Factory.create(this.viewModelProviderMap);
@@ -597,11 +601,11 @@ final class BettingGameDetailComponent implements GameDetailInjector {
         // Must follow supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactory,
         // networkHandlerProvider and gameLauncherProvider, because each is passed here by value.
         // GameDetailActivity and BettingIapPopup both read this provider.
-        this.rawGratificationProvider = f.d.e_2.b(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtilsProvider, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
-        this.scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
+        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtilsProvider, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+        this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
         // activityProvider is cast to a raw Provider to fit the factory's parameter type. The
         // activity passed in is the same one.
-        this.leaderboardStickyItemAdapterProvider = f.d.e_2.b(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtilsProvider, (Provider) this.activityProvider, this.appComponent.configProvider));
+        this.leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtilsProvider, (Provider) this.activityProvider, this.appComponent.configProvider));
         // profilePicUtilsProvider is a plain factory with no wrapper. The activity itself gets a
         // separately built instance through createProfilePicUtils().
         this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(this.appComponent.profileDbHelperProvider, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
@@ -610,14 +614,14 @@ final class BettingGameDetailComponent implements GameDetailInjector {
         this.levelBadgeUtilsProvider = levelBadgeUtilsFactory;
         // Needs profilePicUtilsProvider and levelBadgeUtilsFactory, so it must follow both
         // assignments.
-        this.levelUpRewardPopupProvider = f.d.e_2.b(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider, levelBadgeUtilsFactory, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalyticsProvider, this.appComponent.sharedComaFeatureFlaggingProvider));
-        this.bettingGameManagerProvider = f.d.e_2.b(BettingGameManager_Factory.create());
-        this.webViewManagerYoutubeProvider = f.d.e_2.b(WebViewManagerYoutube_Factory.create(this.appComponent.persistentDBHelperProvider));
-        this.youtubeWebViewInterfaceProvider = f.d.e_2.b(YoutubeWebViewInterface_Factory.create());
-        this.gameDataDaoProvider = f.d.e_2.b(GameDataDao_Factory.create());
+        this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider, levelBadgeUtilsFactory, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalyticsProvider, this.appComponent.sharedComaFeatureFlaggingProvider));
+        this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
+        this.webViewManagerYoutubeProvider = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(this.appComponent.persistentDBHelperProvider));
+        this.youtubeWebViewInterfaceProvider = DoubleCheck.provider(YoutubeWebViewInterface_Factory.create());
+        this.gameDataDaoProvider = DoubleCheck.provider(GameDataDao_Factory.create());
         // LoaderScreenFragment only needs the two dispatching injectors, which are already
         // assigned by this point.
-        this.loaderScreenFragmentProvider = f.d.e_2.b(LoaderScreenFragment_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider));
+        this.loaderScreenFragmentProvider = DoubleCheck.provider(LoaderScreenFragment_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider));
     }
 
     /**
@@ -735,7 +739,7 @@ final class BettingGameDetailComponent implements GameDetailInjector {
         GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)this.appComponent.adsQuitReasonPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)this.appComponent.adCurrencyPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)this.appComponent.rewardLostPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectDb(activity, (ComaDatabase)this.appComponent.comaDatabaseProvider.get());
+        GameDetailActivity_MembersInjector.injectDb(activity, (ConfigStore2)this.appComponent.comaDatabaseProvider.get());
         GameDetailActivity_MembersInjector.injectAdLoadingFragment(activity, (AdLoadingFragment)this.appComponent.adLoadingFragmentProvider.get());
         GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)this.appComponent.riidPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectAnalyticsUtils(activity, (AnalyticsUtils)this.appComponent.analyticsUtilsProvider.get());

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
 import com.dralelin.iap_feature.View.BettingIapPopup;
@@ -15,8 +16,8 @@ final class BettingIapPopupFactory implements BettingGameDetailModule_Contribute
 
     @Override
     public BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent create(BettingIapPopup bettingIapPopup) {
-        // The popup is checked with f.d.m_2.b before the subcomponent is built.
-        f.d.m_2.b(bettingIapPopup);
+        // The popup is checked with Preconditions.checkNotNull before the subcomponent is built.
+        Preconditions.checkNotNull(bettingIapPopup);
         return new BettingIapPopupSubcomponentImpl2(this.parentComponent, bettingIapPopup);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.BettingIapPopupSubcomponent;
 import app.init.BettingIapPopupSubcomponentFactory;
@@ -16,8 +17,8 @@ final class BettingIapPopupSubcomponentFactory2 implements BettingIapPopupSubcom
 
   @Override
   public BettingIapPopupSubcomponent create(BettingIapPopup popup) {
-    // Passes the popup to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(popup);
+    // Passes the popup to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(popup);
     return new BettingIapPopupSubcomponentImpl3(component, popup);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingIapPopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBet
  * Supplies the betting IAP popup factory for the game detail component. Each get() builds a new
  * factory.
  */
-class BettingIapPopupSubcomponentFactoryProvider2 implements i.a.a<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
+class BettingIapPopupSubcomponentFactoryProvider2 implements Provider<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
   final GameDetailComponent component;
 
   BettingIapPopupSubcomponentFactoryProvider2(GameDetailComponent component) {

@@ -2,7 +2,6 @@ package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLastLeaderBoardFragment;
 import com.dralelin.game_details_module.view.LastLeaderboardFragment;
-import f.d.Preconditions;
 
 /**
  * Factory for LastLeaderboardFragment under the video player subcomponent; it is separate from the

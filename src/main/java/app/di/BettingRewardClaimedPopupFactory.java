@@ -1,7 +1,6 @@
 package app.di;
 
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
-import f.d.Preconditions;
 
 /**
  * Factory for BettingRewardClaimedPopup injectors under the ads component.

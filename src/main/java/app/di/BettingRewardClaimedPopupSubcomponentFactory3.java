@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeBettingRewardClaimedPopup;
@@ -18,7 +19,7 @@ final class BettingRewardClaimedPopupSubcomponentFactory3
   @Override
   public H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent create(BettingRewardClaimedPopup instance) {
     // Null check on the popup instance before the subcomponent is created.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new BettingRewardClaimedPopupSubcomponentImpl3(component, instance);
   }
 }

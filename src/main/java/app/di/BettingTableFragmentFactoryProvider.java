@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingTableFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBet
  * Provider that returns a new BettingTableFragment factory on each get(). The factory is bound to
  * the GameDetail component.
  */
-class BettingTableFragmentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
+class BettingTableFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
   final GameDetailComponent parentComponent;
 
   BettingTableFragmentFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBettingTableFragment;
 import com.dralelin.game_details_module.view.BettingTableFragment;
@@ -16,8 +17,8 @@ final class BettingTableFragmentSubcomponentFactory implements BettingGameDetail
   @Override
   public BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent create(
       BettingTableFragment fragment) {
-    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(fragment);
+    // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(fragment);
     // The new subcomponent keeps the video player subcomponent as its parent.
     return new BettingTableFragmentSubcomponentImpl(component, fragment);
   }

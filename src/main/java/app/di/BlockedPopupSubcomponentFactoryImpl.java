@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBlockedPopup;
 import com.dralelin.iap_feature.View.BlockedPopup;
@@ -17,7 +18,7 @@ final class BlockedPopupSubcomponentFactoryImpl implements BettingGameDetailModu
     @Override
     public BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent create(BlockedPopup blockedPopup) {
         // Checks the popup argument before it is used to build the subcomponent.
-        f.d.m_2.b(blockedPopup);
+        Preconditions.checkNotNull(blockedPopup);
       return new BlockedPopupSubcomponentImpl(parentComponent, blockedPopup);
     }
 }

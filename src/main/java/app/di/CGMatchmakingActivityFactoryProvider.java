@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.card_games.di.ActivityModule_ContributeCGMatchmakingActivityInjector;
 
 /**
  * Provider for the matchmaking activity factory, rooted at the application component.
  */
-class CGMatchmakingActivityFactoryProvider implements i.a.a<ActivityModule_ContributeCGMatchmakingActivityInjector.CGMatchmakingActivitySubcomponent.Factory> {
+class CGMatchmakingActivityFactoryProvider implements Provider<ActivityModule_ContributeCGMatchmakingActivityInjector.CGMatchmakingActivitySubcomponent.Factory> {
     final AppComponentImpl parentComponent;
 
     CGMatchmakingActivityFactoryProvider(AppComponentImpl appComponentImpl) {

@@ -1,4 +1,6 @@
 package app.di;
+import dagger.internal.DoubleCheck;
+import com.google.common.collect.ImmutableMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -148,22 +150,22 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
 
       // The wrapped providers here hand back one shared instance for each subcomponent. Unwrapped
       // ones, such as the repository and the ViewModel, build a new object on each get().
-      this.bettingGameManagerProvider = f.d.e_2.b(BettingGameManager_Factory.create());
-      this.dummyAudioManagerDaoProvider = f.d.e_2.b(DummyAudioManagerDao_Factory.create());
-      this.cardGamesDaoProvider = f.d.e_2.b(CardGamesDao_Factory.create());
+      this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
+      this.dummyAudioManagerDaoProvider = DoubleCheck.provider(DummyAudioManagerDao_Factory.create());
+      this.cardGamesDaoProvider = DoubleCheck.provider(CardGamesDao_Factory.create());
       // The repository is left unwrapped, so each handler and each ViewModel gets its own
       // repository instance. All of those instances share the single DAO.
       this.cardGamesRepositoryProvider = CardGamesRepository_Factory.create(cardGamesDaoProvider);
-      this.rummyHandlerProvider = f.d.e_2.b(RummyHandler_Factory.create(cardGamesRepositoryProvider));
-      this.dealRummyHandlerProvider = f.d.e_2.b(DealRummyHandler_Factory.create(cardGamesRepositoryProvider));
-      this.cGHandlerProvider = f.d.e_2.b(CGHandlerProvider_Factory.create(rummyHandlerProvider, dealRummyHandlerProvider));
+      this.rummyHandlerProvider = DoubleCheck.provider(RummyHandler_Factory.create(cardGamesRepositoryProvider));
+      this.dealRummyHandlerProvider = DoubleCheck.provider(DealRummyHandler_Factory.create(cardGamesRepositoryProvider));
+      this.cGHandlerProvider = DoubleCheck.provider(CGHandlerProvider_Factory.create(rummyHandlerProvider, dealRummyHandlerProvider));
       // The controller takes the activity-local betting manager, DAO and handler provider. Because
       // these are wrapped, the controller and the activity see the same instances of them.
-      this.cardGamesControllerProvider = f.d.e_2.b(CardGamesController_Factory.create(parentComponent.context, parentComponent.commonUtils, parentComponent.persistentDBHelperProvider, parentComponent.profileUtils, parentComponent.apiUtils, parentComponent.websocketMessageDispatcherProvider, parentComponent.intentNavigationManagerProvider, bettingGameManagerProvider, parentComponent.cgAnalyticsProvider, dummyAudioManagerDaoProvider, cGHandlerProvider, parentComponent.userRepository));
+      this.cardGamesControllerProvider = DoubleCheck.provider(CardGamesController_Factory.create(parentComponent.context, parentComponent.commonUtils, parentComponent.persistentDBHelperProvider, parentComponent.profileUtils, parentComponent.apiUtils, parentComponent.websocketMessageDispatcherProvider, parentComponent.intentNavigationManagerProvider, bettingGameManagerProvider, parentComponent.cgAnalyticsProvider, dummyAudioManagerDaoProvider, cGHandlerProvider, parentComponent.userRepository));
       // This provider stays unwrapped because ViewModel lifetime is managed by the
       // ViewModelFactory/ViewModelStore and not by this graph.
       this.cardGamesViewModelProvider = CardGamesViewModel_Factory.create(cardGamesRepositoryProvider);
-      this.dummyAudioManagerProvider = f.d.e_2.b(DummyAudioManager_Factory.create());
+      this.dummyAudioManagerProvider = DoubleCheck.provider(DummyAudioManager_Factory.create());
     }
 
     @Override
@@ -205,66 +207,66 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
      * app component. The card-games entry is the only one local to this activity.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> createMapOfClassOfAndProviderOfViewModel() {
-      com.google.common.collect.l_2 builder = com.google.common.collect.n.b(57);
-      builder.c(UserDetailViewModel.class, parentComponent.userDetailViewModelProvider);
-      builder.c(HomeScreenViewModel.class, parentComponent.homeScreenViewModelProvider);
-      builder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-      builder.c(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModelProvider);
-      builder.c(NextSlotPopupNormalViewModel.class, parentComponent.nextSlotPopupNormalViewModelProvider);
-      builder.c(IAPViewModel.class, parentComponent.iAPViewModelProvider);
-      builder.c(WarningPopupViewModel.class, parentComponent.warningPopupViewModelProvider);
-      builder.c(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider);
-      builder.c(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
-      builder.c(BillingViewModel.class, parentComponent.billingViewModelProvider);
-      builder.c(AdsViewModel.class, parentComponent.adsViewModelProvider);
-      builder.c(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
-      builder.c(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
-      builder.c(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModelProvider);
-      builder.c(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModelProvider);
-      builder.c(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
-      builder.c(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModelProvider);
-      builder.c(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
-      builder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-      builder.c(BettingViewModel.class, parentComponent.bettingViewModelProvider);
-      builder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-      builder.c(WalletViewModel.class, parentComponent.walletViewModelProvider);
-      builder.c(PlayFriendsViewModel.class, parentComponent.playFriendsViewModelProvider);
-      builder.c(ChatViewModel.class, parentComponent.chatViewModelProvider);
-      builder.c(ScratchCardViewModel.class, parentComponent.scratchCardViewModelProvider);
-      builder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-      builder.c(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModelProvider);
-      builder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-      builder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-      builder.c(ProfileInfoFragmentViewModel.class, parentComponent.profileInfoFragmentViewModelProvider);
-      builder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-      builder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-      builder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-      builder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-      builder.c(CashGamingViewModel.class, parentComponent.cashGamingViewModelProvider);
-      builder.c(InAppNotificationViewModel.class, parentComponent.inAppNotificationViewModelProvider);
-      builder.c(ShopItemsViewModel.class, parentComponent.shopItemsViewModelProvider);
-      builder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-      builder.c(ShopLoadingScreenViewModel.class, parentComponent.shopLoadingScreenViewModelProvider);
-      builder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-      builder.c(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider);
-      builder.c(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider);
-      builder.c(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModelProvider);
-      builder.c(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider);
-      builder.c(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModelProvider);
-      builder.c(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModelProvider);
-      builder.c(BottomBarViewModel.class, parentComponent.bottomBarViewModelProvider);
-      builder.c(RealRewardFragmentViewModel.class, parentComponent.realRewardFragmentViewModelProvider);
-      builder.c(EarnViewModel.class, parentComponent.earnViewModelProvider);
-      builder.c(PassbookViewModel.class, parentComponent.passbookViewModelProvider);
-      builder.c(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider);
-      builder.c(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModelProvider);
-      builder.c(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModelProvider);
-      builder.c(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModelProvider);
-      builder.c(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider);
-      builder.c(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(57);
+      builder.put(UserDetailViewModel.class, parentComponent.userDetailViewModelProvider);
+      builder.put(HomeScreenViewModel.class, parentComponent.homeScreenViewModelProvider);
+      builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+      builder.put(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModelProvider);
+      builder.put(NextSlotPopupNormalViewModel.class, parentComponent.nextSlotPopupNormalViewModelProvider);
+      builder.put(IAPViewModel.class, parentComponent.iAPViewModelProvider);
+      builder.put(WarningPopupViewModel.class, parentComponent.warningPopupViewModelProvider);
+      builder.put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider);
+      builder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
+      builder.put(BillingViewModel.class, parentComponent.billingViewModelProvider);
+      builder.put(AdsViewModel.class, parentComponent.adsViewModelProvider);
+      builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
+      builder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
+      builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModelProvider);
+      builder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModelProvider);
+      builder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
+      builder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModelProvider);
+      builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
+      builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+      builder.put(BettingViewModel.class, parentComponent.bettingViewModelProvider);
+      builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+      builder.put(WalletViewModel.class, parentComponent.walletViewModelProvider);
+      builder.put(PlayFriendsViewModel.class, parentComponent.playFriendsViewModelProvider);
+      builder.put(ChatViewModel.class, parentComponent.chatViewModelProvider);
+      builder.put(ScratchCardViewModel.class, parentComponent.scratchCardViewModelProvider);
+      builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+      builder.put(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModelProvider);
+      builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+      builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+      builder.put(ProfileInfoFragmentViewModel.class, parentComponent.profileInfoFragmentViewModelProvider);
+      builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+      builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+      builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+      builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+      builder.put(CashGamingViewModel.class, parentComponent.cashGamingViewModelProvider);
+      builder.put(InAppNotificationViewModel.class, parentComponent.inAppNotificationViewModelProvider);
+      builder.put(ShopItemsViewModel.class, parentComponent.shopItemsViewModelProvider);
+      builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+      builder.put(ShopLoadingScreenViewModel.class, parentComponent.shopLoadingScreenViewModelProvider);
+      builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+      builder.put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider);
+      builder.put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider);
+      builder.put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModelProvider);
+      builder.put(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider);
+      builder.put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModelProvider);
+      builder.put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModelProvider);
+      builder.put(BottomBarViewModel.class, parentComponent.bottomBarViewModelProvider);
+      builder.put(RealRewardFragmentViewModel.class, parentComponent.realRewardFragmentViewModelProvider);
+      builder.put(EarnViewModel.class, parentComponent.earnViewModelProvider);
+      builder.put(PassbookViewModel.class, parentComponent.passbookViewModelProvider);
+      builder.put(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider);
+      builder.put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModelProvider);
+      builder.put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModelProvider);
+      builder.put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModelProvider);
+      builder.put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider);
+      builder.put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
       // This is the only entry that is bound in this subcomponent. Without it, asking the factory
       // for CardGamesViewModel would find no provider.
-      builder.c(CardGamesViewModel.class, cardGamesViewModelProvider);
-      return builder.a();
+      builder.put(CardGamesViewModel.class, cardGamesViewModelProvider);
+      return builder.build();
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.cash_gaming.di.ActivityModule_ContributeCashAdsLadderActivityInjector;
 import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
@@ -15,8 +16,8 @@ final class CashAdsLadderActivityFactory implements ActivityModule_ContributeCas
 
     @Override
     public ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent create(CashAdsLadderActivity cashAdsLadderActivity) {
-        // The activity is checked with f.d.m_2.b before its component is built.
-        f.d.m_2.b(cashAdsLadderActivity);
+        // The activity is checked with Preconditions.checkNotNull before its component is built.
+        Preconditions.checkNotNull(cashAdsLadderActivity);
         return new CashAdsLadderComponent(this.parentComponent, cashAdsLadderActivity);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup;
@@ -16,7 +17,7 @@ final class CashAdsLadderAdsNotAvailablePopupFactory implements CashAdsLadderAct
   @Override
   public CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup popup) {
     // Rejects a null popup before the subcomponent is built.
-    f.d.m_2.b(popup);
+    Preconditions.checkNotNull(popup);
     return new AdsNotAvailablePopupSubcomponentImpl4(parentComponent, popup);
   }
 }

@@ -2,7 +2,6 @@ package app.di;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributesSomethingWentWrong;
-import f.d.Preconditions;
 
 /**
  * Factory for the SomethingWentWrong injector in the cash ads ladder scope; each injector it

@@ -1,4 +1,14 @@
 package app.di;
+import dagger.android.AndroidInjector;
+import java.util.Collections;
+import dagger.internal.DelegateFactory;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -178,72 +188,72 @@ import java.util.Map;
  * constructor.
  */
 final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.UnfollowDialogFragmentSubcomponent {
-    private i.a.a<ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory> chatFragmentFactory;
+    private Provider<ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory> chatFragmentFactory;
 
     /**
      * Builds a fresh map on each call, with the same 56 entries as the map in initialize. Entries
      * backed by an _Factory.create() construct a new view model per request. The others reuse the
      * app component's provider.
      */
-    private Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>> buildViewModelMap() {
-        com.google.common.collect.l_2 builder = com.google.common.collect.n.b(56);
-        builder.c(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
-        builder.c(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
-        builder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        builder.c(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
-        builder.c(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
-        builder.c(IAPViewModel.class, this.appComponent.iapViewModel);
-        builder.c(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
-        builder.c(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
-        builder.c(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
-        builder.c(BillingViewModel.class, this.appComponent.billingViewModel);
-        builder.c(AdsViewModel.class, this.appComponent.adsViewModel);
-        builder.c(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
-        builder.c(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
-        builder.c(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        builder.c(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
-        builder.c(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
-        builder.c(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-        builder.c(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
-        builder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        builder.c(BettingViewModel.class, this.appComponent.bettingViewModel);
-        builder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        builder.c(WalletViewModel.class, this.appComponent.walletViewModel);
-        builder.c(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
-        builder.c(ChatViewModel.class, this.appComponent.chatViewModel);
-        builder.c(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
-        builder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        builder.c(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
-        builder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        builder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        builder.c(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
-        builder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        builder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        builder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        builder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        builder.c(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
-        builder.c(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
-        builder.c(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
-        builder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        builder.c(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
-        builder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        builder.c(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
-        builder.c(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
-        builder.c(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-        builder.c(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-        builder.c(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-        builder.c(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-        builder.c(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
-        builder.c(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
-        builder.c(EarnViewModel.class, this.appComponent.earnViewModel);
-        builder.c(PassbookViewModel.class, this.appComponent.passbookViewModel);
-        builder.c(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
-        builder.c(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
-        builder.c(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
-        builder.c(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-        builder.c(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
-        builder.c(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
-        return builder.a();
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> buildViewModelMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(56);
+        builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
+        builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+        builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+        builder.put(IAPViewModel.class, this.appComponent.iapViewModel);
+        builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
+        builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
+        builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
+        builder.put(BillingViewModel.class, this.appComponent.billingViewModel);
+        builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
+        builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+        builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
+        builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        builder.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+        builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        builder.put(WalletViewModel.class, this.appComponent.walletViewModel);
+        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
+        builder.put(ChatViewModel.class, this.appComponent.chatViewModel);
+        builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+        builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+        builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+        builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+        builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
+        builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+        builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+        builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
+        builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+        builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
+        builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
+        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
+        builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
+        builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
+        builder.put(EarnViewModel.class, this.appComponent.earnViewModel);
+        builder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
+        builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+        return builder.build();
     }
 
     /**
@@ -279,13 +289,13 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * entries in buildActivityInjectorMap can be resolved.
      */
     final DispatchingAndroidInjector<Fragment> childFragmentInjector() {
-        return dagger.android.e_2.c(buildActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(buildActivityInjectorMap(), ImmutableMap.of());
     }
 
-    private i.a.a<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> somethingWentWrongFactory;
+    private Provider<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> somethingWentWrongFactory;
 
     final DispatchingAndroidInjector<Object> androidInjector() {
-        return dagger.android.e_2.c(buildActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(buildActivityInjectorMap(), ImmutableMap.of());
     }
 
     /**
@@ -299,111 +309,111 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * The size hint 53 is the entry count. Keep this list identical to the one in initialize,
      * including the three local factories at the end.
      */
-    private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> buildActivityInjectorMap() {
-        com.google.common.collect.l_2 builder = com.google.common.collect.n.b(53);
-        builder.c(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
-        builder.c(HomeScreenActivity.class, this.appComponent.appConfig);
-        builder.c(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
-        builder.c(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        builder.c(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-        builder.c(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        builder.c(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-        builder.c(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        builder.c(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        builder.c(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-        builder.c(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        builder.c(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-        builder.c(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-        builder.c(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
-        builder.c(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        builder.c(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        builder.c(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        builder.c(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
-        builder.c(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        builder.c(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
-        builder.c(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        builder.c(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
-        builder.c(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
-        builder.c(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
-        builder.c(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
-        builder.c(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
-        builder.c(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
-        builder.c(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
-        builder.c(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
-        builder.c(ExitPopUp.class, this.appComponent.exitPopUpFactory);
-        builder.c(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
-        builder.c(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
-        builder.c(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
-        builder.c(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
-        builder.c(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
-        builder.c(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
-        builder.c(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
-        builder.c(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
-        builder.c(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
-        builder.c(ShopActivity.class, this.appComponent.shopActivityFactory);
-        builder.c(CoreActivity.class, this.appComponent.coreActivityFactory);
-        builder.c(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
-        builder.c(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
-        builder.c(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
-        builder.c(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
-        builder.c(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
-        builder.c(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        builder.c(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
-        builder.c(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
-        builder.c(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
-        builder.c(ChatFragment.class, this.chatFragmentFactory);
-        builder.c(LevelUpRewardPopup.class, this.levelUpRewardPopupFactory);
-        builder.c(SomethingWentWrong.class, this.somethingWentWrongFactory);
-        return builder.a();
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(53);
+        builder.put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
+        builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
+        builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+        builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        builder.put(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
+        builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+        builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
+        builder.put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
+        builder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+        builder.put(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
+        builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
+        builder.put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
+        builder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        builder.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        builder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        builder.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        builder.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        builder.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        builder.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        builder.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        builder.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        builder.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        builder.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        builder.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        builder.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        builder.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        builder.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        builder.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        builder.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        builder.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+        builder.put(CoreActivity.class, this.appComponent.coreActivityFactory);
+        builder.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        builder.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        builder.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
+        builder.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        builder.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        builder.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        builder.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        builder.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        builder.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+        builder.put(ChatFragment.class, this.chatFragmentFactory);
+        builder.put(LevelUpRewardPopup.class, this.levelUpRewardPopupFactory);
+        builder.put(SomethingWentWrong.class, this.somethingWentWrongFactory);
+        return builder.build();
     }
 
-    private i.a.a<Map<Class<?>, i.a.a<dagger.android.b.a<?>>>> activityInjectorMap;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> activityInjectorMap;
 
-    private i.a.a<DispatchingAndroidInjector<Activity>> activityInjector;
+    private Provider<DispatchingAndroidInjector<Activity>> activityInjector;
 
-    private i.a.a<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    private i.a.a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
-    private i.a.a<DispatchingAndroidInjector<Object>> anyInjector;
+    private Provider<DispatchingAndroidInjector<Object>> anyInjector;
 
-    private i.a.a<Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>>> viewModelMap;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap;
 
-    private i.a.a<ViewModelFactory> viewModelFactory;
+    private Provider<ViewModelFactory> viewModelFactory;
 
-    private i.a.a<ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory> levelUpRewardPopupFactory;
+    private Provider<ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory> levelUpRewardPopupFactory;
 
-    i.a.a<androidx.appcompat.app.s> activityProvider;
+    Provider<androidx.appcompat.app.s> activityProvider;
 
-    i.a.a<NetworkConnection> networkConnection;
+    Provider<NetworkConnection> networkConnection;
 
-    private i.a.a<NetworkHandler> networkHandler;
+    private Provider<NetworkHandler> networkHandler;
 
-    private i.a.a<InGameFollowManager> inGameFollowManager;
+    private Provider<InGameFollowManager> inGameFollowManager;
 
-    private i.a.a<ChatScreenGameListAdapter> chatScreenGameListAdapter;
+    private Provider<ChatScreenGameListAdapter> chatScreenGameListAdapter;
 
-    private i.a.a<UnfollowDialogFragment> unfollowDialogFragment;
+    private Provider<UnfollowDialogFragment> unfollowDialogFragment;
 
-    private i.a.a<ProfilePicUtils> profilePicUtils;
+    private Provider<ProfilePicUtils> profilePicUtils;
 
-    private i.a.a<LevelBadgeUtils> levelBadgeUtils;
+    private Provider<LevelBadgeUtils> levelBadgeUtils;
 
-    private i.a.a<LevelUpRewardPopup> levelUpRewardPopup;
+    private Provider<LevelUpRewardPopup> levelUpRewardPopup;
 
-    private i.a.a<ChatScreenChatHandler> chatScreenChatHandler;
+    private Provider<ChatScreenChatHandler> chatScreenChatHandler;
 
-    private i.a.a<ChatScreenChatDispatcher> chatScreenChatDispatcher;
+    private Provider<ChatScreenChatDispatcher> chatScreenChatDispatcher;
 
-    private i.a.a<ChatActivity> chatActivityProvider;
+    private Provider<ChatActivity> chatActivityProvider;
 
-    private i.a.a<androidx.lifecycle.z> lifecycleOwner;
+    private Provider<androidx.lifecycle.z> lifecycleOwner;
 
-    private i.a.a<ChatSystem> chatSystem;
+    private Provider<ChatSystem> chatSystem;
 
-    private i.a.a<ChatBuilder> chatBuilder;
+    private Provider<ChatBuilder> chatBuilder;
 
-    private i.a.a<ChatFragment> chatFragment;
+    private Provider<ChatFragment> chatFragment;
 
     final AppComponent appComponent;
 
@@ -437,152 +447,152 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // The size hint 53 is the entry count below. This list has to match
         // buildActivityInjectorMap entry for entry, or field injection would resolve different
         // classes from per-call injection.
-        f.d.k_2 injectorMapBuilder = f.d.l_2.b(53);
-        injectorMapBuilder.c(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(HomeScreenActivity.class, this.appComponent.appConfig);
-        injectorMapBuilder.c(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        injectorMapBuilder.c(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        injectorMapBuilder.c(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        injectorMapBuilder.c(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
-        injectorMapBuilder.c(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
-        injectorMapBuilder.c(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
-        injectorMapBuilder.c(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
-        injectorMapBuilder.c(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
-        injectorMapBuilder.c(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
-        injectorMapBuilder.c(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
-        injectorMapBuilder.c(ExitPopUp.class, this.appComponent.exitPopUpFactory);
-        injectorMapBuilder.c(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
-        injectorMapBuilder.c(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
-        injectorMapBuilder.c(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
-        injectorMapBuilder.c(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
-        injectorMapBuilder.c(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
-        injectorMapBuilder.c(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
-        injectorMapBuilder.c(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
-        injectorMapBuilder.c(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
-        injectorMapBuilder.c(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
-        injectorMapBuilder.c(ShopActivity.class, this.appComponent.shopActivityFactory);
-        injectorMapBuilder.c(CoreActivity.class, this.appComponent.coreActivityFactory);
-        injectorMapBuilder.c(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
-        injectorMapBuilder.c(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
-        injectorMapBuilder.c(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
-        injectorMapBuilder.c(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.c(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
-        injectorMapBuilder.c(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
-        injectorMapBuilder.c(ChatFragment.class, this.chatFragmentFactory);
-        injectorMapBuilder.c(LevelUpRewardPopup.class, this.levelUpRewardPopupFactory);
-        injectorMapBuilder.c(SomethingWentWrong.class, this.somethingWentWrongFactory);
+        MapBuilder injectorMapBuilder = MapBuilder.newMapBuilder(53);
+        injectorMapBuilder.put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorMapBuilder.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorMapBuilder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorMapBuilder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+        injectorMapBuilder.put(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        injectorMapBuilder.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        injectorMapBuilder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        injectorMapBuilder.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        injectorMapBuilder.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        injectorMapBuilder.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        injectorMapBuilder.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        injectorMapBuilder.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        injectorMapBuilder.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        injectorMapBuilder.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        injectorMapBuilder.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        injectorMapBuilder.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        injectorMapBuilder.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        injectorMapBuilder.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        injectorMapBuilder.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        injectorMapBuilder.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        injectorMapBuilder.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        injectorMapBuilder.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+        injectorMapBuilder.put(CoreActivity.class, this.appComponent.coreActivityFactory);
+        injectorMapBuilder.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        injectorMapBuilder.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        injectorMapBuilder.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
+        injectorMapBuilder.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        injectorMapBuilder.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+        injectorMapBuilder.put(ChatFragment.class, this.chatFragmentFactory);
+        injectorMapBuilder.put(LevelUpRewardPopup.class, this.levelUpRewardPopupFactory);
+        injectorMapBuilder.put(SomethingWentWrong.class, this.somethingWentWrongFactory);
         // All four dispatching injectors share this single class-to-factory map. A class added
         // here becomes injectable through every one of them.
-        this.activityInjectorMap = injectorMapBuilder.b();
-        this.activityInjector = dagger.android.e_2.a(this.activityInjectorMap, f.d.i_2.b());
-        this.fragmentInjector = dagger.android.e_2.a(this.activityInjectorMap, f.d.i_2.b());
-        this.frameworkFragmentInjector = dagger.android.e_2.a(this.activityInjectorMap, f.d.i_2.b());
-        this.anyInjector = dagger.android.e_2.a(this.activityInjectorMap, f.d.i_2.b());
+        this.activityInjectorMap = injectorMapBuilder.build();
+        this.activityInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
+        this.fragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
+        this.frameworkFragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
+        this.anyInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
         // The size hint 56 is the number of view-model entries below. The set must stay identical
         // to buildViewModelMap, because the cached viewModelFactory and createViewModelFactory
         // should serve the same classes.
-        f.d.k_2 viewModelMapBuilder = f.d.l_2.b(56);
-        viewModelMapBuilder.c(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
-        viewModelMapBuilder.c(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
-        viewModelMapBuilder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelMapBuilder.c(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
-        viewModelMapBuilder.c(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
-        viewModelMapBuilder.c(IAPViewModel.class, this.appComponent.iapViewModel);
-        viewModelMapBuilder.c(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
-        viewModelMapBuilder.c(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
-        viewModelMapBuilder.c(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
-        viewModelMapBuilder.c(BillingViewModel.class, this.appComponent.billingViewModel);
-        viewModelMapBuilder.c(AdsViewModel.class, this.appComponent.adsViewModel);
-        viewModelMapBuilder.c(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
-        viewModelMapBuilder.c(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
-        viewModelMapBuilder.c(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelMapBuilder.c(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
-        viewModelMapBuilder.c(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
-        viewModelMapBuilder.c(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-        viewModelMapBuilder.c(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
-        viewModelMapBuilder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        viewModelMapBuilder.c(BettingViewModel.class, this.appComponent.bettingViewModel);
-        viewModelMapBuilder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        viewModelMapBuilder.c(WalletViewModel.class, this.appComponent.walletViewModel);
-        viewModelMapBuilder.c(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
-        viewModelMapBuilder.c(ChatViewModel.class, this.appComponent.chatViewModel);
-        viewModelMapBuilder.c(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
-        viewModelMapBuilder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelMapBuilder.c(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
-        viewModelMapBuilder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        viewModelMapBuilder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelMapBuilder.c(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
-        viewModelMapBuilder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        viewModelMapBuilder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        viewModelMapBuilder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        viewModelMapBuilder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelMapBuilder.c(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
-        viewModelMapBuilder.c(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
-        viewModelMapBuilder.c(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
-        viewModelMapBuilder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        viewModelMapBuilder.c(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
-        viewModelMapBuilder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        viewModelMapBuilder.c(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
-        viewModelMapBuilder.c(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
-        viewModelMapBuilder.c(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-        viewModelMapBuilder.c(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-        viewModelMapBuilder.c(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-        viewModelMapBuilder.c(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-        viewModelMapBuilder.c(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
-        viewModelMapBuilder.c(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
-        viewModelMapBuilder.c(EarnViewModel.class, this.appComponent.earnViewModel);
-        viewModelMapBuilder.c(PassbookViewModel.class, this.appComponent.passbookViewModel);
-        viewModelMapBuilder.c(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
-        viewModelMapBuilder.c(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
-        viewModelMapBuilder.c(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
-        viewModelMapBuilder.c(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-        viewModelMapBuilder.c(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
-        viewModelMapBuilder.c(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
-        this.viewModelMap = viewModelMapBuilder.b();
+        MapBuilder viewModelMapBuilder = MapBuilder.newMapBuilder(56);
+        viewModelMapBuilder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        viewModelMapBuilder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
+        viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
+        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
+        viewModelMapBuilder.put(IAPViewModel.class, this.appComponent.iapViewModel);
+        viewModelMapBuilder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
+        viewModelMapBuilder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
+        viewModelMapBuilder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
+        viewModelMapBuilder.put(BillingViewModel.class, this.appComponent.billingViewModel);
+        viewModelMapBuilder.put(AdsViewModel.class, this.appComponent.adsViewModel);
+        viewModelMapBuilder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+        viewModelMapBuilder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
+        viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelMapBuilder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+        viewModelMapBuilder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
+        viewModelMapBuilder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        viewModelMapBuilder.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+        viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        viewModelMapBuilder.put(WalletViewModel.class, this.appComponent.walletViewModel);
+        viewModelMapBuilder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
+        viewModelMapBuilder.put(ChatViewModel.class, this.appComponent.chatViewModel);
+        viewModelMapBuilder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+        viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        viewModelMapBuilder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+        viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+        viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        viewModelMapBuilder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
+        viewModelMapBuilder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
+        viewModelMapBuilder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+        viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+        viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        viewModelMapBuilder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
+        viewModelMapBuilder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+        viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
+        viewModelMapBuilder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
+        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
+        viewModelMapBuilder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
+        viewModelMapBuilder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        viewModelMapBuilder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
+        viewModelMapBuilder.put(EarnViewModel.class, this.appComponent.earnViewModel);
+        viewModelMapBuilder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        viewModelMapBuilder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        viewModelMapBuilder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
+        viewModelMapBuilder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelMapBuilder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        viewModelMapBuilder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+        this.viewModelMap = viewModelMapBuilder.build();
         // The cached factory wraps the provider map, not a built map. Each view model is therefore
         // obtained from its provider when it is requested.
         this.viewModelFactory = ViewModelFactory_Factory.create(this.viewModelMap);
         // activityProvider is created inline so it can be passed into the network providers now.
         // It only gets its target in the last statement of initialize, so no get() on it is valid
         // before then.
-        this.networkConnection = f.d.e_2.b(NetworkConnection_Factory.create(this.activityProvider = new f.d.d_2<>()));
+        this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create(this.activityProvider = new DelegateFactory<>()));
         // The same activityProvider is passed for two constructor parameters, so both receive the
         // same activity instance. The raw casts only widen the declared type.
-        this.networkHandler = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) this.activityProvider, (i.a.a) this.activityProvider, this.networkConnection, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnection, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
         this.inGameFollowManager = InGameFollowManager_Factory.create(this.appComponent.persistentDbHelper2, this.appComponent.profileAnalytics, this.appComponent.followSourceProperty, this.appComponent.toPlayerIdProperty, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtils, this.appComponent.configProvider, this.networkHandler);
-        this.chatScreenGameListAdapter = ChatScreenGameListAdapter_Factory.create((i.a.a) this.activityProvider);
+        this.chatScreenGameListAdapter = ChatScreenGameListAdapter_Factory.create((Provider) this.activityProvider);
         // Wraps the fragment handed to the constructor. Anything that asks this graph for
         // UnfollowDialogFragment gets that same instance back.
-        this.unfollowDialogFragment = f.d.g_2.a(fragment);
-        this.profilePicUtils = ProfilePicUtils_Factory.create(this.appComponent.persistentDbHelper2, (i.a.a) this.activityProvider, this.appComponent.profileActivityRepository, this.appComponent.profileUtils, this.appComponent.profileActivityViewModel);
-        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.progressionConfigProvider, (i.a.a) this.activityProvider);
+        this.unfollowDialogFragment = InstanceFactory.create(fragment);
+        this.profilePicUtils = ProfilePicUtils_Factory.create(this.appComponent.persistentDbHelper2, (Provider) this.activityProvider, this.appComponent.profileActivityRepository, this.appComponent.profileUtils, this.appComponent.profileActivityViewModel);
+        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
         // Needs fragmentInjector, anyInjector, viewModelFactory, profilePicUtils and
         // levelBadgeUtils. It must therefore stay below the statements that assign them.
-        this.levelUpRewardPopup = f.d.e_2.b(LevelUpRewardPopup_Factory.create(this.fragmentInjector, this.anyInjector, this.viewModelFactory, this.profilePicUtils, this.levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
+        this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.fragmentInjector, this.anyInjector, this.viewModelFactory, this.profilePicUtils, this.levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
         this.chatScreenChatHandler = ChatScreenChatHandler_Factory.create(this.appComponent.chatUtilsProvider, this.networkHandler, this.appComponent.persistentDbHelper2, this.appComponent.context);
         this.chatScreenChatDispatcher = ChatScreenChatDispatcher_Factory.create(this.appComponent.chatViewModel);
         // The chat activity and the activity provider are delegates, set once their dependencies exist
-        this.lifecycleOwner = f.d.e_2.b((i.a.a) (this.chatActivityProvider = new f.d.d_2<>()));
+        this.lifecycleOwner = DoubleCheck.provider((Provider) (this.chatActivityProvider = new DelegateFactory<>()));
         // Takes lifecycleOwner, which resolves through chatActivityProvider. A ChatSystem created
         // from here gets the ChatActivity as its lifecycle owner, and only after that provider is
         // bound.
@@ -595,11 +605,11 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // built above, including chatFragment and levelUpRewardPopup. appComponent.comaDatabase
         // and appComponent.chatUtilsProvider each appear twice in the argument list, and the
         // positions must match ChatActivity_Factory.create.
-        f.d.d_2.a(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtilsProvider, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModel, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtils, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManagerProvider, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.commonAnalytics, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
+        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtilsProvider, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModel, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtils, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManagerProvider, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.commonAnalytics, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
         // Points activityProvider at the chat activity provider. Every consumer above that took
         // activityProvider, such as the network handler, the adapter, profile pic and level badge
         // utilities, therefore receives the ChatActivity.
-        f.d.d_2.a(this.activityProvider, f.d.e_2.b((i.a.a) this.chatActivityProvider));
+        DelegateFactory.setDelegate(this.activityProvider, DoubleCheck.provider((Provider) this.chatActivityProvider));
     }
 
     private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils utils) {

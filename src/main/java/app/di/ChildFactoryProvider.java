@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.home.RAWGratificationSubcomponentFactory;
 
 /**
  * Provider for the RAW gratification subcomponent factory within the home screen component.
  */
-class ChildFactoryProvider implements i.a.a<RAWGratificationSubcomponentFactory> {
+class ChildFactoryProvider implements Provider<RAWGratificationSubcomponentFactory> {
     final HomeScreenComponent component;
 
     ChildFactoryProvider(HomeScreenComponent homeScreenComponent) {

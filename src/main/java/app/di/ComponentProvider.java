@@ -1,7 +1,6 @@
 package app.di;
 
 import app.init.AdsNotAvailablePopupSubcomponentFactoryB;
-import i.a.a;
 
 /**
  * Provider that hands out a new AdsNotAvailablePopupSubcomponentFactory3 bound to the same

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.core_data.Di.ActivityModule_ContributeHPCheckHelperActivityInjector;
 import com.example.core_data.utils.CoreActivity;
@@ -15,9 +16,9 @@ final class CoreActivitySubcomponentFactory implements ActivityModule_Contribute
 
     @Override // com.example.core_data.Di.ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent.Factory
     public ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent create(CoreActivity coreActivity) {
-        // The activity is passed to the f.d.m_2.b check before the subcomponent is built; the
+        // The activity is passed to the Preconditions.checkNotNull check before the subcomponent is built; the
         // built subcomponent keeps the activity instance.
-        f.d.m_2.b(coreActivity);
+        Preconditions.checkNotNull(coreActivity);
         return new CoreActivitySubcomponentImpl(this.component, coreActivity);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.ObjectProvidedType;
 
@@ -6,7 +7,7 @@ import app.init.ObjectProvidedType;
  * Provider that hands out a new ShopLoadingScreenComponentBuilder bound to the given
  * MainComponent.
  */
-class DependencyProvider implements i.a.a<ObjectProvidedType> {
+class DependencyProvider implements Provider<ObjectProvidedType> {
     final MainComponent component;
 
     DependencyProvider(MainComponent component){

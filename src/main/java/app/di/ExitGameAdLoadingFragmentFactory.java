@@ -2,7 +2,6 @@ package app.di;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.game_utils.di.ExitGameDialogModule_ContributeAdLoadingFragment;
-import f.d.Preconditions;
 
 /**
  * Exit-game dialog factory for AdLoadingFragment injectors, so the fragment resolves its

@@ -1,4 +1,5 @@
 package app.di;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import android.app.Activity;
 
@@ -181,7 +182,6 @@ import com.dralelin.wallet.View.RealRewardActivity;
 import com.dralelin.wallet.ViewModel.EarnViewModel;
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
 
-import com.jalnerex.coma.data.ComaDatabase;
 import com.jalnerex.coma.data.ComaPreferences;
 
 import dagger.android.AndroidInjector;
@@ -888,7 +888,7 @@ final class ExitGameDialogComponent implements ActivityInjector {
         // Obtained through a method call rather than a provider, so its lifetime follows whatever
         // that method returns.
         ExitGameDialogActivity_MembersInjector.injectPersistentDBHelper(instance, appComponent.createPersistentDBHelper());
-        ExitGameDialogActivity_MembersInjector.injectDb(instance, (ComaDatabase) appComponent.comaDatabase.get());
+        ExitGameDialogActivity_MembersInjector.injectDb(instance, (ConfigStore2) appComponent.comaDatabase.get());
         ExitGameDialogActivity_MembersInjector.injectGameUtilsAnalytics(instance, (GameUtilsAnalytics) appComponent.gameUtilsAnalytics.get());
         ExitGameDialogActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) appComponent.adLoadingFragment.get());
         ExitGameDialogActivity_MembersInjector.injectReasonProperty(instance, (AdsOorReasonProperty) appComponent.adsOorReasonProperty.get());

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.profile_feature.di.FriendsActivityModule_ReferralFragment;
 import com.dralelin.profile_feature.view.FragmentReferral;
@@ -15,8 +16,8 @@ final class FragmentReferralFactory2 implements FriendsActivityModule_ReferralFr
 
     @Override
     public FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent create(FragmentReferral fragmentReferral) {
-        // The fragment is checked with f.d.m_2.b before the subcomponent is built.
-        f.d.m_2.b(fragmentReferral);
+        // The fragment is checked with Preconditions.checkNotNull before the subcomponent is built.
+        Preconditions.checkNotNull(fragmentReferral);
         return new FragmentReferralSubcomponentImpl2(this.parentComponent, fragmentReferral);
     }
 }

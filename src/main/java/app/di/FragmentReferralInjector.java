@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.DoubleCheck;
 
 import com.example.analytics_utils.CommonAnalytics.SearchPropertyFlag;
 import com.example.analytics_utils.CommonAnalytics.SeeAll;
@@ -69,39 +70,39 @@ final class FragmentReferralInjector implements InviteContactActivityModule_Refe
     // These fields receive lazy wrappers rather than objects. Each underlying provider is resolved
     // only when the fragment first asks for the value.
     FragmentReferral_MembersInjector.injectProfileAnalytics(
-        instance, f.d.e_2.a(parentComponent.appComponent.profileAnalytics));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.profileAnalytics));
     FragmentReferral_MembersInjector.injectTotalFriends(
-        instance, f.d.e_2.a(parentComponent.appComponent.numTotal));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.numTotal));
     FragmentReferral_MembersInjector.injectTotalOnlineFriends(
-        instance, f.d.e_2.a(parentComponent.appComponent.numOnline));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.numOnline));
     FragmentReferral_MembersInjector.injectCloseFriends(
-        instance, f.d.e_2.a(parentComponent.appComponent.closeFriends));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.closeFriends));
     FragmentReferral_MembersInjector.injectNewFriends(
-        instance, f.d.e_2.a(parentComponent.appComponent.newFriends));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.newFriends));
     FragmentReferral_MembersInjector.injectSeeAll(
         instance, (SeeAll) parentComponent.appComponent.seeAllProvider.get());
     FragmentReferral_MembersInjector.injectHcAnalytics(
-        instance, f.d.e_2.a(parentComponent.appComponent.commonAnalytics));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.commonAnalytics));
     FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(
-        instance, f.d.e_2.a(parentComponent.appComponent.inviteFriendTypeProperty));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.inviteFriendTypeProperty));
     FragmentReferral_MembersInjector.injectInviteSourceProperty(
-        instance, f.d.e_2.a(parentComponent.appComponent.inviteSourceProperty));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.inviteSourceProperty));
     FragmentReferral_MembersInjector.injectCampaignIdProperty(
-        instance, f.d.e_2.a(parentComponent.appComponent.campaignIdProperty));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.campaignIdProperty));
     FragmentReferral_MembersInjector.injectCampaignDataProperty(
-        instance, f.d.e_2.a(parentComponent.appComponent.campaignDataProperty));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.campaignDataProperty));
     FragmentReferral_MembersInjector.injectNumContactProperty(
-        instance, f.d.e_2.a(parentComponent.appComponent.numContactProperty));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.numContactProperty));
     FragmentReferral_MembersInjector.injectInviteContactNameProperty(
-        instance, f.d.e_2.a(parentComponent.appComponent.inviteContactNameProperty));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.inviteContactNameProperty));
     FragmentReferral_MembersInjector.injectContactNumberProperty(
-        instance, f.d.e_2.a(parentComponent.appComponent.contactNumberProperty));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.contactNumberProperty));
     FragmentReferral_MembersInjector.injectSearchPropertyFlag(
         instance, (SearchPropertyFlag) parentComponent.appComponent.searchPropertyFlagProvider.get());
     // The share bottom fragment also comes from the parent component as a lazy wrapper, so it is
     // not created during injection.
     FragmentReferral_MembersInjector.injectInviteBottomFragment(
-        instance, f.d.e_2.a(parentComponent.shareBottomFragment));
+        instance, DoubleCheck.lazy(parentComponent.shareBottomFragment));
     return instance;
   }
 

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.profile_feature.di.InviteContactActivityModule_ReferalFragment;
 import com.dralelin.profile_feature.view.FragmentReferral;
@@ -15,8 +16,8 @@ final class FragmentReferralSubcomponentFactory implements InviteContactActivity
 
    @Override
    public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent create(FragmentReferral referral) {
-      // The fragment is passed to f.d.m_2.b before the injector is built.
-      f.d.m_2.b(referral);
+      // The fragment is passed to Preconditions.checkNotNull before the injector is built.
+      Preconditions.checkNotNull(referral);
       // The injector receives both the parent subcomponent and this specific fragment.
       return new FragmentReferralInjector(this.component, referral);
    }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.fragments.FragmentSubcomponentFactory;
 
@@ -6,7 +7,7 @@ import app.init.fragments.FragmentSubcomponentFactory;
  * Provider returning a new fragment subcomponent factory on each call, bound to the main
  * component.
  */
-class FragmentSubcomponentFactoryProvider implements i.a.a<FragmentSubcomponentFactory> {
+class FragmentSubcomponentFactoryProvider implements Provider<FragmentSubcomponentFactory> {
   final MainComponent component;
 
   FragmentSubcomponentFactoryProvider(MainComponent component) {

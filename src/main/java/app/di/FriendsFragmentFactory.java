@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.ChatSubcomponents;
 import com.dralelin.profile_feature.view.FriendsFragment;
@@ -15,8 +16,8 @@ final class FriendsFragmentFactory implements ChatSubcomponents.FriendsFragmentS
 
     @Override // app.init.ChatSubcomponents.FriendsFragmentSubcomponentFactory
     public ChatSubcomponents.FriendsFragmentSubcomponent create(FriendsFragment friendsFragment) {
-        // The fragment goes through f.d.m_2.b before the injector is constructed around it.
-        f.d.m_2.b(friendsFragment);
+        // The fragment goes through Preconditions.checkNotNull before the injector is constructed around it.
+        Preconditions.checkNotNull(friendsFragment);
         return new FriendsFragmentInjector(this.parentComponent, friendsFragment);
     }
 }

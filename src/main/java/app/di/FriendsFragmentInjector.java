@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.DoubleCheck;
 
 import app.init.fragments.FriendsFragmentSubcomponent;
 import com.example.analytics_utils.CommonAnalytics.EarnTabSourceProperty;
@@ -6,7 +7,6 @@ import com.example.core_data.utils.SharedComaFeatureFlagging;
 import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
 import com.dralelin.profile_feature.view.FriendsFragment;
 import com.dralelin.profile_feature.view.FriendsFragment_MembersInjector;
-import f.d.e_2;
 
 /**
  * Member injector for FriendsFragment, scoped to one MainComponent. Each inject call writes every
@@ -29,22 +29,22 @@ final class FriendsFragmentInjector implements FriendsFragmentSubcomponent {
         // Most collaborators from here on are wrapped by e_2.a around their provider rather than
         // fetched with get(). The fragment therefore receives the wrapper, not an instance
         // resolved at injection time.
-        FriendsFragment_MembersInjector.injectBottomBarFragment(friendsFragment, e_2.a(this.component.bottomBarFragmentProvider));
-        FriendsFragment_MembersInjector.injectFragmentReferral(friendsFragment, e_2.a(this.component.fragmentReferralProvider));
-        FriendsFragment_MembersInjector.injectScratchMeterNotFullPopup(friendsFragment, e_2.a(this.component.scratchMeterNotFullPopupProvider));
+        FriendsFragment_MembersInjector.injectBottomBarFragment(friendsFragment, DoubleCheck.lazy(this.component.bottomBarFragmentProvider));
+        FriendsFragment_MembersInjector.injectFragmentReferral(friendsFragment, DoubleCheck.lazy(this.component.fragmentReferralProvider));
+        FriendsFragment_MembersInjector.injectScratchMeterNotFullPopup(friendsFragment, DoubleCheck.lazy(this.component.scratchMeterNotFullPopupProvider));
         // Some providers live on the parent component and others on this component. Moving a
         // binding between scopes means changing which chain is read here.
-        FriendsFragment_MembersInjector.injectPlayWithFriendsUtils(friendsFragment, e_2.a(this.component.parentComponent.playWithFriendsUtilsProvider));
-        FriendsFragment_MembersInjector.injectChatUtils(friendsFragment, e_2.a(this.component.parentComponent.chatUtilsProvider));
-        FriendsFragment_MembersInjector.injectFollowUtils(friendsFragment, e_2.a(this.component.parentComponent.followUtilsProvider));
-        FriendsFragment_MembersInjector.injectConnectionsUtils(friendsFragment, e_2.a(this.component.parentComponent.connectionsUtilsProvider));
-        FriendsFragment_MembersInjector.injectProfilePicUtils(friendsFragment, e_2.a(this.component.profilePicUtilsProvider));
-        FriendsFragment_MembersInjector.injectLevelBadgeUtils(friendsFragment, e_2.a(this.component.levelBadgeUtilsProvider));
-        FriendsFragment_MembersInjector.injectNetworkHandler(friendsFragment, e_2.a(this.component.networkHandlerProvider));
-        FriendsFragment_MembersInjector.injectNavigationManager(friendsFragment, e_2.a(this.component.parentComponent.intentNavigationManagerProvider));
-        FriendsFragment_MembersInjector.injectIapSourceScreenProperty(friendsFragment, e_2.a(this.component.parentComponent.iapSourceScreenPropertyProvider));
-        FriendsFragment_MembersInjector.injectHcAnalytics(friendsFragment, e_2.a(this.component.parentComponent.hcAnalyticsProvider));
-        FriendsFragment_MembersInjector.injectInAppNotificationManager(friendsFragment, e_2.a(this.component.parentComponent.inAppNotificationManagerProvider));
+        FriendsFragment_MembersInjector.injectPlayWithFriendsUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.playWithFriendsUtilsProvider));
+        FriendsFragment_MembersInjector.injectChatUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.chatUtilsProvider));
+        FriendsFragment_MembersInjector.injectFollowUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.followUtilsProvider));
+        FriendsFragment_MembersInjector.injectConnectionsUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.connectionsUtilsProvider));
+        FriendsFragment_MembersInjector.injectProfilePicUtils(friendsFragment, DoubleCheck.lazy(this.component.profilePicUtilsProvider));
+        FriendsFragment_MembersInjector.injectLevelBadgeUtils(friendsFragment, DoubleCheck.lazy(this.component.levelBadgeUtilsProvider));
+        FriendsFragment_MembersInjector.injectNetworkHandler(friendsFragment, DoubleCheck.lazy(this.component.networkHandlerProvider));
+        FriendsFragment_MembersInjector.injectNavigationManager(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.intentNavigationManagerProvider));
+        FriendsFragment_MembersInjector.injectIapSourceScreenProperty(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.iapSourceScreenPropertyProvider));
+        FriendsFragment_MembersInjector.injectHcAnalytics(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.hcAnalyticsProvider));
+        FriendsFragment_MembersInjector.injectInAppNotificationManager(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.inAppNotificationManagerProvider));
         // The wallet view model comes from a factory method on the parent component rather than
         // from a provider field.
         FriendsFragment_MembersInjector.injectWalletViewModel(friendsFragment, this.component.parentComponent.walletViewModel());

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoading;
 
@@ -6,7 +7,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoad
  * Each get() returns a new factory bound to the given RealRewardActivity subcomponent. No factory
  * is ever cached.
  */
-class FullscreenLoadingFactoryProvider implements i.a.a<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+class FullscreenLoadingFactoryProvider implements Provider<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
   final RealRewardActivitySubcomponentImpl component;
 
   FullscreenLoadingFactoryProvider(RealRewardActivitySubcomponentImpl component) {

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_utils.di.ExitGameDialogModule_ContributesfullscreenLoading;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_utils.di.ExitGameDialogModule_ContributesfullscreenLoad
  * Provider that returns a new fullscreen-loading factory on each get(). The factory is bound to
  * the ExitGameDialog component.
  */
-class FullscreenLoadingFactoryProvider2 implements i.a.a<ExitGameDialogModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+class FullscreenLoadingFactoryProvider2 implements Provider<ExitGameDialogModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
   final ExitGameDialogComponent parentComponent;
 
   FullscreenLoadingFactoryProvider2(

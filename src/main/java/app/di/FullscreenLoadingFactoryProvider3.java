@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesfullscreenLoading;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_Contributesfu
  * Provider that hands out a new factory on every get() call, with each factory bound to this same
  * parent component.
  */
-class FullscreenLoadingFactoryProvider3 implements i.a.a<BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+class FullscreenLoadingFactoryProvider3 implements Provider<BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
   final BettingGameDetailComponent parentComponent;
 
   FullscreenLoadingFactoryProvider3(BettingGameDetailComponent parentComponent) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import app.init.FullscreenLoadingFragmentSubcomponentFactoryA;
@@ -17,7 +18,7 @@ final class FullscreenLoadingFragmentFactoryImpl implements FullscreenLoadingFra
   @Override
   public FullscreenLoadingFragmentSubcomponentA create(FullscreenLoadingFragment instance) {
     // Rejects a null fragment before creating the injector.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new FullscreenLoadingFragmentInjector(component, instance);
   }
 }

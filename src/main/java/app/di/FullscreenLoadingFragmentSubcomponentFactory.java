@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesfullscreenLoading;
@@ -16,8 +17,8 @@ final class FullscreenLoadingFragmentSubcomponentFactory implements BettingGameD
 
     @Override // com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory
     public BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment fullscreenLoadingFragment) {
-        // The fragment is passed to the f.d.m_2.b check before the subcomponent is built.
-        f.d.m_2.b(fullscreenLoadingFragment);
+        // The fragment is passed to the Preconditions.checkNotNull check before the subcomponent is built.
+        Preconditions.checkNotNull(fullscreenLoadingFragment);
         return new FullscreenLoadingSubcomponentImpl(this.component, fullscreenLoadingFragment);
     }
 }

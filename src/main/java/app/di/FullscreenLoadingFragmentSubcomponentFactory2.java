@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoading;
@@ -16,7 +17,7 @@ final class FullscreenLoadingFragmentSubcomponentFactory2 implements SmpGameActi
   @Override
   public SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment instance) {
     // Fails at once on a null fragment rather than building an injector for nothing.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new FullscreenLoadingFragmentSubcomponentImpl(component, instance);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ContributesfullscreenLoading;
@@ -17,8 +18,8 @@ final class FullscreenLoadingFragmentSubcomponentFactory5 implements
   @Override
   public CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(
       FullscreenLoadingFragment fragment) {
-    // Passes the fragment to f.d.m_2.b before the subcomponent holds it.
-    f.d.m_2.b(fragment);
+    // Passes the fragment to Preconditions.checkNotNull before the subcomponent holds it.
+    Preconditions.checkNotNull(fragment);
     // The new subcomponent keeps the ladder component as its parent for binding lookups.
     return new FullscreenLoadingFragmentSubcomponent(component, fragment);
   }

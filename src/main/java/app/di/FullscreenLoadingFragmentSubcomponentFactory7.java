@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesfullscreenLoading;
@@ -18,7 +19,7 @@ final class FullscreenLoadingFragmentSubcomponentFactory7 implements H5GameActiv
   public H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(
       FullscreenLoadingFragment instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new FullscreenLoadingFragmentSubcomponentImpl5(parentComponent, instance);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoadingFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoa
  * Provider creating a new fullscreen loading fragment subcomponent factory on each get call, tied
  * to the shop activity component.
  */
-class FullscreenLoadingFragmentSubcomponentFactoryProvider implements i.a.a<ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory> {
+class FullscreenLoadingFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory> {
   final ShopActivityComponent component;
 
   FullscreenLoadingFragmentSubcomponentFactoryProvider(ShopActivityComponent component) {

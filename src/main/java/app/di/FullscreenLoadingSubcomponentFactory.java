@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.FullscreenLoadingFragmentSubcomponentB;
 import app.init.FullscreenLoadingFragmentSubcomponentFactoryB;
@@ -18,7 +19,7 @@ final class FullscreenLoadingSubcomponentFactory implements FullscreenLoadingFra
   @Override
   public FullscreenLoadingFragmentSubcomponentB create(FullscreenLoadingFragment instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new FullscreenLoadingFragmentInjector3(parentComponent, instance);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.GenderSelectionActivityFactory;
 
@@ -6,7 +7,7 @@ import app.init.GenderSelectionActivityFactory;
  * Supplies the gender-selection activity factory at app scope. get() returns a new instance each
  * time.
  */
-class GenderSelectionActivityFactoryProvider implements i.a.a<GenderSelectionActivityFactory> {
+class GenderSelectionActivityFactoryProvider implements Provider<GenderSelectionActivityFactory> {
   final AppComponentImpl component;
 
   GenderSelectionActivityFactoryProvider(AppComponentImpl component) {

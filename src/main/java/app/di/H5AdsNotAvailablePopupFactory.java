@@ -2,7 +2,6 @@ package app.di;
 
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdsNotAvailablePopup;
-import f.d.Preconditions;
 
 /**
  * Factory for AdsNotAvailablePopup in the H5 game activity scope; each injector shares this

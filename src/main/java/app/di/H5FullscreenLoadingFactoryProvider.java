@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesfullscreenLoading;
 
@@ -6,7 +7,7 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesfullscreenLoad
  * Provider that returns a new fullscreen-loading fragment factory on each get(). Every factory is
  * bound to the H5 game activity subcomponent.
  */
-class H5FullscreenLoadingFactoryProvider implements i.a.a<H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+class H5FullscreenLoadingFactoryProvider implements Provider<H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
   final H5GameActivitySubcomponentImpl parentComponent;
 
   H5FullscreenLoadingFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdLoadingFragment;
@@ -16,8 +17,8 @@ final class H5GameAdLoadingFragmentSubcomponentFactory implements H5GameActivity
   @Override
   public H5GameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(
       AdLoadingFragment fragment) {
-    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(fragment);
+    // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(fragment);
     // It is distinct from the shop and real-reward variants.
     return new AdLoadingFragmentSubcomponentImpl7(component, fragment);
   }

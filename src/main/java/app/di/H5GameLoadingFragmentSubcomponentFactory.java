@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContibutesH5GameLoadingFragment;
 import com.dralelin.mp_h5_game.view.H5GameLoadingFragment;
@@ -16,8 +17,8 @@ final class H5GameLoadingFragmentSubcomponentFactory implements H5GameActivityMo
 
     @Override // com.dralelin.mp_h5_game.di.H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent.Factory
     public H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent create(H5GameLoadingFragment h5GameLoadingFragment) {
-        // The fragment is passed to the f.d.m_2.b check before the subcomponent is created.
-        f.d.m_2.b(h5GameLoadingFragment);
+        // The fragment is passed to the Preconditions.checkNotNull check before the subcomponent is created.
+        Preconditions.checkNotNull(h5GameLoadingFragment);
         return new H5GameLoadingSubcomponentImpl(this.component, h5GameLoadingFragment);
     }
 }

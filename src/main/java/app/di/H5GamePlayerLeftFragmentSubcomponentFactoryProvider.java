@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeH5GamePlayerLeftFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeH5GamePlayerLef
  * Provider returning a new H5GamePlayerLeftFragment subcomponent factory, bound to the H5 game
  * activity component.
  */
-class H5GamePlayerLeftFragmentSubcomponentFactoryProvider implements i.a.a<H5GameActivityModule_ContributeH5GamePlayerLeftFragment.H5GamePlayerLeftFragmentSubcomponent.Factory> {
+class H5GamePlayerLeftFragmentSubcomponentFactoryProvider implements Provider<H5GameActivityModule_ContributeH5GamePlayerLeftFragment.H5GamePlayerLeftFragmentSubcomponent.Factory> {
     final H5GameActivitySubcomponentImpl component;
 
     H5GamePlayerLeftFragmentSubcomponentFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {

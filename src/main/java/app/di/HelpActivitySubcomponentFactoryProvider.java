@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.wallet.di.ActivityModule_ContributHelpActivityInjector;
 
@@ -6,7 +7,7 @@ import com.dralelin.wallet.di.ActivityModule_ContributHelpActivityInjector;
  * Gives the HelpActivity subcomponent factory. Each get() returns a new factory over the
  * application component.
  */
-class HelpActivitySubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributHelpActivityInjector.HelpActivitySubcomponent.Factory> {
+class HelpActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributHelpActivityInjector.HelpActivitySubcomponent.Factory> {
   final AppComponentImpl component;
 
   HelpActivitySubcomponentFactoryProvider(AppComponentImpl component) {

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeHeroSc
  * Provider that produces the hero scratch card claim dialog subcomponent factory, scoped under the
  * scratch card claim activity component.
  */
-class HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider implements i.a.a<ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment.HeroScratchCardClaimDialogFragmentSubcomponent.Factory> {
+class HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider implements Provider<ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment.HeroScratchCardClaimDialogFragmentSubcomponent.Factory> {
     final ScratchCardClaimActivitySubcomponentImpl component;
 
     HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {

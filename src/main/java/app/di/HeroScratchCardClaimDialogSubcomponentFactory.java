@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.HeroScratchCardClaimSubcomponent;
 import app.init.home.HeroScratchCardClaimSubcomponentFactory;
@@ -17,7 +18,7 @@ final class HeroScratchCardClaimDialogSubcomponentFactory implements HeroScratch
   @Override
   public HeroScratchCardClaimSubcomponent create(HeroScratchCardClaimDialogFragment fragment) {
     // Rejects a null fragment before the subcomponent is built.
-    f.d.m_2.b(fragment);
+    Preconditions.checkNotNull(fragment);
     return new HeroScratchCardClaimSubcomponentImpl(parentComponent, fragment);
   }
 }

@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.IapChipsFragmentSubcomponentFactory;
 
 /**
  * Provider producing a new IAP chips fragment subcomponent factory bound to the ads component.
  */
-class IapChipsFragmentSubcomponentFactoryProvider implements i.a.a<IapChipsFragmentSubcomponentFactory> {
+class IapChipsFragmentSubcomponentFactoryProvider implements Provider<IapChipsFragmentSubcomponentFactory> {
     final AdsComponent component;
 
     IapChipsFragmentSubcomponentFactoryProvider(AdsComponent adsComponent) {

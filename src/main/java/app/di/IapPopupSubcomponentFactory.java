@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.IapPopupFactory;
 import app.init.IapPopupInjector;
@@ -16,8 +17,8 @@ final class IapPopupSubcomponentFactory implements IapPopupFactory {
 
   @Override
   public IapPopupInjector create(IapPopup popup) {
-    // Passes the popup to f.d.m_2.b before it is captured in the injector.
-    f.d.m_2.b(popup);
+    // Passes the popup to Preconditions.checkNotNull before it is captured in the injector.
+    Preconditions.checkNotNull(popup);
     return new IapPopupSubcomponentImpl(component, popup);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.IapPopupSubcomponent;
 import app.init.IapPopupSubcomponentFactory;
@@ -17,7 +18,7 @@ final class IapPopupSubcomponentFactory2 implements IapPopupSubcomponentFactory 
   @Override
   public IapPopupSubcomponent create(IapPopup instance) {
     // The popup instance must be non-null.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new IapPopupSubcomponentImpl2(component, instance);
   }
 }

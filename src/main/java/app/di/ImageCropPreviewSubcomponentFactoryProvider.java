@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeImageCropPreviewActivityInjector;
 
@@ -6,7 +7,7 @@ import com.dralelin.profile_feature.di.ActivityModule_ContributeImageCropPreview
  * Supplies the image-crop preview activity subcomponent factory at app scope. Every get() creates
  * a new factory.
  */
-class ImageCropPreviewSubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> {
+class ImageCropPreviewSubcomponentFactoryProvider implements Provider<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> {
   final AppComponentImpl component;
 
   ImageCropPreviewSubcomponentFactoryProvider(AppComponentImpl component) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.View.IntroVideoActivity;
 import app.init.ChildComponentBuilder;
@@ -17,7 +18,7 @@ final class IntroVideoActivitySubcomponentFactory implements ChildComponentBuild
   @Override
   public IntroVideoActivitySubcomponent create(IntroVideoActivity mainActivity) {
     // Checks the activity argument before the subcomponent is built around it.
-    f.d.m_2.b(mainActivity);
+    Preconditions.checkNotNull(mainActivity);
     return new IntroVideoActivityInjector(appComponent, mainActivity);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeLeaderBoardFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeLea
  * Provider that returns a new LeaderboardFragment factory on each get(). Every factory is bound to
  * the GameDetailVideoPlayer subcomponent.
  */
-class LeaderboardFragmentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory> {
+class LeaderboardFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory> {
   final GameDetailVideoPlayerSubcomponent parentComponent;
 
   LeaderboardFragmentFactoryProvider(

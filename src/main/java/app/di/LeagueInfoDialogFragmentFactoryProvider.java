@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLeagueInfoDialogFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLe
  * Supplies the league info dialog factory under the video player subcomponent. Every get() creates
  * a new factory.
  */
-class LeagueInfoDialogFragmentFactoryProvider implements i.a.a<BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent.Factory> {
+class LeagueInfoDialogFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent.Factory> {
   final GameDetailVideoPlayerSubcomponent component;
 
   LeagueInfoDialogFragmentFactoryProvider(GameDetailVideoPlayerSubcomponent component) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLeagueInfoDialogFragment;
 import com.dralelin.game_details_module.view.LeagueInfoDialogFragment;
@@ -18,7 +19,7 @@ final class LeagueInfoDialogFragmentSubcomponentFactory
   @Override
   public BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent create(LeagueInfoDialogFragment instance) {
     // Rejects a null dialog instance before the subcomponent is built.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new LeagueInfoDialogFragmentSubcomponentImpl(component, instance);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment;
 import com.dralelin.game_details_module.view.LeagueUnlockedDialogFragment;
@@ -18,7 +19,7 @@ final class LeagueUnlockedDialogFragmentSubcomponentFactory2 implements BettingG
   public BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent create(
       LeagueUnlockedDialogFragment instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new LeagueUnlockedDialogFragmentSubcomponentImpl2(parentComponent, instance);
   }
 }

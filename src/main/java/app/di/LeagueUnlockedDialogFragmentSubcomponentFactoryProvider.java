@@ -1,7 +1,6 @@
 package app.di;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment;
-import i.a.a;
 
 /**
  * Supplies a fresh LeagueUnlockedDialogFragment subcomponent factory on every get call, each bound

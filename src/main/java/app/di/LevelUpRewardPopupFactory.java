@@ -1,7 +1,6 @@
 package app.di;
 
 import com.dralelin.profile_feature.view.LevelUpRewardPopup;
-import f.d.Preconditions;
 
 /**
  * Home-screen factory that binds the level-up reward popup injector to this component.

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewardPopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewa
  * Provider that makes a new LevelUpRewardPopup factory on every get() call. Each factory is tied
  * to the UnfollowDialog subcomponent given here.
  */
-class LevelUpRewardPopupFactoryProvider2 implements i.a.a<ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory> {
+class LevelUpRewardPopupFactoryProvider2 implements Provider<ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory> {
   final UnfollowDialogSubcomponentImpl parentComponent;
 
   LevelUpRewardPopupFactoryProvider2(

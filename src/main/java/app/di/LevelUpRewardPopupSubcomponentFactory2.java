@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewardPopup;
 import com.dralelin.profile_feature.view.LevelUpRewardPopup;
@@ -17,8 +18,8 @@ final class LevelUpRewardPopupSubcomponentFactory2 implements
   @Override
   public ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent create(
       LevelUpRewardPopup popup) {
-    // Passes the popup to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(popup);
+    // Passes the popup to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(popup);
     // The subcomponent keeps the unfollow dialog component as its parent.
     return new LevelUpRewardPopupSubcomponent(component, popup);
   }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.cashout.di.ActivityModule_ContributeLinkUpiActivityInjector;
 import com.dralelin.cashout.view.LinkUpiActivity;
@@ -17,9 +18,9 @@ final class LinkUpiActivitySubcomponentFactory implements ActivityModule_Contrib
 
   @Override
   public ActivityModule_ContributeLinkUpiActivityInjector.LinkUpiActivitySubcomponent create(LinkUpiActivity instance) {
-    // The instance is passed to f.d.m_2.b before the subcomponent is built; the impl then receives
+    // The instance is passed to Preconditions.checkNotNull before the subcomponent is built; the impl then receives
     // the same instance.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new LinkUpiActivitySubcomponentImpl(component, instance);
   }
 }

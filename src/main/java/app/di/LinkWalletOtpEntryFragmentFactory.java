@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.cashout.di.LinkPaytmWalletActivityModule_OtpEntryFragment;
 import com.dralelin.cashout.view.LinkWalletOtpEntryFragment;
@@ -15,9 +16,9 @@ final class LinkWalletOtpEntryFragmentFactory implements LinkPaytmWalletActivity
 
     @Override
     public LinkPaytmWalletActivityModule_OtpEntryFragment.LinkWalletOtpEntryFragmentSubcomponent create(LinkWalletOtpEntryFragment linkWalletOtpEntryFragment) {
-        // The fragment is checked with f.d.m_2.b first, so the injector is built only after that
+        // The fragment is checked with Preconditions.checkNotNull first, so the injector is built only after that
         // call returns.
-        f.d.m_2.b(linkWalletOtpEntryFragment);
+        Preconditions.checkNotNull(linkWalletOtpEntryFragment);
         return new LinkWalletOtpEntryFragmentInjector(this.parentComponent, linkWalletOtpEntryFragment);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.iap_feature.View.LoaderScreenFragment;
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesloaderScreenFragment;
@@ -16,9 +17,9 @@ final class LoaderScreenFragmentFactory implements H5GameActivityModule_Contribu
 
     @Override
     public H5GameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent create(LoaderScreenFragment loaderScreenFragment) {
-        // The fragment is checked first with f.d.m_2.b before any subcomponent is built, so the
+        // The fragment is checked first with Preconditions.checkNotNull before any subcomponent is built, so the
         // subcomponent is never created around an unchecked instance.
-        f.d.m_2.b(loaderScreenFragment);
+        Preconditions.checkNotNull(loaderScreenFragment);
         return new LoaderScreenFragmentSubcomponent(this.parentComponent, loaderScreenFragment);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesloaderScreenFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesloaderScreenFr
  * Provider that returns a new loader screen factory on every get(), bound to the H5 game activity
  * component.
  */
-class LoaderScreenFragmentFactoryProvider implements i.a.a<H5GameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
+class LoaderScreenFragmentFactoryProvider implements Provider<H5GameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
     final H5GameActivityComponent parentComponent;
 
     LoaderScreenFragmentFactoryProvider(H5GameActivityComponent h5GameActivityComponent) {

@@ -1,7 +1,6 @@
 package app.di;
 
 import com.dralelin.onboarding.View.LoginFailGenericFragment;
-import f.d.Preconditions;
 
 /**
  * Main-activity factory for the generic login failure fragment injector.

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.LoginFailGenericFragmentSubcomponentFactory;
 
@@ -6,7 +7,7 @@ import app.init.LoginFailGenericFragmentSubcomponentFactory;
  * Hands out a fresh login-failure fragment factory on every get(), bound to the main activity
  * component.
  */
-class LoginFailGenericFragmentFactoryProvider implements i.a.a<LoginFailGenericFragmentSubcomponentFactory> {
+class LoginFailGenericFragmentFactoryProvider implements Provider<LoginFailGenericFragmentSubcomponentFactory> {
   final MainActivityComponent component;
 
   LoginFailGenericFragmentFactoryProvider(MainActivityComponent component) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.LoginFragmentSubcomponent;
 import app.init.LoginFragmentSubcomponentCreator;
@@ -17,7 +18,7 @@ final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponen
   @Override
   public LoginFragmentSubcomponent create(LoginFragment instance) {
     // The fragment must be non-null before the subcomponent is constructed.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new LoginFragmentSubcomponentImpl(component, instance);
   }
 }

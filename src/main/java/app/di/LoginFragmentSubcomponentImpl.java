@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.DoubleCheck;
 
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.core_data.utils.PersistentDBHelper;
@@ -57,9 +58,9 @@ final class LoginFragmentSubcomponentImpl implements LoginFragmentSubcomponent {
       LoginFragment_MembersInjector.injectOtpProperty(fragment, (OTPProperty)this.component.parentComponent.otpPropertyProvider.get());
       LoginFragment_MembersInjector.injectGloginProperty(fragment, (GloginProperty)this.component.parentComponent.gloginPropertyProvider.get());
       LoginFragment_MembersInjector.injectLoginSourceProperty(fragment, (LoginSourceProperty)this.component.parentComponent.loginSourcePropertyProvider.get());
-      // The language selection fragment is passed through f.d.e_2.a on its provider, not obtained
+      // The language selection fragment is passed through DoubleCheck.lazy on its provider, not obtained
       // with get() like the other fields.
-      LoginFragment_MembersInjector.injectLanguageSelectionFragment(fragment, f.d.e_2.a(this.component.languageSelectionFragmentProvider));
+      LoginFragment_MembersInjector.injectLanguageSelectionFragment(fragment, DoubleCheck.lazy(this.component.languageSelectionFragmentProvider));
       LoginFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.component.parentComponent.hcAnalyticsProvider.get());
       // The TrueCaller callbacks come from this activity component, while the TrueSDK helper comes
       // from the parent.

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.LoginLoadingFragmentSubcomponent;
 import app.init.LoginLoadingFragmentSubcomponentFactory;
@@ -18,7 +19,7 @@ final class LoginLoadingSubcomponentFactory implements LoginLoadingFragmentSubco
   @Override
   public LoginLoadingFragmentSubcomponent create(LoginLoadingFragment instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new LoginLoadingSubcomponentImpl(parentComponent, instance);
   }
 }

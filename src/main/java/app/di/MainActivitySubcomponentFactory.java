@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.MainActivitySubcomponent;
 import com.dralelin.View.MainActivity;
@@ -15,8 +16,8 @@ final class MainActivitySubcomponentFactory implements MainActivitySubcomponent.
 
     @Override // app.init.MainActivitySubcomponent.Factory
     public MainActivitySubcomponent create(MainActivity mainActivity) {
-        // The activity instance is passed to the f.d.m_2.b check before the component is built.
-        f.d.m_2.b(mainActivity);
+        // The activity instance is passed to the Preconditions.checkNotNull check before the component is built.
+        Preconditions.checkNotNull(mainActivity);
         return new MainActivityComponent(this.component, mainActivity);
     }
 }

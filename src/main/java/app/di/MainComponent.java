@@ -1,4 +1,17 @@
 package app.di;
+import dagger.android.AndroidInjector;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DelegateFactory;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
+import dagger.internal.SingleCheck;
+import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
 
@@ -325,88 +338,88 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * Built from homeScreenActivityProvider, so anything that asks for the AppCompatActivity gets
      * the HomeScreenActivity passed to the constructor.
      */
-    i.a.a<androidx.appcompat.app.s> appCompatActivityProvider;
-    private i.a.a<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
-    private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
-    private i.a.a<LeaderboardRepository> leaderboardRepositoryProvider;
-    private i.a.a<LeaderboardViewModel> leaderboardViewModelProvider;
+    Provider<androidx.appcompat.app.s> appCompatActivityProvider;
+    private Provider<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
+    private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
+    private Provider<LeaderboardRepository> leaderboardRepositoryProvider;
+    private Provider<LeaderboardViewModel> leaderboardViewModelProvider;
     /**
      * Keyed by ViewModel class. It must hold the same 59 entries that createViewModelMap() builds,
      * so factories made from providers and those built directly resolve the same ViewModels.
      */
-    private i.a.a<Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>>> viewModelProviderMap;
-    private i.a.a<ViewModelFactory> viewModelFactoryProvider;
-    private i.a.a<NetworkConnection> networkConnectionProvider;
-    i.a.a<NetworkHandler> networkHandlerProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<NetworkConnection> networkConnectionProvider;
+    Provider<NetworkHandler> networkHandlerProvider;
     /**
      * Injector-factory map with the same 74 entries as createActivityInjectorMap(). Both
      * dispatching-injector providers below are built from it.
      */
-    private i.a.a<Map<Class<?>, i.a.a<dagger.android.b.a<?>>>> activityInjectorMap;
-    private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    i.a.a<GameLauncher> gameLauncherProvider;
-    private i.a.a<BlockedPopup> blockedPopupProvider;
-    private i.a.a<UpdatedTxnStatePopup> updatedTxnStatePopupProvider;
-    i.a.a<RegularRewardFragment> regularRewardFragmentProvider;
-    private i.a.a<kotlinx.coroutines.r0> mainScopeProvider;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> activityInjectorMap;
+    private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    Provider<GameLauncher> gameLauncherProvider;
+    private Provider<BlockedPopup> blockedPopupProvider;
+    private Provider<UpdatedTxnStatePopup> updatedTxnStatePopupProvider;
+    Provider<RegularRewardFragment> regularRewardFragmentProvider;
+    private Provider<CoroutineScope> mainScopeProvider;
     /**
      * Assigned an empty holder first and given its real delegate near the end of initialize().
      * This lets clickListenerProvider refer to the fragment before the fragment's own provider,
      * which needs the adapter factory, exists.
      */
-    private i.a.a<NormalPlayerFragment> normalPlayerFragmentProvider;
-    private i.a.a<NormalPlayerGameAdapter.ClickListener> clickListenerProvider;
-    private i.a.a<TopBarDao> topBarDaoProvider;
-    private i.a.a<ActiveOnTop> activeOnTopProvider;
-    private i.a.a<HomeShopManager> homeShopManagerProvider;
-    private i.a.a<NormalPlayerGameAdapter> normalPlayerGameAdapterProvider;
-    i.a.a<NormalPlayerGameAdapter.Factory> normalPlayerGameAdapterFactoryProvider;
-    private i.a.a<IapPopup> iapPopupProvider;
-    i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
-    i.a.a<ProfilePicUtils> profilePicUtilsProvider;
-    private i.a.a<RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent.Factory> regularRewardFragmentSubcomponentFactoryProvider;
-    i.a.a<LevelBadgeUtils> levelBadgeUtilsProvider;
-    private i.a.a<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> languageSelectionDialogSubcomponentFactoryProvider;
-    private i.a.a<LevelUpRewardPopup> levelUpRewardPopupProvider;
-    private i.a.a<ScratchCardClaimFragmentSubcomponentFactory> scratchCardClaimFragmentSubcomponentFactoryProvider;
-    private i.a.a<ShopBuyFragment> shopBuyFragmentProvider;
-    private i.a.a<FriendsFragmentSubcomponentFactory> friendsFragmentSubcomponentFactoryProvider;
-    private i.a.a<ShopItemStateFragment> shopItemStateFragmentProvider;
-    private i.a.a<FragmentReferralSubcomponentFactory> fragmentReferralSubcomponentFactoryProvider;
-    private i.a.a<LanguageSelectionDialog> languageSelectionDialogProvider;
-    private i.a.a<MyPendingScratchCardFragmentSubcomponentFactory> myPendingScratchCardFragmentSubcomponentFactoryProvider;
-    private i.a.a<LanguageSelectionHandler> languageSelectionHandlerProvider;
-    private i.a.a<HeroScratchCardClaimDialogFragmentSubcomponentFactory> heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider;
-    private i.a.a<RealRewardConfigProvider> realRewardConfigProviderProvider;
-    private i.a.a<NormalPlayerFragmentSubcomponentFactory> normalPlayerFragmentSubcomponentFactoryProvider;
-    i.a.a<BottomBarFragment> bottomBarFragmentProvider;
-    private i.a.a<IapPopupSubcomponentFactory> iapPopupSubcomponentFactoryProvider;
-    private i.a.a<ExpiredItemsPopupFragment> expiredItemsPopupFragmentProvider;
-    private i.a.a<BlockedPopupSubcomponentFactory> blockedPopupSubcomponentFactoryProvider;
-    private i.a.a<AppQuitWarningFragment> appQuitWarningFragmentProvider;
-    private i.a.a<UpdatedTxnStatePopupSubcomponentFactory> updatedTxnStatePopupSubcomponentFactoryProvider;
-    i.a.a<HeroScratchCardClaimDialogFragment> heroScratchCardClaimDialogFragmentProvider;
-    private i.a.a<FullscreenLoadingFragmentSubcomponentFactory> fullscreenLoadingFragmentSubcomponentFactoryProvider;
-    i.a.a<MyPendingScratchCardFragment> myPendingScratchCardFragmentProvider;
-    private i.a.a<AdsModuleRAWGratificationSubcomponentFactory> adsModuleRAWGratificationSubcomponentFactoryProvider;
-    i.a.a<ReferralContactsAdapter> referralContactsAdapterProvider;
-    private i.a.a<AdLoadingFragmentSubcomponentFactory> adLoadingFragmentSubcomponentFactoryProvider;
-    private i.a.a<PlayerListAdapter> playerListAdapterProvider;
-    private i.a.a<RAWGratificationSubcomponentFactory> rawGratificationSubcomponentFactoryProvider;
-    i.a.a<ShareBottomFragment> shareBottomFragmentProvider;
-    private i.a.a<AdsNotAvailablePopupSubcomponentFactory> adsNotAvailablePopupSubcomponentFactoryProvider;
-    i.a.a<FragmentReferral> fragmentReferralProvider;
-    private i.a.a<SomethingWentWrongSubcomponentFactory> somethingWentWrongSubcomponentFactoryProvider;
-    i.a.a<LeaderboardStickyItemAdapter> leaderboardStickyItemAdapterProvider;
-    private i.a.a<ScratchCardPopupSubcomponentFactory> scratchCardPopupSubcomponentFactoryProvider;
-    private i.a.a<LeaderboardFragmentSubcomponentFactory> leaderboardFragmentSubcomponentFactoryProvider;
-    private i.a.a<LevelUpRewardPopupSubcomponentFactory> levelUpRewardPopupSubcomponentFactoryProvider;
-    private i.a.a<ExpiredItemsPopupFragmentSubcomponentFactory> expiredItemsPopupFragmentSubcomponentFactoryProvider;
-    private i.a.a<ShopBuyFragmentSubcomponentFactory> shopBuyFragmentSubcomponentFactoryProvider;
-    private i.a.a<ShopItemStateFragmentSubcomponentFactory> shopItemStateFragmentSubcomponentFactoryProvider;
-    private i.a.a<ShopLoadingScreenSubcomponentFactory> shopLoadingScreenSubcomponentFactoryProvider;
-    private i.a.a<HomeScreenActivity> homeScreenActivityProvider;
+    private Provider<NormalPlayerFragment> normalPlayerFragmentProvider;
+    private Provider<NormalPlayerGameAdapter.ClickListener> clickListenerProvider;
+    private Provider<TopBarDao> topBarDaoProvider;
+    private Provider<ActiveOnTop> activeOnTopProvider;
+    private Provider<HomeShopManager> homeShopManagerProvider;
+    private Provider<NormalPlayerGameAdapter> normalPlayerGameAdapterProvider;
+    Provider<NormalPlayerGameAdapter.Factory> normalPlayerGameAdapterFactoryProvider;
+    private Provider<IapPopup> iapPopupProvider;
+    Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+    Provider<ProfilePicUtils> profilePicUtilsProvider;
+    private Provider<RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent.Factory> regularRewardFragmentSubcomponentFactoryProvider;
+    Provider<LevelBadgeUtils> levelBadgeUtilsProvider;
+    private Provider<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> languageSelectionDialogSubcomponentFactoryProvider;
+    private Provider<LevelUpRewardPopup> levelUpRewardPopupProvider;
+    private Provider<ScratchCardClaimFragmentSubcomponentFactory> scratchCardClaimFragmentSubcomponentFactoryProvider;
+    private Provider<ShopBuyFragment> shopBuyFragmentProvider;
+    private Provider<FriendsFragmentSubcomponentFactory> friendsFragmentSubcomponentFactoryProvider;
+    private Provider<ShopItemStateFragment> shopItemStateFragmentProvider;
+    private Provider<FragmentReferralSubcomponentFactory> fragmentReferralSubcomponentFactoryProvider;
+    private Provider<LanguageSelectionDialog> languageSelectionDialogProvider;
+    private Provider<MyPendingScratchCardFragmentSubcomponentFactory> myPendingScratchCardFragmentSubcomponentFactoryProvider;
+    private Provider<LanguageSelectionHandler> languageSelectionHandlerProvider;
+    private Provider<HeroScratchCardClaimDialogFragmentSubcomponentFactory> heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider;
+    private Provider<RealRewardConfigProvider> realRewardConfigProviderProvider;
+    private Provider<NormalPlayerFragmentSubcomponentFactory> normalPlayerFragmentSubcomponentFactoryProvider;
+    Provider<BottomBarFragment> bottomBarFragmentProvider;
+    private Provider<IapPopupSubcomponentFactory> iapPopupSubcomponentFactoryProvider;
+    private Provider<ExpiredItemsPopupFragment> expiredItemsPopupFragmentProvider;
+    private Provider<BlockedPopupSubcomponentFactory> blockedPopupSubcomponentFactoryProvider;
+    private Provider<AppQuitWarningFragment> appQuitWarningFragmentProvider;
+    private Provider<UpdatedTxnStatePopupSubcomponentFactory> updatedTxnStatePopupSubcomponentFactoryProvider;
+    Provider<HeroScratchCardClaimDialogFragment> heroScratchCardClaimDialogFragmentProvider;
+    private Provider<FullscreenLoadingFragmentSubcomponentFactory> fullscreenLoadingFragmentSubcomponentFactoryProvider;
+    Provider<MyPendingScratchCardFragment> myPendingScratchCardFragmentProvider;
+    private Provider<AdsModuleRAWGratificationSubcomponentFactory> adsModuleRAWGratificationSubcomponentFactoryProvider;
+    Provider<ReferralContactsAdapter> referralContactsAdapterProvider;
+    private Provider<AdLoadingFragmentSubcomponentFactory> adLoadingFragmentSubcomponentFactoryProvider;
+    private Provider<PlayerListAdapter> playerListAdapterProvider;
+    private Provider<RAWGratificationSubcomponentFactory> rawGratificationSubcomponentFactoryProvider;
+    Provider<ShareBottomFragment> shareBottomFragmentProvider;
+    private Provider<AdsNotAvailablePopupSubcomponentFactory> adsNotAvailablePopupSubcomponentFactoryProvider;
+    Provider<FragmentReferral> fragmentReferralProvider;
+    private Provider<SomethingWentWrongSubcomponentFactory> somethingWentWrongSubcomponentFactoryProvider;
+    Provider<LeaderboardStickyItemAdapter> leaderboardStickyItemAdapterProvider;
+    private Provider<ScratchCardPopupSubcomponentFactory> scratchCardPopupSubcomponentFactoryProvider;
+    private Provider<LeaderboardFragmentSubcomponentFactory> leaderboardFragmentSubcomponentFactoryProvider;
+    private Provider<LevelUpRewardPopupSubcomponentFactory> levelUpRewardPopupSubcomponentFactoryProvider;
+    private Provider<ExpiredItemsPopupFragmentSubcomponentFactory> expiredItemsPopupFragmentSubcomponentFactoryProvider;
+    private Provider<ShopBuyFragmentSubcomponentFactory> shopBuyFragmentSubcomponentFactoryProvider;
+    private Provider<ShopItemStateFragmentSubcomponentFactory> shopItemStateFragmentSubcomponentFactoryProvider;
+    private Provider<ShopLoadingScreenSubcomponentFactory> shopLoadingScreenSubcomponentFactoryProvider;
+    private Provider<HomeScreenActivity> homeScreenActivityProvider;
     /**
      * Parent graph. All application-wide providers are read through it, so it must be assigned
      * before initialize() runs.
@@ -422,7 +435,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         return new CreditReward((CommonUtils) appComponent.commonUtilsProvider.get(),
                 (PersistentDBHelper) appComponent.persistentDBHelperProvider.get(),
                 (ApiUtils) appComponent.profileApiUtilsProvider.get(),
-                (k.u0) appComponent.creditRewardClientProvider.get());
+                (OkHttpClient) appComponent.creditRewardClientProvider.get());
     }
 
     /**
@@ -431,19 +444,19 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * parameter. A class missing from the map cannot be injected through any of them.
      */
     private DispatchingAndroidInjector<Activity> createActivityInjector() {
-        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(createActivityInjectorMap(), ImmutableMap.of());
     }
 
     final DispatchingAndroidInjector<Fragment> createSupportFragmentInjector() {
-        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(createActivityInjectorMap(), ImmutableMap.of());
     }
 
     private DispatchingAndroidInjector<android.app.Fragment> createFrameworkFragmentInjector() {
-        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(createActivityInjectorMap(), ImmutableMap.of());
     }
 
     final DispatchingAndroidInjector<Object> createAndroidInjector() {
-        return dagger.android.e_2.c(createActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(createActivityInjectorMap(), ImmutableMap.of());
     }
 
     /**
@@ -462,89 +475,89 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * RegularRewardFragment on, are factories owned by this component and created at the start of
      * initialize().
      */
-    private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> createActivityInjectorMap() {
-        com.google.common.collect.l_2 mapBuilder = com.google.common.collect.n.b(74);
-        mapBuilder.c(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
-        mapBuilder.c(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-        mapBuilder.c(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-        mapBuilder.c(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-        mapBuilder.c(MaintainenceWindowActivity.class, appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-        mapBuilder.c(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-        mapBuilder.c(GameDetailVideoPlayerActivity.class,
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(74);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+        mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+        mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+        mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        mapBuilder.put(MaintainenceWindowActivity.class, appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+        mapBuilder.put(GameDetailVideoPlayerActivity.class,
                 appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        mapBuilder.c(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-        mapBuilder.c(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        mapBuilder.c(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-        mapBuilder.c(NextShowPopupNormalPlayerActivity.class,
+        mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        mapBuilder.put(NextShowPopupNormalPlayerActivity.class,
                 appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-        mapBuilder.c(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
-        mapBuilder.c(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        mapBuilder.c(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        mapBuilder.c(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-        mapBuilder.c(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        mapBuilder.c(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-        mapBuilder.c(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
-        mapBuilder.c(PendingFriendRequestsActivity.class,
+        mapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
+        mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+        mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+        mapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+        mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+        mapBuilder.put(PendingFriendRequestsActivity.class,
                 appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-        mapBuilder.c(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
-        mapBuilder.c(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-        mapBuilder.c(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-        mapBuilder.c(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-        mapBuilder.c(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(InAppNotificationDialogFragment.class,
+        mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+        mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
+        mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+        mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+        mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+        mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(InAppNotificationDialogFragment.class,
                 appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-        mapBuilder.c(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
-        mapBuilder.c(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-        mapBuilder.c(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-        mapBuilder.c(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-        mapBuilder.c(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
-        mapBuilder.c(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-        mapBuilder.c(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-        mapBuilder.c(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        mapBuilder.c(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-        mapBuilder.c(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-        mapBuilder.c(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+        mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+        mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
+        mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+        mapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
+        mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+        mapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+        mapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+        mapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        mapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+        mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+        mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
         // From here on the factories belong to this component. They are only valid after
         // initialize() has assigned them, which it does first.
-        mapBuilder.c(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
-        mapBuilder.c(ScratchCardClaimFragment.class, scratchCardClaimFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(FriendsFragment.class, friendsFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
-        mapBuilder.c(MyPendingScratchCardFragment.class, myPendingScratchCardFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(HeroScratchCardClaimDialogFragment.class, heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(IapPopup.class, iapPopupSubcomponentFactoryProvider);
-        mapBuilder.c(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
-        mapBuilder.c(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
-        mapBuilder.c(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
-        mapBuilder.c(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
-        mapBuilder.c(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
-        mapBuilder.c(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
-        mapBuilder.c(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
-        mapBuilder.c(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
-        mapBuilder.c(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
-        mapBuilder.c(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
-        return mapBuilder.a();
+        mapBuilder.put(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
+        mapBuilder.put(ScratchCardClaimFragment.class, scratchCardClaimFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(FriendsFragment.class, friendsFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
+        mapBuilder.put(MyPendingScratchCardFragment.class, myPendingScratchCardFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(HeroScratchCardClaimDialogFragment.class, heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(IapPopup.class, iapPopupSubcomponentFactoryProvider);
+        mapBuilder.put(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
+        mapBuilder.put(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
+        mapBuilder.put(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
+        mapBuilder.put(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
+        mapBuilder.put(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
+        mapBuilder.put(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
+        mapBuilder.put(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
+        mapBuilder.put(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
+        mapBuilder.put(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
+        return mapBuilder.build();
     }
 
     /**
@@ -552,75 +565,75 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * given 59, the exact entry count. Keep this list, its count and the one in initialize()
      * identical.
      */
-    private Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>> createViewModelMap() {
-        com.google.common.collect.l_2 mapBuilder = com.google.common.collect.n.b(59);
-        mapBuilder.c(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-        mapBuilder.c(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(59);
+        mapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+        mapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
         // Entries using *_Factory.create() have no AppComponent provider, so a new factory object
         // is created here on each build.
-        mapBuilder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        mapBuilder.c(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-        mapBuilder.c(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-        mapBuilder.c(IAPViewModel.class, appComponent.iapViewModelProvider);
-        mapBuilder.c(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
-        mapBuilder.c(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-        mapBuilder.c(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-        mapBuilder.c(BillingViewModel.class, appComponent.billingViewModelProvider);
-        mapBuilder.c(AdsViewModel.class, appComponent.adsViewModelProvider);
-        mapBuilder.c(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-        mapBuilder.c(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-        mapBuilder.c(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-        mapBuilder.c(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
-        mapBuilder.c(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-        mapBuilder.c(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
-        mapBuilder.c(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-        mapBuilder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        mapBuilder.c(BettingViewModel.class, appComponent.bettingViewModelProvider);
-        mapBuilder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        mapBuilder.c(WalletViewModel.class, appComponent.walletViewModelProvider);
-        mapBuilder.c(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
-        mapBuilder.c(ChatViewModel.class, appComponent.chatViewModelProvider);
-        mapBuilder.c(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
-        mapBuilder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        mapBuilder.c(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
-        mapBuilder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        mapBuilder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        mapBuilder.c(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
-        mapBuilder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        mapBuilder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        mapBuilder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        mapBuilder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        mapBuilder.c(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-        mapBuilder.c(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
-        mapBuilder.c(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-        mapBuilder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        mapBuilder.c(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-        mapBuilder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        mapBuilder.c(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-        mapBuilder.c(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-        mapBuilder.c(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-        mapBuilder.c(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-        mapBuilder.c(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
-        mapBuilder.c(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
-        mapBuilder.c(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
-        mapBuilder.c(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
-        mapBuilder.c(EarnViewModel.class, appComponent.earnViewModelProvider);
-        mapBuilder.c(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-        mapBuilder.c(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-        mapBuilder.c(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-        mapBuilder.c(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-        mapBuilder.c(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
-        mapBuilder.c(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-        mapBuilder.c(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+        mapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        mapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+        mapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+        mapBuilder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
+        mapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        mapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+        mapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+        mapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+        mapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+        mapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+        mapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+        mapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+        mapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+        mapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+        mapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        mapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+        mapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        mapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+        mapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        mapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+        mapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        mapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+        mapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+        mapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        mapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+        mapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        mapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        mapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        mapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        mapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        mapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        mapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        mapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+        mapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        mapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+        mapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        mapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+        mapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        mapBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+        mapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+        mapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+        mapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+        mapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        mapBuilder.put(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
+        mapBuilder.put(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
+        mapBuilder.put(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
+        mapBuilder.put(EarnViewModel.class, appComponent.earnViewModelProvider);
+        mapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+        mapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+        mapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+        mapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+        mapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        mapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+        mapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
         // These two providers are local to this component. They make the ViewModel map usable only
         // after initialize() has run.
-        mapBuilder.c(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
-        mapBuilder.c(LeaderboardViewModel.class, leaderboardViewModelProvider);
+        mapBuilder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+        mapBuilder.put(LeaderboardViewModel.class, leaderboardViewModelProvider);
         // A second LanguageSelectionViewModel from another package. Keys are Class objects, so it
         // does not collide with the onboarding one above.
-        mapBuilder.c(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
+        mapBuilder.put(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
                 com.dralelin.homescreen.viewModel.LanguageSelectionViewModel_Factory.create());
-        return mapBuilder.a();
+        return mapBuilder.build();
     }
 
     /**
@@ -639,7 +652,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get(),
                 (ProfileUtils) appComponent.profileUtilsProvider.get(), (ChatUtils) appComponent.chatUtilsProvider.get(),
                 (SeeAllSourceProperty) appComponent.seeAllSourcePropertyProvider.get(),
-                f.d.e_2.a(appComponent.friendListHelperProvider), (com.jalnerex.coma.a.b) appComponent.comaProvider.get());
+                DoubleCheck.lazy(appComponent.friendListHelperProvider), (com.jalnerex.coma.a.b) appComponent.comaProvider.get());
     }
 
     /**
@@ -718,9 +731,9 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         shopLoadingScreenSubcomponentFactoryProvider = new ShopLoadingScreenSubcomponentFactoryProvider(this);
         // Wraps the activity given to the constructor. Both homeScreenActivityProvider and
         // appCompatActivityProvider therefore always hand back that same instance.
-        homeScreenActivityProvider = f.d.g_2.a(activity);
-        appCompatActivityProvider = f.d.e_2.b((i.a.a) homeScreenActivityProvider);
-        imageChooserAndCropUtilsProvider = f.d.e_2.b(ImageChooserAndCropUtils_Factory.create(appCompatActivityProvider));
+        homeScreenActivityProvider = InstanceFactory.create(activity);
+        appCompatActivityProvider = DoubleCheck.provider((Provider) homeScreenActivityProvider);
+        imageChooserAndCropUtilsProvider = DoubleCheck.provider(ImageChooserAndCropUtils_Factory.create(appCompatActivityProvider));
         // Not cached. Each request for this ViewModel through the map builds a new one from the
         // four app providers.
         adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
@@ -731,187 +744,187 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider,
                 appComponent.applicationContextProvider, appComponent.comaProvider, appComponent.persistentDBHelperProvider);
         // Same bindings as createViewModelMap(), kept as providers for ViewModelFactory_Factory
-        f.d.k_2 viewModelMapBuilder = f.d.l_2.b(59);
-        viewModelMapBuilder.c(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-        viewModelMapBuilder.c(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
-        viewModelMapBuilder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelMapBuilder.c(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-        viewModelMapBuilder.c(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-        viewModelMapBuilder.c(IAPViewModel.class, appComponent.iapViewModelProvider);
-        viewModelMapBuilder.c(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
-        viewModelMapBuilder.c(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-        viewModelMapBuilder.c(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-        viewModelMapBuilder.c(BillingViewModel.class, appComponent.billingViewModelProvider);
-        viewModelMapBuilder.c(AdsViewModel.class, appComponent.adsViewModelProvider);
-        viewModelMapBuilder.c(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-        viewModelMapBuilder.c(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-        viewModelMapBuilder.c(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-        viewModelMapBuilder.c(BettingRewardClaimedPopupViewModel.class,
+        MapBuilder viewModelMapBuilder = MapBuilder.newMapBuilder(59);
+        viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+        viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+        viewModelMapBuilder.put(IAPViewModel.class, appComponent.iapViewModelProvider);
+        viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+        viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+        viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+        viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+        viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+        viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+        viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+        viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+        viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class,
                 appComponent.bettingRewardClaimedPopupViewModelProvider);
-        viewModelMapBuilder.c(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-        viewModelMapBuilder.c(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
-        viewModelMapBuilder.c(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-        viewModelMapBuilder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        viewModelMapBuilder.c(BettingViewModel.class, appComponent.bettingViewModelProvider);
-        viewModelMapBuilder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        viewModelMapBuilder.c(WalletViewModel.class, appComponent.walletViewModelProvider);
-        viewModelMapBuilder.c(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
-        viewModelMapBuilder.c(ChatViewModel.class, appComponent.chatViewModelProvider);
-        viewModelMapBuilder.c(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
-        viewModelMapBuilder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelMapBuilder.c(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
-        viewModelMapBuilder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        viewModelMapBuilder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelMapBuilder.c(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
-        viewModelMapBuilder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        viewModelMapBuilder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        viewModelMapBuilder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        viewModelMapBuilder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelMapBuilder.c(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-        viewModelMapBuilder.c(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
-        viewModelMapBuilder.c(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-        viewModelMapBuilder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        viewModelMapBuilder.c(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-        viewModelMapBuilder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        viewModelMapBuilder.c(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-        viewModelMapBuilder.c(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-        viewModelMapBuilder.c(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-        viewModelMapBuilder.c(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-        viewModelMapBuilder.c(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
-        viewModelMapBuilder.c(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
-        viewModelMapBuilder.c(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
-        viewModelMapBuilder.c(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
-        viewModelMapBuilder.c(EarnViewModel.class, appComponent.earnViewModelProvider);
-        viewModelMapBuilder.c(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-        viewModelMapBuilder.c(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-        viewModelMapBuilder.c(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-        viewModelMapBuilder.c(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-        viewModelMapBuilder.c(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
-        viewModelMapBuilder.c(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-        viewModelMapBuilder.c(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
-        viewModelMapBuilder.c(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
-        viewModelMapBuilder.c(LeaderboardViewModel.class, leaderboardViewModelProvider);
-        viewModelMapBuilder.c(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
+        viewModelMapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+        viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        viewModelMapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+        viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+        viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+        viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+        viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+        viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+        viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+        viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+        viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+        viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+        viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        viewModelMapBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+        viewModelMapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+        viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+        viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+        viewModelMapBuilder.put(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
+        viewModelMapBuilder.put(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
+        viewModelMapBuilder.put(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
+        viewModelMapBuilder.put(EarnViewModel.class, appComponent.earnViewModelProvider);
+        viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+        viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+        viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+        viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+        viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+        viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+        viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+        viewModelMapBuilder.put(AdCreditedGratificationViewModel.class, adCreditedGratificationViewModelProvider);
+        viewModelMapBuilder.put(LeaderboardViewModel.class, leaderboardViewModelProvider);
+        viewModelMapBuilder.put(com.dralelin.homescreen.viewModel.LanguageSelectionViewModel.class,
                 com.dralelin.homescreen.viewModel.LanguageSelectionViewModel_Factory.create());
         // Provider-based map used by viewModelFactoryProvider. createViewModelMap() builds the
         // same bindings eagerly for direct construction.
-        viewModelProviderMap = viewModelMapBuilder.b();
+        viewModelProviderMap = viewModelMapBuilder.build();
         viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
         // Both network objects are held per component and keyed to this activity. NetworkHandler
         // gets the activity provider twice as well as the network connection.
-        networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) appCompatActivityProvider));
-        networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) appCompatActivityProvider,
-                (i.a.a) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStateProvider,
+        networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
+        networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider,
+                (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStateProvider,
                 appComponent.intentNavigationManagerProvider));
         // Same bindings as createActivityInjectorMap(), kept as providers for the dispatching injectors
-        f.d.k_2 injectorFactoryMapBuilder = f.d.l_2.b(74);
-        injectorFactoryMapBuilder.c(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(GenderSelectionActivity.class,
+        MapBuilder injectorFactoryMapBuilder = MapBuilder.newMapBuilder(74);
+        injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(GenderSelectionActivity.class,
                 appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ForcedUpdatePopUpActivity.class,
+        injectorFactoryMapBuilder.put(ForcedUpdatePopUpActivity.class,
                 appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(MaintainenceWindowActivity.class,
+        injectorFactoryMapBuilder.put(MaintainenceWindowActivity.class,
                 appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ExitGameDialogActivity.class,
+        injectorFactoryMapBuilder.put(ExitGameDialogActivity.class,
                 appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(GameDetailVideoPlayerActivity.class,
+        injectorFactoryMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(GameDetailVideoPlayerActivity.class,
                 appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(DisconnectionPopUpActivity.class,
+        injectorFactoryMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(DisconnectionPopUpActivity.class,
                 appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(NextShowPopupNormalPlayerActivity.class,
+        injectorFactoryMapBuilder.put(NextShowPopupNormalPlayerActivity.class,
                 appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(AllPlayersLeftActivity.class,
+        injectorFactoryMapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(AllPlayersLeftActivity.class,
                 appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(SinglePlayerWebviewActivity.class,
+        injectorFactoryMapBuilder.put(SinglePlayerWebviewActivity.class,
                 appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(PendingFriendRequestsActivity.class,
+        injectorFactoryMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(PendingFriendRequestsActivity.class,
                 appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ImageCropPreviewActivity.class,
+        injectorFactoryMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ImageCropPreviewActivity.class,
                 appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(InviteContactActivity.class,
+        injectorFactoryMapBuilder.put(InviteContactActivity.class,
                 appComponent.inviteContactActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(BanUserDialogFragment.class,
+        injectorFactoryMapBuilder.put(BanUserDialogFragment.class,
                 appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(UnfollowDialogFragment.class,
+        injectorFactoryMapBuilder.put(UnfollowDialogFragment.class,
                 appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(SomethingWentWrongFragment.class,
+        injectorFactoryMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(SomethingWentWrongFragment.class,
                 appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ScratchMeterNotFullPopup.class,
+        injectorFactoryMapBuilder.put(ScratchMeterNotFullPopup.class,
                 appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(BettingGameEndFragment.class,
+        injectorFactoryMapBuilder.put(BettingGameEndFragment.class,
                 appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(AppQuitWarningFragment.class,
+        injectorFactoryMapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(AppQuitWarningFragment.class,
                 appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(InAppNotificationDialogFragment.class,
+        injectorFactoryMapBuilder.put(InAppNotificationDialogFragment.class,
                 appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(CGMatchmakingActivity.class,
+        injectorFactoryMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(CGMatchmakingActivity.class,
                 appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ScratchCardClaimActivity.class,
+        injectorFactoryMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ScratchCardClaimActivity.class,
                 appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(CashAdsLadderActivity.class,
+        injectorFactoryMapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(CashAdsLadderActivity.class,
                 appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(LinkPaytmWalletActivity.class,
+        injectorFactoryMapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(LinkPaytmWalletActivity.class,
                 appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ScratchCardClaimFragment.class, scratchCardClaimFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(FriendsFragment.class, friendsFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(MyPendingScratchCardFragment.class,
+        injectorFactoryMapBuilder.put(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ScratchCardClaimFragment.class, scratchCardClaimFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(FriendsFragment.class, friendsFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(FragmentReferral.class, fragmentReferralSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(MyPendingScratchCardFragment.class,
                 myPendingScratchCardFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(HeroScratchCardClaimDialogFragment.class,
+        injectorFactoryMapBuilder.put(HeroScratchCardClaimDialogFragment.class,
                 heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(IapPopup.class, iapPopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.c(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(NormalPlayerFragment.class, normalPlayerFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(IapPopup.class, iapPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(BlockedPopup.class, blockedPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(UpdatedTxnStatePopup.class, updatedTxnStatePopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(FullscreenLoadingFragment.class, fullscreenLoadingFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(AdsModuleRAWGratification.class, adsModuleRAWGratificationSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(AdLoadingFragment.class, adLoadingFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(RAWGratification.class, rawGratificationSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(AdsNotAvailablePopup.class, adsNotAvailablePopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(SomethingWentWrong.class, somethingWentWrongSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ScratchCardPopup.class, scratchCardPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(LeaderboardFragment.class, leaderboardFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(LevelUpRewardPopup.class, levelUpRewardPopupSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ExpiredItemsPopupFragment.class, expiredItemsPopupFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ShopBuyFragment.class, shopBuyFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ShopItemStateFragment.class, shopItemStateFragmentSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
         // Once built, both dispatching-injector providers below share this map. A fragment or
         // activity class missing from it cannot be injected through them.
-        activityInjectorMap = injectorFactoryMapBuilder.b();
-        supportFragmentInjectorProvider = dagger.android.e_2.a(activityInjectorMap, f.d.i_2.b());
-        androidInjectorProvider = dagger.android.e_2.a(activityInjectorMap, f.d.i_2.b());
+        activityInjectorMap = injectorFactoryMapBuilder.build();
+        supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(activityInjectorMap, Collections.emptyMap());
+        androidInjectorProvider = DispatchingAndroidInjector_Factory.create(activityInjectorMap, Collections.emptyMap());
         // Many popups and the NormalPlayerFragment reuse this one launcher, so it is set up before
         // blockedPopupProvider, iapPopupProvider and the fragment.
-        gameLauncherProvider = f.d.e_2.b(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
+        gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
                 appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtilsProvider,
@@ -922,7 +935,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.gameLaunchSourcePropertyProvider, appComponent.gameLaunchTypePropertyProvider,
                 appComponent.gameRepositoryProvider, appComponent.matchmakingManagerProvider,
                 appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider,
-                appComponent.adEventAnalyticsHelperProvider, (i.a.a) appCompatActivityProvider,
+                appComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider,
                 appComponent.persistentDBHelperProvider, appComponent.profileApiUtilsProvider));
         // Not wrapped like the others. Each get() yields a new BlockedPopup, and
         // NormalPlayerFragment receives this provider.
@@ -937,7 +950,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, appComponent.intentNavigationManagerProvider, appComponent.configProviderProvider);
-        regularRewardFragmentProvider = f.d.e_2.b(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
+        regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProviderProvider,
                 networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.regularRewardSourcePropertyProvider,
                 appComponent.regularRewardTypePropertyProvider, appComponent.regularRewardAmountPropertyProvider,
@@ -951,18 +964,18 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.analyticsUtilsProvider, appComponent.adLoadingFragmentProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider));
         // Main coroutine scope from the app-level module, consumed only by the game adapter below.
-        mainScopeProvider = f.d.n.a(CoroutineScopeModule_ProvideMainScopeFactory.create(appComponent.coroutineScopeModule));
+        mainScopeProvider = SingleCheck.provider(CoroutineScopeModule_ProvideMainScopeFactory.create(appComponent.coroutineScopeModule));
         // Delegate is set once the NormalPlayerFragment provider below is built
-        normalPlayerFragmentProvider = new f.d.d_2<>();
+        normalPlayerFragmentProvider = new DelegateFactory<>();
         // Takes the not-yet-filled fragment holder. The click listener must not call get() on it
         // until the holder is filled below.
         clickListenerProvider = HomeScreenModuleClickListenerFactory.create(homeScreenModule, normalPlayerFragmentProvider);
-        topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
-        activeOnTopProvider = f.d.e_2.b(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
+        topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
+        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
                 appComponent.shopRepositoryProvider));
-        homeShopManagerProvider = f.d.e_2.b(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
+        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
                 appComponent.shopRepositoryProvider, appComponent.shopApiProvider, appComponent.commonUtilsProvider,
-                networkHandlerProvider, appComponent.shopInventoryDaoProvider, (i.a.a) appCompatActivityProvider,
+                networkHandlerProvider, appComponent.shopInventoryDaoProvider, (Provider) appCompatActivityProvider,
                 appComponent.shopItemsRepositoryProvider, appComponent.shopPurchaseRepositoryProvider, topBarDaoProvider,
                 appComponent.itemIdPropertyProvider, appComponent.itemTypePropertyProvider,
                 appComponent.hcAnalyticsProvider, appComponent.iapSourceScreenPropertyProvider,
@@ -976,16 +989,16 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.itemExpiryManagerProvider));
         // Needs homeShopManagerProvider, leaderboardViewModelProvider and mainScopeProvider, so it
         // must come after all three.
-        normalPlayerGameAdapterProvider = f.d.e_2.b(NormalPlayerGameAdapter_Factory.create(
+        normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(
                 appComponent.homeGamesRepositoryProvider, mainScopeProvider, clickListenerProvider,
-                appComponent.layoutConfigProviderProvider, (i.a.a) appCompatActivityProvider,
+                appComponent.layoutConfigProviderProvider, (Provider) appCompatActivityProvider,
                 appComponent.adsDataModelProvider, appComponent.progressionRepositoryProvider,
                 appComponent.regularRewardViewModelProvider, appComponent.persistentDBHelperProvider,
                 appComponent.commonUtilsProvider, appComponent.gameIconLoaderProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider,
                 appComponent.comaHelperProvider, appComponent.gameRepositoryProvider, homeScreenActivityProvider,
                 appComponent.configProviderProvider, appComponent.connectionsActivityViewModelProvider,
-                leaderboardViewModelProvider, appComponent.presenceUtilsProvider, (i.a.a) appCompatActivityProvider,
+                leaderboardViewModelProvider, appComponent.presenceUtilsProvider, (Provider) appCompatActivityProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.hcAnalyticsProvider,
                 appComponent.inviteFriendTypePropertyProvider, appComponent.profileUtilsProvider,
                 appComponent.comaChatUtilsProvider, appComponent.onlineFriendsRepositoryProvider,
@@ -1000,15 +1013,15 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.gameDetailsRepositoryProvider));
         // The adapter factory needs the adapter provider, and the fragment needs this factory.
         // That fixes the order of the last three steps.
-        normalPlayerGameAdapterFactoryProvider = f.d.e_2.b(
+        normalPlayerGameAdapterFactoryProvider = DoubleCheck.provider(
                 NormalPlayerGameAdapter_Factory_Factory.create(normalPlayerGameAdapterProvider));
         // Completes the holder created earlier. From this point normalPlayerFragmentProvider.get()
         // returns the real fragment. Moving this above the adapter-factory line would fail,
         // because that provider would still be null.
-        f.d.d_2.a(normalPlayerFragmentProvider,
-                f.d.e_2.b(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, appComponent.gameTypePropertyProvider,
+        DelegateFactory.setDelegate(normalPlayerFragmentProvider,
+                DoubleCheck.provider(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, appComponent.gameTypePropertyProvider,
                 appComponent.hcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
-                appComponent.crashlyticsHandlerProvider, (i.a.a) appCompatActivityProvider, networkHandlerProvider,
+                appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider, networkHandlerProvider,
                 appComponent.giidPropertyProvider, appComponent.analyticsUtilsProvider, appComponent.configProviderProvider,
                 appComponent.adsManagerProvider, appComponent.comaFeatureFlaggingProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, blockedPopupProvider, updatedTxnStatePopupProvider,
@@ -1026,7 +1039,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.shopSourcePropertyProvider, appComponent.withdrawViewModelProvider,
                 appComponent.cashGamingRepositoryProvider, appComponent.progressionRepositoryProvider,
                 appComponent.profileApiUtilsProvider)));
-        iapPopupProvider = f.d.e_2.b(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
+        iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
                 viewModelFactoryProvider, appComponent.comaProvider, appComponent.comaHelperProvider, networkHandlerProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
                 appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
@@ -1036,58 +1049,58 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 gameLauncherProvider, appComponent.walletRepositoryProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameRepositoryProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider));
-        scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider,
+        scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
         // Uses the five-argument factory, which includes the ProfileActivityViewModel provider.
         // createProfilePicUtils() instead passes four arguments and sets the ViewModel by member
         // injection.
         profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider,
-                (i.a.a) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider,
+                (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider,
                 appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
         levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider,
-                appComponent.levelRepositoryProvider, (i.a.a) appCompatActivityProvider);
-        levelUpRewardPopupProvider = f.d.e_2.b(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
+                appComponent.levelRepositoryProvider, (Provider) appCompatActivityProvider);
+        levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
                 appComponent.persistentDBHelperProvider, appComponent.configProviderProvider,
                 appComponent.levelUpRewardRepositoryProvider, appComponent.levelUpRewardSourcePropertyProvider,
                 appComponent.scratchCardRepositoryProvider, appComponent.sharedComaFeatureFlaggingProvider));
-        shopBuyFragmentProvider = f.d.e_2.b(ShopBuyFragment_Factory.create(supportFragmentInjectorProvider,
+        shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
                 appComponent.adsDataModelProvider, appComponent.rewardCallbackProvider, appComponent.giidPropertyProvider,
                 appComponent.rewardPropertyProvider, appComponent.adListenerCallbackProvider,
                 appComponent.adsSourcePropertyProvider, appComponent.adErrorCallbackProvider,
                 appComponent.lifecycleOwnerProvider, appComponent.adsConfigProvider, appComponent.analyticsUtilsProvider,
                 networkHandlerProvider, appComponent.adRewardRepositoryProvider));
-        shopItemStateFragmentProvider = f.d.e_2.b(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
+        shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
         // Not cached. LanguageSelectionHandler receives this provider, so it can obtain a new
         // dialog whenever it calls get().
         languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.applicationContextProvider,
                 appComponent.persistentDBHelperProvider, appComponent.comaProvider);
-        languageSelectionHandlerProvider = f.d.e_2.b(LanguageSelectionHandler_Factory.create(
+        languageSelectionHandlerProvider = DoubleCheck.provider(LanguageSelectionHandler_Factory.create(
                 appComponent.applicationContextProvider, appComponent.comaProvider, appCompatActivityProvider,
                 languageSelectionDialogProvider));
         // Not cached. BottomBarFragment gets a new config provider through it.
         realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaProvider,
                 appComponent.persistentDBHelperProvider);
-        bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
+        bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,
                 appComponent.shopRepositoryProvider, appComponent.bottomBarStateProvider,
                 appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
                 appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider,
                 realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
-        expiredItemsPopupFragmentProvider = f.d.e_2.b(ExpiredItemsPopupFragment_Factory.create(
+        expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
-        appQuitWarningFragmentProvider = f.d.e_2.b(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
+        appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider));
-        heroScratchCardClaimDialogFragmentProvider = f.d.e_2.b(HeroScratchCardClaimDialogFragment_Factory.create(
+        heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider,
                 viewModelFactoryProvider, appComponent.commonUtilsProvider, appComponent.configProviderProvider,
                 appComponent.heroScratchCardRepositoryProvider, networkHandlerProvider, appComponent.swipeAdapterProvider,
                 appComponent.hcAnalyticsProvider, appComponent.scratchCardSourcePropertyProvider));
-        myPendingScratchCardFragmentProvider = f.d.e_2.b(MyPendingScratchCardFragment_Factory.create(
+        myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaProvider,
                 appComponent.persistentDBHelperProvider, networkHandlerProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.scratchCardRepositoryProvider,
@@ -1112,13 +1125,13 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.scratchCardCountPropertyProvider, appComponent.scratchCardValuePropertyProvider,
                 appComponent.scratchCardExpiryPropertyProvider, appComponent.cardSourcePropertyProvider,
                 appComponent.scratchCardScreenPropertyProvider, heroScratchCardClaimDialogFragmentProvider));
-        referralContactsAdapterProvider = f.d.e_2.b(ReferralContactsAdapter_Factory.create(
+        referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(
                 appComponent.profilePersistentDbHelperProvider, appComponent.comaProvider, networkHandlerProvider,
                 appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
                 appComponent.inviteStatusPropertyProvider, appComponent.inviteScreenPropertyProvider,
                 appComponent.inviteFriendTypePropertyProvider, appComponent.inviteTargetPropertyProvider,
                 appComponent.inviteCountPropertyProvider, appComponent.hcAnalyticsProvider));
-        playerListAdapterProvider = PlayerListAdapter_Factory.create((i.a.a) appCompatActivityProvider,
+        playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider,
                 networkHandlerProvider, appComponent.comaChatUtilsProvider, appComponent.configProviderProvider,
                 appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtilsProvider,
                 appComponent.relationTypeProvider, appComponent.inviteFriendTypePropertyProvider,
@@ -1128,7 +1141,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // Not cached. FragmentReferral receives the provider, not a single instance.
         shareBottomFragmentProvider = ShareBottomFragment_Factory.create(viewModelFactoryProvider);
         // Receives playerListAdapterProvider twice, in two separate parameter positions.
-        fragmentReferralProvider = f.d.e_2.b(FragmentReferral_Factory.create(androidInjectorProvider,
+        fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(androidInjectorProvider,
                 referralContactsAdapterProvider, viewModelFactoryProvider, appComponent.referralRepositoryProvider,
                 appComponent.profilePersistentDbHelperProvider, appComponent.persistentDBHelperProvider,
                 appComponent.configProviderProvider, appComponent.comaProvider, playerListAdapterProvider,
@@ -1142,8 +1155,8 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
                 appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
                 appComponent.inviteStatusPropertyProvider, appComponent.shareUtilsProvider, shareBottomFragmentProvider));
-        leaderboardStickyItemAdapterProvider = f.d.e_2.b(LeaderboardStickyItemAdapter_Factory.create(
-                appComponent.profileUtilsProvider, (i.a.a) appCompatActivityProvider, appComponent.configProviderProvider));
+        leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(
+                appComponent.profileUtilsProvider, (Provider) appCompatActivityProvider, appComponent.configProviderProvider));
     }
 
     /**

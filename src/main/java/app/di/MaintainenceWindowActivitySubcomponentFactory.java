@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.MaintenanceWindowActivitySubcomponent;
 import app.init.MaintenanceWindowActivitySubcomponentFactory;
@@ -17,9 +18,9 @@ final class MaintainenceWindowActivitySubcomponentFactory implements Maintenance
 
     @Override // app.init.MaintenanceWindowActivitySubcomponentFactory
     public MaintenanceWindowActivitySubcomponent create(MaintainenceWindowActivity maintainenceWindowActivity) {
-        // The activity instance is passed to the f.d.m_2.b check before the injector is
+        // The activity instance is passed to the Preconditions.checkNotNull check before the injector is
         // constructed.
-        f.d.m_2.b(maintainenceWindowActivity);
+        Preconditions.checkNotNull(maintainenceWindowActivity);
         return new MaintainenceWindowActivityInjector(this.component, maintainenceWindowActivity);
     }
 }

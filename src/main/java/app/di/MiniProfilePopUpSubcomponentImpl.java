@@ -1,4 +1,8 @@
 package app.di;
+import dagger.internal.DoubleCheck;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 import com.example.ads_module.ads.viewModel.AdsViewModel;
 import com.dralelin.app_utils.viewmodel.BottomBarViewModel;
@@ -92,13 +96,13 @@ import java.util.Map;
  * subcomponent, while most bindings are read from the shared application component.
  */
 final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_ContributeMiniProfileActivityInjector.MiniProfilePopUpSubcomponent {
-  private i.a.a<AppCompatActivity> activityProvider;
+  private Provider<AppCompatActivity> activityProvider;
 
-  private i.a.a<NetworkHandler> networkHandlerProvider;
+  private Provider<NetworkHandler> networkHandlerProvider;
 
-  private i.a.a<MiniProfilePopUp> miniProfilePopUpProvider;
+  private Provider<MiniProfilePopUp> miniProfilePopUpProvider;
 
-  private i.a.a<NetworkConnection> connectionProvider;
+  private Provider<NetworkConnection> connectionProvider;
 
   final AppComponentImpl component;
 
@@ -112,15 +116,15 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
   private void initialize(MiniProfilePopUp instance) {
     // Wraps the popup being injected so later providers can depend on it. This must be set first,
     // because every provider below is built on it.
-    this.miniProfilePopUpProvider = f.d.g_2.a(instance);
+    this.miniProfilePopUpProvider = InstanceFactory.create(instance);
     // The popup itself serves as the AppCompatActivity binding. The raw cast exists because the
     // provider type is MiniProfilePopUp, not AppCompatActivity.
-    this.activityProvider = f.d.e_2.b((i.a.a) miniProfilePopUpProvider);
+    this.activityProvider = DoubleCheck.provider((Provider) miniProfilePopUpProvider);
     // Cached, so the popup and its network handler share one NetworkConnection.
-    this.connectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(activityProvider));
+    this.connectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(activityProvider));
     // Cached, so the popup and the follow manager it gets receive the same NetworkHandler
     // instance. The activity provider fills both context-like parameters.
-    this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) activityProvider, (i.a.a) activityProvider, connectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, connectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
   }
 
   @Override
@@ -133,65 +137,65 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
    * unique, or the map build fails on a duplicate. An entry without a component prefix uses a
    * stateless factory, so it builds a new view model every time.
    */
-  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> viewModelMap() {
-    com.google.common.collect.l_2 builder = com.google.common.collect.n.b(56);
-    builder.c(UserDetailViewModel.class, component.userDetailViewModel);
-    builder.c(HomeScreenViewModel.class, component.homeScreenViewModel);
-    builder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    builder.c(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModel);
-    builder.c(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModel);
-    builder.c(IAPViewModel.class, component.iapViewModel);
-    builder.c(WarningPopupViewModel.class, component.warningPopupViewModel);
-    builder.c(BlockedPopupViewModel.class, component.blockedPopupViewModel);
-    builder.c(GenderSelectionViewModel.class, component.genderSelectionViewModel);
-    builder.c(BillingViewModel.class, component.billingViewModel);
-    builder.c(AdsViewModel.class, component.adsViewModel);
-    builder.c(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel);
-    builder.c(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModel);
-    builder.c(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel);
-    builder.c(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel);
-    builder.c(ProfileActivityViewModel.class, component.profileActivityViewModel);
-    builder.c(FollowUnfollowViewModel.class, component.followUnfollowViewModel);
-    builder.c(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel);
-    builder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    builder.c(BettingViewModel.class, component.bettingViewModel);
-    builder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    builder.c(WalletViewModel.class, component.walletViewModel);
-    builder.c(PlayFriendsViewModel.class, component.playFriendsViewModel);
-    builder.c(ChatViewModel.class, component.chatViewModel);
-    builder.c(ScratchCardViewModel.class, component.scratchCardViewModel);
-    builder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    builder.c(LoginFragmentViewModel.class, component.loginFragmentViewModel);
-    builder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    builder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    builder.c(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModel);
-    builder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    builder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    builder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    builder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    builder.c(CashGamingViewModel.class, component.cashGamingViewModel);
-    builder.c(InAppNotificationViewModel.class, component.inAppNotificationViewModel);
-    builder.c(ShopItemsViewModel.class, component.shopItemsViewModel);
-    builder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    builder.c(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModel);
-    builder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    builder.c(ShopBuyViewModel.class, component.shopBuyViewModel);
-    builder.c(ShopItemStateViewModel.class, component.shopItemStateViewModel);
-    builder.c(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel);
-    builder.c(RegularRewardViewModel.class, component.regularRewardViewModel);
-    builder.c(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel);
-    builder.c(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel);
-    builder.c(BottomBarViewModel.class, component.bottomBarViewModel);
-    builder.c(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModel);
-    builder.c(EarnViewModel.class, component.earnViewModel);
-    builder.c(PassbookViewModel.class, component.passbookViewModel);
-    builder.c(PassbookListViewModel.class, component.passbookListViewModel);
-    builder.c(PassbookTopBarViewModel.class, component.passbookTopBarViewModel);
-    builder.c(PassbookDetailsViewModel.class, component.passbookDetailsViewModel);
-    builder.c(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel);
-    builder.c(WithdrawViewModel.class, component.withdrawViewModel);
-    builder.c(LinkAccountViewModel.class, component.linkAccountViewModel);
-    return builder.a();
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(56);
+    builder.put(UserDetailViewModel.class, component.userDetailViewModel);
+    builder.put(HomeScreenViewModel.class, component.homeScreenViewModel);
+    builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    builder.put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModel);
+    builder.put(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModel);
+    builder.put(IAPViewModel.class, component.iapViewModel);
+    builder.put(WarningPopupViewModel.class, component.warningPopupViewModel);
+    builder.put(BlockedPopupViewModel.class, component.blockedPopupViewModel);
+    builder.put(GenderSelectionViewModel.class, component.genderSelectionViewModel);
+    builder.put(BillingViewModel.class, component.billingViewModel);
+    builder.put(AdsViewModel.class, component.adsViewModel);
+    builder.put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel);
+    builder.put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModel);
+    builder.put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel);
+    builder.put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel);
+    builder.put(ProfileActivityViewModel.class, component.profileActivityViewModel);
+    builder.put(FollowUnfollowViewModel.class, component.followUnfollowViewModel);
+    builder.put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel);
+    builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    builder.put(BettingViewModel.class, component.bettingViewModel);
+    builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    builder.put(WalletViewModel.class, component.walletViewModel);
+    builder.put(PlayFriendsViewModel.class, component.playFriendsViewModel);
+    builder.put(ChatViewModel.class, component.chatViewModel);
+    builder.put(ScratchCardViewModel.class, component.scratchCardViewModel);
+    builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    builder.put(LoginFragmentViewModel.class, component.loginFragmentViewModel);
+    builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    builder.put(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModel);
+    builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    builder.put(CashGamingViewModel.class, component.cashGamingViewModel);
+    builder.put(InAppNotificationViewModel.class, component.inAppNotificationViewModel);
+    builder.put(ShopItemsViewModel.class, component.shopItemsViewModel);
+    builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    builder.put(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModel);
+    builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    builder.put(ShopBuyViewModel.class, component.shopBuyViewModel);
+    builder.put(ShopItemStateViewModel.class, component.shopItemStateViewModel);
+    builder.put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel);
+    builder.put(RegularRewardViewModel.class, component.regularRewardViewModel);
+    builder.put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel);
+    builder.put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel);
+    builder.put(BottomBarViewModel.class, component.bottomBarViewModel);
+    builder.put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModel);
+    builder.put(EarnViewModel.class, component.earnViewModel);
+    builder.put(PassbookViewModel.class, component.passbookViewModel);
+    builder.put(PassbookListViewModel.class, component.passbookListViewModel);
+    builder.put(PassbookTopBarViewModel.class, component.passbookTopBarViewModel);
+    builder.put(PassbookDetailsViewModel.class, component.passbookDetailsViewModel);
+    builder.put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel);
+    builder.put(WithdrawViewModel.class, component.withdrawViewModel);
+    builder.put(LinkAccountViewModel.class, component.linkAccountViewModel);
+    return builder.build();
   }
 
   /**

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.ChatSubcomponents;
 import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
@@ -15,9 +16,9 @@ final class MyPendingScratchCardFragmentFactory implements ChatSubcomponents.MyP
 
     @Override // app.init.ChatSubcomponents.MyPendingScratchCardFragmentSubcomponentFactory
     public ChatSubcomponents.MyPendingScratchCardFragmentSubcomponent create(MyPendingScratchCardFragment myPendingScratchCardFragment) {
-        // The fragment is checked with f.d.m_2.b first, so the injector is only built once that
+        // The fragment is checked with Preconditions.checkNotNull first, so the injector is only built once that
         // call returns.
-        f.d.m_2.b(myPendingScratchCardFragment);
+        Preconditions.checkNotNull(myPendingScratchCardFragment);
         return new MyPendingScratchCardFragmentInjector(this.parentComponent, myPendingScratchCardFragment);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector;
 import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
@@ -18,7 +19,7 @@ final class MyPendingScratchCardFragmentSubcomponentFactory implements ScratchCa
   @Override
   public ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent create(MyPendingScratchCardFragment instance) {
     // Checks the fragment for null before the subcomponent is built around it.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new MyPendingScratchCardFragmentSubcomponentImpl(component, instance);
   }
 }

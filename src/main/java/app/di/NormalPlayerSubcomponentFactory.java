@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.NormalPlayerFragmentSubcomponent;
 import app.init.home.NormalPlayerFragmentSubcomponentFactory;
@@ -17,7 +18,7 @@ final class NormalPlayerSubcomponentFactory implements NormalPlayerFragmentSubco
   @Override
   public NormalPlayerFragmentSubcomponent create(NormalPlayerFragment fragment) {
     // Rejects a null fragment before the subcomponent is built.
-    f.d.m_2.b(fragment);
+    Preconditions.checkNotNull(fragment);
     return new NormalPlayerFragmentSubcomponentImpl(parentComponent, fragment);
   }
 }

@@ -1,4 +1,9 @@
 package app.di;
+import java.util.Collections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
 
 import android.app.Activity;
 
@@ -103,50 +108,50 @@ final class PassbookActivityComponent
    */
   final AppComponentImpl appComponent;
 
-  private i.a.a<AppCompatActivity> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private i.a.a<PassbookActivity> passbookActivityProvider;
+  private Provider<PassbookActivity> passbookActivityProvider;
 
-  private i.a.a<PassbookManager> passbookManagerProvider;
+  private Provider<PassbookManager> passbookManagerProvider;
 
   /**
    * Factories for the three passbook fragment subcomponents. They are the only injector map
    * entries owned by this subcomponent rather than by the app component.
    */
-  private i.a.a<PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent.Factory>
+  private Provider<PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent.Factory>
       passbookListFragmentFactoryProvider;
 
-  private i.a.a<Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>>> injectorFactoryMap;
+  private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorFactoryMap;
 
-  private i.a.a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   /**
    * Left package-private so the fragment subcomponents created by the factory providers can reach
    * the shared adapter provider.
    */
-  i.a.a<PassbookListAdapter> passbookListAdapterProvider;
+  Provider<PassbookListAdapter> passbookListAdapterProvider;
 
-  private i.a.a<PassbookListFragment> passbookListFragmentProvider;
+  private Provider<PassbookListFragment> passbookListFragmentProvider;
 
-  private i.a.a<PassbookActivityModule_ProvidePassBookTopBarFragment.PassbookTopBarFragmentSubcomponent.Factory>
+  private Provider<PassbookActivityModule_ProvidePassBookTopBarFragment.PassbookTopBarFragmentSubcomponent.Factory>
       passbookTopBarFragmentFactoryProvider;
 
-  private i.a.a<PassbookTopBarFragment> passbookTopBarFragmentProvider;
+  private Provider<PassbookTopBarFragment> passbookTopBarFragmentProvider;
 
-  private i.a.a<PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent.Factory>
+  private Provider<PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent.Factory>
       passbookDetailsFragmentFactoryProvider;
 
   /**
    * Package-private for the same reason as the list adapter provider: nested fragment injection
    * reads it directly.
    */
-  i.a.a<TransactionHistoryAdapter> transactionHistoryAdapterProvider;
+  Provider<TransactionHistoryAdapter> transactionHistoryAdapterProvider;
 
-  private i.a.a<NetworkConnection> networkConnectionProvider;
+  private Provider<NetworkConnection> networkConnectionProvider;
 
-  private i.a.a<NetworkHandler> networkHandlerProvider;
+  private Provider<NetworkHandler> networkHandlerProvider;
 
   /**
    * The activity is captured once in initialize; every provider built there closes over this
@@ -188,156 +193,156 @@ final class PassbookActivityComponent
    * built in initialize; a class present in only one of them would be injectable through some
    * injectors and fail with "no injector factory bound" through others.
    */
-  private Map<Class<?>, i.a.a<AndroidInjector.Factory<?>>> buildInjectorMap() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
     // The expected size of 53 matches the number of put calls; adding or removing an entry without
     // updating it only costs a resize, and ImmutableMap still rejects duplicate keys at build
     // time.
-    return ImmutableMap.<Class<?>, i.a.a<AndroidInjector.Factory<?>>>builderWithExpectedSize(53)
-        .put(MainActivity.class, (i.a.a) appComponent.mainActivityFactory)
-        .put(HomeScreenActivity.class, (i.a.a) appComponent.appConfig)
-        .put(IntroVideoActivity.class, (i.a.a) appComponent.introVideoActivityFactory)
-        .put(GenderSelectionActivity.class, (i.a.a) appComponent.genderSelectionActivityFactory)
-        .put(ForcedUpdatePopUpActivity.class, (i.a.a) appComponent.forcedUpdatePopUpActivityFactory)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(53)
+        .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
+        .put(HomeScreenActivity.class, (Provider) appComponent.appConfig)
+        .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+        .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
         .put(
             MaintainenceWindowActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.analyticsHost)
         .put(
             ExitGameDialogActivity.class,
-            (i.a.a) appComponent.exitGameDialogActivityFactory)
-        .put(GameDetailActivity.class, (i.a.a) appComponent.appContextModuleProvider)
+            (Provider) appComponent.exitGameDialogActivityFactory)
+        .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
         .put(
             GameDetailVideoPlayerActivity.class,
-            (i.a.a) appComponent.gameDetailVideoPlayerActivityFactory)
+            (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
         .put(
             VideoPlayerActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.videoPlayerActivityFactory)
         .put(
             IAPVideoActivity.class,
-            (i.a.a) appComponent.iapVideoActivityFactory)
+            (Provider) appComponent.iapVideoActivityFactory)
         .put(
             DisconnectionPopUpActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.disconnectionPopUpActivityFactory)
         .put(
             NextShowPopupNormalPlayerActivity.class,
-            (i.a.a) appComponent.nextShowPopupActivityFactory)
+            (Provider) appComponent.nextShowPopupActivityFactory)
         .put(
             IAPActivity.class,
-            (i.a.a) appComponent.iapActivityFactory)
+            (Provider) appComponent.iapActivityFactory)
         .put(
             AllPlayersLeftActivity.class,
-            (i.a.a) appComponent.allPlayersLeftActivityFactory)
+            (Provider) appComponent.allPlayersLeftActivityFactory)
         .put(
             SinglePlayerWebviewActivity.class,
-            (i.a.a) appComponent.singlePlayerWebviewActivityFactory)
+            (Provider) appComponent.singlePlayerWebviewActivityFactory)
         .put(
             LevelLadderActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.levelLadderActivityFactory)
         .put(
             ProfileActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.profileActivityFactory)
         .put(
             MiniProfilePopUp.class,
-            (i.a.a)
+            (Provider)
                 appComponent.miniProfilePopUpFactory)
         .put(
             FriendsActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.friendsActivityFactory)
         .put(
             AllFriendsActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.allFriendsActivityFactory)
         .put(
             ChatActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.chatActivityFactory)
         .put(
             PendingFriendRequestsActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.pendingFriendRequestsActivityFactory)
         .put(
             ProfileEditActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.profileEditActivityFactory)
         .put(
             ImageSourceActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.imageSourceActivityFactory)
         .put(
             ImageCropPreviewActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.imageCropPreviewActivityFactory)
         .put(
             InviteContactActivity.class,
-            (i.a.a) appComponent.inviteContactActivityFactory)
+            (Provider) appComponent.inviteContactActivityFactory)
         .put(
             BanUserDialogFragment.class,
-            (i.a.a)
+            (Provider)
                 appComponent.banUserDialogFragmentFactory)
         .put(
             UnfollowDialogFragment.class,
-            (i.a.a)
+            (Provider)
                 appComponent.unfollowDialogFragmentFactory)
         .put(
             ExitPopUp.class,
-            (i.a.a) appComponent.exitPopUpFactory)
+            (Provider) appComponent.exitPopUpFactory)
         .put(
             SomethingWentWrongFragment.class,
-            (i.a.a)
+            (Provider)
                 appComponent.somethingWentWrongFragmentFactory)
         .put(
             ScratchMeterNotFullPopup.class,
-            (i.a.a)
+            (Provider)
                 appComponent.scratchMeterNotFullPopupFactory)
         .put(
             BettingGameEndFragment.class,
-            (i.a.a) appComponent.bettingGameEndFragmentFactory)
+            (Provider) appComponent.bettingGameEndFragmentFactory)
         .put(
             BettingWarningPopup.class,
-            (i.a.a) appComponent.bettingWarningPopupFactory)
+            (Provider) appComponent.bettingWarningPopupFactory)
         .put(
             AppQuitWarningFragment.class,
-            (i.a.a) appComponent.appQuitWarningFragmentFactory)
+            (Provider) appComponent.appQuitWarningFragmentFactory)
         .put(
             InAppNotificationDialogFragment.class,
-            (i.a.a) appComponent.inAppNotificationDialogFragmentFactory)
+            (Provider) appComponent.inAppNotificationDialogFragmentFactory)
         .put(
             H5GameActivity.class,
-            (i.a.a) appComponent.h5GameActivityFactory)
+            (Provider) appComponent.h5GameActivityFactory)
         .put(
             CGMatchmakingActivity.class,
-            (i.a.a) appComponent.cgMatchmakingActivityFactory)
+            (Provider) appComponent.cgMatchmakingActivityFactory)
         .put(
             SmpGameActivity.class,
-            (i.a.a) appComponent.smpGameActivityFactory)
+            (Provider) appComponent.smpGameActivityFactory)
         .put(
             ShopActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.shopActivityFactory)
         .put(
             CoreActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.coreActivityFactory)
         .put(
             ScratchCardClaimActivity.class,
-            (i.a.a)
+            (Provider)
                 appComponent.scratchCardClaimActivityFactory)
-        .put(BottomBarFragment.class, (i.a.a) appComponent.bottomBarFragmentFactory)
-        .put(RealRewardActivity.class, (i.a.a) appComponent.realRewardActivityFactory)
-        .put(HelpActivity.class, (i.a.a) appComponent.helpActivitySubcomponentFactoryProvider)
-        .put(PassbookActivity.class, (i.a.a) appComponent.passbookActivitySubcomponentFactoryProvider)
-        .put(CashAdsLadderActivity.class, (i.a.a) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
-        .put(WithdrawActivity.class, (i.a.a) appComponent.withdrawActivitySubcomponentFactoryProvider)
-        .put(LinkUpiActivity.class, (i.a.a) appComponent.linkUpiActivityFactoryProvider)
-        .put(LinkPaytmWalletActivity.class, (i.a.a) appComponent.linkPaytmWalletActivityFactoryProvider)
-        .put(PassbookListFragment.class, (i.a.a) passbookListFragmentFactoryProvider)
-        .put(PassbookTopBarFragment.class, (i.a.a) passbookTopBarFragmentFactoryProvider)
-        .put(PassbookDetailsFragment.class, (i.a.a) passbookDetailsFragmentFactoryProvider)
+        .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+        .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
+        .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+        .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+        .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
+        .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
+        .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactoryProvider)
+        .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityFactoryProvider)
+        .put(PassbookListFragment.class, (Provider) passbookListFragmentFactoryProvider)
+        .put(PassbookTopBarFragment.class, (Provider) passbookTopBarFragmentFactoryProvider)
+        .put(PassbookDetailsFragment.class, (Provider) passbookDetailsFragmentFactoryProvider)
         .build();
   }
 
@@ -364,25 +369,25 @@ final class PassbookActivityComponent
 
     // The activity instance is wrapped as a constant provider; the AppCompatActivity binding is
     // the same object seen through its superclass type.
-    this.passbookActivityProvider = f.d.g_2.a(passbookActivityParam);
-    this.appCompatActivityProvider = f.d.e_2.b((i.a.a) this.passbookActivityProvider);
+    this.passbookActivityProvider = InstanceFactory.create(passbookActivityParam);
+    this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.passbookActivityProvider);
 
-    // Scoped with f.d.e_2.b like the other activity-level bindings, so every NetworkHandler and
+    // Scoped with DoubleCheck.provider like the other activity-level bindings, so every NetworkHandler and
     // fragment in this activity sees the same connection object.
     this.networkConnectionProvider =
-        f.d.e_2.b(
-            (i.a.a)
+        DoubleCheck.provider(
+            (Provider)
                 NetworkConnection_Factory.create(
                     this.appCompatActivityProvider));
 
     // The activity is passed twice because the handler factory takes two activity-typed
     // dependencies; both resolve to the same instance.
     this.networkHandlerProvider =
-    f.d.e_2.b(
-        (i.a.a)
+    DoubleCheck.provider(
+        (Provider)
             NetworkHandler_Factory.create(
-                (i.a.a) this.appCompatActivityProvider,
-                (i.a.a) this.appCompatActivityProvider,
+                (Provider) this.appCompatActivityProvider,
+                (Provider) this.appCompatActivityProvider,
                 networkConnectionProvider,
                 appComponent.networkStatusData,
                 appComponent.intentNavigationManagerProvider));
@@ -390,90 +395,90 @@ final class PassbookActivityComponent
     // Must come after networkHandlerProvider, which it consumes; reordering would pass a null
     // provider into the factory.
     this.passbookManagerProvider =
-    f.d.e_2.b((i.a.a) PassbookManager_Factory.create((i.a.a) this.appCompatActivityProvider, appComponent.passbookDatabaseProvider, appComponent.passbookRepositoryProvider, appComponent.passbookDao, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProviderProvider, appComponent.txnCodeManagerProvider));
+    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabaseProvider, appComponent.passbookRepositoryProvider, appComponent.passbookDao, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProviderProvider, appComponent.txnCodeManagerProvider));
 
     // This map backs the cached injector providers below; its entries mirror buildInjectorMap one
     // for one.
-    f.d.k_2 mapBuilder = f.d.l_2.b(53);
-    mapBuilder.c(MainActivity.class, appComponent.mainActivityFactory);
-    mapBuilder.c(HomeScreenActivity.class, appComponent.appConfig);
-    mapBuilder.c(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
-    mapBuilder.c(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
-    mapBuilder.c(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-    mapBuilder.c(MaintainenceWindowActivity.class, appComponent.analyticsHost);
-    mapBuilder.c(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    mapBuilder.c(GameDetailActivity.class, appComponent.appContextModuleProvider);
-    mapBuilder.c(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
-    mapBuilder.c(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-    mapBuilder.c(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
-    mapBuilder.c(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityFactory);
-    mapBuilder.c(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupActivityFactory);
-    mapBuilder.c(IAPActivity.class, appComponent.iapActivityFactory);
-    mapBuilder.c(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
-    mapBuilder.c(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
-    mapBuilder.c(LevelLadderActivity.class, appComponent.levelLadderActivityFactory);
-    mapBuilder.c(ProfileActivity.class, appComponent.profileActivityFactory);
-    mapBuilder.c(MiniProfilePopUp.class, appComponent.miniProfilePopUpFactory);
-    mapBuilder.c(FriendsActivity.class, appComponent.friendsActivityFactory);
-    mapBuilder.c(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
-    mapBuilder.c(ChatActivity.class, appComponent.chatActivityFactory);
-    mapBuilder.c(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
-    mapBuilder.c(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
-    mapBuilder.c(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
-    mapBuilder.c(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
-    mapBuilder.c(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
-    mapBuilder.c(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-    mapBuilder.c(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
-    mapBuilder.c(ExitPopUp.class, appComponent.exitPopUpFactory);
-    mapBuilder.c(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
-    mapBuilder.c(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
-    mapBuilder.c(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
-    mapBuilder.c(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
-    mapBuilder.c(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
-    mapBuilder.c(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
-    mapBuilder.c(H5GameActivity.class, appComponent.h5GameActivityFactory);
-    mapBuilder.c(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
-    mapBuilder.c(SmpGameActivity.class, appComponent.smpGameActivityFactory);
-    mapBuilder.c(ShopActivity.class, appComponent.shopActivityFactory);
-    mapBuilder.c(CoreActivity.class, appComponent.coreActivityFactory);
-    mapBuilder.c(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
-    mapBuilder.c(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
-    mapBuilder.c(RealRewardActivity.class, appComponent.realRewardActivityFactory);
-    mapBuilder.c(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
-    mapBuilder.c(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
-    mapBuilder.c(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-    mapBuilder.c(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-    mapBuilder.c(LinkUpiActivity.class, appComponent.linkUpiActivityFactoryProvider);
-    mapBuilder.c(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactoryProvider);
-    mapBuilder.c(PassbookListFragment.class, passbookListFragmentFactoryProvider);
-    mapBuilder.c(PassbookTopBarFragment.class, passbookTopBarFragmentFactoryProvider);
-    mapBuilder.c(PassbookDetailsFragment.class, passbookDetailsFragmentFactoryProvider);
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
+    mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
+    mapBuilder.put(HomeScreenActivity.class, appComponent.appConfig);
+    mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+    mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+    mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
+    mapBuilder.put(MaintainenceWindowActivity.class, appComponent.analyticsHost);
+    mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
+    mapBuilder.put(GameDetailActivity.class, appComponent.appContextModuleProvider);
+    mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
+    mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
+    mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
+    mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityFactory);
+    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupActivityFactory);
+    mapBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
+    mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
+    mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactory);
+    mapBuilder.put(ProfileActivity.class, appComponent.profileActivityFactory);
+    mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpFactory);
+    mapBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
+    mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+    mapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
+    mapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
+    mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+    mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
+    mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
+    mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
+    mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
+    mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
+    mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
+    mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
+    mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+    mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
+    mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
+    mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
+    mapBuilder.put(InAppNotificationDialogFragment.class, appComponent.inAppNotificationDialogFragmentFactory);
+    mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
+    mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
+    mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+    mapBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
+    mapBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
+    mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+    mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+    mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
+    mapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
+    mapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
+    mapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+    mapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
+    mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactoryProvider);
+    mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactoryProvider);
+    mapBuilder.put(PassbookListFragment.class, passbookListFragmentFactoryProvider);
+    mapBuilder.put(PassbookTopBarFragment.class, passbookTopBarFragmentFactoryProvider);
+    mapBuilder.put(PassbookDetailsFragment.class, passbookDetailsFragmentFactoryProvider);
     // Built once per component; later changes to the factory fields are not seen by this map.
-    this.injectorFactoryMap = mapBuilder.b();
+    this.injectorFactoryMap = mapBuilder.build();
 
     // The support-fragment and general injectors share the same map, so any fragment class must be
     // registered here to be injectable through either.
     this.supportFragmentInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             injectorFactoryMap,
-            (i.a.a) f.d.i_2.b());
+            (Provider) Collections.emptyMap());
 
     this.androidInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             injectorFactoryMap,
-            (i.a.a) f.d.i_2.b());
+            (Provider) Collections.emptyMap());
 
     // One adapter per activity, shared by every consumer of this provider.
     this.passbookListAdapterProvider =
-        f.d.e_2.b(
-            (i.a.a)
+        DoubleCheck.provider(
+            (Provider)
                 PassbookListAdapter_Factory.create(
                     this.passbookManagerProvider));
 
     // The list fragment depends on the adapter provider, so this assignment must follow it.
     this.passbookListFragmentProvider =
-        f.d.e_2.b(
-            (i.a.a)
+        DoubleCheck.provider(
+            (Provider)
                 PassbookListFragment_Factory.create(
                     this.supportFragmentInjectorProvider,
                     this.androidInjectorProvider,
@@ -481,8 +486,8 @@ final class PassbookActivityComponent
                     passbookListAdapterProvider));
 
     this.passbookTopBarFragmentProvider =
-        f.d.e_2.b(
-            (i.a.a)
+        DoubleCheck.provider(
+            (Provider)
                 PassbookTopBarFragment_Factory.create(
                     this.supportFragmentInjectorProvider,
                     this.androidInjectorProvider,
@@ -493,7 +498,7 @@ final class PassbookActivityComponent
     // Assigned last but only read lazily when the details fragment is injected, so it only needs
     // to be set before inject is called, not before any earlier step.
     this.transactionHistoryAdapterProvider =
-    f.d.e_2.b((i.a.a) TransactionHistoryAdapter_Factory.create((i.a.a) this.appCompatActivityProvider));
+    DoubleCheck.provider((Provider) TransactionHistoryAdapter_Factory.create((Provider) this.appCompatActivityProvider));
   }
 
   /**

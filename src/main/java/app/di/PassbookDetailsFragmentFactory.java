@@ -2,7 +2,6 @@ package app.di;
 
 import com.dralelin.passbook.View.PassbookDetailsFragment;
 import com.dralelin.passbook.di.PassbookActivityModule_PassbookDetailsFragment;
-import f.d.Preconditions;
 
 /**
  * Factory that builds the injector for one PassbookDetailsFragment instance, bound to the passbook

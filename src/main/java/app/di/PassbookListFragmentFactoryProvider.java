@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassbookListFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassbookListFragme
  * Provider that returns a new PassbookListFragment factory on each get(). Every factory is bound
  * to the Passbook activity subcomponent.
  */
-class PassbookListFragmentFactoryProvider implements i.a.a<PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent.Factory> {
+class PassbookListFragmentFactoryProvider implements Provider<PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent.Factory> {
   final PassbookActivitySubcomponentImpl parentComponent;
 
   PassbookListFragmentFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassBookTopBarFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassBookTopBarFrag
  * Supplies the passbook top-bar fragment factory. Each get() builds a new factory that resolves
  * through the passbook activity component.
  */
-class PassbookTopBarFragmentFactoryProvider implements i.a.a<PassbookActivityModule_ProvidePassBookTopBarFragment.PassbookTopBarFragmentSubcomponent.Factory> {
+class PassbookTopBarFragmentFactoryProvider implements Provider<PassbookActivityModule_ProvidePassBookTopBarFragment.PassbookTopBarFragmentSubcomponent.Factory> {
   final PassbookActivityComponent component;
 
   PassbookTopBarFragmentFactoryProvider(PassbookActivityComponent component) {

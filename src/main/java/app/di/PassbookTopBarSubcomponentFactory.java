@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.passbook.View.PassbookTopBarFragment;
 import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassBookTopBarFragment;
@@ -15,8 +16,8 @@ final class PassbookTopBarSubcomponentFactory implements PassbookActivityModule_
 
    @Override
    public PassbookActivityModule_ProvidePassBookTopBarFragment.PassbookTopBarFragmentSubcomponent create(PassbookTopBarFragment fragment) {
-      // The fragment is handed to f.d.m_2.b before the injector is created.
-      f.d.m_2.b(fragment);
+      // The fragment is handed to Preconditions.checkNotNull before the injector is created.
+      Preconditions.checkNotNull(fragment);
       // The new injector keeps both the activity component and this fragment.
       return new PassbookTopBarFragmentInjector(this.component, fragment);
    }

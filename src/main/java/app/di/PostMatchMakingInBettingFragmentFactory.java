@@ -1,7 +1,6 @@
 package app.di;
 
 import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
-import inject.api.Provider;
 
 /**
  * Provider handing out a new post-matchmaking betting fragment factory on every get(), bound to

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingI
  * Provider that hands out a new PostMatchMakingInBetting subcomponent factory on every get(),
  * bound to the owning H5 game activity component.
  */
-class PostMatchMakingInBettingFragmentFactoryProvider implements i.a.a<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory> {
+class PostMatchMakingInBettingFragmentFactoryProvider implements Provider<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory> {
     final H5GameActivitySubcomponentImpl component;
 
     PostMatchMakingInBettingFragmentFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {

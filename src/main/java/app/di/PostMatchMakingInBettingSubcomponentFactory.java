@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.View.PostMatchMakingInBettingFragment;
 import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;
@@ -17,7 +18,7 @@ final class PostMatchMakingInBettingSubcomponentFactory implements PostMMBetting
   @Override
   public PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent create(PostMatchMakingInBettingFragment fragment) {
     // Fails on a null fragment here rather than later, when the subcomponent's inject runs.
-    f.d.m_2.b(fragment);
+    Preconditions.checkNotNull(fragment);
     return new PostMatchMakingInBettingFragmentSubcomponentImpl2(parentComponent, fragment);
   }
 }

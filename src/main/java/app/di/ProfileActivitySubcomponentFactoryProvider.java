@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeProfileActivityInjector;
 
@@ -6,7 +7,7 @@ import com.dralelin.profile_feature.di.ActivityModule_ContributeProfileActivityI
  * Provider that returns a new ProfileActivity subcomponent factory each time, tied to the
  * application component.
  */
-class ProfileActivitySubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory> {
+class ProfileActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory> {
     final AppComponentImpl component;
 
     ProfileActivitySubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

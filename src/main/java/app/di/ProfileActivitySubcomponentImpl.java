@@ -1,4 +1,8 @@
 package app.di;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
@@ -133,23 +137,23 @@ import java.util.Map;
 final class ProfileActivitySubcomponentImpl implements ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent {
   final AppComponent appComponent;
 
-  private i.a.a<ProfileActivity> profileActivityProvider;
+  private Provider<ProfileActivity> profileActivityProvider;
 
-  private i.a.a<AppCompatActivity> appCompatActivityProvider;
+  private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  private i.a.a<Map<Class<? extends ViewModel>, i.a.a<ViewModel>>> viewModelProviderMap;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
-  private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private i.a.a<NetworkConnection> networkConnectionProvider;
+  private Provider<NetworkConnection> networkConnectionProvider;
 
-  private i.a.a<NetworkHandler> networkHandlerProvider;
+  private Provider<NetworkHandler> networkHandlerProvider;
 
-  private i.a.a<RealRewardConfigProvider> realRewardConfigProviderProvider;
+  private Provider<RealRewardConfigProvider> realRewardConfigProviderProvider;
 
-  private i.a.a<BottomBarFragment> bottomBarFragmentProvider;
+  private Provider<BottomBarFragment> bottomBarFragmentProvider;
 
-  private i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+  private Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
 
   /**
    * The activity passed here is the one all activity-bound providers resolve to, so each instance
@@ -182,7 +186,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * in initialize. The two maps are separate. A view model added to one list and not the other
    * resolves through one factory but not the other, so both lists must change together.
    */
-  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> createViewModelProviderMap(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelProviderMap(
       ) {
     // Guava's ImmutableMap builder throws IllegalArgumentException on build if any class is put
     // twice, so each key must stay unique. The 56 is only a size hint. A wrong count does not
@@ -226,77 +230,77 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * and popup that depend on them.
    */
   private void initialize(final ProfileActivity activity) {
-    this.profileActivityProvider = f.d.g_2.a(activity);
+    this.profileActivityProvider = InstanceFactory.create(activity);
     // Exposes the same ProfileActivity under the AppCompatActivity type. Every activity-typed
     // dependency below reads from this field.
-    this.appCompatActivityProvider = f.d.e_2.b((i.a.a) profileActivityProvider);
+    this.appCompatActivityProvider = DoubleCheck.provider((Provider) profileActivityProvider);
     // Needs appCompatActivityProvider, so it must follow the line above.
-    this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
     // appCompatActivityProvider is passed for two separate parameters, so both resolve to the same
     // activity. networkConnectionProvider must already be set.
-    this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) appCompatActivityProvider, (i.a.a) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
     // Expects 56 entries, one per put below. This list has to match createViewModelProviderMap
     // entry for entry.
-    f.d.k_2 viewModelMapBuilder = f.d.l_2.b(56);
-    viewModelMapBuilder.c(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    viewModelMapBuilder.c(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
-    viewModelMapBuilder.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    viewModelMapBuilder.c(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
-    viewModelMapBuilder.c(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
-    viewModelMapBuilder.c(IAPViewModel.class, appComponent.iAPViewModelProvider);
-    viewModelMapBuilder.c(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
-    viewModelMapBuilder.c(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
-    viewModelMapBuilder.c(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
-    viewModelMapBuilder.c(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelMapBuilder.c(AdsViewModel.class, appComponent.adsViewModelProvider);
-    viewModelMapBuilder.c(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
-    viewModelMapBuilder.c(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
-    viewModelMapBuilder.c(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
-    viewModelMapBuilder.c(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
-    viewModelMapBuilder.c(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    viewModelMapBuilder.c(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
-    viewModelMapBuilder.c(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
-    viewModelMapBuilder.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    viewModelMapBuilder.c(BettingViewModel.class, appComponent.bettingViewModelProvider);
-    viewModelMapBuilder.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    viewModelMapBuilder.c(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelMapBuilder.c(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
-    viewModelMapBuilder.c(ChatViewModel.class, appComponent.chatViewModelProvider);
-    viewModelMapBuilder.c(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
-    viewModelMapBuilder.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    viewModelMapBuilder.c(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
-    viewModelMapBuilder.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-    viewModelMapBuilder.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    viewModelMapBuilder.c(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
-    viewModelMapBuilder.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-    viewModelMapBuilder.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-    viewModelMapBuilder.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-    viewModelMapBuilder.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    viewModelMapBuilder.c(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
-    viewModelMapBuilder.c(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
-    viewModelMapBuilder.c(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
-    viewModelMapBuilder.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    viewModelMapBuilder.c(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
-    viewModelMapBuilder.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    viewModelMapBuilder.c(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
-    viewModelMapBuilder.c(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
-    viewModelMapBuilder.c(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
-    viewModelMapBuilder.c(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
-    viewModelMapBuilder.c(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
-    viewModelMapBuilder.c(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
-    viewModelMapBuilder.c(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
-    viewModelMapBuilder.c(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
-    viewModelMapBuilder.c(EarnViewModel.class, appComponent.earnViewModelProvider);
-    viewModelMapBuilder.c(PassbookViewModel.class, appComponent.passbookViewModelProvider);
-    viewModelMapBuilder.c(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
-    viewModelMapBuilder.c(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
-    viewModelMapBuilder.c(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
-    viewModelMapBuilder.c(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
-    viewModelMapBuilder.c(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
-    viewModelMapBuilder.c(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
+    MapBuilder viewModelMapBuilder = MapBuilder.newMapBuilder(56);
+    viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
+    viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+    viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
+    viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
+    viewModelMapBuilder.put(IAPViewModel.class, appComponent.iAPViewModelProvider);
+    viewModelMapBuilder.put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider);
+    viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
+    viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
+    viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
+    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
+    viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
+    viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
+    viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
+    viewModelMapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
+    viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    viewModelMapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
+    viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+    viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
+    viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+    viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
+    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
+    viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+    viewModelMapBuilder.put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider);
+    viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+    viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider);
+    viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+    viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+    viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+    viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+    viewModelMapBuilder.put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider);
+    viewModelMapBuilder.put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider);
+    viewModelMapBuilder.put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider);
+    viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider);
+    viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+    viewModelMapBuilder.put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider);
+    viewModelMapBuilder.put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider);
+    viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider);
+    viewModelMapBuilder.put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider);
+    viewModelMapBuilder.put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider);
+    viewModelMapBuilder.put(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider);
+    viewModelMapBuilder.put(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider);
+    viewModelMapBuilder.put(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider);
+    viewModelMapBuilder.put(EarnViewModel.class, appComponent.earnViewModelProvider);
+    viewModelMapBuilder.put(PassbookViewModel.class, appComponent.passbookViewModelProvider);
+    viewModelMapBuilder.put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider);
+    viewModelMapBuilder.put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider);
+    viewModelMapBuilder.put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider);
+    viewModelMapBuilder.put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider);
+    viewModelMapBuilder.put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider);
+    viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     // This field is read only by viewModelFactoryProvider in the next line. The activity itself
     // does not use this map.
-    this.viewModelProviderMap = viewModelMapBuilder.b();
+    this.viewModelProviderMap = viewModelMapBuilder.build();
     // Needs viewModelProviderMap, assigned in the line above. The bottom bar fragment and the
     // scratch meter popup both depend on this provider, so it must be set before them.
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
@@ -304,9 +308,9 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.realRewardConfigProvider,appComponent.persistentDBHelperProvider);
     // Uses viewModelFactoryProvider and realRewardConfigProviderProvider, so both must already be
     // set. The remaining arguments are app-wide providers from appComponent.
-    this.bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider,appComponent.sharedComaFeatureFlaggingProvider,appComponent.commonAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourceProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider,appComponent.sharedComaFeatureFlaggingProvider,appComponent.commonAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourceProvider));
     // Depends on viewModelFactoryProvider in the same way as the bottom bar fragment.
-    this.scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(appComponent.supportFragmentInjectorProvider,appComponent.injectorProvider,viewModelFactoryProvider));
+    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.supportFragmentInjectorProvider,appComponent.injectorProvider,viewModelFactoryProvider));
   }
 
   /**

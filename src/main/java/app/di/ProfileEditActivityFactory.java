@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeProfileUpdateInjector;
 import com.dralelin.profile_feature.view.ProfileEditActivity;
@@ -15,8 +16,8 @@ final class ProfileEditActivityFactory implements ActivityModule_ContributeProfi
 
     @Override
     public ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent create(ProfileEditActivity profileEditActivity) {
-        // The activity is checked with f.d.m_2.b before its subcomponent is built.
-        f.d.m_2.b(profileEditActivity);
+        // The activity is checked with Preconditions.checkNotNull before its subcomponent is built.
+        Preconditions.checkNotNull(profileEditActivity);
         return new ProfileEditActivitySubcomponentImpl(this.parentComponent, profileEditActivity);
     }
 }

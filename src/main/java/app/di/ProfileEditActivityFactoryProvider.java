@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.profile_feature.di.ActivityModule_ContributeProfileUpdateInjector;
 
@@ -6,7 +7,7 @@ import com.dralelin.profile_feature.di.ActivityModule_ContributeProfileUpdateInj
  * Provider whose get() makes a new ProfileEditActivity factory each call. Every factory is bound
  * to the app-level component.
  */
-class ProfileEditActivityFactoryProvider implements i.a.a<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> {
+class ProfileEditActivityFactoryProvider implements Provider<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> {
   final AppComponentImpl parentComponent;
 
   ProfileEditActivityFactoryProvider(

@@ -1,4 +1,7 @@
 package app.di;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
@@ -108,17 +111,17 @@ import java.util.Map;
  * instance but not across activities.
  */
 final class ProfileEditActivitySubcomponentImpl implements ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent {
-  private i.a.a<ProfileEditActivity> profileEditActivityProvider;
+  private Provider<ProfileEditActivity> profileEditActivityProvider;
 
-  private i.a.a<ProfileUpdateViewModel> profileUpdateViewModelProvider;
+  private Provider<ProfileUpdateViewModel> profileUpdateViewModelProvider;
 
-  private i.a.a<AppCompatActivity> activityContext;
+  private Provider<AppCompatActivity> activityContext;
 
-  private i.a.a<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
+  private Provider<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
 
-  private i.a.a<NetworkConnection> networkConnectionProvider;
+  private Provider<NetworkConnection> networkConnectionProvider;
 
-  private i.a.a<NetworkHandler> networkHandlerProvider;
+  private Provider<NetworkHandler> networkHandlerProvider;
 
   /**
    * Source of all app-wide bindings; the view-model map and most injected fields read its
@@ -132,7 +135,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    * state of their own. ProfileUpdateViewModel is the only entry from this subcomponent, so it
    * must already be set by initialize before this runs.
    */
-  private Map<Class<? extends ViewModel>, i.a.a<ViewModel>> viewModelMap() {
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
     // Expected size 57 only presizes the builder; adding or removing entries does not require
     // changing it. ImmutableMap.Builder rejects duplicate keys at build(), so each ViewModel class
     // may appear once.
@@ -224,15 +227,15 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     // Not wrapped, so each get() from the view-model map builds a new ProfileUpdateViewModel from
     // the parent's repository and preferences.
     this.profileUpdateViewModelProvider = ProfileUpdateViewModel_Factory.create(this.parentComponent.updateProfileRepository, this.parentComponent.comaPreferences);
-    this.profileEditActivityProvider = f.d.g_2.a(activity);
+    this.profileEditActivityProvider = InstanceFactory.create(activity);
     // The wrapped providers here hand the same AppCompatActivity (the injected activity) and the
     // same helpers to every consumer within this subcomponent.
-    this.activityContext = f.d.e_2.b(this.profileEditActivityProvider);
-    this.imageChooserAndCropUtilsProvider = f.d.e_2.b(ImageChooserAndCropUtils_Factory.create(this.activityContext));
-    this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create((i.a.a) this.activityContext));
+    this.activityContext = DoubleCheck.provider(this.profileEditActivityProvider);
+    this.imageChooserAndCropUtilsProvider = DoubleCheck.provider(ImageChooserAndCropUtils_Factory.create(this.activityContext));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.activityContext));
     // The activity context is passed twice because the handler factory takes two separate
     // dependencies that both resolve to the same activity.
-    this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) this.activityContext, (i.a.a) this.activityContext, this.networkConnectionProvider, this.parentComponent.networkStatusData, this.parentComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityContext, (Provider) this.activityContext, this.networkConnectionProvider, this.parentComponent.networkStatusData, this.parentComponent.intentNavigationManagerProvider));
   }
 
   /**

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.ProfileInfoFragmentSubcomponent;
 import app.init.ProfileInfoFragmentSubcomponentFactory;
@@ -16,8 +17,8 @@ final class ProfileInfoFragmentFactory implements ProfileInfoFragmentSubcomponen
 
     @Override // app.init.ProfileInfoFragmentSubcomponentFactory
     public ProfileInfoFragmentSubcomponent create(ProfileInfoFragment profileInfoFragment) {
-        // The fragment goes through f.d.m_2.b before the injector is built.
-        f.d.m_2.b(profileInfoFragment);
+        // The fragment goes through Preconditions.checkNotNull before the injector is built.
+        Preconditions.checkNotNull(profileInfoFragment);
         return new ProfileInfoFragmentInjector(this.parentComponent, profileInfoFragment);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.ProfilePictureSelectionFragmentSubcomponentFactory;
 
@@ -6,7 +7,7 @@ import app.init.ProfilePictureSelectionFragmentSubcomponentFactory;
  * Provider that returns a new ProfilePictureSelection factory on each get(). Every factory is
  * bound to the MainActivity component.
  */
-class ProfilePictureSelectionFactoryProvider implements i.a.a<ProfilePictureSelectionFragmentSubcomponentFactory> {
+class ProfilePictureSelectionFactoryProvider implements Provider<ProfilePictureSelectionFragmentSubcomponentFactory> {
   final MainActivityComponent parentComponent;
 
   ProfilePictureSelectionFactoryProvider(

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.RAWGratificationInjector;
 import app.init.home.RAWGratificationSubcomponentCreator;
@@ -17,7 +18,7 @@ final class RAWGratificationSubcomponentFactory3 implements RAWGratificationSubc
   @Override
   public RAWGratificationInjector create(RAWGratification instance) {
     // The instance must not be null; it is checked before the subcomponent is built.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new RAWGratificationSubcomponentImpl6(component, instance);
   }
 }

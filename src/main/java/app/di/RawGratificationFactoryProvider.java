@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeRawGratification;
 
@@ -6,7 +7,7 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeRawGratificatio
  * Provider that creates a new raw gratification subcomponent factory on each get call, tied to the
  * H5 game activity component.
  */
-class RawGratificationFactoryProvider implements i.a.a<H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
+class RawGratificationFactoryProvider implements Provider<H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
   final H5GameActivityComponent component;
 
   RawGratificationFactoryProvider(H5GameActivityComponent component) {

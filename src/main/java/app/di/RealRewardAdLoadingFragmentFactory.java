@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragment;
@@ -17,8 +18,8 @@ final class RealRewardAdLoadingFragmentFactory implements
   @Override
   public RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(
       AdLoadingFragment fragment) {
-    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(fragment);
+    // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(fragment);
     // The subcomponent is tied to this activity component, not a shop or game one.
     return new RealRewardAdLoadingFragmentSubcomponent(component, fragment);
   }

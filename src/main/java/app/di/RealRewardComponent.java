@@ -1,4 +1,5 @@
 package app.di;
+import java.util.Collections;
 
 import android.app.Activity;
 
@@ -377,9 +378,9 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // Both dispatching injectors are built from the same map provider, so a class gets the
         // same factory whichever injector is asked for it.
         this.supportFragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, (Provider)
-                f.d.i_2.b());
+                Collections.emptyMap());
         this.androidInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, (Provider)
-                f.d.i_2.b());
+                Collections.emptyMap());
         // Not wrapped in DoubleCheck, so each get() builds a new AdCreditedGratificationViewModel.
         // Any reuse across configuration changes has to come from the ViewModel store, not from
         // here.

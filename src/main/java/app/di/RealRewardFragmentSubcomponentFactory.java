@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.wallet.View.RealRewardFragment;
 import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment;
@@ -20,7 +21,7 @@ final class RealRewardFragmentSubcomponentFactory
   public RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent create(
       RealRewardFragment fragment) {
     // Null check on the fragment argument before building the subcomponent.
-    f.d.m_2.b(fragment);
+    Preconditions.checkNotNull(fragment);
     return new RealRewardFragmentSubcomponentImpl(realRewardActivitySubcomponentImpl, fragment);
   }
 }

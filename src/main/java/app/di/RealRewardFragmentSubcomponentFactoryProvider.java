@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment
  * Provider returning a new real reward fragment subcomponent factory per get call, bound to the
  * real reward component.
  */
-class RealRewardFragmentSubcomponentFactoryProvider implements i.a.a<RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory> {
+class RealRewardFragmentSubcomponentFactoryProvider implements Provider<RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory> {
   final RealRewardComponent component;
 
   RealRewardFragmentSubcomponentFactoryProvider(RealRewardComponent component) {

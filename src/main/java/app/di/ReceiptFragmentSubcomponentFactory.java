@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.cashout.di.WithdrawActivityModule_ReceiptFragment;
 import com.dralelin.cashout.view.ReceiptFragment;
@@ -17,7 +18,7 @@ final class ReceiptFragmentSubcomponentFactory implements WithdrawActivityModule
     public WithdrawActivityModule_ReceiptFragment.ReceiptFragmentSubcomponent create(ReceiptFragment receiptFragment) {
         // Checks the fragment argument before a subcomponent is built around it, so a null
         // fragment is caught here rather than at injection time.
-        f.d.m_2.b(receiptFragment);
+        Preconditions.checkNotNull(receiptFragment);
         return new ReceiptFragmentSubcomponent(parentComponent, receiptFragment);
     }
 }

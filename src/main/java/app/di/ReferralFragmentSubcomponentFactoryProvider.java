@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.profile_feature.di.InviteContactActivityModule_ReferalFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.profile_feature.di.InviteContactActivityModule_ReferalFragme
  * Provider that gives out a new referral fragment factory on each get call, tied to the
  * invite-contact subcomponent.
  */
-class ReferralFragmentSubcomponentFactoryProvider implements i.a.a<InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory> {
+class ReferralFragmentSubcomponentFactoryProvider implements Provider<InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent.Factory> {
   final InviteContactSubcomponentImpl component;
 
   ReferralFragmentSubcomponentFactoryProvider(InviteContactSubcomponentImpl component) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.regular_reward.di.RegularRewardFragmentModule_ContributeRegularRewardFragment;
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment;
@@ -16,8 +17,8 @@ final class RegularRewardFragmentSubcomponentFactory implements RegularRewardFra
   @Override
   public RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent create(
       RegularRewardFragment fragment) {
-    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(fragment);
+    // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(fragment);
     // Its bindings resolve through the home screen component's graph.
     return new RegularRewardFragmentSubcomponentImpl(component, fragment);
   }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNotAvailablePopup;
@@ -18,7 +19,7 @@ final class ScratchCardAdsNotAvailablePopupSubcomponentFactory implements Scratc
   public ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup popup) {
     // Rejects a null popup before the subcomponent is built, so no subcomponent ever holds a null
     // popup.
-    f.d.m_2.b(popup);
+    Preconditions.checkNotNull(popup);
     return new AdsNotAvailablePopupSubcomponentImpl5(parentComponent, popup);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.scratch_reward.di.ActivityModule_ContributeScratchCardClaimActivity;
 
@@ -6,7 +7,7 @@ import com.dralelin.scratch_reward.di.ActivityModule_ContributeScratchCardClaimA
  * Provider returning a new ScratchCardClaimActivity subcomponent factory tied to the application
  * component.
  */
-class ScratchCardClaimActivitySubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent.Factory> {
+class ScratchCardClaimActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent.Factory> {
     final AppComponentImpl component;
 
     ScratchCardClaimActivitySubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesScratchCardClaimFragment;
 import com.dralelin.scratch_reward.view.ScratchCardClaimFragment;
@@ -14,7 +15,7 @@ final class ScratchCardClaimFragmentSubcomponentFactory2 implements ScratchCardA
   public ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent create(
       ScratchCardClaimFragment instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new ScratchCardClaimFragmentSubcomponentImpl2(parentComponent, instance);
   }
 }

@@ -2,7 +2,6 @@ package app.di;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesfullscreenLoading;
-import f.d.Preconditions;
 
 /**
  * Factory for FullscreenLoadingFragment injectors in the scratch-card claim scope, sharing this

@@ -1,7 +1,6 @@
 package app.di;
 
 import com.dralelin.progression.view.ScratchCardPopup;
-import f.d.Preconditions;
 
 /**
  * Home-screen factory for ScratchCardPopup injectors that share this component.

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchMeterNotFullPopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchMeter
  * App-level provider for the scratch meter popup factory. Every get() returns a new factory
  * instance.
  */
-class ScratchMeterNotFullPopupSubcomponentFactoryProvider implements i.a.a<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> {
+class ScratchMeterNotFullPopupSubcomponentFactoryProvider implements Provider<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> {
   final AppComponent parentComponent;
 
   ScratchMeterNotFullPopupSubcomponentFactoryProvider(AppComponent parentComponent) {

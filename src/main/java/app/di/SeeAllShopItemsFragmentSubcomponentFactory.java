@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsFragment;
 import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment;
@@ -18,8 +19,8 @@ final class SeeAllShopItemsFragmentSubcomponentFactory
 
   @Override
   public ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent create(SeeAllShopItemsFragment instance) {
-    // The fragment is passed to f.d.m_2.b before creating the subcomponent impl that receives it.
-    f.d.m_2.b(instance);
+    // The fragment is passed to Preconditions.checkNotNull before creating the subcomponent impl that receives it.
+    Preconditions.checkNotNull(instance);
     return new SeeAllShopItemsFragmentSubcomponentImpl(component, instance);
   }
 }

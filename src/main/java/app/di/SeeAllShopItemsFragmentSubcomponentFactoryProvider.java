@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsF
  * Provider producing a SeeAllShopItemsFragment subcomponent factory bound to the shop activity
  * component.
  */
-class SeeAllShopItemsFragmentSubcomponentFactoryProvider implements i.a.a<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory> {
+class SeeAllShopItemsFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory> {
     final ShopActivitySubcomponentImpl component;
 
     SeeAllShopItemsFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {

@@ -1,4 +1,13 @@
 package app.di;
+import dagger.android.AndroidInjector;
+import java.util.Collections;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
 
@@ -195,67 +204,67 @@ import java.util.Map;
  * everything else is read from the parent appComponent.
  */
 final class ShopActivityComponent implements ActivityModule_ContributeShopActivityInjector.ShopActivitySubcomponent {
-    private i.a.a<ShopBuyFragment> shopBuyFragmentProvider;
+    private Provider<ShopBuyFragment> shopBuyFragmentProvider;
 
-    private i.a.a<ShopItemStateFragment> shopItemStateFragmentProvider;
+    private Provider<ShopItemStateFragment> shopItemStateFragmentProvider;
 
-    i.a.a<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
+    Provider<ScratchMeterNotFullPopup> scratchMeterNotFullPopupProvider;
 
-    private i.a.a<ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory> shopItemsFragmentFactoryProvider;
+    private Provider<ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory> shopItemsFragmentFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory> seeAllShopItemsFragmentFactoryProvider;
+    private Provider<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory> seeAllShopItemsFragmentFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent.Factory> shopSecondTopBarFactoryProvider;
+    private Provider<ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent.Factory> shopSecondTopBarFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory> shopLoadingScreenFactoryProvider;
+    private Provider<ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory> shopLoadingScreenFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> shopBuyFragmentFactoryProvider;
+    private Provider<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> shopBuyFragmentFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent.Factory> shopItemStateFragmentFactoryProvider;
+    private Provider<ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent.Factory> shopItemStateFragmentFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> adLoadingFragmentFactoryProvider;
+    private Provider<ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> adLoadingFragmentFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> adsNotAvailablePopupFactoryProvider;
+    private Provider<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> adsNotAvailablePopupFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> adsModuleRAWGratificationFactoryProvider;
+    private Provider<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> adsModuleRAWGratificationFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> walletTopBarFragmentFactoryProvider;
+    private Provider<ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> walletTopBarFragmentFactoryProvider;
 
-    private i.a.a<ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory> fullscreenLoadingFragmentFactoryProvider;
+    private Provider<ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory> fullscreenLoadingFragmentFactoryProvider;
 
-    private i.a.a<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
+    private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
 
-    private i.a.a<ShopActivity> shopActivityProvider;
+    private Provider<ShopActivity> shopActivityProvider;
 
-    private i.a.a<androidx.appcompat.app.s> appCompatActivityProvider;
+    private Provider<androidx.appcompat.app.s> appCompatActivityProvider;
 
-    private i.a.a<NetworkConnection> networkConnectionProvider;
+    private Provider<NetworkConnection> networkConnectionProvider;
 
     /**
      * Package-visible, unlike most provider fields, so code outside this class in the same package
      * can read it; it must not be read before initialize assigns it.
      */
-    i.a.a<NetworkHandler> networkHandlerProvider;
+    Provider<NetworkHandler> networkHandlerProvider;
 
-    i.a.a<TopBarDao> topBarDaoProvider;
+    Provider<TopBarDao> topBarDaoProvider;
 
-    private i.a.a<ActiveOnTop> activeOnTopProvider;
+    private Provider<ActiveOnTop> activeOnTopProvider;
 
-    i.a.a<ShopManager> shopManagerProvider;
+    Provider<ShopManager> shopManagerProvider;
 
-    private i.a.a<Map<Class<?>, i.a.a<dagger.android.b.a<?>>>> activityInjectorFactoriesProvider;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> activityInjectorFactoriesProvider;
 
-    private i.a.a<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-    private i.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private i.a.a<Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>>> viewModelProvidersProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProvidersProvider;
 
-    private i.a.a<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private i.a.a<RealRewardConfigProvider> realRewardConfigProviderProvider;
+    private Provider<RealRewardConfigProvider> realRewardConfigProviderProvider;
 
-    private i.a.a<BottomBarFragment> bottomBarFragmentProvider;
+    private Provider<BottomBarFragment> bottomBarFragmentProvider;
 
     /**
      * The parent component; set once in the constructor and read by nearly every method, so it is
@@ -425,7 +434,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * the same map; only the declared type differs. Each call builds a new map and injector.
      */
     private DispatchingAndroidInjector<Activity> activityInjector() {
-        return dagger.android.e_2.c(buildActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(buildActivityInjectorMap(), ImmutableMap.of());
     }
 
     /**
@@ -433,11 +442,11 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * be reached from outside this class within the package.
      */
     final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-        return dagger.android.e_2.c(buildActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(buildActivityInjectorMap(), ImmutableMap.of());
     }
 
     private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
-        return dagger.android.e_2.c(buildActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(buildActivityInjectorMap(), ImmutableMap.of());
     }
 
     /**
@@ -445,7 +454,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * every call rather than returning androidInjectorProvider.
      */
     final DispatchingAndroidInjector<Object> androidInjector() {
-        return dagger.android.e_2.c(buildActivityInjectorMap(), com.google.common.collect.n.j());
+        return DispatchingAndroidInjector_Factory.newInstance(buildActivityInjectorMap(), ImmutableMap.of());
     }
 
     /**
@@ -453,73 +462,73 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * methods above produces a new map and a new dispatching injector each time. The 61 equals the
      * number of entries added below, and the key list must match the one built in initialize.
      */
-    private Map<Class<?>, i.a.a<dagger.android.b.a<?>>> buildActivityInjectorMap() {
-        com.google.common.collect.l_2 b = com.google.common.collect.n.b(61);
-        b.c(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
-        b.c(HomeScreenActivity.class, this.appComponent.appConfig);
-        b.c(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
-        b.c(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
-        b.c(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
-        b.c(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        b.c(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
-        b.c(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        b.c(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
-        b.c(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
-        b.c(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
-        b.c(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
-        b.c(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
-        b.c(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
-        b.c(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
-        b.c(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
-        b.c(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
-        b.c(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
-        b.c(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
-        b.c(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
-        b.c(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
-        b.c(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
-        b.c(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactoryProvider);
-        b.c(ProfileEditActivity.class, this.appComponent.profileEditActivityFactoryProvider);
-        b.c(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactoryProvider);
-        b.c(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactoryProvider);
-        b.c(InviteContactActivity.class, this.appComponent.inviteContactActivityFactoryProvider);
-        b.c(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactoryProvider);
-        b.c(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactoryProvider);
-        b.c(ExitPopUp.class, this.appComponent.exitPopUpFactoryProvider);
-        b.c(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactoryProvider);
-        b.c(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactoryProvider);
-        b.c(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactoryProvider);
-        b.c(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactoryProvider);
-        b.c(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactoryProvider);
-        b.c(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactoryProvider);
-        b.c(H5GameActivity.class, this.appComponent.h5GameActivityFactoryProvider);
-        b.c(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactoryProvider);
-        b.c(SmpGameActivity.class, this.appComponent.smpGameActivityFactoryProvider);
-        b.c(ShopActivity.class, this.appComponent.shopActivityFactoryProvider);
-        b.c(CoreActivity.class, this.appComponent.coreActivityFactoryProvider);
-        b.c(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactoryProvider);
-        b.c(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactoryProvider);
-        b.c(RealRewardActivity.class, this.appComponent.realRewardActivityFactoryProvider);
-        b.c(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
-        b.c(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
-        b.c(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        b.c(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
-        b.c(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
-        b.c(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(61);
+        b.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        b.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
+        b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
+        b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
+        b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
+        b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
+        b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
+        b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        b.put(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
+        b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
+        b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
+        b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
+        b.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
+        b.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
+        b.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
+        b.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
+        b.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
+        b.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactoryProvider);
+        b.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactoryProvider);
+        b.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactoryProvider);
+        b.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactoryProvider);
+        b.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactoryProvider);
+        b.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactoryProvider);
+        b.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactoryProvider);
+        b.put(ExitPopUp.class, this.appComponent.exitPopUpFactoryProvider);
+        b.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactoryProvider);
+        b.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactoryProvider);
+        b.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactoryProvider);
+        b.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactoryProvider);
+        b.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactoryProvider);
+        b.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactoryProvider);
+        b.put(H5GameActivity.class, this.appComponent.h5GameActivityFactoryProvider);
+        b.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactoryProvider);
+        b.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactoryProvider);
+        b.put(ShopActivity.class, this.appComponent.shopActivityFactoryProvider);
+        b.put(CoreActivity.class, this.appComponent.coreActivityFactoryProvider);
+        b.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactoryProvider);
+        b.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactoryProvider);
+        b.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactoryProvider);
+        b.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        b.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        b.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        b.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        b.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        b.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
         // These last eleven keys are the fragments this component contributes itself; the earlier
         // keys reuse the parent's factories, so injection for those classes behaves the same as
         // elsewhere in the app.
-        b.c(ShopItemsFragment.class, this.shopItemsFragmentFactoryProvider);
-        b.c(SeeAllShopItemsFragment.class, this.seeAllShopItemsFragmentFactoryProvider);
-        b.c(ShopSecondTopBar.class, this.shopSecondTopBarFactoryProvider);
-        b.c(ShopLoadingScreen.class, this.shopLoadingScreenFactoryProvider);
-        b.c(ShopBuyFragment.class, this.shopBuyFragmentFactoryProvider);
-        b.c(ShopItemStateFragment.class, this.shopItemStateFragmentFactoryProvider);
-        b.c(AdLoadingFragment.class, this.adLoadingFragmentFactoryProvider);
-        b.c(AdsNotAvailablePopup.class, this.adsNotAvailablePopupFactoryProvider);
-        b.c(AdsModuleRAWGratification.class, this.adsModuleRAWGratificationFactoryProvider);
-        b.c(WalletTopBarFragment.class, this.walletTopBarFragmentFactoryProvider);
-        b.c(FullscreenLoadingFragment.class, this.fullscreenLoadingFragmentFactoryProvider);
-        return b.a();
+        b.put(ShopItemsFragment.class, this.shopItemsFragmentFactoryProvider);
+        b.put(SeeAllShopItemsFragment.class, this.seeAllShopItemsFragmentFactoryProvider);
+        b.put(ShopSecondTopBar.class, this.shopSecondTopBarFactoryProvider);
+        b.put(ShopLoadingScreen.class, this.shopLoadingScreenFactoryProvider);
+        b.put(ShopBuyFragment.class, this.shopBuyFragmentFactoryProvider);
+        b.put(ShopItemStateFragment.class, this.shopItemStateFragmentFactoryProvider);
+        b.put(AdLoadingFragment.class, this.adLoadingFragmentFactoryProvider);
+        b.put(AdsNotAvailablePopup.class, this.adsNotAvailablePopupFactoryProvider);
+        b.put(AdsModuleRAWGratification.class, this.adsModuleRAWGratificationFactoryProvider);
+        b.put(WalletTopBarFragment.class, this.walletTopBarFragmentFactoryProvider);
+        b.put(FullscreenLoadingFragment.class, this.fullscreenLoadingFragmentFactoryProvider);
+        return b.build();
     }
 
     /**
@@ -527,68 +536,68 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * own map. The 57 matches the number of entries added below; keep it, and the key list in
      * initialize, in step when adding a ViewModel.
      */
-    private Map<Class<? extends androidx.lifecycle.d1>, i.a.a<androidx.lifecycle.d1>> buildViewModelMap() {
-        com.google.common.collect.l_2 b = com.google.common.collect.n.b(57);
-        b.c(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        b.c(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> buildViewModelMap() {
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(57);
+        b.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
+        b.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
         // Entries using a static create() factory carry no parent dependencies; the others reuse
         // the parent's providers.
-        b.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        b.c(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
-        b.c(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
-        b.c(IAPViewModel.class, this.appComponent.iapViewModelProvider);
-        b.c(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
-        b.c(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
-        b.c(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
-        b.c(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        b.c(AdsViewModel.class, this.appComponent.adsViewModelProvider);
-        b.c(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
-        b.c(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        b.c(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
-        b.c(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
-        b.c(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        b.c(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
-        b.c(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
-        b.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        b.c(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
-        b.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        b.c(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        b.c(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
-        b.c(ChatViewModel.class, this.appComponent.chatViewModelProvider);
-        b.c(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
-        b.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        b.c(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
-        b.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        b.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        b.c(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
-        b.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        b.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        b.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        b.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        b.c(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
-        b.c(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
-        b.c(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
-        b.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        b.c(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
-        b.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        b.c(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
-        b.c(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-        b.c(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
-        b.c(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
-        b.c(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
-        b.c(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
-        b.c(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
-        b.c(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
-        b.c(EarnViewModel.class, this.appComponent.earnViewModelProvider);
-        b.c(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        b.c(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
-        b.c(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
-        b.c(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        b.c(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
-        b.c(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
-        b.c(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
-        b.c(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
-        return b.a();
+        b.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        b.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
+        b.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
+        b.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
+        b.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+        b.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
+        b.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
+        b.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
+        b.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        b.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
+        b.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
+        b.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        b.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
+        b.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
+        b.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        b.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
+        b.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        b.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
+        b.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        b.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
+        b.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        b.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
+        b.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
+        b.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        b.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
+        b.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        b.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        b.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
+        b.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        b.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        b.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        b.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        b.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
+        b.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+        b.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
+        b.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        b.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
+        b.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        b.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
+        b.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
+        b.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+        b.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+        b.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        b.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+        b.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
+        b.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
+        b.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
+        b.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
+        b.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
+        b.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
+        b.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
+        b.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
+        b.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
+        b.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
+        b.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
+        return b.build();
     }
 
     /**
@@ -631,158 +640,158 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // The activity passed to the constructor becomes the root of the activity-scoped graph;
         // the next line derives the AppCompat-typed provider from it, and the network and shop
         // providers below derive from that one.
-        this.shopActivityProvider = f.d.g_2.a(shopActivity);
-        this.appCompatActivityProvider = f.d.e_2.b((i.a.a) this.shopActivityProvider);
-        this.networkConnectionProvider = f.d.e_2.b(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+        this.shopActivityProvider = InstanceFactory.create(shopActivity);
+        this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.shopActivityProvider);
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
         // The AppCompat provider is passed twice because the NetworkHandler factory takes two
         // activity-typed arguments; both receive the same ShopActivity. networkConnectionProvider
         // has to be assigned on the line above for this to see a non-null value.
-        this.networkHandlerProvider = f.d.e_2.b(NetworkHandler_Factory.create((i.a.a) this.appCompatActivityProvider, (i.a.a) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
-        this.topBarDaoProvider = f.d.e_2.b(TopBarDao_Factory.create());
-        this.activeOnTopProvider = f.d.e_2.b(ActiveOnTop_Factory.create(this.appComponent.shopInventoryDao, this.appComponent.shopConfigProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
+        this.activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(this.appComponent.shopInventoryDao, this.appComponent.shopConfigProvider));
         // Takes networkHandlerProvider, topBarDaoProvider and activeOnTopProvider from this
         // component, so all three must be assigned above this line. The other arguments come from
         // the parent and are only read, never changed, here.
-        this.shopManagerProvider = f.d.e_2.b(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.apiUtils, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (i.a.a) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.commonAnalytics, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabase, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtils, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepository, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
+        this.shopManagerProvider = DoubleCheck.provider(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.apiUtils, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (Provider) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.commonAnalytics, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabase, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtils, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepository, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
         // This map must list the same class keys and providers as buildActivityInjectorMap. The
         // two are kept by hand, so adding, removing or re-pointing an entry in one without the
         // other makes field-based injectors and per-call injectors resolve the same class
         // differently. The 61 passed here equals the number of entries below.
-        f.d.k_2 b = f.d.l_2.b(61);
-        b.c(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
-        b.c(HomeScreenActivity.class, this.appComponent.appConfig);
-        b.c(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
-        b.c(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
-        b.c(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
-        b.c(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        b.c(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
-        b.c(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        b.c(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
-        b.c(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
-        b.c(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
-        b.c(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
-        b.c(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
-        b.c(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
-        b.c(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
-        b.c(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
-        b.c(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
-        b.c(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
-        b.c(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
-        b.c(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
-        b.c(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
-        b.c(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
-        b.c(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactoryProvider);
-        b.c(ProfileEditActivity.class, this.appComponent.profileEditActivityFactoryProvider);
-        b.c(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactoryProvider);
-        b.c(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactoryProvider);
-        b.c(InviteContactActivity.class, this.appComponent.inviteContactActivityFactoryProvider);
-        b.c(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactoryProvider);
-        b.c(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactoryProvider);
-        b.c(ExitPopUp.class, this.appComponent.exitPopUpFactoryProvider);
-        b.c(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactoryProvider);
-        b.c(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactoryProvider);
-        b.c(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactoryProvider);
-        b.c(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactoryProvider);
-        b.c(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactoryProvider);
-        b.c(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactoryProvider);
-        b.c(H5GameActivity.class, this.appComponent.h5GameActivityFactoryProvider);
-        b.c(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactoryProvider);
-        b.c(SmpGameActivity.class, this.appComponent.smpGameActivityFactoryProvider);
-        b.c(ShopActivity.class, this.appComponent.shopActivityFactoryProvider);
-        b.c(CoreActivity.class, this.appComponent.coreActivityFactoryProvider);
-        b.c(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactoryProvider);
-        b.c(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactoryProvider);
-        b.c(RealRewardActivity.class, this.appComponent.realRewardActivityFactoryProvider);
-        b.c(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
-        b.c(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
-        b.c(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
-        b.c(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
-        b.c(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
-        b.c(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
+        MapBuilder b = MapBuilder.newMapBuilder(61);
+        b.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        b.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
+        b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
+        b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
+        b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
+        b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
+        b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
+        b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        b.put(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
+        b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
+        b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
+        b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
+        b.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
+        b.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
+        b.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
+        b.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
+        b.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
+        b.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactoryProvider);
+        b.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactoryProvider);
+        b.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactoryProvider);
+        b.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactoryProvider);
+        b.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactoryProvider);
+        b.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactoryProvider);
+        b.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactoryProvider);
+        b.put(ExitPopUp.class, this.appComponent.exitPopUpFactoryProvider);
+        b.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactoryProvider);
+        b.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactoryProvider);
+        b.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactoryProvider);
+        b.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactoryProvider);
+        b.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactoryProvider);
+        b.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactoryProvider);
+        b.put(H5GameActivity.class, this.appComponent.h5GameActivityFactoryProvider);
+        b.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactoryProvider);
+        b.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactoryProvider);
+        b.put(ShopActivity.class, this.appComponent.shopActivityFactoryProvider);
+        b.put(CoreActivity.class, this.appComponent.coreActivityFactoryProvider);
+        b.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactoryProvider);
+        b.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactoryProvider);
+        b.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactoryProvider);
+        b.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
+        b.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
+        b.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
+        b.put(WithdrawActivity.class, this.appComponent.withdrawActivitySubcomponentFactoryProvider);
+        b.put(LinkUpiActivity.class, this.appComponent.linkUpiActivityFactoryProvider);
+        b.put(LinkPaytmWalletActivity.class, this.appComponent.linkPaytmWalletActivityFactoryProvider);
         // The shop and ad fragment entries point at this component's own subcomponent factories,
         // assigned at the top of initialize; they have to be set before this point or the map
         // would hold nulls.
-        b.c(ShopItemsFragment.class, this.shopItemsFragmentFactoryProvider);
-        b.c(SeeAllShopItemsFragment.class, this.seeAllShopItemsFragmentFactoryProvider);
-        b.c(ShopSecondTopBar.class, this.shopSecondTopBarFactoryProvider);
-        b.c(ShopLoadingScreen.class, this.shopLoadingScreenFactoryProvider);
-        b.c(ShopBuyFragment.class, this.shopBuyFragmentFactoryProvider);
-        b.c(ShopItemStateFragment.class, this.shopItemStateFragmentFactoryProvider);
-        b.c(AdLoadingFragment.class, this.adLoadingFragmentFactoryProvider);
-        b.c(AdsNotAvailablePopup.class, this.adsNotAvailablePopupFactoryProvider);
-        b.c(AdsModuleRAWGratification.class, this.adsModuleRAWGratificationFactoryProvider);
-        b.c(WalletTopBarFragment.class, this.walletTopBarFragmentFactoryProvider);
-        b.c(FullscreenLoadingFragment.class, this.fullscreenLoadingFragmentFactoryProvider);
+        b.put(ShopItemsFragment.class, this.shopItemsFragmentFactoryProvider);
+        b.put(SeeAllShopItemsFragment.class, this.seeAllShopItemsFragmentFactoryProvider);
+        b.put(ShopSecondTopBar.class, this.shopSecondTopBarFactoryProvider);
+        b.put(ShopLoadingScreen.class, this.shopLoadingScreenFactoryProvider);
+        b.put(ShopBuyFragment.class, this.shopBuyFragmentFactoryProvider);
+        b.put(ShopItemStateFragment.class, this.shopItemStateFragmentFactoryProvider);
+        b.put(AdLoadingFragment.class, this.adLoadingFragmentFactoryProvider);
+        b.put(AdsNotAvailablePopup.class, this.adsNotAvailablePopupFactoryProvider);
+        b.put(AdsModuleRAWGratification.class, this.adsModuleRAWGratificationFactoryProvider);
+        b.put(WalletTopBarFragment.class, this.walletTopBarFragmentFactoryProvider);
+        b.put(FullscreenLoadingFragment.class, this.fullscreenLoadingFragmentFactoryProvider);
         // From here on activityInjectorFactoriesProvider is fixed; fragmentInjectorProvider and
         // androidInjectorProvider below are built from it and will not see later changes to the
         // builder.
-        this.activityInjectorFactoriesProvider = b.b();
-        this.fragmentInjectorProvider = dagger.android.e_2.a(this.activityInjectorFactoriesProvider, f.d.i_2.b());
-        this.androidInjectorProvider = dagger.android.e_2.a(this.activityInjectorFactoriesProvider, f.d.i_2.b());
+        this.activityInjectorFactoriesProvider = b.build();
+        this.fragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactoriesProvider, Collections.emptyMap());
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactoriesProvider, Collections.emptyMap());
         // Must stay in step with buildViewModelMap, key for key. The 57 passed here equals the
         // number of entries below; bump it when adding a ViewModel.
-        f.d.k_2 b2 = f.d.l_2.b(57);
-        b2.c(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        b2.c(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
-        b2.c(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        b2.c(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
-        b2.c(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
-        b2.c(IAPViewModel.class, this.appComponent.iapViewModelProvider);
-        b2.c(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
-        b2.c(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
-        b2.c(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
-        b2.c(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        b2.c(AdsViewModel.class, this.appComponent.adsViewModelProvider);
-        b2.c(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
-        b2.c(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        b2.c(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
-        b2.c(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
-        b2.c(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        b2.c(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
-        b2.c(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
-        b2.c(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        b2.c(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
-        b2.c(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        b2.c(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        b2.c(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
-        b2.c(ChatViewModel.class, this.appComponent.chatViewModelProvider);
-        b2.c(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
-        b2.c(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        b2.c(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
-        b2.c(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
-        b2.c(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        b2.c(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
-        b2.c(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
-        b2.c(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
-        b2.c(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
-        b2.c(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        b2.c(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
-        b2.c(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
-        b2.c(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
-        b2.c(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        b2.c(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
-        b2.c(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        b2.c(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
-        b2.c(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-        b2.c(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
-        b2.c(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
-        b2.c(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
-        b2.c(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
-        b2.c(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
-        b2.c(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
-        b2.c(EarnViewModel.class, this.appComponent.earnViewModelProvider);
-        b2.c(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        b2.c(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
-        b2.c(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
-        b2.c(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        b2.c(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
-        b2.c(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
-        b2.c(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
+        MapBuilder b2 = MapBuilder.newMapBuilder(57);
+        b2.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
+        b2.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        b2.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
+        b2.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
+        b2.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
+        b2.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
+        b2.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+        b2.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
+        b2.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
+        b2.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
+        b2.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        b2.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
+        b2.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
+        b2.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        b2.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
+        b2.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
+        b2.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        b2.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
+        b2.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
+        b2.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
+        b2.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
+        b2.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
+        b2.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        b2.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
+        b2.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
+        b2.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
+        b2.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
+        b2.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
+        b2.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
+        b2.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
+        b2.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
+        b2.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
+        b2.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
+        b2.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
+        b2.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
+        b2.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+        b2.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
+        b2.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
+        b2.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
+        b2.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
+        b2.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
+        b2.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
+        b2.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+        b2.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+        b2.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        b2.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+        b2.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
+        b2.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
+        b2.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
+        b2.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
+        b2.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
+        b2.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
+        b2.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
+        b2.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
+        b2.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
+        b2.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         // The only ViewModel entry owned by this component rather than the parent;
         // adCreditedGratificationViewModelProvider is assigned near the top of initialize so it is
         // non-null here.
-        b2.c(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
-        this.viewModelProvidersProvider = b2.b();
+        b2.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
+        this.viewModelProvidersProvider = b2.build();
         // Reads viewModelProvidersProvider, so it has to follow the line above. The fragment
         // providers further down take this factory provider as an argument and so must come after
         // it.
@@ -791,12 +800,12 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // Depends on fragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider
         // and realRewardConfigProviderProvider, all of which are assigned earlier in this method;
         // moving this line up would pass nulls.
-        this.bottomBarFragmentProvider = f.d.e_2.b(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.commonAnalytics, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourceProvider));
+        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.commonAnalytics, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourceProvider));
         // Uses networkHandlerProvider, which is why it sits after the network providers; the
         // remaining arguments come from the parent component.
-        this.shopBuyFragmentProvider = f.d.e_2.b(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManager, this.appComponent.adsDataModel, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, this.appComponent.persistentDbHelper));
-        this.shopItemStateFragmentProvider = f.d.e_2.b(ShopItemStateFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
-        this.scratchMeterNotFullPopupProvider = f.d.e_2.b(ScratchMeterNotFullPopup_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
+        this.shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManager, this.appComponent.adsDataModel, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, this.appComponent.persistentDbHelper));
+        this.shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
+        this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
     }
 
     private ShopItemsFragment createShopItemsFragment() {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.shop_inventory.di.ActivityModule_ContributeShopActivityInjector;
 import com.dralelin.shop_inventory.view.ShopActivity;
@@ -17,7 +18,7 @@ final class ShopActivitySubcomponentFactory implements ActivityModule_Contribute
   @Override
   public ActivityModule_ContributeShopActivityInjector.ShopActivitySubcomponent create(ShopActivity activity) {
     // Runs the check on the activity before any subcomponent is constructed from it.
-    f.d.m_2.b(activity);
+    Preconditions.checkNotNull(activity);
     return new ShopActivitySubcomponentImpl(this.appComponent, activity);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdLoadingFragment;
@@ -16,8 +17,8 @@ final class ShopAdLoadingFragmentFactory implements ShopActivityModule_Contribut
   @Override
   public ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(
       AdLoadingFragment fragment) {
-    // Passes the fragment to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(fragment);
+    // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(fragment);
     // This fragment is bound to the shop's graph, separate from the other ad-loading factories.
     return new ShopAdLoadingFragmentSubcomponent(component, fragment);
   }

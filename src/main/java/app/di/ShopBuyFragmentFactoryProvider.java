@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
  * Gives the shop buy fragment factory to the shop activity. Each get() returns a new instance
  * bound to it.
  */
-class ShopBuyFragmentFactoryProvider implements i.a.a<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> {
+class ShopBuyFragmentFactoryProvider implements Provider<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> {
   final ShopActivitySubcomponentImpl component;
 
   ShopBuyFragmentFactoryProvider(ShopActivitySubcomponentImpl component) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
 import com.dralelin.shop_inventory.view.ShopBuyFragment;
@@ -14,7 +15,7 @@ final class ShopBuyFragmentSubcomponentFactory implements ShopActivityModule_Pro
   @Override
   public ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent create(final ShopBuyFragment fragment) {
     // Rejects a null fragment before creating the Impl.
-    f.d.m_2.b(fragment);
+    Preconditions.checkNotNull(fragment);
     return new ShopBuyFragmentSubcomponentImpl(component, fragment);
   }
 

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.home.ShopItemStateFactory;
 
@@ -6,7 +7,7 @@ import app.init.home.ShopItemStateFactory;
  * Supplies the shop item state factory under the home screen component. Every get() returns a new
  * factory.
  */
-class ShopItemStateFactoryProvider implements i.a.a<ShopItemStateFactory> {
+class ShopItemStateFactoryProvider implements Provider<ShopItemStateFactory> {
   final HomeScreenComponent component;
 
   ShopItemStateFactoryProvider(HomeScreenComponent component) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemsFragment;
 import com.dralelin.shop_inventory.view.ShopItemsFragment;
@@ -15,8 +16,8 @@ final class ShopItemsFragmentSubcomponentFactory implements ShopActivityModule_P
 
     @Override // com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory
     public ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent create(ShopItemsFragment shopItemsFragment) {
-        // The fragment is passed to the f.d.m_2.b check before the subcomponent is created.
-        f.d.m_2.b(shopItemsFragment);
+        // The fragment is passed to the Preconditions.checkNotNull check before the subcomponent is created.
+        Preconditions.checkNotNull(shopItemsFragment);
         return new ShopItemsFragmentSubcomponentImpl(this.component, shopItemsFragment);
     }
 }

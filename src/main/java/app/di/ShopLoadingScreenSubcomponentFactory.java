@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopLoadingScreen;
 import com.dralelin.shop_inventory.view.ShopLoadingScreen;
@@ -17,7 +18,7 @@ final class ShopLoadingScreenSubcomponentFactory implements ShopActivityModule_P
   @Override
   public ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent create(ShopLoadingScreen screen) {
     // Runs the check on the screen before the child subcomponent is created from it.
-    f.d.m_2.b(screen);
+    Preconditions.checkNotNull(screen);
     return new ShopLoadingScreenSubcomponentImpl(this.shopActivitySubcomponentImpl, screen);
   }
 }

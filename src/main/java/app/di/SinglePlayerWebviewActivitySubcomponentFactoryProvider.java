@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
 
@@ -6,7 +7,7 @@ import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
  * Provider returning a new single player webview activity subcomponent factory per get call, bound
  * to the app component.
  */
-class SinglePlayerWebviewActivitySubcomponentFactoryProvider implements i.a.a<SinglePlayerWebviewActivitySubcomponentFactory> {
+class SinglePlayerWebviewActivitySubcomponentFactoryProvider implements Provider<SinglePlayerWebviewActivitySubcomponentFactory> {
   final AppComponent component;
 
   SinglePlayerWebviewActivitySubcomponentFactoryProvider(AppComponent component) {

@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.IAPActivityFactory;
 
 /**
  * Provider for the IAP activity factory, rooted at the application component.
  */
-class SingletonProviderFive implements i.a.a<IAPActivityFactory> {
+class SingletonProviderFive implements Provider<IAPActivityFactory> {
     final AppComponentImpl parentComponent;
 
     SingletonProviderFive(AppComponentImpl appComponentImpl) {

@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.AdLoadingFragmentSubcomponentFactoryA;
 
 /**
  * Provider for the ad loading fragment factory, bound to the all-players-left component.
  */
-class SingletonProviderFour implements i.a.a<AdLoadingFragmentSubcomponentFactoryA> {
+class SingletonProviderFour implements Provider<AdLoadingFragmentSubcomponentFactoryA> {
     final AllPlayersLeftComponent parentComponent;
 
     SingletonProviderFour(AllPlayersLeftComponent allPlayersLeftComponent) {

@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.NextShowPopupNormalPlayerActivitySubcomponentFactory;
 
 /**
  * Provider for the next-show popup activity factory, rooted at the application component.
  */
-class SingletonProviderOne implements i.a.a<NextShowPopupNormalPlayerActivitySubcomponentFactory> {
+class SingletonProviderOne implements Provider<NextShowPopupNormalPlayerActivitySubcomponentFactory> {
     final AppComponentImpl parentComponent;
 
     SingletonProviderOne(AppComponentImpl appComponentImpl) {

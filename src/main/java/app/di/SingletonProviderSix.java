@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.ChatSubcomponents;
 
 /**
  * Provider for the updated transaction state popup factory, bound to the home screen component.
  */
-class SingletonProviderSix implements i.a.a<ChatSubcomponents.UpdatedTxnStatePopupFactory> {
+class SingletonProviderSix implements Provider<ChatSubcomponents.UpdatedTxnStatePopupFactory> {
     final HomeScreenComponent parentComponent;
 
     SingletonProviderSix(HomeScreenComponent homeScreenComponent) {

@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.RawGratificationSubcomponentFactoryA;
 
 /**
  * Provider for the RAW gratification factory, rooted at the ads component.
  */
-class SingletonProviderThree implements i.a.a<RawGratificationSubcomponentFactoryA> {
+class SingletonProviderThree implements Provider<RawGratificationSubcomponentFactoryA> {
     final AdsComponent parentComponent;
 
     SingletonProviderThree(AdsComponent adsComponent) {

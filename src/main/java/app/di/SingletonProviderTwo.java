@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.ChatSubcomponents;
 
 /**
  * Provider for the blocked popup factory, bound to the home screen component.
  */
-class SingletonProviderTwo implements i.a.a<ChatSubcomponents.BlockedPopupSubcomponentFactory> {
+class SingletonProviderTwo implements Provider<ChatSubcomponents.BlockedPopupSubcomponentFactory> {
     final HomeScreenComponent parentComponent;
 
     SingletonProviderTwo(HomeScreenComponent homeScreenComponent) {

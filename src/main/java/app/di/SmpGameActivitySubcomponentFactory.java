@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.smp_game.di.ActivityModule_ContributeSmpGameGameActivityInjector;
 import com.dralelin.smp_game.view.SmpGameActivity;
@@ -17,7 +18,7 @@ final class SmpGameActivitySubcomponentFactory implements ActivityModule_Contrib
   @Override
   public ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent create(SmpGameActivity activity) {
     // Rejects a null activity before the subcomponent is built, so the failure shows at creation.
-    f.d.m_2.b(activity);
+    Preconditions.checkNotNull(activity);
     return new SmpGameActivitySubcomponentImpl(parentComponent, activity);
   }
 }

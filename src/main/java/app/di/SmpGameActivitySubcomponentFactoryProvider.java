@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.smp_game.di.ActivityModule_ContributeSmpGameGameActivityInjector;
 
 /**
  * Each get() returns a new factory, and all of them share one app component.
  */
-class SmpGameActivitySubcomponentFactoryProvider implements i.a.a<ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent.Factory> {
+class SmpGameActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent.Factory> {
   final AppComponentImpl appComponent;
 
   SmpGameActivitySubcomponentFactoryProvider(AppComponentImpl appComponent) {

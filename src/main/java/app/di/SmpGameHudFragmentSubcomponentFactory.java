@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGameVideoFragment;
 import com.dralelin.smp_game.view.SmpGameHudFragment;
@@ -18,7 +19,7 @@ final class SmpGameHudFragmentSubcomponentFactory implements SmpGameActivityModu
   public SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent create(
       SmpGameHudFragment instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new SmpGameHudFragmentSubcomponentImpl(parentComponent, instance);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGameVideoFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGameVideoFrag
  * Provider for the game HUD fragment factory. Every get() returns a new factory that is bound to
  * this game component.
  */
-class SmpGameHudFragmentSubcomponentFactoryProvider implements i.a.a<SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent.Factory> {
+class SmpGameHudFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContributeSmpGameVideoFragment.SmpGameHudFragmentSubcomponent.Factory> {
   final SmpGameComponent parentComponent;
 
   SmpGameHudFragmentSubcomponentFactoryProvider(SmpGameComponent parentComponent) {

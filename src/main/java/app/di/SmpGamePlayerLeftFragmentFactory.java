@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment;
 import com.dralelin.smp_game.view.SmpGamePlayerLeftFragment;
@@ -15,8 +16,8 @@ final class SmpGamePlayerLeftFragmentFactory implements SmpGameActivityModule_Co
 
     @Override
     public SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent create(SmpGamePlayerLeftFragment smpGamePlayerLeftFragment) {
-        // The fragment is checked with f.d.m_2.b before the subcomponent is built.
-        f.d.m_2.b(smpGamePlayerLeftFragment);
+        // The fragment is checked with Preconditions.checkNotNull before the subcomponent is built.
+        Preconditions.checkNotNull(smpGamePlayerLeftFragment);
         return new SmpGamePlayerLeftFragmentSubcomponentImpl(this.parentComponent, smpGamePlayerLeftFragment);
     }
 }

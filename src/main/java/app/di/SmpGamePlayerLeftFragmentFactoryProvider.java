@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGamePlayerLef
  * Provider listed in the SMP game activity injector map. It keeps a reference to the owning
  * activity subcomponent so that fragments it creates get that activity's bindings.
  */
-class SmpGamePlayerLeftFragmentFactoryProvider implements i.a.a<SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory> {
+class SmpGamePlayerLeftFragmentFactoryProvider implements Provider<SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory> {
   final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl;
 
   SmpGamePlayerLeftFragmentFactoryProvider(

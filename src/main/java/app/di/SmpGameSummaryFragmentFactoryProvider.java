@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameSummaryFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameSummaryFr
  * Provider that builds a fresh summary fragment factory on every get(), bound to the SMP game
  * activity subcomponent.
  */
-class SmpGameSummaryFragmentFactoryProvider implements i.a.a<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory> {
+class SmpGameSummaryFragmentFactoryProvider implements Provider<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory> {
     final SmpGameActivitySubcomponentImpl parentComponent;
 
     SmpGameSummaryFragmentFactoryProvider(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {

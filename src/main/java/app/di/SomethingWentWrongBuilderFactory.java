@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.main.SomethingWentWrongBuilder;
 import app.init.main.SomethingWentWrongBuilderSubcomponent;
@@ -18,7 +19,7 @@ final class SomethingWentWrongBuilderFactory implements SomethingWentWrongBuilde
   @Override
   public SomethingWentWrongBuilderSubcomponent create(SomethingWentWrong instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new SomethingWentWrongInjector3(parentComponent, instance);
   }
 }

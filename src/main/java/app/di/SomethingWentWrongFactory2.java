@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.SomethingWentWrongSubcomponentFactoryB;
 import app.init.SomethingWentWrongSubcomponentB;
@@ -17,8 +18,8 @@ final class SomethingWentWrongFactory2 implements SomethingWentWrongSubcomponent
 
     @Override // app.init.SomethingWentWrongSubcomponentFactoryB
     public SomethingWentWrongSubcomponentB create(SomethingWentWrong somethingWentWrong) {
-        // The view passes through f.d.m_2.b before the injector is constructed.
-        f.d.m_2.b(somethingWentWrong);
+        // The view passes through Preconditions.checkNotNull before the injector is constructed.
+        Preconditions.checkNotNull(somethingWentWrong);
         return new SomethingWentWrongInjector(this.parentComponent, somethingWentWrong);
     }
 }

@@ -2,7 +2,6 @@ package app.di;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
-import f.d.Preconditions;
 
 /**
  * Factory for the chat-module SomethingWentWrong injector, but it holds the unfollow-dialog

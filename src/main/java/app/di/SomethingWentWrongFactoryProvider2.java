@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomethingWentWrong;
 
@@ -6,7 +7,7 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomet
  * Gives the SomethingWentWrong fragment factory to the scratch card claim activity. Each get()
  * builds a new factory bound to that activity's subcomponent.
  */
-class SomethingWentWrongFactoryProvider2 implements i.a.a<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+class SomethingWentWrongFactoryProvider2 implements Provider<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
   final ScratchCardClaimActivitySubcomponentImpl component;
 
   SomethingWentWrongFactoryProvider2(ScratchCardClaimActivitySubcomponentImpl component) {

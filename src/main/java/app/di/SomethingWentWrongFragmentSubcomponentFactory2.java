@@ -1,7 +1,6 @@
 package app.di;
 
 import com.dralelin.profile_feature.di.FragmentModule_ShowSomethingWentWrongFragment;
-import inject.api.Provider;
 
 /**
  * Provider returning a new SomethingWentWrong fragment subcomponent factory per get(), rooted at

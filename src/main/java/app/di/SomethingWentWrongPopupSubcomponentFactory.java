@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.core_utils.view.SomethingWentWrongPopup;
 import com.dralelin.wallet.di.RealRewardActivityModule_ProvideSomethingWentWrongPopup;
@@ -14,7 +15,7 @@ final class SomethingWentWrongPopupSubcomponentFactory implements RealRewardActi
   @Override
   public RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent create(final SomethingWentWrongPopup popup) {
     // Rejects a null popup before building the subcomponent, so the Impl never receives null.
-    f.d.m_2.b(popup);
+    Preconditions.checkNotNull(popup);
     return new SomethingWentWrongPopupSubcomponentImpl(component, popup);
   }
 

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.cash_gaming.di.CashAdsLadderActivityModule_ProvideSomethingW
  * Each get() returns a new popup subcomponent factory for the same cash ads ladder component;
  * nothing is cached.
  */
-class SomethingWentWrongPopupSubcomponentFactoryProvider implements i.a.a<CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> {
+class SomethingWentWrongPopupSubcomponentFactoryProvider implements Provider<CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> {
   final CashAdsLadderComponent cashAdsLadderComponent;
 
   SomethingWentWrongPopupSubcomponentFactoryProvider(CashAdsLadderComponent cashAdsLadderComponent) {

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWentWrong;
@@ -16,8 +17,8 @@ final class SomethingWentWrongSubcomponentFactory implements ChatActivityModule_
 
     @Override
     public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong somethingWentWrong) {
-        // The view passes through f.d.m_2.b before the subcomponent is constructed.
-        f.d.m_2.b(somethingWentWrong);
+        // The view passes through Preconditions.checkNotNull before the subcomponent is constructed.
+        Preconditions.checkNotNull(somethingWentWrong);
         return new SomethingWentWrongSubcomponentImpl2(this.parentComponent, somethingWentWrong);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSomethingWentWrong;
@@ -16,7 +17,7 @@ final class SomethingWentWrongSubcomponentFactory4 implements BettingGameDetailM
   @Override
   public BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong wrong) {
     // Rejects a null dialog before the subcomponent is built.
-    f.d.m_2.b(wrong);
+    Preconditions.checkNotNull(wrong);
     return new SomethingWentWrongSubcomponentImpl5(parentComponent, wrong);
   }
 }

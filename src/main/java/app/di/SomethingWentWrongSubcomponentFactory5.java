@@ -1,8 +1,8 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSomethingWentWrong;
-import f.d.m_2;
 
 /**
  * Builds the subcomponent that injects a SomethingWentWrong view, handing it the
@@ -18,7 +18,7 @@ final class SomethingWentWrongSubcomponentFactory5 implements BettingGameDetailM
     @Override
     public BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong instance) {
         // The instance is checked before use, so a null never reaches the injector.
-        m_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new BettingSomethingWentWrongInjector(this.parentComponent, instance);
     }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributesSomethingWentWrong;
@@ -15,8 +16,8 @@ final class SomethingWentWrongSubcomponentFactory7 implements RealRewardActivity
 
    @Override
    public RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong wrong) {
-      // The dialog is passed to f.d.m_2.b before construction.
-      f.d.m_2.b(wrong);
+      // The dialog is passed to Preconditions.checkNotNull before construction.
+      Preconditions.checkNotNull(wrong);
       // Each call returns a new injector bound to this component and the given dialog.
       return new SomethingWentWrongInjector2(this.component, wrong);
    }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.dralelin.wallet.di.HelpActivityModule_ContributesSomethingWentWrong;
@@ -18,7 +19,7 @@ final class SomethingWentWrongSubcomponentFactory8 implements HelpActivityModule
   public HelpActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(
       SomethingWentWrong instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new SomethingWentWrongSubcomponentImpl6(parentComponent, instance);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSomethingWentWrong;
 
@@ -7,7 +8,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSo
  * bound to the same betting game detail component.
  */
 class SomethingWentWrongSubcomponentFactoryProvider2
-    implements i.a.a<BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+    implements Provider<BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
   final BettingGameDetailComponentB component;
 
   SomethingWentWrongSubcomponentFactoryProvider2(BettingGameDetailComponentB component) {

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSomethingWentWrong;
 
@@ -6,7 +7,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSomethingWentWr
  * Supplies the something-went-wrong factory for the game activity. Each get() returns a new
  * factory.
  */
-class SomethingWentWrongSubcomponentFactoryProvider5 implements i.a.a<SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
+class SomethingWentWrongSubcomponentFactoryProvider5 implements Provider<SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
   final SmpGameActivitySubcomponentImpl component;
 
   SomethingWentWrongSubcomponentFactoryProvider5(

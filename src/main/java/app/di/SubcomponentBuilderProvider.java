@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.main.MyPendingScratchCardFragmentSubcomponentFactory;
 
 /**
  * Each get() returns a new factory that shares the main component.
  */
-class SubcomponentBuilderProvider implements i.a.a<MyPendingScratchCardFragmentSubcomponentFactory> {
+class SubcomponentBuilderProvider implements Provider<MyPendingScratchCardFragmentSubcomponentFactory> {
   final MainComponent parentComponent;
 
   SubcomponentBuilderProvider(MainComponent parentComponent) {

@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.home.ExpiredItemsPopupInjectorFactory;
 
 /**
  * Provider that returns a new expired-items popup factory on each get() call.
  */
-class SubcomponentFactoryProvider2 implements i.a.a<ExpiredItemsPopupInjectorFactory> {
+class SubcomponentFactoryProvider2 implements Provider<ExpiredItemsPopupInjectorFactory> {
   final HomeScreenComponent parentComponent;
 
   SubcomponentFactoryProvider2(

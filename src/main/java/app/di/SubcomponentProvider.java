@@ -1,11 +1,12 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.home.FriendsFragmentSubcomponentFactory;
 
 /**
  * Returns a fresh friends-fragment factory on each get call.
  */
-class SubcomponentProvider implements i.a.a<FriendsFragmentSubcomponentFactory> {
+class SubcomponentProvider implements Provider<FriendsFragmentSubcomponentFactory> {
   final HomeScreenComponent component;
 
   SubcomponentProvider(HomeScreenComponent component) {

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.init.GameDetailVideoPlayerActivityFactory;
-import inject.api.Provider;
 
 /**
  * Provider creating a fresh video player activity factory on each get(), tied to the app

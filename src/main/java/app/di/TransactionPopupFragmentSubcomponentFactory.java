@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.cashout.di.WithdrawActivityModule_TxnPopupFragment;
 import com.dralelin.cashout.view.TransactionPopupFragment;
@@ -17,7 +18,7 @@ final class TransactionPopupFragmentSubcomponentFactory implements WithdrawActiv
   @Override
   public WithdrawActivityModule_TxnPopupFragment.TransactionPopupFragmentSubcomponent create(TransactionPopupFragment fragment) {
     // Runs the check on the fragment before the subcomponent is built for it.
-    f.d.m_2.b(fragment);
+    Preconditions.checkNotNull(fragment);
     return new TransactionPopupFragmentSubcomponentImpl(this.withdrawActivitySubcomponentImpl, fragment);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.UpdatedTxnStatePopupInjector;
 import app.init.home.UpdatedTxnStatePopupSubcomponentCreator;
@@ -18,7 +19,7 @@ final class UpdatedTxnStatePopupSubcomponentFactory
   @Override
   public UpdatedTxnStatePopupInjector create(UpdatedTxnStatePopup instance) {
     // Null check on the popup before it is wrapped in a subcomponent.
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new UpdatedTxnStatePopupSubcomponentImpl(component, instance);
   }
 }

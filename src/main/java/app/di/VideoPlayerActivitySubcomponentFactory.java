@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.VideoPlayerActivitySubcomponent;
 import app.init.VideoPlayerActivitySubcomponentFactoryB;
@@ -18,7 +19,7 @@ final class VideoPlayerActivitySubcomponentFactory implements VideoPlayerActivit
   @Override
   public VideoPlayerActivitySubcomponent create(VideoPlayerActivity instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new VideoPlayerActivitySubcomponentImpl(parentComponent, instance);
   }
 }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeWalletTopBarFragment;
 import com.dralelin.wallet.View.WalletTopBarFragment;
@@ -19,7 +20,7 @@ final class WalletTopBarFragmentSubcomponentFactory2
   public ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent create(
       WalletTopBarFragment fragment) {
     // Null check on the fragment argument before building the subcomponent.
-    f.d.m_2.b(fragment);
+    Preconditions.checkNotNull(fragment);
     return new WalletTopBarFragmentSubcomponentImpl(shopActivitySubcomponentImpl, fragment);
   }
 }

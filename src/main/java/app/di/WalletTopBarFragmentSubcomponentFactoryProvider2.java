@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragment;
 
@@ -6,7 +7,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragme
  * Provider producing a WalletTopBarFragment subcomponent factory for the real reward activity
  * component.
  */
-class WalletTopBarFragmentSubcomponentFactoryProvider2 implements i.a.a<RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
+class WalletTopBarFragmentSubcomponentFactoryProvider2 implements Provider<RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
     final RealRewardActivitySubcomponentImpl component;
 
     WalletTopBarFragmentSubcomponentFactoryProvider2(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {

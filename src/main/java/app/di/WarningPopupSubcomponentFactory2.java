@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
 import com.dralelin.game_utils.view.WarningPopup;
@@ -15,8 +16,8 @@ final class WarningPopupSubcomponentFactory2 implements WarningModule_Contribute
 
   @Override
   public WarningModule_ContributeWarningPopup.WarningPopupSubcomponent create(WarningPopup popup) {
-    // Passes the popup to f.d.m_2.b before it is captured in the subcomponent.
-    f.d.m_2.b(popup);
+    // Passes the popup to Preconditions.checkNotNull before it is captured in the subcomponent.
+    Preconditions.checkNotNull(popup);
     return new WarningPopupSubcomponentImpl2(component, popup);
   }
 }

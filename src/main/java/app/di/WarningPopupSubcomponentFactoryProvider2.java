@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
 
@@ -6,7 +7,7 @@ import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
  * Provider that creates a new warning popup factory on each get call, bound to the SMP game
  * activity subcomponent.
  */
-class WarningPopupSubcomponentFactoryProvider2 implements i.a.a<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory> {
+class WarningPopupSubcomponentFactoryProvider2 implements Provider<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory> {
   final SmpGameActivitySubcomponentImpl component;
 
   WarningPopupSubcomponentFactoryProvider2(SmpGameActivitySubcomponentImpl component) {

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.cashout.di.ActivityModule_ContributeWithdrawActivityInjector;
 
@@ -6,7 +7,7 @@ import com.dralelin.cashout.di.ActivityModule_ContributeWithdrawActivityInjector
  * Provider whose get() makes a new WithdrawActivity factory each call. Every factory is bound to
  * the app-level component.
  */
-class WithdrawActivityFactoryProvider implements i.a.a<ActivityModule_ContributeWithdrawActivityInjector.WithdrawActivitySubcomponent.Factory> {
+class WithdrawActivityFactoryProvider implements Provider<ActivityModule_ContributeWithdrawActivityInjector.WithdrawActivitySubcomponent.Factory> {
   final AppComponentImpl parentComponent;
 
   WithdrawActivityFactoryProvider(

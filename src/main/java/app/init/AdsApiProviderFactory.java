@@ -1,4 +1,5 @@
 package app.init;
+import retrofit2.Retrofit;
 
 import com.example.ads_module.ads.Network.Api.AdsApi;
 
@@ -12,22 +13,22 @@ import javax.inject.Provider;
 public final class AdsApiProviderFactory implements Factory<AdsApi> {
   private final NetworkApiModule module;
 
-  private final Provider<retrofit2.m1> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AdsApiProviderFactory(NetworkApiModule module, Provider<retrofit2.m1> retrofitProvider) {
+  public AdsApiProviderFactory(NetworkApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static AdsApiProviderFactory create(NetworkApiModule module,
-      Provider<retrofit2.m1> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AdsApiProviderFactory(module, retrofitProvider);
   }
 
   /**
    * Takes the module as a parameter because the provides method is an instance method.
    */
-  public static AdsApi proxyProvide(NetworkApiModule instance, retrofit2.m1 retrofit) {
+  public static AdsApi proxyProvide(NetworkApiModule instance, Retrofit retrofit) {
     // A null result from the module fails here with an NPE instead of being injected.
     return Preconditions.checkNotNull(instance.provideAdsApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }

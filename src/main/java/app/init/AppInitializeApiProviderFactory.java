@@ -1,4 +1,5 @@
 package app.init;
+import retrofit2.Retrofit;
 
 import com.example.core_data.api.AppInitializeApi;
 
@@ -12,23 +13,23 @@ import javax.inject.Provider;
 public final class AppInitializeApiProviderFactory implements Factory<AppInitializeApi> {
   private final NetworkApiModule module;
 
-  private final Provider<retrofit2.m1> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public AppInitializeApiProviderFactory(NetworkApiModule module,
-      Provider<retrofit2.m1> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static AppInitializeApiProviderFactory create(NetworkApiModule module,
-      Provider<retrofit2.m1> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AppInitializeApiProviderFactory(module, retrofitProvider);
   }
 
   /**
    * Takes the module as a parameter because the provides method is an instance method.
    */
-  public static AppInitializeApi proxyProvide(NetworkApiModule instance, retrofit2.m1 retrofit) {
+  public static AppInitializeApi proxyProvide(NetworkApiModule instance, Retrofit retrofit) {
     // A null result from the module fails here with an NPE instead of being injected.
     return Preconditions.checkNotNull(instance.provideAppInitializeApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }

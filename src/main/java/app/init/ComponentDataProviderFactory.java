@@ -1,4 +1,5 @@
 package app.init;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -6,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the value of the module's provideOkHttpClient method.
  */
-public final class ComponentDataProviderFactory implements Factory<k.u0> {
+public final class ComponentDataProviderFactory implements Factory<OkHttpClient> {
   private final AppModule module;
 
   public ComponentDataProviderFactory(AppModule module) {
@@ -20,13 +21,13 @@ public final class ComponentDataProviderFactory implements Factory<k.u0> {
   /**
    * Takes the module as a parameter because the provides method is an instance method.
    */
-  public static k.u0 proxyProvide(AppModule instance) {
+  public static OkHttpClient proxyProvide(AppModule instance) {
     // A null result from the module fails here with an NPE instead of being injected.
     return Preconditions.checkNotNull(instance.provideOkHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public k.u0 get() {
+  public OkHttpClient get() {
     return proxyProvide(module);
   }
 }

@@ -1,4 +1,5 @@
 package app.init;
+import kotlinx.coroutines.flow.Flow;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provides the audience network init flow, deferring creation of the underlying JobResult.
  */
-public final class FlowProviderFactoryA implements Factory<kotlinx.coroutines.y3.a<JobResult>> {
+public final class FlowProviderFactoryA implements Factory<Flow<JobResult>> {
   private final Provider<JobResult> provider;
 
   public FlowProviderFactoryA(Provider<JobResult> provider) {
@@ -26,14 +27,14 @@ public final class FlowProviderFactoryA implements Factory<kotlinx.coroutines.y3
   /**
    * Wraps the delegate in Lazy so the module decides if and when the job runs.
    */
-  public static kotlinx.coroutines.y3.a<JobResult> proxyProvide(
+  public static Flow<JobResult> proxyProvide(
       Lazy<JobResult> provider) {
     // A null result from the module fails here with an NPE instead of being injected.
     return Preconditions.checkNotNull(AppInitializerModule.instance.initAudienceNetworkFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public kotlinx.coroutines.y3.a<JobResult> get() {
+  public Flow<JobResult> get() {
     // Each get wraps the provider anew, so caching holds per call, not across calls.
     return proxyProvide(DoubleCheck.lazy(provider));
   }

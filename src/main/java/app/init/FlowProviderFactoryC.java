@@ -1,4 +1,5 @@
 package app.init;
+import kotlinx.coroutines.flow.Flow;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provides the Crashlytics init flow, deferring creation of the underlying JobResult.
  */
-public final class FlowProviderFactoryC implements Factory<kotlinx.coroutines.y3.a<JobResult>> {
+public final class FlowProviderFactoryC implements Factory<Flow<JobResult>> {
   private final Provider<JobResult> provider;
 
   public FlowProviderFactoryC(Provider<JobResult> provider) {
@@ -23,14 +24,14 @@ public final class FlowProviderFactoryC implements Factory<kotlinx.coroutines.y3
   /**
    * Lazy lets the module decide whether the job is ever created.
    */
-  public static kotlinx.coroutines.y3.a<JobResult> proxyProvide(
+  public static Flow<JobResult> proxyProvide(
       Lazy<JobResult> provider) {
     // A null result from the module fails here with an NPE instead of being injected.
     return Preconditions.checkNotNull(AppInitializerModule.instance.initCrashlyticsFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public kotlinx.coroutines.y3.a<JobResult> get() {
+  public Flow<JobResult> get() {
     // A fresh Lazy each call means the job is memoized per flow, not globally.
     return proxyProvide(DoubleCheck.lazy(provider));
   }

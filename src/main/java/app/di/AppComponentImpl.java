@@ -3224,92 +3224,92 @@ public final class AppComponentImpl implements AppComponent {
   private void wireProviders(AppModule appModule, RetrofitNewModule retrofitNewModule, GsonModule gsonModule, WebsocketDispatcherModule websocketDispatcherModule, NetworkApiModule networkApiModule, ProfileRetrofitModule profileRetrofitModule, ApiModule apiModule, ProgressionApiModule progressionApiModule, LeaderBoardApiModule leaderBoardApiModule, RetrofitModule retrofitModule, com.dralelin.shop_inventory.di.RetrofitModule retrofitModule2, RegularRewardApiModule regularRewardApiModule, com.dralelin.scratch_reward.di.RetrofitModule retrofitModule3, WalletApiModule walletApiModule, CreditExpiryInfoModule creditExpiryInfoModule, com.dralelin.passbook.di.RetrofitModule retrofitModule4, LinkAccountApiModule linkAccountApiModule, CoroutineScopeModule coroutineScopeModule) {
     // The six game and bot properties are created first because both session events below take
     // them as arguments.
-    this.gameLoaderDecisionProvider = b(GameLoaderDecisionProperty_Factory.create());
-    this.gameLoadingTimeProvider = b(GameLoadingTimeProperty_Factory.create());
-    this.isBotProperty = b(IsBotProperty_Factory.create());
-    this.botNameProperty = b(BotNameProperty_Factory.create());
-    this.botDifficultyProperty = b(BotDifficultyProperty_Factory.create());
-    this.opponentMMidProvider = b(OpponentMMidProperty_Factory.create());
+    this.gameLoaderDecisionProvider = DoubleCheck.provider(GameLoaderDecisionProperty_Factory.create());
+    this.gameLoadingTimeProvider = DoubleCheck.provider(GameLoadingTimeProperty_Factory.create());
+    this.isBotProperty = DoubleCheck.provider(IsBotProperty_Factory.create());
+    this.botNameProperty = DoubleCheck.provider(BotNameProperty_Factory.create());
+    this.botDifficultyProperty = DoubleCheck.provider(BotDifficultyProperty_Factory.create());
+    this.opponentMMidProvider = DoubleCheck.provider(OpponentMMidProperty_Factory.create());
     // Every provider passed here must already be assigned, because Java passes each field's value
     // at the moment of this call. A factory created before a field is set keeps that earlier
     // value, which may be null. This is why lines 299 to 304 come first. Fields not assigned in
     // this method, such as gameSessionIdProperty, carry whatever they hold when wireProviders
     // runs.
-    this.gameSessionStartEvent = b(GameSessionStartEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, audioStatusProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider, isBotProperty, botNameProperty, botDifficultyProperty, opponentMMidProvider, wcPayProperty, bcPayProperty));
+    this.gameSessionStartEvent = DoubleCheck.provider(GameSessionStartEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, audioStatusProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider, isBotProperty, botNameProperty, botDifficultyProperty, opponentMMidProvider, wcPayProperty, bcPayProperty));
     // This takes a subset of the arguments at line 305, stopping at gameLoadingTimeProvider, and
     // uses the same shared providers.
-    this.gameSessionReadyEvent = b(GameSessionReadyEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider));
+    this.gameSessionReadyEvent = DoubleCheck.provider(GameSessionReadyEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider));
     // These must stay above line 322, which reads gameSessionTimeProvider, reasonForQuitProperty2
     // and gameStartCountProperty. Lines 323 and 390 also read gameSessionTimeProvider, and line
     // 390 reads the other two as well.
-    this.gameSessionTimeProvider = b(GameSessionTimeProperty_Factory.create());
-    this.reasonForQuitProperty2 = b(ReasonForQuitProperty_Factory.create());
-    this.gameStartCountProperty = b(GameStartCountProperty_Factory.create());
+    this.gameSessionTimeProvider = DoubleCheck.provider(GameSessionTimeProperty_Factory.create());
+    this.reasonForQuitProperty2 = DoubleCheck.provider(ReasonForQuitProperty_Factory.create());
+    this.gameStartCountProperty = DoubleCheck.provider(GameStartCountProperty_Factory.create());
     // Lines 310 to 321 build the per-game counters and results that only the game end event at
     // line 322 consumes. Line 390 also reads numberMatchesCompletedProperty.
-    this.numberMatchesCompletedProperty = b(NumberMatchesCompletedProperty_Factory.create());
-    this.selfInterruptionCounterProvider = b(SelfInterruptionCounter_Factory.create());
-    this.opponentInterruptionCounterProvider = b(OpponentInterruptionCounter_Factory.create());
-    this.xpPropertyProvider = b(XPProperty_Factory.create());
-    this.selfAgoraInterruptionPropertyProvider = b(SelfAgoraInterruptionProperty_Factory.create());
-    this.oppoAgoraInterruptionPropertyProvider = b(OppoAgoraInterruptionProperty_Factory.create());
-    this.gameRewardPropertyProvider = b(GameRewardProperty_Factory.create());
-    this.gameResultPropertyProvider = b(GameResultProperty_Factory.create());
-    this.botScorePropertyProvider = b(BotScoreProperty_Factory.create());
-    this.userScorePropertyProvider = b(UserScoreProperty_Factory.create());
-    this.bcRewardPropertyProvider = b(BCRewardProperty_Factory.create());
-    this.wcRewardPropertyProvider = b(WCRewardProperty_Factory.create());
+    this.numberMatchesCompletedProperty = DoubleCheck.provider(NumberMatchesCompletedProperty_Factory.create());
+    this.selfInterruptionCounterProvider = DoubleCheck.provider(SelfInterruptionCounter_Factory.create());
+    this.opponentInterruptionCounterProvider = DoubleCheck.provider(OpponentInterruptionCounter_Factory.create());
+    this.xpPropertyProvider = DoubleCheck.provider(XPProperty_Factory.create());
+    this.selfAgoraInterruptionPropertyProvider = DoubleCheck.provider(SelfAgoraInterruptionProperty_Factory.create());
+    this.oppoAgoraInterruptionPropertyProvider = DoubleCheck.provider(OppoAgoraInterruptionProperty_Factory.create());
+    this.gameRewardPropertyProvider = DoubleCheck.provider(GameRewardProperty_Factory.create());
+    this.gameResultPropertyProvider = DoubleCheck.provider(GameResultProperty_Factory.create());
+    this.botScorePropertyProvider = DoubleCheck.provider(BotScoreProperty_Factory.create());
+    this.userScorePropertyProvider = DoubleCheck.provider(UserScoreProperty_Factory.create());
+    this.bcRewardPropertyProvider = DoubleCheck.provider(BCRewardProperty_Factory.create());
+    this.wcRewardPropertyProvider = DoubleCheck.provider(WCRewardProperty_Factory.create());
     // The arguments are positional and must follow the factory's parameter order. Many of them
     // share no type, so a misplaced one usually fails to compile. Two providers of the same type
     // would not.
-    this.gameEndEventProvider = b(GameEndEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, gameSessionTimeProvider, matchTypeInitiateProperty, initiateSourceProperty, gameCostProperty, reasonForQuitProperty2, gameStartCountProperty, numberMatchesCompletedProperty, giidProperty, mmaidProperty, videoStatusProperty, selfInterruptionCounterProvider, opponentInterruptionCounterProvider, xpPropertyProvider, selfAgoraInterruptionPropertyProvider, oppoAgoraInterruptionPropertyProvider, gameSessionIdChatProperty, gameCurrencyProperty, gameRewardPropertyProvider, gameResultPropertyProvider, featureTablePropertyProvider, audioStatusProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider, isBotProperty, botNameProperty, botDifficultyProperty, opponentMMidProvider, botScorePropertyProvider, userScorePropertyProvider, wcPayProperty, bcPayProperty, bcRewardPropertyProvider, wcRewardPropertyProvider));
+    this.gameEndEventProvider = DoubleCheck.provider(GameEndEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, gameSessionTimeProvider, matchTypeInitiateProperty, initiateSourceProperty, gameCostProperty, reasonForQuitProperty2, gameStartCountProperty, numberMatchesCompletedProperty, giidProperty, mmaidProperty, videoStatusProperty, selfInterruptionCounterProvider, opponentInterruptionCounterProvider, xpPropertyProvider, selfAgoraInterruptionPropertyProvider, oppoAgoraInterruptionPropertyProvider, gameSessionIdChatProperty, gameCurrencyProperty, gameRewardPropertyProvider, gameResultPropertyProvider, featureTablePropertyProvider, audioStatusProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider, isBotProperty, botNameProperty, botDifficultyProperty, opponentMMidProvider, botScorePropertyProvider, userScorePropertyProvider, wcPayProperty, bcPayProperty, bcRewardPropertyProvider, wcRewardPropertyProvider));
     // gameSessionTimeProvider sits fifth here, where line 305 has matchmakingTimeProperty in that
     // slot. This event reads session time, not matchmaking time.
-    this.gameSessionActivatedEventProvider = b(GameSessionActivatedEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, gameSessionTimeProvider, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, audioStatusProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider));
-    this.facebookInitiateEventProvider = b(FacebookInitiateEvent_Factory.create());
-    this.facebookCompleteEventProvider = b(FacebookCompleteEvent_Factory.create());
-    this.divaGameNotLive = b(DivaGameNotLive_Factory.create());
-    this.videoWatcherEvent = b(VideoWatcherEvent_Factory.create());
-    this.logoutEvent = b(LogoutEvent_Factory.create());
-    this.appInitialiseCompletedEvent = b(AppInitialiseCompletedEvent_Factory.create());
-    this.appKilledEvent = b(AppKilledEvent_Factory.create());
-    this.matchmakingBeginEvent = b(MatchmakingBeginEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider, wcPayProperty, bcPayProperty));
-    this.matchFoundEvent = b(MatchFoundEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIdChatProperty, gameCurrencyProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider, wcPayProperty, bcPayProperty));
+    this.gameSessionActivatedEventProvider = DoubleCheck.provider(GameSessionActivatedEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, matchTypeInitiateProperty, initiateSourceProperty, gameSessionTimeProvider, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, audioStatusProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider));
+    this.facebookInitiateEventProvider = DoubleCheck.provider(FacebookInitiateEvent_Factory.create());
+    this.facebookCompleteEventProvider = DoubleCheck.provider(FacebookCompleteEvent_Factory.create());
+    this.divaGameNotLive = DoubleCheck.provider(DivaGameNotLive_Factory.create());
+    this.videoWatcherEvent = DoubleCheck.provider(VideoWatcherEvent_Factory.create());
+    this.logoutEvent = DoubleCheck.provider(LogoutEvent_Factory.create());
+    this.appInitialiseCompletedEvent = DoubleCheck.provider(AppInitialiseCompletedEvent_Factory.create());
+    this.appKilledEvent = DoubleCheck.provider(AppKilledEvent_Factory.create());
+    this.matchmakingBeginEvent = DoubleCheck.provider(MatchmakingBeginEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider, wcPayProperty, bcPayProperty));
+    this.matchFoundEvent = DoubleCheck.provider(MatchFoundEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIdChatProperty, gameCurrencyProperty, gameLoaderDecisionProvider, gameLoadingTimeProvider, wcPayProperty, bcPayProperty));
     // reasonProperty is assigned just before line 334 because the matchmaking failed event takes
     // it. Moving this below 334 would give that factory the field's earlier value.
-    this.reasonProperty = b(ReasonProperty_Factory.create());
-    this.matchmakingFailedEvent = b(MatchmakingFailedEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, reasonProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider, wcPayProperty, bcPayProperty));
-    this.matchFailGoHomeEvent = b(MatchFailGoHomeEvent_Factory.create(giidProperty, mmaidProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider));
-    this.matchmakingExitEvent = b(MatchmakingExitEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIdChatProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider));
+    this.reasonProperty = DoubleCheck.provider(ReasonProperty_Factory.create());
+    this.matchmakingFailedEvent = DoubleCheck.provider(MatchmakingFailedEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, reasonProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, videoStatusProperty, gameSessionIdChatProperty, gameCurrencyProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider, wcPayProperty, bcPayProperty));
+    this.matchFailGoHomeEvent = DoubleCheck.provider(MatchFailGoHomeEvent_Factory.create(giidProperty, mmaidProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider));
+    this.matchmakingExitEvent = DoubleCheck.provider(MatchmakingExitEvent_Factory.create(matchTypeInitiateProperty, gameTypeProperty, matchmakingTimeProperty, gameCostProperty, giidProperty, mmaidProperty, gameSessionIdChatProperty, featureTablePropertyProvider, gameLoaderDecisionProvider, gameLoadingTimeProvider));
     // The sender, request id and game name properties must be set before line 340 builds the
     // private games loading event from them.
-    this.pvtGamesSenderProperty = b(PvtGamesSenderProperty_Factory.create());
-    this.reqIdProperty = b(ReqIdProperty_Factory.create());
-    this.gameRequestGameNameProperty = b(GameRequestGameNameProperty_Factory.create());
-    this.privateGamesLoadingScreenEvent = b(PrivateGamesLoadingScreenEvent_Factory.create(pvtGamesSenderProperty, reqIdProperty, gameRequestGameNameProperty, giidProperty));
-    this.forcedUpdateShownEvent = b(ForcedUpdateShownEvent_Factory.create());
-    this.forcedUpdateActedEvent = b(ForcedUpdateActedEvent_Factory.create());
-    this.singleActiveSessionEvent = b(SingleActiveSessionEvent_Factory.create());
+    this.pvtGamesSenderProperty = DoubleCheck.provider(PvtGamesSenderProperty_Factory.create());
+    this.reqIdProperty = DoubleCheck.provider(ReqIdProperty_Factory.create());
+    this.gameRequestGameNameProperty = DoubleCheck.provider(GameRequestGameNameProperty_Factory.create());
+    this.privateGamesLoadingScreenEvent = DoubleCheck.provider(PrivateGamesLoadingScreenEvent_Factory.create(pvtGamesSenderProperty, reqIdProperty, gameRequestGameNameProperty, giidProperty));
+    this.forcedUpdateShownEvent = DoubleCheck.provider(ForcedUpdateShownEvent_Factory.create());
+    this.forcedUpdateActedEvent = DoubleCheck.provider(ForcedUpdateActedEvent_Factory.create());
+    this.singleActiveSessionEvent = DoubleCheck.provider(SingleActiveSessionEvent_Factory.create());
     // analyticsUtils must be assigned before lines 345 to 361 and 363. Each of those user property
     // factories receives it as its only argument. It is itself built from
     // persistentDBHelperProvider, which is not set in this method, so that field must hold its
     // value before wireProviders runs.
-    this.analyticsUtils = b(AnalyticsUtils_Factory.create(persistentDBHelperProvider));
-    this.userIdProperty = b(UserIdProperty_Factory.create(analyticsUtils));
-    this.playerIdProperty = b(PlayerIdProperty_Factory.create(analyticsUtils));
-    this.userNameProperty = b(UserNameProperty_Factory.create(analyticsUtils));
-    this.userEmailProperty = b(UserEmailProperty_Factory.create(analyticsUtils));
-    this.accountTypeProperty = b(AccountTypeProperty_Factory.create(analyticsUtils));
-    this.walletCurrentBalanceProperty = b(WalletCurrentBalanceProperty_Factory.create(analyticsUtils));
-    this.chipCurrentBalanceProperty = b(ChipCurrentBalanceProperty_Factory.create(analyticsUtils));
-    this.userMMIDProvider = b(UserMMIDProperty_Factory.create(analyticsUtils));
-    this.genderProperty = b(GenderProperty_Factory.create(analyticsUtils));
+    this.analyticsUtils = DoubleCheck.provider(AnalyticsUtils_Factory.create(persistentDBHelperProvider));
+    this.userIdProperty = DoubleCheck.provider(UserIdProperty_Factory.create(analyticsUtils));
+    this.playerIdProperty = DoubleCheck.provider(PlayerIdProperty_Factory.create(analyticsUtils));
+    this.userNameProperty = DoubleCheck.provider(UserNameProperty_Factory.create(analyticsUtils));
+    this.userEmailProperty = DoubleCheck.provider(UserEmailProperty_Factory.create(analyticsUtils));
+    this.accountTypeProperty = DoubleCheck.provider(AccountTypeProperty_Factory.create(analyticsUtils));
+    this.walletCurrentBalanceProperty = DoubleCheck.provider(WalletCurrentBalanceProperty_Factory.create(analyticsUtils));
+    this.chipCurrentBalanceProperty = DoubleCheck.provider(ChipCurrentBalanceProperty_Factory.create(analyticsUtils));
+    this.userMMIDProvider = DoubleCheck.provider(UserMMIDProperty_Factory.create(analyticsUtils));
+    this.genderProperty = DoubleCheck.provider(GenderProperty_Factory.create(analyticsUtils));
     // The installed app names list comes from appModule, not analyticsUtils. It is assigned before
     // line 355, which wraps it in InstalledAppsProperty.
-    this.installedAppNames = b(StringListProviderFactory.create(appModule));
-    this.installedAppsProperty = b(InstalledAppsProperty_Factory.create(installedAppNames));
-    this.loginPlatformProperty = b(LoginPlatformProperty_Factory.create(analyticsUtils));
-    this.languageProperty = b(LanguageProperty_Factory.create(analyticsUtils));
+    this.installedAppNames = DoubleCheck.provider(StringListProviderFactory.create(appModule));
+    this.installedAppsProperty = DoubleCheck.provider(InstalledAppsProperty_Factory.create(installedAppNames));
+    this.loginPlatformProperty = DoubleCheck.provider(LoginPlatformProperty_Factory.create(analyticsUtils));
+    this.languageProperty = DoubleCheck.provider(LanguageProperty_Factory.create(analyticsUtils));
     // This is the only assignment in the method whose factory result is not passed through b. It
     // reads comaDatabase and comaPreferences, which are not set here, so they must be assigned
     // before this method runs.
@@ -3317,65 +3317,65 @@ public final class AppComponentImpl implements AppComponent {
     // This PersistentDBHelper is the one in analytics_utils, built from comaSettings. It is kept
     // in eventPersistentDBHelperProvider, separate from persistentDBHelperProvider at line 344.
     // Line 364 reads it, so it must come first.
-    this.eventPersistentDBHelperProvider = b(com.example.analytics_utils.Utils.PersistentDBHelper_Factory.create(comaSettings));
-    this.levelProperty = b(LevelProperty_Factory.create(analyticsUtils));
-    this.currencyCodeProperty = b(CurrenyCodeProperty_Factory.create(analyticsUtils));
+    this.eventPersistentDBHelperProvider = DoubleCheck.provider(com.example.analytics_utils.Utils.PersistentDBHelper_Factory.create(comaSettings));
+    this.levelProperty = DoubleCheck.provider(LevelProperty_Factory.create(analyticsUtils));
+    this.currencyCodeProperty = DoubleCheck.provider(CurrenyCodeProperty_Factory.create(analyticsUtils));
     // The ad user type is built from comaPreferences directly, not from analyticsUtils like its
     // neighbours.
-    this.adUserTypeProvider = b(AdUserType_Factory.create(comaPreferences));
-    this.selectedLangProvider = b(SelectedLangProperty_Factory.create(analyticsUtils));
+    this.adUserTypeProvider = DoubleCheck.provider(AdUserType_Factory.create(comaPreferences));
+    this.selectedLangProvider = DoubleCheck.provider(SelectedLangProperty_Factory.create(analyticsUtils));
     // This takes every user property assigned from line 345 to line 363, so it must stay after all
     // of them. fireBaseManagerProvider, facebookAnalyticsProvider and cleverTapManagerProvider are
     // read as they stand when this line runs.
-    this.userPropertiesProvider = b(UserProperties_Factory.create(fireBaseManagerProvider, facebookAnalyticsProvider, cleverTapManagerProvider, userIdProperty, playerIdProperty, userNameProperty, userEmailProperty, accountTypeProperty, walletCurrentBalanceProperty, chipCurrentBalanceProperty, userMMIDProvider, genderProperty, installedAppsProperty, loginPlatformProperty, languageProperty, comaExperiment, comaDatabase, eventPersistentDBHelperProvider, levelProperty, currencyCodeProperty, adUserTypeProvider, selectedLangProvider));
-    this.divaEligiblePropertyProvider = b(DivaEligibleProperty_Factory.create());
+    this.userPropertiesProvider = DoubleCheck.provider(UserProperties_Factory.create(fireBaseManagerProvider, facebookAnalyticsProvider, cleverTapManagerProvider, userIdProperty, playerIdProperty, userNameProperty, userEmailProperty, accountTypeProperty, walletCurrentBalanceProperty, chipCurrentBalanceProperty, userMMIDProvider, genderProperty, installedAppsProperty, loginPlatformProperty, languageProperty, comaExperiment, comaDatabase, eventPersistentDBHelperProvider, levelProperty, currencyCodeProperty, adUserTypeProvider, selectedLangProvider));
+    this.divaEligiblePropertyProvider = DoubleCheck.provider(DivaEligibleProperty_Factory.create());
     // The slot property must precede line 367, which passes it to HomeDivaInitilize.
-    this.isDivaSlotActivePropertyProvider = b(IsDivaSlotActiveProperty_Factory.create());
-    this.homeDivaInitilizeProvider = b(HomeDivaInitilize_Factory.create(isDivaSlotActivePropertyProvider));
+    this.isDivaSlotActivePropertyProvider = DoubleCheck.provider(IsDivaSlotActiveProperty_Factory.create());
+    this.homeDivaInitilizeProvider = DoubleCheck.provider(HomeDivaInitilize_Factory.create(isDivaSlotActivePropertyProvider));
     // Lines 368 to 372 must precede line 373. The source screen and currency properties are also
     // reused by every transaction event below.
-    this.iapSourceScreenPropertyProvider = b(IAPSourceScreenProperty_Factory.create());
-    this.adsPropertyProvider = b(AdsProperty_Factory.create());
-    this.remAdsPropertyProvider = b(RemAdsProperty_Factory.create());
-    this.nextRewardPropertyProvider = b(NextRewardProperty_Factory.create());
-    this.iapCurrencyPropertyProvider = b(IAPCurrencyProperty_Factory.create());
-    this.iapOpenProvider = b(IAPOpen_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, adsPropertyProvider, remAdsPropertyProvider, nextRewardPropertyProvider, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
+    this.iapSourceScreenPropertyProvider = DoubleCheck.provider(IAPSourceScreenProperty_Factory.create());
+    this.adsPropertyProvider = DoubleCheck.provider(AdsProperty_Factory.create());
+    this.remAdsPropertyProvider = DoubleCheck.provider(RemAdsProperty_Factory.create());
+    this.nextRewardPropertyProvider = DoubleCheck.provider(NextRewardProperty_Factory.create());
+    this.iapCurrencyPropertyProvider = DoubleCheck.provider(IAPCurrencyProperty_Factory.create());
+    this.iapOpenProvider = DoubleCheck.provider(IAPOpen_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, adsPropertyProvider, remAdsPropertyProvider, nextRewardPropertyProvider, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
     // Pack info, diamond and price are created once and shared by lines 377 to 386. All
     // transaction events therefore read the same provider objects for these values.
-    this.iapPackInfoPropertyProvider = b(IAPPackInfoProperty_Factory.create());
-    this.iapPackDiamondPropertyProvider = b(IAPPackDiamondProperty_Factory.create());
-    this.iapPackPricePropertyProvider = b(IAPPackPriceProperty_Factory.create());
-    this.tranInitiatedAttemptEventProvider = b(TranInitiatedAttemptEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
-    this.tranInitiatedEvent = b(TranInitiatedEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
+    this.iapPackInfoPropertyProvider = DoubleCheck.provider(IAPPackInfoProperty_Factory.create());
+    this.iapPackDiamondPropertyProvider = DoubleCheck.provider(IAPPackDiamondProperty_Factory.create());
+    this.iapPackPricePropertyProvider = DoubleCheck.provider(IAPPackPriceProperty_Factory.create());
+    this.tranInitiatedAttemptEventProvider = DoubleCheck.provider(TranInitiatedAttemptEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
+    this.tranInitiatedEvent = DoubleCheck.provider(TranInitiatedEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
     // The transaction id, status and reason properties must be set before line 382, the first
     // event that takes them.
-    this.iapTranId = b(IAPTranIdProperty_Factory.create());
-    this.iapTranStatus = b(IAPTranStatusProperty_Factory.create());
-    this.iapReasonProperty = b(IAPReasonProperty_Factory.create());
+    this.iapTranId = DoubleCheck.provider(IAPTranIdProperty_Factory.create());
+    this.iapTranStatus = DoubleCheck.provider(IAPTranStatusProperty_Factory.create());
+    this.iapReasonProperty = DoubleCheck.provider(IAPReasonProperty_Factory.create());
     // Parameter order differs between transaction events. Here iapReasonProperty comes before
     // iapCurrencyPropertyProvider, while lines 384 to 386 put the reason last. Line 383 takes no
     // currency provider at all. Each call must match its own factory's order.
-    this.tranCompletedEvent = b(TranCompletedEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapReasonProperty, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
-    this.tranPopupEvent = b(TranPopupEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapReasonProperty, chipCurrentBalanceProperty));
-    this.tranSuccessEvent = b(TranSuccessEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapCurrencyPropertyProvider, chipCurrentBalanceProperty, iapReasonProperty));
-    this.tranPendingEvent = b(TranPendingEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapCurrencyPropertyProvider, chipCurrentBalanceProperty, iapReasonProperty));
-    this.tranFailureEvent = b(TranFailureEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapCurrencyPropertyProvider, chipCurrentBalanceProperty, iapReasonProperty));
-    this.iapSalesVideoEvent = b(IAPSalesVideoEvent_Factory.create());
-    this.iapHowToVideoEvent = b(IAPHowToVideoEvent_Factory.create());
-    this.ctaVideoTriggerEvent = b(CtaVideoTriggerEvent_Factory.create());
+    this.tranCompletedEvent = DoubleCheck.provider(TranCompletedEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapReasonProperty, iapCurrencyPropertyProvider, chipCurrentBalanceProperty));
+    this.tranPopupEvent = DoubleCheck.provider(TranPopupEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapReasonProperty, chipCurrentBalanceProperty));
+    this.tranSuccessEvent = DoubleCheck.provider(TranSuccessEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapCurrencyPropertyProvider, chipCurrentBalanceProperty, iapReasonProperty));
+    this.tranPendingEvent = DoubleCheck.provider(TranPendingEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapCurrencyPropertyProvider, chipCurrentBalanceProperty, iapReasonProperty));
+    this.tranFailureEvent = DoubleCheck.provider(TranFailureEvent_Factory.create(walletCurrentBalanceProperty, iapSourceScreenPropertyProvider, iapPackInfoPropertyProvider, iapPackDiamondPropertyProvider, iapPackPricePropertyProvider, iapTranId, iapTranStatus, iapCurrencyPropertyProvider, chipCurrentBalanceProperty, iapReasonProperty));
+    this.iapSalesVideoEvent = DoubleCheck.provider(IAPSalesVideoEvent_Factory.create());
+    this.iapHowToVideoEvent = DoubleCheck.provider(IAPHowToVideoEvent_Factory.create());
+    this.ctaVideoTriggerEvent = DoubleCheck.provider(CtaVideoTriggerEvent_Factory.create());
     // This takes the first part of the argument list used at line 322, plus gameCurrencyProperty.
     // It depends on the same earlier assignments: lines 307 to 310.
-    this.qualityGameEndEvent = b(QualityGameEndEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, gameSessionTimeProvider, matchTypeInitiateProperty, initiateSourceProperty, gameCostProperty, reasonForQuitProperty2, gameStartCountProperty, numberMatchesCompletedProperty, giidProperty, mmaidProperty, videoStatusProperty, gameCurrencyProperty));
+    this.qualityGameEndEvent = DoubleCheck.provider(QualityGameEndEvent_Factory.create(gameSessionIdProperty, gameTypeProperty, gameSessionTimeProvider, matchTypeInitiateProperty, initiateSourceProperty, gameCostProperty, reasonForQuitProperty2, gameStartCountProperty, numberMatchesCompletedProperty, giidProperty, mmaidProperty, videoStatusProperty, gameCurrencyProperty));
     // Lines 391 to 396 must precede line 397. Line 397 also reuses remAdsPropertyProvider from
     // line 370 and giidProperty, which is not set in this method.
-    this.rewardProperty = b(RewardProperty_Factory.create());
-    this.starEligibleProperty = b(StarEligibleProperty_Factory.create());
-    this.rStarStatusProperty = b(RStarStatusProperty_Factory.create());
-    this.adsSourceProperty = b(AdsSourceProperty_Factory.create());
-    this.adCurrencyProperty = b(RAdCurrencyProperty_Factory.create());
-    this.riidProperty = b(RIIDProperty_Factory.create());
-    this.rAdAttemptEvent = b(RAdAttemptEvent_Factory.create(remAdsPropertyProvider, rewardProperty, starEligibleProperty, rStarStatusProperty, adsSourceProperty, adCurrencyProperty, giidProperty, riidProperty));
-    this.maxAdsProperty = b(MaxAdsProperty_Factory.create());
+    this.rewardProperty = DoubleCheck.provider(RewardProperty_Factory.create());
+    this.starEligibleProperty = DoubleCheck.provider(StarEligibleProperty_Factory.create());
+    this.rStarStatusProperty = DoubleCheck.provider(RStarStatusProperty_Factory.create());
+    this.adsSourceProperty = DoubleCheck.provider(AdsSourceProperty_Factory.create());
+    this.adCurrencyProperty = DoubleCheck.provider(RAdCurrencyProperty_Factory.create());
+    this.riidProperty = DoubleCheck.provider(RIIDProperty_Factory.create());
+    this.rAdAttemptEvent = DoubleCheck.provider(RAdAttemptEvent_Factory.create(remAdsPropertyProvider, rewardProperty, starEligibleProperty, rStarStatusProperty, adsSourceProperty, adCurrencyProperty, giidProperty, riidProperty));
+    this.maxAdsProperty = DoubleCheck.provider(MaxAdsProperty_Factory.create());
   }
 
   Provider<AdLoadingFragment> adLoadingFragmentProvider;
@@ -5148,8 +5148,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * A Builder is the only way shown here to obtain this component.
    */
-  public static Builder builder() {
-    return new Builder();
+  public static ComponentBuilder builder() {
+    return new ComponentBuilder();
   }
 
   /**

@@ -58,7 +58,7 @@ public final class ComponentBuilder {
 
   private CoroutineScopeModule coroutineScopeModule;
 
-  public ComponentBuilder setAppModule(AppModule appModule) {
+  public ComponentBuilder appModule(AppModule appModule) {
     // Null is rejected here so the failure points at the caller rather than surfacing later in
     // build().
     this.appModule = Preconditions.checkNotNull(appModule);
@@ -66,7 +66,7 @@ public final class ComponentBuilder {
   }
 
   public AppComponent build() {
-    // Throws if setAppModule was never called, since there is no default AppModule to fall back
+    // Throws if appModule was never called, since there is no default AppModule to fall back
     // on.
     Preconditions.checkBuilderRequirement(appModule, AppModule.class);
     // Modules left null get a default instance; none of them can be set through this builder, so

@@ -3,7 +3,7 @@ package app.init
 import android.content.Context
 import com.example.ads_module.ads.Utils.AudienceNetworkInitializeHelper
 import com.example.core_data.utils.PersistentDBHelper
-import com.google.firebase.crashlytics.c_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dralelin.core_utils.Utils.LocaleManager
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.NamedApplicationContext
@@ -14,7 +14,7 @@ import com.dralelin.core_utils.di.NamedLocaleInit
 import com.jalnerex.coma.config.ConfigStore2
 import dagger.Lazy
 import dagger.Provides
-import io.branch.referral.t
+import io.branch.referral.Branch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -79,8 +79,8 @@ object AppInitializerModule {
         @NamedApplicationContext ctx:Context
     ):JobResult = try {
         // 60 * 1000L is 60000, passed as a Long.
-        t.W0(60 * 1000L)
-        t.Y(ctx).M()
+        Branch.setPlayStoreReferrerCheckTimeout(60 * 1000L)
+        Branch.getAutoInstance(ctx).enableFacebookAppLinkCheck()
         JobResult(true, "Success init Branch")
     } catch (oops:Throwable) {
         JobResult(false, "Error during Branch init: ${oops.message}")
@@ -93,7 +93,7 @@ object AppInitializerModule {
         @NamedApplicationContext ctx:Context,
         db: ConfigStore2
     ):JobResult = try {
-        c_2.a().f(db.getLocalValue())
+        FirebaseCrashlytics.getInstance().setUserId(db.getLocalValue())
         JobResult(true, "Success init Crashlytics")
     } catch (oops:Throwable) {
         JobResult(false, "Error during Crashlytics init: ${oops.message}")

@@ -33,7 +33,7 @@ public final class ContextAndComaProviderFactory implements Factory<JobResult> {
    */
   public static JobResult proxyProvide(Context context, ConfigStore2 coma) {
     // A null result from the module fails here with an NPE instead of being injected.
-    return Preconditions.checkNotNull(AppInitializerModule.instance.initCrashlytics(context, coma), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.initCrashlytics(context, coma), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class ContextAndDbProviderFactory implements Factory<JobResult> {
    */
   public static JobResult proxyProvide(Context context, PersistentDBHelper dbHelper) {
     // A null result from the module fails here with an NPE instead of being injected.
-    return Preconditions.checkNotNull(AppInitializerModule.instance.initLocale(context, dbHelper), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.initLocale(context, dbHelper), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

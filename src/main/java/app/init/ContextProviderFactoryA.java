@@ -25,7 +25,7 @@ public final class ContextProviderFactoryA implements Factory<JobResult> {
    */
   public static JobResult proxyProvide(Context context) {
     // A null result from the module fails here with an NPE instead of being injected.
-    return Preconditions.checkNotNull(AppInitializerModule.instance.initAudienceNetwork(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.initAudienceNetwork(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ContextProviderFactoryB implements Factory<JobResult> {
    */
   public static JobResult proxyProvide(Context context) {
     // A null result from the module fails here with an NPE instead of being injected.
-    return Preconditions.checkNotNull(AppInitializerModule.instance.initBranch(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.initBranch(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class FlowProviderFactoryA implements Factory<Flow<JobResult>> {
   public static Flow<JobResult> proxyProvide(
       Lazy<JobResult> provider) {
     // A null result from the module fails here with an NPE instead of being injected.
-    return Preconditions.checkNotNull(AppInitializerModule.instance.initAudienceNetworkFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.initAudienceNetworkFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class FlowProviderFactoryD implements Factory<Flow<JobResult>> {
   public static Flow<JobResult> proxyProvide(
       Lazy<JobResult> provider) {
     // A null result from the module fails here with an NPE instead of being injected.
-    return Preconditions.checkNotNull(AppInitializerModule.instance.initLocaleFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppInitializerModule.INSTANCE.initLocaleFlow(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

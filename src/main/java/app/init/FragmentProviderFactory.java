@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies the value of provideSupportFragmentManager for the current IAPActivity.
  */
-public final class FragmentProviderFactory implements Factory<androidx.fragment.app.l0> {
+public final class FragmentProviderFactory implements Factory<androidx.fragment.app.FragmentManager> {
   private final IapActivityModule module;
 
   private final Provider<IAPActivity> activityProvider;
@@ -28,13 +28,13 @@ public final class FragmentProviderFactory implements Factory<androidx.fragment.
   /**
    * Takes the module as a parameter because the provides method is an instance method.
    */
-  public static androidx.fragment.app.l0 proxyProvide(IapActivityModule instance, IAPActivity activity) {
+  public static androidx.fragment.app.FragmentManager proxyProvide(IapActivityModule instance, IAPActivity activity) {
     // A null result from the module fails here with an NPE instead of being injected.
     return Preconditions.checkNotNull(instance.provideSupportFragmentManager(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public androidx.fragment.app.l0 get() {
+  public androidx.fragment.app.FragmentManager get() {
     // The activity is resolved on every call, so the result follows whichever IAPActivity the
     // provider returns.
     return proxyProvide(module, activityProvider.get());

@@ -23,6 +23,10 @@ public class FirebaseCrashlytics {
     Log.i(TAG, key + " = " + value);
   }
 
+  public void setUserId(String identifier) {
+    Log.i(TAG, "user = " + identifier);
+  }
+
   public void recordException(Throwable throwable) {
     Log.e(TAG, "recorded", throwable);
   }

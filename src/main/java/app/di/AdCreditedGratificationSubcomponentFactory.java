@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 import app.init.AdCreditedGratificationInjectorFactory;
 import app.init.AdCreditedGratificationSubcomponent;
 

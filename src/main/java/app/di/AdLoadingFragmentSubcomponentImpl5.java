@@ -1,6 +1,6 @@
 package app.di;
 
-import app.init.AdLoadingFragmentSubcomponentB;
+import app.init.AdLoadingFragmentSubcomponentA;
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
@@ -8,7 +8,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injects only the dialog base-class fields of the ad loading fragment; the fragment itself
  * receives no other dependencies here.
  */
-final class AdLoadingFragmentSubcomponentImpl5 implements AdLoadingFragmentSubcomponentB {
+final class AdLoadingFragmentSubcomponentImpl5 implements AdLoadingFragmentSubcomponentA {
   final AdsComponent component;
 
   private AdLoadingFragment injectAdLoadingFragment(final AdLoadingFragment fragment) {

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.init.AdLoadingFragmentSubcomponentFactoryB;
+import app.init.AdLoadingFragmentSubcomponentFactoryA;
 
 import javax.inject.Provider;
 
 /**
  * Each get() yields a new ad loading fragment factory tied to the ads component.
  */
-class AdsAdLoadingFragmentFactoryProvider implements Provider<AdLoadingFragmentSubcomponentFactoryB> {
+class AdsAdLoadingFragmentFactoryProvider implements Provider<AdLoadingFragmentSubcomponentFactoryA> {
   final AdsComponent parentComponent;
 
   AdsAdLoadingFragmentFactoryProvider(AdsComponent parentComponent) {
@@ -16,7 +16,7 @@ class AdsAdLoadingFragmentFactoryProvider implements Provider<AdLoadingFragmentS
   }
 
   @Override
-  public AdLoadingFragmentSubcomponentFactoryB get() {
+  public AdLoadingFragmentSubcomponentFactoryA get() {
     return new AdsAdLoadingFragmentSubcomponentFactory(parentComponent);
   }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
 import dagger.internal.Preconditions;
-import app.init.AdLoadingFragmentSubcomponentFactoryB;
-import app.init.AdLoadingFragmentSubcomponentB;
+import app.init.AdLoadingFragmentSubcomponentFactoryA;
+import app.init.AdLoadingFragmentSubcomponentA;
 import com.example.ads_module.ads.View.AdLoadingFragment;
 
 /**
@@ -10,7 +10,7 @@ import com.example.ads_module.ads.View.AdLoadingFragment;
  * bindings and not the cash or game detail ones.
  */
 final class AdsAdLoadingFragmentSubcomponentFactory
-    implements AdLoadingFragmentSubcomponentFactoryB {
+    implements AdLoadingFragmentSubcomponentFactoryA {
   final AdsComponent component;
 
   AdsAdLoadingFragmentSubcomponentFactory(AdsComponent component) {
@@ -18,7 +18,7 @@ final class AdsAdLoadingFragmentSubcomponentFactory
   }
 
   @Override
-  public AdLoadingFragmentSubcomponentB create(AdLoadingFragment instance) {
+  public AdLoadingFragmentSubcomponentA create(AdLoadingFragment instance) {
     // Rejects a null fragment with a NullPointerException.
     Preconditions.checkNotNull(instance);
     return new AdLoadingFragmentSubcomponentImpl5(component, instance);

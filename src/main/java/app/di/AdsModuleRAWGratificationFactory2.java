@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdsModuleRAWGratification;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWGratification;

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailablePopup;

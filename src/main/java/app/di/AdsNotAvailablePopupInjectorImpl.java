@@ -1,6 +1,6 @@
 package app.di;
 
-import app.init.AdsNotAvailablePopupSubcomponentB;
+import app.init.AdsNotAvailablePopupSubcomponentA;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup_MembersInjector;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
@@ -9,7 +9,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injector for the ads-not-available popup under the ads component. It performs the same three
  * injections as the cash ads ladder variant, drawing on a different parent.
  */
-final class AdsNotAvailablePopupInjectorImpl implements AdsNotAvailablePopupSubcomponentB {
+final class AdsNotAvailablePopupInjectorImpl implements AdsNotAvailablePopupSubcomponentA {
   final AdsComponent component;
 
   AdsNotAvailablePopupInjectorImpl(AdsComponent component, AdsNotAvailablePopup popup) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBlockedPopup;
 import com.dralelin.iap_feature.View.BlockedPopup;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.dralelin.profile_feature.di.ChatActivityModule_FriendsChat;
 import com.dralelin.profile_feature.view.ChatFragment;

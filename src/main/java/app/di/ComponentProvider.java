@@ -1,12 +1,12 @@
 package app.di;
 
-import app.init.AdsNotAvailablePopupSubcomponentFactoryB;
+import app.init.AdsNotAvailablePopupSubcomponentFactoryA;
 
 /**
  * Provider that hands out a new AdsNotAvailablePopupSubcomponentFactory3 bound to the same
  * AdsNotAvailableComponent.
  */
-class ComponentProvider implements a<AdsNotAvailablePopupSubcomponentFactoryB> {
+class ComponentProvider implements a<AdsNotAvailablePopupSubcomponentFactoryA> {
     final AdsNotAvailableComponent component;
 
     ComponentProvider(AdsNotAvailableComponent component) {
@@ -14,7 +14,7 @@ class ComponentProvider implements a<AdsNotAvailablePopupSubcomponentFactoryB> {
     }
 
     @Override
-    public app.init.AdsNotAvailablePopupSubcomponentFactoryB get() {
+    public app.init.AdsNotAvailablePopupSubcomponentFactoryA get() {
         // A new factory is built on every get() call, with no caching.
         return new AdsNotAvailablePopupSubcomponentFactory3(component);
     }

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.game_utils.di.ExitGameDialogModule_ContributeAdLoadingFragment;

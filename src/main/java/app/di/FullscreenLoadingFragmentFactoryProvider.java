@@ -1,12 +1,12 @@
 package app.di;
 
-import app.init.FullscreenLoadingFragmentSubcomponentFactoryB;
+import app.init.FullscreenLoadingFragmentSubcomponentFactoryA;
 import javax.inject.Provider;
 
 /**
  * Supplies fullscreen loading factories that are backed by the ads component.
  */
-class FullscreenLoadingFragmentFactoryProvider implements Provider<FullscreenLoadingFragmentSubcomponentFactoryB> {
+class FullscreenLoadingFragmentFactoryProvider implements Provider<FullscreenLoadingFragmentSubcomponentFactoryA> {
   final AdsComponent component;
   FullscreenLoadingFragmentFactoryProvider(AdsComponent component) {
     this.component = component;
@@ -14,7 +14,7 @@ class FullscreenLoadingFragmentFactoryProvider implements Provider<FullscreenLoa
   }
 
   @Override
-  public FullscreenLoadingFragmentSubcomponentFactoryB get() {
+  public FullscreenLoadingFragmentSubcomponentFactoryA get() {
     // Each get() builds a new factory around the same ads component.
     return new FullscreenLoadingSubcomponentFactory(component);
   }

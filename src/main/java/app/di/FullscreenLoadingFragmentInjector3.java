@@ -1,6 +1,6 @@
 package app.di;
 
-import app.init.FullscreenLoadingFragmentSubcomponentB;
+import app.init.FullscreenLoadingFragmentSubcomponentA;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
@@ -9,7 +9,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injects the full-screen loading fragment under the IAP ads component. Only the base
  * dialog-fragment injectors are set.
  */
-final class FullscreenLoadingFragmentInjector3 implements FullscreenLoadingFragmentSubcomponentB {
+final class FullscreenLoadingFragmentInjector3 implements FullscreenLoadingFragmentSubcomponentA {
   final AdsComponent parentComponent;
 
   /**

@@ -1,15 +1,15 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.FullscreenLoadingFragmentSubcomponentB;
-import app.init.FullscreenLoadingFragmentSubcomponentFactoryB;
+import app.init.FullscreenLoadingFragmentSubcomponentA;
+import app.init.FullscreenLoadingFragmentSubcomponentFactoryA;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 
 /**
  * Factory for loading fragments shown when ads are unavailable. A null fragment is rejected before
  * the injector is built.
  */
-final class FullscreenLoadingSubcomponentFactory implements FullscreenLoadingFragmentSubcomponentFactoryB {
+final class FullscreenLoadingSubcomponentFactory implements FullscreenLoadingFragmentSubcomponentFactoryA {
   final AdsNotAvailableComponent parentComponent;
 
   FullscreenLoadingSubcomponentFactory(AdsNotAvailableComponent parentComponent) {
@@ -17,7 +17,7 @@ final class FullscreenLoadingSubcomponentFactory implements FullscreenLoadingFra
   }
 
   @Override
-  public FullscreenLoadingFragmentSubcomponentB create(FullscreenLoadingFragment instance) {
+  public FullscreenLoadingFragmentSubcomponentA create(FullscreenLoadingFragment instance) {
     // requires a non-null instance
     Preconditions.checkNotNull(instance);
     return new FullscreenLoadingFragmentInjector3(parentComponent, instance);

@@ -89,8 +89,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
-import app.di.internal.DoubleCheck;
-import app.di.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 

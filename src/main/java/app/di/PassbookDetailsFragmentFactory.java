@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.passbook.View.PassbookDetailsFragment;
 import com.dralelin.passbook.di.PassbookActivityModule_PassbookDetailsFragment;

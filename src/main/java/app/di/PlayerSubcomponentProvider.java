@@ -1,12 +1,12 @@
 package app.di;
 
-import app.init.SomethingWentWrongSubcomponentFactoryB;
+import app.init.SomethingWentWrongSubcomponentFactoryA;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a new something-went-wrong factory bound to this ads component.
  */
-class PlayerSubcomponentProvider implements Provider<SomethingWentWrongSubcomponentFactoryB> {
+class PlayerSubcomponentProvider implements Provider<SomethingWentWrongSubcomponentFactoryA> {
   final AdsComponent component;
 
   PlayerSubcomponentProvider(AdsComponent component) {
@@ -14,7 +14,7 @@ class PlayerSubcomponentProvider implements Provider<SomethingWentWrongSubcompon
   }
 
   @Override
-  public SomethingWentWrongSubcomponentFactoryB get() {
+  public SomethingWentWrongSubcomponentFactoryA get() {
     return new SomethingWentWrongFactory2(component);
   }
 }

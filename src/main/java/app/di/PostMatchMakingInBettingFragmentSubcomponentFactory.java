@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.dralelin.View.PostMatchMakingInBettingFragment;
 import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingInBettingFragment;

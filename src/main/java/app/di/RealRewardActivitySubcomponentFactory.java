@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.dralelin.wallet.View.RealRewardActivity;
 import com.dralelin.wallet.di.ActivityModule_ContributeRealRewardActivityInjector;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.dralelin.scratch_reward.di.ActivityModule_ContributeScratchCardClaimActivity;
 import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;

@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesfullscreenLoading;

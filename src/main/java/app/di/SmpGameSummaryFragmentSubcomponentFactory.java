@@ -1,6 +1,6 @@
 package app.di;
 
-import app.di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameSummaryFragment;
 import com.dralelin.smp_game.view.SmpGameSummaryFragment;

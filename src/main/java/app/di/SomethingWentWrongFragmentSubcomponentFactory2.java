@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import com.dralelin.profile_feature.di.FragmentModule_ShowSomethingWentWrongFragment;
 

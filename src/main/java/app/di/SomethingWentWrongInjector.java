@@ -1,6 +1,6 @@
 package app.di;
 
-import app.init.SomethingWentWrongSubcomponentB;
+import app.init.SomethingWentWrongSubcomponentA;
 import com.example.ads_module.ads.Model.AdsDataModel;
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.example.ads_module.ads.View.SomethingWentWrong_MembersInjector;
@@ -10,7 +10,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Member injector for the SomethingWentWrong dialog, resolved against an AdsNotAvailableComponent.
  */
 final class SomethingWentWrongInjector
-        implements SomethingWentWrongSubcomponentB {
+        implements SomethingWentWrongSubcomponentA {
     final AdsNotAvailableComponent component;
 
     /**

@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.GameDetailVideoPlayerActivityFactory;
 

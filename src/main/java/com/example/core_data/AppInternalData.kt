@@ -12,6 +12,8 @@ import com.google.gson.annotations.SerializedName
 data class AppInternalData(
     @SerializedName("game_id") var gameId: String = "",
     @SerializedName("game_string") var gameString: String = "",
+    @SerializedName("game_name") var gameName: String = "",
+    @SerializedName("game_mode") var gameMode: String = "",
     @SerializedName("game_version") var gameVersion: String = "",
     @SerializedName("game_setup") var gameSetup: String = "",
     @SerializedName("currency_type") var currencyType: String = "",

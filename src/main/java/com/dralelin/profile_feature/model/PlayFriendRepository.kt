@@ -73,6 +73,7 @@ class PlayFriendRepository(
                 is GameCancel -> {
                     bridge.sendMessage(sendGameCancelMessage())
                 }
+                else -> {}
             }
         }
     }
@@ -279,7 +280,7 @@ class PlayFriendRepository(
                 override fun saveCallResult(item: OpponentProfileResponse) {
                     // The result is kept in the notification-only database, apart from
                     // opponentDatabase.
-                    opponentProfileDatabaseForNotification.data = item
+                    opponentProfileDatabaseForNotification.setData(item)
                 }
 
                 override fun loadFromDb(): LiveData<OpponentProfileResponse> {

@@ -137,7 +137,7 @@ class ProfileActivityRepository(
         return object : NetworkBoundResource<ProfileResponse, ProfileResponse>(appExecutors) {
             override fun shouldFetch(): Boolean = true
 
-            override fun loadFromDb() = followTouchPointDatabase.profileData
+            override fun loadFromDb() = followTouchPointDatabase.getProfileData()
 
             override fun createCall() = getMiniProfileApi.getMiniProfileData(
                 ProfileFetchRequest(

@@ -8,7 +8,7 @@ import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.profile_feature.Analytics.PlayWithFriendAnalytics;
 import com.dralelin.user_data.dao.UserRepository;
-import com.jalnerex.coma.config.ComaDatabase;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -16,18 +16,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import k.u0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a new ApiUtils on every get(); twelve dependencies are passed to the constructor in a
  * fixed order that must match its parameter list.
  */
 public final class ApiUtils_Factory implements Factory<ApiUtils> {
-  private final Provider<u0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<CommonUtils> commonUtilsProvider;
 
-  private final Provider<ComaDatabase> dbProvider;
+  private final Provider<ConfigStore2> dbProvider;
 
   private final Provider<ComaChatUtils> comaChatUtilsProvider;
 
@@ -51,8 +51,8 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
    */
   private final Provider<com.dralelin.user_data.utils.ApiUtils> apiUtilsProvider;
 
-  public ApiUtils_Factory(Provider<u0> clientProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<ComaDatabase> dbProvider,
+  public ApiUtils_Factory(Provider<OkHttpClient> clientProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> dbProvider,
       Provider<ComaChatUtils> comaChatUtilsProvider,
       Provider<IntentNavigationManager> intentNavigationManagerProvider,
       Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider,
@@ -76,8 +76,8 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
     this.apiUtilsProvider = apiUtilsProvider;
   }
 
-  public static ApiUtils_Factory create(Provider<u0> clientProvider,
-      Provider<CommonUtils> commonUtilsProvider, Provider<ComaDatabase> dbProvider,
+  public static ApiUtils_Factory create(Provider<OkHttpClient> clientProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> dbProvider,
       Provider<ComaChatUtils> comaChatUtilsProvider,
       Provider<IntentNavigationManager> intentNavigationManagerProvider,
       Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider,
@@ -95,8 +95,8 @@ public final class ApiUtils_Factory implements Factory<ApiUtils> {
    * would fail to compile, but every parameter here has a distinct type, so order is enforced only
    * by those types.
    */
-  public static ApiUtils newInstance(u0 client, CommonUtils commonUtils,
-      ComaDatabase db, ComaChatUtils comaChatUtils,
+  public static ApiUtils newInstance(OkHttpClient client, CommonUtils commonUtils,
+      ConfigStore2 db, ComaChatUtils comaChatUtils,
       IntentNavigationManager intentNavigationManager,
       PlayWithFriendAnalytics playWithFriendAnalytics, GameTypeProperty gameTypeProperty,
       GIIDProperty giidProperty, Lazy<UserRepository> userRepository,

@@ -56,7 +56,7 @@ class ProfilePicUtils(
                             val profileCosmetics =
                                 response.data?.data?.profileCosmetics
 
-                            Timber.a("$mmId SelfLevel: $levelAtLeastOne")
+                            Timber.d("$mmId SelfLevel: $levelAtLeastOne")
                             levelView?.text = levelAtLeastOne.toString()
                             // Each image adds its own distinct number, so repeated callbacks from
                             // one image never raise the size. The size reaches 3 only after the
@@ -83,7 +83,7 @@ class ProfilePicUtils(
                             // The theme counts toward completion, so leaving out themeImageView or
                             // themeUrl also means onImageLoaded never runs.
                             if(themeImageView != null) {
-                                profileRepository.themeUrl?.let {
+                                profileRepository.getThemeUrl()?.let {
                                     themeImageView.setGlideImageIfNotSet(
                                         it
                                     ) {
@@ -96,13 +96,13 @@ class ProfilePicUtils(
                         // Loading, error and not-initialized states only log and leave the views
                         // unchanged.
                         ResourceStatus.LOADING -> {
-                            Timber.a("$mmId RESOURCE LOADING")
+                            Timber.d("$mmId RESOURCE LOADING")
                         }
                         ResourceStatus.ERROR -> {
-                            Timber.a("$mmId RESOURCE ERROR")
+                            Timber.d("$mmId RESOURCE ERROR")
                         }
                         ResourceStatus.NOT_INITIALIZED -> {
-                            Timber.a("$mmId RESOURCE NOT INITIALIZED")
+                            Timber.d("$mmId RESOURCE NOT INITIALIZED")
                         }
                     }
                 }

@@ -22,7 +22,7 @@ import com.dralelin.profile_feature.network.ProfileCosmetics
 import com.dralelin.profile_feature.view.MiniProfilePopUp
 import com.dralelin.progression.dao.ProgressionConfigProvider
 
-import timber.log.c_2
+import timber.log.Timber
 
 @AppScope
 class ProfileUtils(
@@ -56,11 +56,11 @@ class ProfileUtils(
      */
     fun userLevelDpUrl(dpLevel: Int?, cosmeticsList: List<ProfileCosmetics>? = null): String {
         var selfUrl = ""
-        if (cosmeticsList != null && cosmeticsList.isNotEmpty() && sharedComaFeatureFlagging.getShowProfileCosmetics()) {
+        if (cosmeticsList != null && cosmeticsList.isNotEmpty() && sharedComaFeatureFlagging.showProfileCosmetics) {
             selfUrl = getCosmeticsFrameUrl(cosmeticsList) ?: ""
-            selfUrl = replaceLevelInFrameUrl(selfUrl, dpLevel, progressionConfigProvider.getMaxLevel())
+            selfUrl = selfUrl.replaceLevelInFrameUrl(dpLevel, progressionConfigProvider.getMaxLevel())
         }
-        c_2.a("selfUrl : $selfUrl")
+        Timber.d("selfUrl : $selfUrl")
         if (selfUrl == "") {
             selfUrl = getFrameUrlFromLevel(dpLevel) ?: ""
         }
@@ -72,11 +72,11 @@ class ProfileUtils(
      * cosmetics flag is off.
      */
     fun selfFrameLevelUrl(
-        dpLevel: Int? = profileActivityRepository.selfPlayerLevel ?: 0
+        dpLevel: Int? = profileActivityRepository.getSelfPlayerLevel() ?: 0
     ): String? {
         var frameUrl: String? = null
-        if (sharedComaFeatureFlagging.getShowProfileCosmetics()) {
-            frameUrl = userLevelDpUrl(dpLevel, profileActivityRepository.selfProfileCosmetics)
+        if (sharedComaFeatureFlagging.showProfileCosmetics) {
+            frameUrl = userLevelDpUrl(dpLevel, profileActivityRepository.getSelfProfileCosmetics())
         }
         if (frameUrl == null) {
             frameUrl = getFrameUrlFromLevel(dpLevel)
@@ -89,12 +89,12 @@ class ProfileUtils(
      */
     fun oppoFrameUrl(dpLevel: Int = 0): String? {
         var frameUrl: String? = null
-        if (sharedComaFeatureFlagging.getShowProfileCosmetics()) {
-            frameUrl = userLevelDpUrl(dpLevel, profileActivityRepository.oppoProfileCosmetics)
+        if (sharedComaFeatureFlagging.showProfileCosmetics) {
+            frameUrl = userLevelDpUrl(dpLevel, profileActivityRepository.getOppoProfileCosmetics())
         }
         if (frameUrl == null) {
             frameUrl = getFrameUrlFromLevel(
-                profileActivityRepository.otherPlayerLevel ?: dpLevel
+                profileActivityRepository.getOtherPlayerLevel() ?: dpLevel
             )
         }
         return frameUrl
@@ -343,7 +343,7 @@ class ProfileUtils(
         profileActivityRepository.shopIsGratificationVisible.postValue(isShopGratificationVisible)
         // With no mmID the user type is left untouched and only the match type is reset.
         if (mmID != "") {
-            if (mmID == persistentDbHelper.getMMId()) {
+            if (mmID == persistentDbHelper.getMMID()) {
                 userTypePropertyForProfile.setValue(Constant.selfPlayer)
             } else {
                 userTypePropertyForProfile.setValue(Constant.oppoPlayer)

@@ -16,11 +16,12 @@ import com.dralelin.profile_feature.network.ProfileResponse
 import com.dralelin.profile_feature.utils.ComaFeatureFlagging
 import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.profile_feature.utils.ProfileUtils
-import com.jalnerex.coma.config.ConfigDatabase
 import com.jalnerex.coma.config.ConfigStore
+import com.jalnerex.coma.config.ConfigStore2
+import com.dralelin.core_utils.Utils.Constant
 
 class ProfileActivityViewModel(private val profileRepository: ProfileActivityRepository,
-                               db: ConfigDatabase,
+                               db: ConfigStore2,
                                val coma: ConfigStore,
                                val commonUtils: CommonUtils,
                                private val profileUtils: ProfileUtils,
@@ -32,7 +33,7 @@ class ProfileActivityViewModel(private val profileRepository: ProfileActivityRep
      * Assigned once at construction from the repository; observers attach to this instance, so
      * reassigning it would leave them on the old data.
      */
-    var liveProfileData : LiveData<Resource<ProfileResponse>> = profileRepository.getSelfLiveProfileData()
+    var liveProfileData : LiveData<Resource<ProfileResponse>> = profileRepository.selfLiveProfileData
 
     fun InValidateAndFetch(){
         profileRepository.InvalidateAndFetch()
@@ -56,7 +57,7 @@ class ProfileActivityViewModel(private val profileRepository: ProfileActivityRep
     }
 
     // Wallet balance read once from the local store when the view model is created
-    var chipsbalance: String = profileUtils.getWalletReadableValue(PersistentDBHelper(db).getChipBalance())
+    var chipsbalance: String = profileUtils.getWalletReadableValue(db.getInt(Constant.CHIP_AMOUNT_KEY, 0, "user").toLong())
 
     /**
      * Read lazily from the "gameStats" group and cached after the first read; 0 when the key is
@@ -79,23 +80,23 @@ class ProfileActivityViewModel(private val profileRepository: ProfileActivityRep
         return addFriendRepository.addFriend(playerId)
     }
 
-    fun selfThemeTopBorderUrl(): String{
+    fun selfThemeTopBorderUrl(): String?{
         return profileRepository.getThemeUrl()
     }
 
-    fun selfThemeBottomBorderUrl(): String{
+    fun selfThemeBottomBorderUrl(): String?{
         return profileRepository.getBottomThemeUrl()
     }
 
-    fun oppoThemeTopBorderUrl(): String{
+    fun oppoThemeTopBorderUrl(): String?{
         return profileRepository.getOppoHeaderThemeUrl()
     }
 
-    fun oppoThemeBottomBorderUrl(): String{
+    fun oppoThemeBottomBorderUrl(): String?{
         return profileRepository.getOppoBottomThemeUrl()
     }
 
-    fun oppoFrameUrl(): String {
+    fun oppoFrameUrl(): String? {
         // A missing other-player level falls back to 1, so the frame URL is always built from a
         // level.
         val level = profileRepository.getOtherPlayerLevel()?.toInt() ?: 1
@@ -110,18 +111,18 @@ class ProfileActivityViewModel(private val profileRepository: ProfileActivityRep
      * The default is evaluated on each call, so it reads the current self level; a missing level
      * becomes 0.
      */
-    fun selfFrameLevelUrl(level: Int? = profileRepository.getSelfPlayerLevel() ?: 0): String{
+    fun selfFrameLevelUrl(level: Int? = profileRepository.getSelfPlayerLevel() ?: 0): String?{
         return profileUtils.selfFrameLevelUrl(level)
     }
 
     /**
      * These shop values are fetched once when the view model is built, not per call.
      */
-    val shopIsGratificationVisible = profileRepository.getShopIsGratificationVisible()
-    val shopBuyGratificationText = profileRepository.getShopBuyGratificationText()
-    val shopItemType = profileRepository.getShopItemType()
-    val shopTimeHeader = profileRepository.getShopTimeHeader()
-    val shopTimeLeft = profileRepository.getShopTimeLeft()
+    val shopIsGratificationVisible = profileRepository.shopIsGratificationVisible
+    val shopBuyGratificationText = profileRepository.shopBuyGratificationText
+    val shopItemType = profileRepository.shopItemType
+    val shopTimeHeader = profileRepository.shopTimeHeader
+    val shopTimeLeft = profileRepository.shopTimeLeft
 
     fun followTouchPointProfileData(mmID: String) : LiveData<Resource<ProfileResponse>>{
         return profileRepository.getFollowTouchPointProfileData(mmID)
@@ -137,7 +138,7 @@ class ProfileActivityViewModel(private val profileRepository: ProfileActivityRep
     fun setText(value: String) {
         // Writes straight into the repository's shared text holder, so every observer of it sees
         // the new value.
-        profileRepository.getMainText().value = value
+        profileRepository.mainText.value = value
     }
 
     fun setActiveScreen(screens: Pair<Bundle, Screens>){

@@ -6,7 +6,7 @@ import com.dralelin.profile_feature.model.AddFriendRepository;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 import com.dralelin.profile_feature.utils.ComaFeatureFlagging;
 import com.dralelin.profile_feature.utils.ProfileUtils;
-import com.jalnerex.coma.config.ConfigDatabase;
+import com.jalnerex.coma.config.ConfigStore2;
 import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class ProfileActivityViewModel_Factory implements Factory<ProfileActivityViewModel> {
   private final Provider<ProfileActivityRepository> profileRepositoryProvider;
 
-  private final Provider<ConfigDatabase> dbProvider;
+  private final Provider<ConfigStore2> dbProvider;
 
   private final Provider<ConfigStore> comaProvider;
 
@@ -41,7 +41,7 @@ public final class ProfileActivityViewModel_Factory implements Factory<ProfileAc
    */
   public ProfileActivityViewModel_Factory(
       Provider<ProfileActivityRepository> profileRepositoryProvider,
-      Provider<ConfigDatabase> dbProvider, Provider<ConfigStore> comaProvider,
+      Provider<ConfigStore2> dbProvider, Provider<ConfigStore> comaProvider,
       Provider<CommonUtils> commonUtilsProvider, Provider<ProfileUtils> profileUtilsProvider,
       Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
       Provider<AddFriendRepository> addFriendRepositoryProvider,
@@ -65,7 +65,7 @@ public final class ProfileActivityViewModel_Factory implements Factory<ProfileAc
 
   public static ProfileActivityViewModel_Factory create(
       Provider<ProfileActivityRepository> profileRepositoryProvider,
-      Provider<ConfigDatabase> dbProvider, Provider<ConfigStore> comaProvider,
+      Provider<ConfigStore2> dbProvider, Provider<ConfigStore> comaProvider,
       Provider<CommonUtils> commonUtilsProvider, Provider<ProfileUtils> profileUtilsProvider,
       Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
       Provider<AddFriendRepository> addFriendRepositoryProvider,
@@ -78,7 +78,7 @@ public final class ProfileActivityViewModel_Factory implements Factory<ProfileAc
    * instances, bypassing the providers.
    */
   public static ProfileActivityViewModel newInstance(
-      ProfileActivityRepository profileRepository, ConfigDatabase db, ConfigStore coma,
+      ProfileActivityRepository profileRepository, ConfigStore2 db, ConfigStore coma,
       CommonUtils commonUtils, ProfileUtils profileUtils,
       ComaFeatureFlagging comaFeatureFlagging, AddFriendRepository addFriendRepository,
       BottomBarDao bottomBarDao) {

@@ -27,5 +27,7 @@ data class ShopItem(
     @SerializedName("icon_url")
     val iconUrl: String = Constant.NO_VALUE_SET,
     @SerializedName("content_url")
-    val contentUrl: String = Constant.NO_VALUE_SET
+    val contentUrl: String = Constant.NO_VALUE_SET,
+    @SerializedName("profile_theme_data")
+    val profileThemeData: ProfileThemeData = ProfileThemeData()
 )

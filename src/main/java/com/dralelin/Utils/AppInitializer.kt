@@ -9,9 +9,9 @@ import com.dralelin.core_utils.di.NamedCrashlyticsInit
 import com.dralelin.core_utils.di.NamedLocaleInit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.l1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.p2
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -30,8 +30,8 @@ class AppInitializer(
      * 8 cores gives 8 and 32 cores gives 16.
      */
     private var parallelism: Int = Runtime.getRuntime().availableProcessors().coerceIn(2, 16)
-    private val job = p2.b(null, 1, null)
-    private val scope = CoroutineScope(l1.a() + job)
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(Dispatchers.Default + job)
 
     /**
      * Blocks the calling thread until the current run finishes or fails, then clears it so a later

@@ -6,5 +6,5 @@ import com.dralelin.model.InAppNotificationViewModel
 import org.json.JSONObject
 
 interface IAppNotificationObserver {
-    fun configureIncomingMessageCallbacks(viewModel: InAppNotificationViewModel, inAppNotificationCallbackMap: Map<String, (json : JSONObject) -> Unit>, context: CoreDaggerActivity)
+    fun configureIncomingMessageCallbacks(viewModel: InAppNotificationViewModel, inAppNotificationCallbackMap: MutableMap<String, (json : JSONObject) -> Unit>, context: CoreDaggerActivity)
 }

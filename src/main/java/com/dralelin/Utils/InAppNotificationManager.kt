@@ -28,9 +28,9 @@ class InAppNotificationManager (var inAppNotificationDialogFragment: InAppNotifi
             // Removing and re-adding the one shared fragment in a single transaction reshows it
             // with the repository's new data.
             activity.supportFragmentManager.beginTransaction().run {
-                m(inAppNotificationDialogFragment)
-                h(inAppNotificationDialogFragment)
-                j()
+                detach(inAppNotificationDialogFragment)
+                attach(inAppNotificationDialogFragment)
+                commit()
             }
         } catch (e: Exception) {
             MMLogger.logError(

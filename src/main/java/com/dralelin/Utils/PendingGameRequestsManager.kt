@@ -51,9 +51,9 @@ class PendingGameRequestsManager(
         clientDataJson.put("conversation_id", payload.data.conversationId)
         clientDataJson.put("code", payload.data.code)
         clientDataJson.put("game_name",payload.data.gameId)
-        clientDataJson.put("from_player_id", payload.data.opponentId)
+        clientDataJson.put("from_player_id", payload.data.OpponentId)
         clientDataJson.put("to_player_id", payload.data.toPlayerId)
-        clientDataJson.put("req_id", payload.data.reqId)
+        clientDataJson.put("req_id", payload.data.ReqId)
 
         data.put("data",clientDataJson)
 
@@ -107,6 +107,8 @@ class PendingGameRequestsManager(
                             ResourceStatus.ERROR -> {
 
                             }
+                            ResourceStatus.NOT_INITIALIZED -> {
+                            }
                         }
                     }
                 })
@@ -131,11 +133,11 @@ class PendingGameRequestsManager(
                 // CHAT_GAMEREQUEST, including the empty default, counts as an app icon launch.
                 if (operationOnDB.getString(Constant.NOTIFICATION_TYPE, "","notification")!= Constant.GOSSIP_TEXT_RECEIVED &&
                     operationOnDB.getString(Constant.NOTIFICATION_TYPE, "","notification")!= Constant.CHAT_GAMEREQUEST) {
-                    pendingSourceProperty.value = Constant.PN_APP_ICON
+                    pendingSourceProperty.setValue(Constant.PN_APP_ICON)
 
                 } else {
 
-                    pendingSourceProperty.value = Constant.PN
+                    pendingSourceProperty.setValue(Constant.PN)
                 }
 
             }else{

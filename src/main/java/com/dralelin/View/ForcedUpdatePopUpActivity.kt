@@ -14,7 +14,14 @@ import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_forced_update.*
+import android.widget.Button
+import android.widget.TextView
+
+// The views of activity_forced_update (the file was written against kotlinx synthetic views).
+private val ForcedUpdatePopUpActivity.forcedUpdate_Update: Button get() = findViewById(R.id.forcedUpdate_Update)
+private val ForcedUpdatePopUpActivity.forcedUpdate_titleText: TextView get() = findViewById(R.id.forcedUpdate_titleText)
+private val ForcedUpdatePopUpActivity.forcedUpdate_hintText: TextView get() = findViewById(R.id.forcedUpdate_hintText)
+private val ForcedUpdatePopUpActivity.forcedUpdate_tapText: TextView get() = findViewById(R.id.forcedUpdate_tapText)
 
 class ForcedUpdatePopUpActivity : CoreDaggerActivity() {
 

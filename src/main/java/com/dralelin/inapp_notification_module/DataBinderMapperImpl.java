@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new com.jalnerex.coma.b());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 

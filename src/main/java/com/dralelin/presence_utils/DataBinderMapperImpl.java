@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
-    result.add(new com.jalnerex.coma.ComaDataBinderMapper());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 

@@ -60,6 +60,17 @@ class ProfileImageUtils(
     }
 
     /**
+     * In-game variant for a picture whose url is already known (the in-app notification's).
+     */
+    fun renderProfileImageInGame(img: ImageView, imageUrl: String, placeholder: Int, activity: Activity, isCircular: Boolean) {
+        runOnUi(activity, RenderProfileImageInGameTask(isCircular, activity, imageUrl, placeholder, img))
+    }
+
+    fun renderFrameImageInGame(img: ImageView, frameUrl: String, activity: Activity) {
+        runOnUi(activity, RenderFrameImageInGameTask(activity, frameUrl, img))
+    }
+
+    /**
      * Shows a picture from its url, cropped to a circle.
      */
     fun miniRenderProfileImageFromUrl(img: ImageView, url: String) {

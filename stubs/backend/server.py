@@ -750,39 +750,86 @@ def board(game_id, score_type, week):
     return [dict(card(x), rank=i + 1, score=s, reward=LEADERBOARD_PRIZES[i] if i < len(LEADERBOARD_PRIZES) else 0)
             for i, (s, x) in enumerate(rows)]
 
-def board_data(u, game_id, score_type, week):
+# The leaderboard screens read these answers straight into game_details_module.data.model
+# (LeaderBoardDetailsData, LastLeaderBoardDetailsData, GetAllLeaderboardResponse, ClaimStatus): no
+# "data" wrapper. Leagues by rank: 1-3 gold (0), 4-10 silver (1), the rest bronze (2); -1 without a
+# score. reward_ids: the podium's cards (ranks 1-3), then one a league (read at league_id + 3).
+LB_CONFIG = {"last_leaderboard_title": "Last week's winners", "top_stars": ["Megastar", "Superstar", "Star"],
+             "top_colors": ["#FCC416", "#B0B0B0", "#CD7F32"], "league_titles": ["Gold", "Silver", "Bronze"],
+             "league_logos": ["", "", ""], "league_colour_start": ["#FCC416", "#B0B0B0", "#CD7F32"],
+             "league_colour_end": ["#C66403", "#707070", "#8C5A2B"],
+             "reward_ids": ["lb_rank_1", "lb_rank_2", "lb_rank_3", "lb_gold", "lb_silver", "lb_bronze"]}
+NOT_IN_LB = "player_has_not_won_or_played_agame"   # Constant.playerHasNotWonOrPlayedAGame
+
+def league_of(row):
+    if row is None or row["rank"] < 1:
+        return -1
+    return 0 if row["rank"] <= 3 else 1 if row["rank"] <= 10 else 2
+
+def lb_row(p, count):
+    return {"player_id": p["player_id"], "player_name": p["name"], "image_url": p["image_url"],
+            "player_level": p["user_level"], "profile_cosmetics": p["profile_cosmetics"], "presence": p["presence"],
+            "rank": p["rank"], "score": p["score"], "pr": count - p["rank"] + 1 if p["rank"] > 0 else 0}
+
+def board_view(u, game_id, score_type, week):
     players = board(game_id, score_type, week)
-    me = next((p for p in players if p["player_id"] == u["player_id"]), dict(card(u), rank=-1, score=0, reward=0))
-    return {"game_id": game_id, "score_type": score_type, "start_ts": week * WEEK, "end_ts": (week + 1) * WEEK,
-            "current_time": now(), "players": players, "self": me,
-            "claimed": (game_id, score_type, week) in u["claimed_boards"]}
+    me = next((p for p in players if p["player_id"] == u["player_id"]), None)
+    rows = [lb_row(p, len(players)) for p in players]
+    return players, me, rows, lb_row(me or dict(card(u), rank=-1, score=0, reward=0), len(players))
+
+def lb_uid(game_id, score_type, week):
+    return "%s:%s:%d" % (game_id, score_type, week)
+
+def lb_reward(u, game_id, score_type, week, me):
+    if me is None or not me["reward"]:
+        return None
+    claimed = (game_id, score_type, week) in u["claimed_boards"]
+    return {"claim_state": "reward_claimed" if claimed else "reward_not_claimed",
+            "scratch_card_id": LB_CONFIG["reward_ids"][me["rank"] - 1]}
 
 @route("POST", "mmakhada/v2/getLeaderboard")
 def leaderboard(b, path):
     u = auth(b)
-    return ok(board_data(u, b.get("game_id"), b.get("score_type") or "coins_won", week_of(now())))
+    game, st, week = b.get("game_id"), b.get("score_type") or "coins_won", week_of(now())
+    players, me, rows, mine = board_view(u, game, st, week)
+    return {"success": True, "leaderboard_uid": lb_uid(game, st, week), "player_id": u["player_id"],
+            "league_id": league_of(me), "player_exists_in_lb": "player_exists_in_lb" if me else NOT_IN_LB,
+            "leaderboard_config": LB_CONFIG, "room_players_list": rows, "self_players_info": mine}
 
 @route("POST", "mmakhada/v1/getLastLeaderboard")
 def last_leaderboard(b, path):
     u = auth(b)
-    return ok(board_data(u, b.get("game_id"), b.get("score_type") or "coins_won", week_of(now()) - 1))
+    game, st, week = b.get("game_id"), b.get("score_type") or "coins_won", week_of(now()) - 1
+    players, me, rows, mine = board_view(u, game, st, week)
+    return {"success": True, "leaderboard_uid": lb_uid(game, st, week) if players else "", "player_id": u["player_id"],
+            "league_id": league_of(me), "leaderboard_config": LB_CONFIG, "top_players_list": rows[:3],
+            "self_players_info": mine, "reward": lb_reward(u, game, st, week, me)}
 
 @route("POST", "mmakhada/v1/getAllLeaderboard")
 def all_leaderboards(b, path):
     u = auth(b)
-    games = sorted({g for x in users.values() for g in x["stats"]})
-    return ok({"leaderboards": [board_data(u, g, b.get("score_type") or "coins_won", week_of(now())) for g in games]})
+    st, week = b.get("score_type") or "coins_won", week_of(now())
+    out = []
+    for g in sorted({g for x in users.values() for g in x["stats"]}):
+        players, me, rows, mine = board_view(u, g, st, week)
+        last = next((p for p in board(g, st, week - 1) if p["player_id"] == u["player_id"]), None)
+        out.append({"game_type": g, "leaderboard_uid": lb_uid(g, st, week), "league_id": league_of(me),
+                    "leaderboard_config": LB_CONFIG, "player_info": mine,
+                    "reward": lb_reward(u, g, st, week - 1, last) or {"claim_state": "", "scratch_card_id": ""}})
+    return {"success": True, "leaderboards": out}
 
 @route("POST", "mmakhada/v1/claimLeaderboardReward")
 def claim_leaderboard(b, path):
+    """A podium place of last week's board gives its scratch card (diamonds inside), once."""
     u = auth(b)
     key = (b.get("game_id"), b.get("score_type") or "coins_won", week_of(now()) - 1)
     me = next((p for p in board(*key) if p["player_id"] == u["player_id"]), None)
     if me is None or not me["reward"] or key in u["claimed_boards"]:
-        return {"success": False, "data": {"claimed": False, "reward": 0}}
+        return {"success": False}
     u["claimed_boards"].add(key)
-    move(u, "diamond", me["reward"])
-    return ok({"claimed": True, "reward": me["reward"], "currency_type": "diamond"})
+    card_id = LB_CONFIG["reward_ids"][me["rank"] - 1]
+    grant_scratch(u, card_id, [{"reward_category": "currency", "reward": "diamond", "reward_count": me["reward"]}])
+    return {"success": True, "scratch_card_id": card_id}
 
 # ---------------------------------------------------------------- in-app purchases
 # validation_status as the app's Billing Constants.IAP_PURCHASE_STATUS_* read it

@@ -13,8 +13,8 @@ interface IWebsocketMessageDispatcher {
      */
     fun connect(onDisconnected: () -> Unit, fn: () -> Unit, onError: () -> Unit)
     /**
-     * Set host, path, security and token before connect is called.
+     * Set the player's credentials, security and the caller's tag before connect is called.
      */
-    fun initWebsocketData(host: String, path: String, secure: Boolean, token: String)
+    fun initWebsocketData(mmId: String, mmSecret: String, secure: Boolean, tag: String)
     fun initGameName(gameName: String)
 }

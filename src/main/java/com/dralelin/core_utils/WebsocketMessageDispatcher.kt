@@ -1,5 +1,6 @@
 package com.dralelin.core_utils
 
+import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.MMLogger
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 /**
- * A game's websocket: connects to (ws|wss)://host/path with the token, sends JSON messages (with
+ * A game's websocket: connects to the gateway's socket (ws|wss)://host/ws with the player's
+ * mm_id and mm_secret, sends JSON messages (with
  * the game's name when they lack one) and hands each incoming message to the handler subscribed
  * for its "type", on the coroutine scope.
  */
@@ -30,16 +32,15 @@ class WebsocketMessageDispatcher @Inject constructor(
     private val handlers = ConcurrentHashMap<String, (JSONObject) -> Unit>()
     private var ws: WebSocket? = null
     private var url: String? = null
-    private var token: String = ""
     private var gameName: String? = null
 
     init {
         listener.setListenerID(WsListener.generateID("$TAG::"))
     }
 
-    override fun initWebsocketData(host: String, path: String, secure: Boolean, token: String) {
-        url = (if (secure) "wss://" else "ws://") + host.trimEnd('/') + "/" + path.trimStart('/')
-        this.token = token
+    override fun initWebsocketData(mmId: String, mmSecret: String, secure: Boolean, tag: String) {
+        url = CommonUtils.getGatewayWebsocketEndpoint(secure) + "?mm_id=" + mmId + "&mm_secret=" + mmSecret
+        listener.setListenerID(WsListener.generateID("$tag::"))
     }
 
     override fun initGameName(gameName: String) {
@@ -64,7 +65,7 @@ class WebsocketMessageDispatcher @Inject constructor(
             onClosingNotify = onDisconnected,
             onFailureNotify = onError
         )
-        val request = Request.Builder().url(address).addHeader("Authorization", token).build()
+        val request = Request.Builder().url(address).build()
         ws = client.newWebSocket(request, listener)
     }
 

@@ -1,6 +1,7 @@
 package com.dralelin.core_utils
 
 import android.app.Application
+import com.dralelin.core_utils.Utils.CommonUtils
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,9 +27,14 @@ import java.util.concurrent.TimeUnit
 class WebsocketMessageDispatcherTest {
 
     private val server = MockWebServer()
+    private val commonUtils = CommonUtils(Application())
+    private val baseUrl = commonUtils.baseGatewayEndPoint
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        commonUtils.setBaseUrl(baseUrl)
+        server.shutdown()
+    }
 
     @Test
     fun messagesGoToTheHandlerOfTheirTypeAndOutgoingOnesCarryTheGameName() {
@@ -50,7 +56,8 @@ class WebsocketMessageDispatcherTest {
         server.start()
 
         val dispatcher = WebsocketMessageDispatcher(Gson(), WsListener(), CoroutineScope(Dispatchers.Unconfined))
-        dispatcher.initWebsocketData("${server.hostName}:${server.port}", "/cardgames", false, "token")
+        commonUtils.setBaseUrl(server.url("/").toString())
+        dispatcher.initWebsocketData("p1", "s1", false, "CardGames")
         dispatcher.initGameName("rummy")
         val added = LinkedBlockingQueue<JSONObject>()
         dispatcher.subscribeHandler("added_player") { added.add(it) }
@@ -61,7 +68,7 @@ class WebsocketMessageDispatcherTest {
         assertEquals("r1", added.poll(5, TimeUnit.SECONDS)!!.getString("room_id"))
         dispatcher.sendMessage(JSONObject().put("type", "add_player"))
         assertEquals("rummy", JSONObject(fromApp.poll(5, TimeUnit.SECONDS)!!).getString("game_name"))
-        assertEquals("token", server.takeRequest().getHeader("Authorization"))
+        assertEquals("/ws?mm_id=p1&mm_secret=s1", server.takeRequest().path)
         dispatcher.disconnect()
     }
 }

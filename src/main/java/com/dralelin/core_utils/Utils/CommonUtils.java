@@ -158,6 +158,11 @@ public class CommonUtils {
     return withoutSlash(baseUrl.replaceFirst("^http", "ws")) + "/ws";
   }
 
+  /** The same socket for callers without a context: "wss://host/ws" when secure, else "ws://host/ws". */
+  public static String getGatewayWebsocketEndpoint(boolean secure) {
+    return withoutSlash(baseUrl.replaceFirst("^https?", secure ? "wss" : "ws")) + "/ws";
+  }
+
   public void setAgoraKey(String key) {
     agoraKey = key == null ? "" : key;
   }

@@ -197,11 +197,11 @@ class LeaderboardViewModel(
         return false
     }
 
-    var enableFeature = coma.get2("feature", "lb_info", false)
+    var enableFeature = coma.get("feature", "lb_info", false)
 
-    var fallBackGameList = coma.get2("lb_fallback_game_ids", "lb_key", listOf<String>())
+    var fallBackGameList = coma.get("lb_fallback_game_ids", "lb_key", listOf<String>())
 
-    var showFriendListOnFavListEmpty = coma.get2(
+    var showFriendListOnFavListEmpty = coma.get(
         "hs_friend_list_on_fav_list_empty", "lb_key", true
     )
 

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import app.backend.BackendStandIn;
 
@@ -26,8 +28,16 @@ import com.dralelin.scratch_reward.api.HeroClaimRewardResponse;
 import com.dralelin.scratch_reward.api.HeroClaimStatusResponse;
 import com.dralelin.scratch_reward.api.HeroRewardApi;
 import com.dralelin.scratch_reward.api.ScratchCardInfo;
+import com.dralelin.core_utils.AppExecutors;
+import com.dralelin.core_utils.ComaSerializer;
+import com.dralelin.scratch_reward.dao.GetScratchCardDatabase;
+import com.dralelin.scratch_reward.dao.GetScratchCardsRepository;
 import com.dralelin.scratch_reward.dao.HeroRewardDao;
 import com.dralelin.scratch_reward.dao.HeroRewardRepository;
+import com.example.core_data.model.ScratchCardComaConfigProvider;
+import com.example.core_data.model.ShopConfigProvider;
+import com.jalnerex.coma.config.ConfigStore;
+import com.jalnerex.coma.config.ConfigStoreFactory;
 import com.example.core_data.utils.PersistentDBHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -41,6 +51,8 @@ import com.jalnerex.coma.config.ComaServiceFactory;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.UUID;
@@ -65,6 +77,7 @@ public class ScratchCardRulesTest {
     private final String mmId = "mm-" + UUID.randomUUID();
     private Retrofit retrofit;
     private HeroRewardRepository heroRewards;
+    private GetScratchCardsRepository cards;
 
     @Before
     public void setUp() throws Exception {
@@ -81,6 +94,12 @@ public class ScratchCardRulesTest {
                 PersistentDBAsyncWrapper_Factory.newInstance(PersistentDbFactory.newInstance(context),
                         QueuedOperationsHolder_Factory.newInstance())));
         heroRewards = new HeroRewardRepository(pdb, new HeroRewardDao(retrofit.create(HeroRewardApi.class)));
+        ConfigStore coma = ConfigStoreFactory.newInstance(context);
+        ScratchCardComaConfigProvider scConfig = new ScratchCardComaConfigProvider();
+        scConfig.coma = coma;
+        scConfig.comaSerializer = new ComaSerializer();
+        cards = new GetScratchCardsRepository(new AppExecutors(), new GetScratchCardDatabase(),
+                retrofit.create(GetScratchCardsApi.class), pdb, scConfig, new ShopConfigProvider(pdb), coma);
         winAGame(); // the game server's result gives the winner a scratch card
     }
 
@@ -111,6 +130,28 @@ public class ScratchCardRulesTest {
         HeroClaimStatusResponse status = await(heroRewards.getHeroRewardClaimStatus(id));
         assertEquals(1, status.getData().getRewarded());
         assertEquals("9000000001", status.getData().getPhone());
+    }
+
+    @Test
+    public void cardsCountAsScratchedLockedUntilTheirUnlockTimeOrUnlocked() {
+        try {
+            WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        } catch (IllegalStateException notYet) { // local notifications are scheduled through WorkManager
+            WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                    new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
+        ArrayList<ScratchCardInfo> list = new ArrayList<>(Arrays.asList(
+                new ScratchCardInfo(1, "sc", new ArrayList<>(), true, 5000L, 0L),
+                new ScratchCardInfo(2, "sc", new ArrayList<>(), false, 5000L, 0L),
+                new ScratchCardInfo(3, "sc", new ArrayList<>(), false, 900L, 0L),
+                new ScratchCardInfo(4, "sc", new ArrayList<>(), false, 1000L, 0L)));
+        cards.updateScratchCardDataList(list, RuntimeEnvironment.getApplication(), 1000L);
+        assertEquals(1, cards.getCountOfScratched());
+        assertEquals(1, cards.getCountOfLocked());
+        assertEquals(2, cards.getCountOfUnlocked());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cards.getScratchCardDataList().getValue().get(1).getTimerBandVisible());
+        assertFalse(cards.getScratchCardDataList().getValue().get(3).getTimerBandVisible());
     }
 
     private ScratchCardInfo onlyCard() throws Exception {

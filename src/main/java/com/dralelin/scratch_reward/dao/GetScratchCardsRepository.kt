@@ -90,7 +90,7 @@ class GetScratchCardsRepository(
              * refetch.
              */
             override fun forceFetch(): LiveData<Boolean> {
-                return scratchCardsDatabase.getFetch()
+                return scratchCardsDatabase.fetch
             }
         }.asLiveData()
     }

@@ -48,7 +48,7 @@ class ScratchCardClaimViewModel(
     /**
      * Defaults to false when the config key is missing, so the rewarded ad option stays hidden.
      */
-    var isUserEligibleToViewAdChips  = MutableLiveData<Boolean>().default_(coma.get2("is_ra_to_be_shown_unlock_scratch_card",Constant.IS_RA_CONFIG_TAG,false))
+    var isUserEligibleToViewAdChips  = MutableLiveData<Boolean>().default_(coma.get("is_ra_to_be_shown_unlock_scratch_card",Constant.IS_RA_CONFIG_TAG,false))
 
     init {
         val defaultWonValue:Int=0
@@ -56,12 +56,12 @@ class ScratchCardClaimViewModel(
         gemsWon.set(defaultWonValue)
         // Shares the repository's loading LiveData, so setLoadingScreenState here and in the hero
         // detail screen drive the same flag.
-        fragmentLoadingState = claimScratchCardRepoository.getLoadingState()
+        fragmentLoadingState = claimScratchCardRepoository.loadingState
         isAdsAvailable = adsDataModel.isRewardedAdsAvailable
         // Each new reward value also refreshes the ad eligibility flag from config
         ironSrcRARewardCurrentSC = Transformations.map(adsDataModel.ironSrcRARewardCurrentSC){
             // postValue is used because the flag is updated from inside a mapping callback.
-            isUserEligibleToViewAdChips.postValue(coma.get2("is_ra_to_be_shown_unlock_scratch_card",Constant.IS_RA_CONFIG_TAG,false))
+            isUserEligibleToViewAdChips.postValue(coma.get("is_ra_to_be_shown_unlock_scratch_card",Constant.IS_RA_CONFIG_TAG,false))
             it.toString()
         }
     }
@@ -99,18 +99,18 @@ class ScratchCardClaimViewModel(
     }
 
     fun getIncentiveScratchCardDataList() : LiveData<List<ScratchCardData>>{
-        return  getScratchCardsRepository.getIncentiveScratchCardList()
+        return  getScratchCardsRepository.incentiveScratchCardList
     }
 
     /**
      * Returns the same source as scratchCardDataListForScratchCardFragment.
      */
     fun scratchCardDataList(): LiveData<List<ScratchCardData>> {
-        return  getScratchCardsRepository.getScratchCardFragmentDataList()
+        return  getScratchCardsRepository.scratchCardFragmentDataList
     }
 
     fun scratchCardDataListForScratchCardFragment(): LiveData<List<ScratchCardData>> {
-        return  getScratchCardsRepository.getScratchCardFragmentDataList()
+        return  getScratchCardsRepository.scratchCardFragmentDataList
     }
 
     fun cancelTimedScLocalNotification(id : Int, context: Context?){
@@ -121,15 +121,15 @@ class ScratchCardClaimViewModel(
      * Counts come straight from the repository's current list and are not tracked by this class.
      */
     fun countOfUnlocked(): Int {
-        return getScratchCardsRepository.getCountOfUnlocked()
+        return getScratchCardsRepository.countOfUnlocked
     }
 
     fun countOfLocked(): Int {
-        return getScratchCardsRepository.getCountOfLocked()
+        return getScratchCardsRepository.countOfLocked
     }
 
     fun countOfScratched(): Int {
-        return getScratchCardsRepository.getCountOfScratched()
+        return getScratchCardsRepository.countOfScratched
     }
 
     fun getScratchCardFtueTime(): Long {
@@ -163,6 +163,6 @@ class ScratchCardClaimViewModel(
 
 
     fun getLazyInitDelayMS() : Long {
-        return adsDataModel.getDelayLazy()
+        return adsDataModel.delayLazy
     }
 }

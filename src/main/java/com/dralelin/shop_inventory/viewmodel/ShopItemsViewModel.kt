@@ -60,7 +60,7 @@ class ShopItemsViewModel(
     }
 
     fun isComingFromShopScreen(): Boolean {
-        return shopInventoryDao.isComingFromShopScreen()
+        return shopInventoryDao.isComingFromShopScreen
     }
 
     fun getLoadingState(): LiveData<LoadingState> {
@@ -77,7 +77,7 @@ class ShopItemsViewModel(
      * Writes the same flag that isComingFromShopScreen reads, despite the differing names.
      */
     fun setComingFromHomeScreen(value: Boolean) {
-        shopInventoryDao.setComingFromShopScreen(value)
+        shopInventoryDao.isComingFromShopScreen = value
     }
 
     fun shopIsLoaded(): LiveData<Boolean> {

@@ -36,7 +36,7 @@ class ShopConfigProvider constructor(private val persistentDBHelper: PersistentD
         return url
     }
 
-    fun getOfferItemConfig(tag: String): OfferItem? {
+    fun getOfferItemConfig(tag: String): OfferItem {
         val map = coma.buildTagMap(tag)
         return comaSerializer.serialize(map, OfferItem::class)
     }

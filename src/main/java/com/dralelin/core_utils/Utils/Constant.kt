@@ -699,8 +699,8 @@ object Constant {
     const val REQUEST_REJECTED: String = "request_rejected"
     const val REQ_ID: String = "req_id"
     const val REWARD: String = "reward"
-    const val REWARDED_NOT_SET: String = "rewarded_not_set"
-    const val REWARDED_SET: String = "rewarded_set"
+    const val REWARDED_NOT_SET: Int = 0
+    const val REWARDED_SET: Int = 1
     const val REWARD_CATEGORY: String = "reward_category"
     const val REWARD_CATEGORY_CASH: String = "reward_category_cash"
     const val REWARD_CATEGORY_VIRTUAL: String = "reward_category_virtual"

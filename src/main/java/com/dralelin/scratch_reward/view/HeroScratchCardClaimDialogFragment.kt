@@ -144,7 +144,7 @@ class HeroScratchCardClaimDialogFragment : CoreDaggerDialogFragment(){
             val buttonState = heroScratchCardDetailsDialogViewModel.getscDetailStates.value
             if((buttonState==SCDetailStates.SHOWDETAILCONFIRMEDSCREEN)||(buttonState==SCDetailStates.SHOWDETAILREDEMMEDSCREEN)){
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.HERO_KNOWMORE)
-                loadUrlInBrowser(configProvider.getFkHeroButtonAction())
+                loadUrlInBrowser(configProvider.fkHeroButtonAction)
                 dismiss()
             }
             else if(buttonState==SCDetailStates.SHOWDETAILSCREEN){
@@ -178,7 +178,7 @@ class HeroScratchCardClaimDialogFragment : CoreDaggerDialogFragment(){
                 // The first entry is the current locale and the second is the configured contact
                 // tag, or Constant.contactUs when that tag is empty.
                 toMails.add(LocaleManager.getLocale())
-                val heroContactTag = configProvider.getHeroContactTag()
+                val heroContactTag = configProvider.heroContactTag
                 toMails.add(if (heroContactTag.isNotEmpty()) heroContactTag else Constant.contactUs)
 
                 commonUtils.sendEmailForReport(this, "My Reward", message, toMails.toList())

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.scratch_reward.view.R;
 import com.dralelin.scratch_reward.viewModel.HeroScratchCardDetailViewModel;
@@ -82,38 +82,38 @@ public abstract class HeroScClaimDialogFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses h_2.d() as the binding component, so callers need not pass one.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers need not pass one.
      */
     public static HeroScClaimDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, h_2.d());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static HeroScClaimDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, Object bindingComponent) {
         // The result is cast to this type, so the layout passed here must stay
         // R.layout.hero_sc_claim_dialog_fragment.
-        return (HeroScClaimDialogFragmentBinding) ViewDataBinding.s(inflater, R.layout.hero_sc_claim_dialog_fragment, container, attachToParent, bindingComponent);
+        return (HeroScClaimDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.hero_sc_claim_dialog_fragment, container, attachToParent, bindingComponent);
     }
 
     public static HeroScClaimDialogFragmentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, h_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static HeroScClaimDialogFragmentBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Passes no parent and false, so the inflated root is not attached to any container.
-        return (HeroScClaimDialogFragmentBinding) ViewDataBinding.s(inflater, R.layout.hero_sc_claim_dialog_fragment, null, false, bindingComponent);
+        return (HeroScClaimDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.hero_sc_claim_dialog_fragment, null, false, bindingComponent);
     }
 
     /**
-     * For a view already inflated from this layout; uses h_2.d() as the component.
+     * For a view already inflated from this layout; uses DataBindingUtil.getDefaultComponent() as the component.
      */
     public static HeroScClaimDialogFragmentBinding bind(View view) {
-        return bind(view, h_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static HeroScClaimDialogFragmentBinding bind(View view, Object bindingComponent) {
-        return (HeroScClaimDialogFragmentBinding) ViewDataBinding.j(bindingComponent, view, R.layout.hero_sc_claim_dialog_fragment);
+        return (HeroScClaimDialogFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.hero_sc_claim_dialog_fragment);
     }
 }

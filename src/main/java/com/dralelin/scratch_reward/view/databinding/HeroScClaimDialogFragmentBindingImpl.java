@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i0.g_2;
-import androidx.databinding.i_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dralelin.scratch_reward.view.BR;
 import com.dralelin.scratch_reward.view.R;
@@ -27,7 +27,7 @@ import com.dralelin.scratch_reward.viewModel.HeroScratchCardDetailViewModel;
  * alone attaches the text-change listener.
  */
 public class HeroScClaimDialogFragmentBindingImpl extends HeroScClaimDialogFragmentBinding {
-    private static final b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to indexes 3 to 18. Indexes 0 to 2 are outerLayout, phoneEntry and
      * mobileDisplay.
@@ -36,7 +36,7 @@ public class HeroScClaimDialogFragmentBindingImpl extends HeroScClaimDialogFragm
     /**
      * Created in the constructor. It carries edits made in phoneEntry back into the view model.
      */
-    private i_2 phoneEntryandroidTextAttrChanged;
+    private InverseBindingListener phoneEntryandroidTextAttrChanged;
     private long mDirtyFlags;
 
     static {
@@ -70,7 +70,7 @@ public class HeroScClaimDialogFragmentBindingImpl extends HeroScClaimDialogFragm
         return true;
     }
 
-    private boolean onChangeViewmodelPhoneEntry(n0<String> phoneEntry, int fieldId) {
+    private boolean onChangeViewmodelPhoneEntry(MutableLiveData<String> phoneEntry, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -81,12 +81,12 @@ public class HeroScClaimDialogFragmentBindingImpl extends HeroScClaimDialogFragm
     }
 
     /**
-     * Slot 0 is the phone-entry n0 and slot 1 is the API phone-number LiveData, matching the
+     * Slot 0 is the phone-entry MutableLiveData and slot 1 is the API phone-number LiveData, matching the
      * registration indexes in executeBindings.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewmodelPhoneEntry((n0) object, fieldId);
+            return onChangeViewmodelPhoneEntry((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -110,7 +110,7 @@ public class HeroScClaimDialogFragmentBindingImpl extends HeroScClaimDialogFragm
         // zero, only mobileDisplay is rewritten.
         if ((15 & dirtyFlags) != 0) {
             if ((dirtyFlags & 13) != 0) {
-                n0<String> phoneEntry = heroScratchCardDetailViewModel != null ? heroScratchCardDetailViewModel.getPhoneEntry() : null;
+                MutableLiveData<String> phoneEntry = heroScratchCardDetailViewModel != null ? heroScratchCardDetailViewModel.getPhoneEntry() : null;
                 updateLiveDataRegistration(0, phoneEntry);
                 if (phoneEntry != null) {
                     phoneEntryValue = (String) phoneEntry.getValue();
@@ -138,15 +138,15 @@ public class HeroScClaimDialogFragmentBindingImpl extends HeroScClaimDialogFragm
             phoneEntryValue = null;
         }
         if ((14 & dirtyFlags) != 0) {
-            g_2.e(this.mobileDisplay, phoneNumberFromApi);
+            TextViewBindingAdapter.setText(this.mobileDisplay, phoneNumberFromApi);
         }
         if ((13 & dirtyFlags) != 0) {
-            g_2.e(this.phoneEntry, phoneEntryValue);
+            TextViewBindingAdapter.setText(this.phoneEntry, phoneEntryValue);
         }
         // Bit 8 comes from invalidateAll and the constructor, never from model or value changes.
         // The listener is therefore attached on the first pass and after each full refresh.
         if ((dirtyFlags & 8) != 0) {
-            g_2.f(this.phoneEntry, null, null, null, this.phoneEntryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEntry, null, null, null, this.phoneEntryandroidTextAttrChanged);
         }
     }
 
@@ -185,28 +185,28 @@ public class HeroScClaimDialogFragmentBindingImpl extends HeroScClaimDialogFragm
         super.requestRebind();
     }
 
-    public HeroScClaimDialogFragmentBindingImpl(androidx.databinding.g_2 bindingComponent, View view) {
+    public HeroScClaimDialogFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 19 is the bindings array size: outerLayout at 0, phoneEntry at 1, mobileDisplay at 2 and
         // the id-mapped views at 3 to 18.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     }
 
-    private HeroScClaimDialogFragmentBindingImpl(androidx.databinding.g_2 bindingComponent, View view, Object[] bindings) {
+    private HeroScClaimDialogFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 2 is the number of observable slots, 0 and 1, that onFieldChange handles.
         super(bindingComponent, view, 2, (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[6], (CheckBox) bindings[10], (TextView) bindings[16], (TextView) bindings[17], (ImageView) bindings[4], (TextView) bindings[15], (TextView) bindings[14], (ConstraintLayout) bindings[3], (ProgressBar) bindings[18], (TextView) bindings[2], (TextView) bindings[12], (ConstraintLayout) bindings[0], (View) bindings[8], (EditText) bindings[1], (Button) bindings[11], (AppCompatImageView) bindings[13], (ImageView) bindings[5]);
-        this.phoneEntryandroidTextAttrChanged = new i_2() {
-            @Override // androidx.databinding.i_2
+        this.phoneEntryandroidTextAttrChanged = new InverseBindingListener() {
+            @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
                 // The edited text is dropped when no view model is set or its phone entry is null.
                 // Otherwise it becomes the new phone-entry value.
-                String text = g_2.a(HeroScClaimDialogFragmentBindingImpl.this.phoneEntry);
+                String text = TextViewBindingAdapter.getTextString(HeroScClaimDialogFragmentBindingImpl.this.phoneEntry);
                 HeroScratchCardDetailViewModel heroScratchCardDetailViewModel = HeroScClaimDialogFragmentBindingImpl.this.mViewmodel;
                 boolean viewmodelSet = true;
                 if (!(heroScratchCardDetailViewModel != null)) {
                     viewmodelSet = false;
                 }
                 if (viewmodelSet) {
-                    n0<String> phoneEntry = heroScratchCardDetailViewModel.getPhoneEntry();
+                    MutableLiveData<String> phoneEntry = heroScratchCardDetailViewModel.getPhoneEntry();
                     if (!(phoneEntry == null ? false : viewmodelSet)) {
                         return;
                     }

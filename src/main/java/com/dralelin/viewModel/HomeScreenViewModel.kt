@@ -32,8 +32,8 @@ class HomeScreenViewModel(
         return homeScreenRepository.initVideoFeedItems()
     }
 
-    fun getActiveScreen(): LiveData<Pair<Bundle, Screens>> {
-        return bottomBarDao.getActiveScreen()
+    fun getActiveScreen(): LiveData<Pair<Bundle?, Screens>> {
+        return bottomBarDao.activeScreen
     }
 
     fun setActiveScreen(screen: Pair<Bundle, Screens>) {
@@ -46,7 +46,7 @@ class HomeScreenViewModel(
     }
 
     fun getAppConfigData(): LiveData<ConfigData> {
-        return appInitializeRepository.getAppConfigData()
+        return appInitializeRepository.appConfigData
     }
 
     /**

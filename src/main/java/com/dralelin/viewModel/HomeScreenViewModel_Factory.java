@@ -5,26 +5,26 @@ import com.example.core_data.repository.AppInitializeRepository;
 import com.dralelin.Data.Dao.HomeScreenRepository;
 import com.dralelin.app_utils.dao.BottomBarDao;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds HomeScreenViewModel from four providers, resolving all of them on every get() call; none
  * is wrapped lazily.
  */
-public final class HomeScreenViewModel_Factory implements f_2<HomeScreenViewModel> {
-  private final a<HomeScreenRepository> homeScreenRepositoryProvider;
+public final class HomeScreenViewModel_Factory implements Factory<HomeScreenViewModel> {
+  private final Provider<HomeScreenRepository> homeScreenRepositoryProvider;
 
-  private final a<AppInitializeRepository> appInitializeRepositoryProvider;
+  private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
 
-  private final a<BottomBarDao> bottomBarDaoProvider;
+  private final Provider<BottomBarDao> bottomBarDaoProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  public HomeScreenViewModel_Factory(a<HomeScreenRepository> homeScreenRepositoryProvider,
-      a<AppInitializeRepository> appInitializeRepositoryProvider,
-      a<BottomBarDao> bottomBarDaoProvider, a<HCAnalytics> hcAnalyticsProvider) {
+  public HomeScreenViewModel_Factory(Provider<HomeScreenRepository> homeScreenRepositoryProvider,
+      Provider<AppInitializeRepository> appInitializeRepositoryProvider,
+      Provider<BottomBarDao> bottomBarDaoProvider, Provider<HCAnalytics> hcAnalyticsProvider) {
     this.homeScreenRepositoryProvider = homeScreenRepositoryProvider;
     this.appInitializeRepositoryProvider = appInitializeRepositoryProvider;
     this.bottomBarDaoProvider = bottomBarDaoProvider;
@@ -41,9 +41,9 @@ public final class HomeScreenViewModel_Factory implements f_2<HomeScreenViewMode
    * which pass values by position.
    */
   public static HomeScreenViewModel_Factory create(
-      a<HomeScreenRepository> homeScreenRepositoryProvider,
-      a<AppInitializeRepository> appInitializeRepositoryProvider,
-      a<BottomBarDao> bottomBarDaoProvider, a<HCAnalytics> hcAnalyticsProvider) {
+      Provider<HomeScreenRepository> homeScreenRepositoryProvider,
+      Provider<AppInitializeRepository> appInitializeRepositoryProvider,
+      Provider<BottomBarDao> bottomBarDaoProvider, Provider<HCAnalytics> hcAnalyticsProvider) {
     return new HomeScreenViewModel_Factory(homeScreenRepositoryProvider, appInitializeRepositoryProvider, bottomBarDaoProvider, hcAnalyticsProvider);
   }
 

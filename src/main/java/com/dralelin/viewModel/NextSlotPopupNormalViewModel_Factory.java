@@ -2,20 +2,21 @@ package com.dralelin.viewModel;
 
 import com.dralelin.user_data.dao.UserInfoRepository;
 
-import f.d.e_2;
-import f.d.f_2;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds NextSlotPopupNormalViewModel whose only dependency is passed as an f.a wrapper, so get()
  * does not call the repository provider.
  */
-public final class NextSlotPopupNormalViewModel_Factory implements f_2<NextSlotPopupNormalViewModel> {
-  private final a<UserInfoRepository> userInfoRepositoryProvider;
+public final class NextSlotPopupNormalViewModel_Factory implements Factory<NextSlotPopupNormalViewModel> {
+  private final Provider<UserInfoRepository> userInfoRepositoryProvider;
 
   public NextSlotPopupNormalViewModel_Factory(
-      a<UserInfoRepository> userInfoRepositoryProvider) {
+      Provider<UserInfoRepository> userInfoRepositoryProvider) {
     this.userInfoRepositoryProvider = userInfoRepositoryProvider;
   }
 
@@ -25,11 +26,11 @@ public final class NextSlotPopupNormalViewModel_Factory implements f_2<NextSlotP
   @Override
   public NextSlotPopupNormalViewModel get() {
     // The user info repository is handed over lazily
-    return newInstance(e_2.a(userInfoRepositoryProvider));
+    return newInstance(DoubleCheck.lazy(userInfoRepositoryProvider));
   }
 
   public static NextSlotPopupNormalViewModel_Factory create(
-      a<UserInfoRepository> userInfoRepositoryProvider) {
+      Provider<UserInfoRepository> userInfoRepositoryProvider) {
     return new NextSlotPopupNormalViewModel_Factory(userInfoRepositoryProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NextSlotPopupNormalViewModel_Factory implements f_2<NextSlotP
    * Takes the f.a wrapper rather than a repository instance, matching what get() supplies.
    */
   public static NextSlotPopupNormalViewModel newInstance(
-      f.a<UserInfoRepository> userInfoRepositoryProvider) {
+      Lazy<UserInfoRepository> userInfoRepositoryProvider) {
     return new NextSlotPopupNormalViewModel(userInfoRepositoryProvider);
   }
 }

@@ -932,10 +932,13 @@ def relay(u, env):
 # ---------------------------------------------------------------- test-only stand-ins (/stub/...)
 @route("POST", "stub/sms/send")
 def sms_send(b, path):
-    """SMS gateway stand-in: makes and stores a 6-digit OTP for the phone; the code is 'sent' to the outbox."""
+    """SMS gateway stand-in: makes and stores a 6-digit OTP for the phone; the code is 'sent' to the outbox.
+    Like the phone-auth service, it sends only to a number in E.164 form (+, then 8 to 15 digits)."""
     phone = str(b.get("phone") or "")
     if not phone:
         raise ApiError(400, "phone missing")
+    if not (phone.startswith("+") and phone[1:].isdigit() and 8 <= len(phone) - 1 <= 15):
+        raise ApiError(400, "invalid phone number")
     vid = uuid.uuid4().hex
     otps[vid] = {"phone": phone, "code": "%06d" % random.SystemRandom().randrange(10 ** 6), "ts": now(), "tries": 0}
     return ok({"verification_id": vid})

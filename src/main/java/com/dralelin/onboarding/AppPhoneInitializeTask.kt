@@ -1,6 +1,7 @@
 package com.dralelin.onboarding
 
 import androidx.lifecycle.Observer
+import com.dralelin.core_utils.Network.ResponseEntity.AppInitializeResponse
 import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.onboarding.viewModel.LoginTypes
@@ -16,7 +17,7 @@ class AppPhoneInitializeTask(
      * result twice.
      */
     override fun run() {
-        manager.appInitializeRepository.getAppOnboardingInitializeData().observe(manager.lifecycleOwner, object :
+        manager.appInitializeRepository.appOnboardingInitializeData.observe(manager.lifecycleOwner, object :
             Observer<Resource<*>?> {
             override fun onChanged(resourceResult: Resource<*>?) {
                 if (resourceResult != null) {
@@ -26,8 +27,9 @@ class AppPhoneInitializeTask(
                             // onSuccessObserved is a suspend call, so it is launched on the main
                             // dispatcher inside managerScope.
                             manager.managerScope.launch(Dispatchers.Main) {
+                                @Suppress("UNCHECKED_CAST")
                                 manager.onSuccessObserved(
-                                    resource,
+                                    resource as Resource<AppInitializeResponse>,
                                     type
                                 )
                             }
@@ -39,6 +41,7 @@ class AppPhoneInitializeTask(
                             "App Init is failing",
                             "AppInit"
                         )
+                        else -> {}
                     }
                 }
             }

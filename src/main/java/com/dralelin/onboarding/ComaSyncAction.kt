@@ -38,14 +38,14 @@ class ComaSyncAction(
         // Only this listener reports failure or success; the locale sync below discards both
         // outcomes.
         manager.coma.sync(listener, manager.commonUtils.baseGatewayEndPoint, 0)
-        manager.coma.syncWithLocale(
+        manager.coma.syncCategory(
             object : SyncListener() {
                 override fun OnFailure(message: String?) = Unit
                 override fun OnSuccess() = Unit
             },
             manager.commonUtils.baseGatewayEndPoint,
             0,
-            LocaleProvider.current()
+            LocaleProvider.getLocale()
         )
     }
 }

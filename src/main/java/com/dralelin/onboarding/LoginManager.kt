@@ -128,6 +128,7 @@ class LoginManager(
             LoginTypes.None -> {
                 onboardingDao.states.postValue(OnboardingStates.OTPProfile)
             }
+            else -> {}
         }
     }
 
@@ -148,6 +149,7 @@ class LoginManager(
             LoginTypes.TrueCaller -> onboardingDao.states.postValue(OnboardingStates.TrueCallerInitialiseApp)
             LoginTypes.GoogleSignIn -> onboardingDao.states.postValue(OnboardingStates.GoogleSignInInitialiseApp)
             LoginTypes.None -> onboardingDao.states.postValue(OnboardingStates.OTPInitializeAPP)
+            else -> {}
         }
     }
 
@@ -214,7 +216,7 @@ class LoginManager(
 
         val configData = configProvider.getAppConfig()
         // postValue is used because this runs on the IO dispatcher.
-        appInitializeDatabase.configData.postValue(configData)
+        appInitializeDatabase.getConfigData().postValue(configData)
         playFriendsRepository.setAppData(configData)
 
         markOnboardingStatus(types)
@@ -256,6 +258,7 @@ class LoginManager(
                 pdb.markOTPOnboardingStatus()
                 onboardingDao.states.postValue(OnboardingStates.OTPOnboardingComplete)
             }
+            else -> {}
         }
     }
 

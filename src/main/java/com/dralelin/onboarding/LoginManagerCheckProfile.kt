@@ -9,7 +9,7 @@ fun LoginManager.checkProfileBody(type: LoginTypes): () -> Unit {
     // Builds a new retry callback each time one is needed
     val onNetCheckSuccessProfile: () -> () -> Unit = ProfileFetchFailureHandler(this)
 
-    this.profileActivityRepository.getSelfLiveProfileData()
+    this.profileActivityRepository.selfLiveProfileData
         .observe(this.lifecycleOwner, SelfProfileObserver(this, type, onNetCheckSuccessProfile))
 
     return onNetCheckSuccessProfile()

@@ -17,4 +17,9 @@ public class SkuDetails {
     public String getType() {
         return type;
     }
+
+    /** The stand-in store lists every product in Indian rupees. */
+    public String getPriceCurrencyCode() {
+        return "INR";
+    }
 }

@@ -757,7 +757,7 @@ object Constant {
     const val SHOP_STATUS: String = "shop_status"
     const val SHOWCASE_STATUS: String = "showcase_status"
     const val SHOWCASE_TAG: String = "showcase_tag"
-    const val SIGN_IN_CANCELLED: String = "sign_in_cancelled"
+    const val SIGN_IN_CANCELLED: Int = 12501
     const val SINGLE_ACTIVE_SESSION_EVENT: String = "single_active_session_event"
     const val SMP: String = "smp"
     const val SOLO_GAME: String = "solo_game"

@@ -207,7 +207,7 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         // state is posted.
         loginFailBinding.fbButton.setOnClickListener {
             onboardingDao.setCurrentSourceScreen("loginfail")
-            loginTypeProperty.setValue(Constant.facebook)
+            loginTypeProperty.value = Constant.facebook
             loginFragmentViewModel.setCurrentAttemptMode(LoginTypes.Facebook)
             onboardingDao.states.postValue(OnboardingStates.RemoveLoginFailGeneric)
             onboardingDao.states.postValue(OnboardingStates.FbLogin)
@@ -226,7 +226,7 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         // The attempt state and mode are recorded before the internet check, so they are set even
         // if the check never runs the action.
         loginFailBinding.trueButton.setOnClickListener {
-            loginTypeProperty.setValue(Constant.trueCaller)
+            loginTypeProperty.value = Constant.trueCaller
             onboardingDao.states.postValue(OnboardingStates.TrueCallerLogin)
             loginFragmentViewModel.setCurrentAttemptMode(LoginTypes.TrueCaller)
             networkHandler.checkInternet(startTrueButton)
@@ -242,14 +242,14 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         // Same order as the Truecaller button. The sign-in intent is started only through the
         // internet check, and its result comes back in onActivityResult under RC_SIGN_IN.
         loginFailBinding.signInButton.setOnClickListener {
-            loginTypeProperty.setValue(Constant.glogin)
+            loginTypeProperty.value = Constant.glogin
             onboardingDao.states.postValue(OnboardingStates.GoogleSignInLogin)
             loginFragmentViewModel.setCurrentAttemptMode(LoginTypes.GoogleSignIn)
             networkHandler.checkInternet(startGoogleSignInLogin)
         }
 
         loginFailBinding.otpButton.setOnClickListener {
-            loginTypeProperty.setValue(Constant.otp)
+            loginTypeProperty.value = Constant.otp
             onboardingDao.states.postValue(OnboardingStates.OTPLogin)
             loginFragmentViewModel.setCurrentAttemptMode(LoginTypes.OTP)
         }
@@ -269,65 +269,65 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         // publishes the event below.
         val errorMessage:String? = when (onboardingDao.getCurrentErrorReason()) {
             LoginFailTypes.FacebookAppNotAvailable -> {
-                errorMessageSourceProperty.setValue("facebook")
-                errorMessageProperty.setValue("facebook_not_available")
+                errorMessageSourceProperty.value = "facebook"
+                errorMessageProperty.value = "facebook_not_available"
                 String.format(context?.resources?.getString(R.string.account_not_available)!!, context?.resources?.getString(R.string.facebook_invite))+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
             LoginFailTypes.FacebookLoginError -> {
-                errorMessageSourceProperty.setValue("facebook")
-                errorMessageProperty.setValue("facebook_login_failed")
+                errorMessageSourceProperty.value = "facebook"
+                errorMessageProperty.value = "facebook_login_failed"
                 String.format(context?.resources?.getString(R.string.login_failed)!!, context?.resources?.getString(R.string.facebook_invite)!!)+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
             LoginFailTypes.FacebookLoginCancel -> {
-                errorMessageSourceProperty.setValue("facebook")
-                errorMessageProperty.setValue("facebook_login_cancelled")
+                errorMessageSourceProperty.value = "facebook"
+                errorMessageProperty.value = "facebook_login_cancelled"
                 String.format(context?.resources?.getString(R.string.login_cancelled)!!, context?.resources?.getString(R.string.facebook_invite)!!)+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
             LoginFailTypes.TrueCallerAppNotAvailable -> {
-                errorMessageSourceProperty.setValue("truecaller")
-                errorMessageProperty.setValue("truecaller_not_available")
+                errorMessageSourceProperty.value = "truecaller"
+                errorMessageProperty.value = "truecaller_not_available"
                 String.format(context?.resources?.getString(R.string.app_not_available)!!, context?.resources?.getString(R.string.truecaller)!!)+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
             LoginFailTypes.TrueCallerLoginError -> {
-                errorMessageSourceProperty.setValue("truecaller")
-                errorMessageProperty.setValue("truecaller_login_failed")
+                errorMessageSourceProperty.value = "truecaller"
+                errorMessageProperty.value = "truecaller_login_failed"
                 String.format(context?.resources?.getString(R.string.login_failed)!!, context?.resources?.getString(R.string.truecaller)!!)+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
             LoginFailTypes.TrueCallerLoginCancel -> {
-                errorMessageSourceProperty.setValue("truecaller")
-                errorMessageProperty.setValue("truecaller_login_cancelled")
+                errorMessageSourceProperty.value = "truecaller"
+                errorMessageProperty.value = "truecaller_login_cancelled"
                 String.format(context?.resources?.getString(R.string.login_cancelled)!!, context?.resources?.getString(R.string.truecaller)!!)+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
             LoginFailTypes.TrueCallerAccountNotLogin -> {
-                errorMessageSourceProperty.setValue("Truecaller")
-                errorMessageProperty.setValue("truecaller_account_not_available")
+                errorMessageSourceProperty.value = "Truecaller"
+                errorMessageProperty.value = "truecaller_account_not_available"
                 String.format(context?.resources?.getString(R.string.account_not_available)!!, context?.resources?.getString(R.string.truecaller)!!)+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
             LoginFailTypes.GoogleSignInError -> {
-                errorMessageSourceProperty.setValue("google")
-                errorMessageProperty.setValue("truecaller_account_not_available")
+                errorMessageSourceProperty.value = "google"
+                errorMessageProperty.value = "truecaller_account_not_available"
                 String.format(context?.resources?.getString(R.string.google_login_failed)!!+"" +"\n"+ context?.resources?.getString(R.string.try_other_options)!!)
             }
             LoginFailTypes.GoogleSignInCancel -> {
-                errorMessageSourceProperty.setValue("google")
-                errorMessageProperty.setValue("google_login_cancel")
+                errorMessageSourceProperty.value = "google"
+                errorMessageProperty.value = "google_login_cancel"
                 String.format(context?.resources?.getString(R.string.google_login_cancelled)!!+"" +"\n"+ context?.resources?.getString(R.string.try_other_options)!!)
             }
             LoginFailTypes.GoogleSignInFailed -> {
-                errorMessageSourceProperty.setValue("google")
-                errorMessageProperty.setValue("google_login_failed")
+                errorMessageSourceProperty.value = "google"
+                errorMessageProperty.value = "google_login_failed"
                 String.format(context?.resources?.getString(R.string.google_login_failed)!!+"" +"\n"+ context?.resources?.getString(R.string.try_other_options)!!)
             }
             LoginFailTypes.OTPLoginFailed -> {
-                errorMessageSourceProperty.setValue("otp")
-                errorMessageProperty.setValue("otp_login_cancel")
+                errorMessageSourceProperty.value = "otp"
+                errorMessageProperty.value = "otp_login_cancel"
                 String.format(context?.resources?.getString(R.string.otp_login_cancelled)!!+"" +"\n"+ context?.resources?.getString(R.string.try_other_options)!!)
             }
             else -> null
@@ -341,8 +341,8 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         // produced.
         if(onboardingDao.getCurrentAttemptType()== LoginTypes.TrueCaller){
             if(!TrueSDK.getInstance().isUsable) {
-                errorMessageSourceProperty.setValue("truecaller")
-                errorMessageProperty.setValue("truecaller_not_available")
+                errorMessageSourceProperty.value = "truecaller"
+                errorMessageProperty.value = "truecaller_not_available"
                 loginFailBinding.headertext.text = String.format(context?.resources?.getString(R.string.app_not_available)!!, context?.resources?.getString(R.string.truecaller)!!)+"" +"\n"+
                         context?.resources?.getString(R.string.try_other_options)!!
             }
@@ -438,11 +438,11 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
      * and all flags at 0.
      */
     private fun showHideLoginOptions(types : ArrayList<LoginInfo>){
-        loginSourceProperty.setValue(Constant.error_screen)
-        trueCallerProperty.setValue(0)
-        facebookProperty.setValue(0)
-        otpProperty.setValue(0)
-        gloginProperty.setValue(0)
+        loginSourceProperty.value = Constant.error_screen
+        trueCallerProperty.value = 0
+        facebookProperty.value = 0
+        otpProperty.value = 0
+        gloginProperty.value = 0
         loginFailBinding.fbButton.visibility = View.GONE
         loginFailBinding.trueButton.visibility = View.GONE
         loginFailBinding.signInButton.visibility = View.GONE
@@ -450,16 +450,16 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
         types.forEach {
             when (it.type) {
                 LoginTypes.Facebook -> {
-                        facebookProperty.setValue(1)
+                        facebookProperty.value = 1
                         loginFailBinding.fbButton.visibility = View.VISIBLE
                 }
                 LoginTypes.TrueCaller ->{
-                    trueCallerProperty.setValue(1)
+                    trueCallerProperty.value = 1
                     loginFailBinding.trueButton.visibility = View.VISIBLE
                 }
                 LoginTypes.GoogleSignIn ->{
                     setGooglePlusButtonText()
-                    gloginProperty.setValue(1)
+                    gloginProperty.value = 1
                     loginFailBinding.signInButton.visibility = View.VISIBLE
                 }
                 LoginTypes.OTP -> {
@@ -469,9 +469,10 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
                     // away first.
                     uiScope.launch {
                                 loginFailBinding.otpButton.visibility = View.VISIBLE
-                                otpProperty.setValue(1)
+                                otpProperty.value = 1
                     }
                 }
+                else -> {}
             }
         }
 

@@ -96,6 +96,7 @@ class ProfileInfoFragment : CoreDaggerFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_profile_info, null, false);
         fragmentProfileInfoBinding.viewModel = viewModel
         fragmentProfileInfoBinding.lifecycleOwner = this
+        viewModel.db = db
         viewModel.initialize(this,onboardingDao)
         renderFbImage(activity)
         fragmentProfileInfoBinding.genderSelection.setOnCheckedChangeListener { _, _ ->
@@ -138,12 +139,12 @@ class ProfileInfoFragment : CoreDaggerFragment() {
         fragmentProfileInfoBinding.okayButton.setOnClickListener {
             networkHandler.checkInternet({
                 if(onboardingDao.states.value == OnboardingStates.OTPProfile){
-                    editInfoNameProperty.value = Constant.one
+                    editInfoNameProperty.setValue(Constant.one)
                     // The picture property is 1 only after a successful upload set
                     // updatedImageUrl. A quota failure clears it back to empty, which reports 0.
-                    if(updatedImageUrl.isNullOrEmpty()) editInfoPictureProperty.value = Constant.zero
-                    else editInfoPictureProperty.value = Constant.one
-                    editInfoSourceProperty.value = Constant.otp_onboarding
+                    if(updatedImageUrl.isNullOrEmpty()) editInfoPictureProperty.setValue(Constant.zero)
+                    else editInfoPictureProperty.setValue(Constant.one)
+                    editInfoSourceProperty.setValue(Constant.otp_onboarding)
                     hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.EDIT_INFO)
                     // The non-null assertions rely on the Okay button being enabled only after
                     // name, gender and picture were set. A null value here throws inside the

@@ -1,7 +1,7 @@
 package com.dralelin.onboarding.di
 
 import com.dralelin.core_utils.di.ActivityScope
-import com.dralelin.view.OnboardingActivity
+import com.dralelin.View.MainActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -9,11 +9,11 @@ import dagger.android.ContributesAndroidInjector
 abstract class ActivityModule {
 
     /**
-     * Generates an activity-scoped subcomponent so OnboardingActivity can be injected by
+     * Generates an activity-scoped subcomponent so MainActivity (the onboarding host) can be injected by
      * dagger-android.
      */
     @ActivityScope
     @ContributesAndroidInjector
-    abstract fun contributeOnboardingActivityInjector(): OnboardingActivity
+    abstract fun contributeOnboardingActivityInjector(): MainActivity
 
 }

@@ -1,12 +1,12 @@
 package com.dralelin.onboarding.di;
 
 import com.dralelin.core_utils.di.ActivityScope;
-import com.dralelin.view.OnboardingActivity;
+import com.dralelin.View.MainActivity;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Binds the OnboardingActivity injector factory into the Android injector map so the activity can
+ * Binds the MainActivity injector factory into the Android injector map so the activity can
  * be injected through the dagger.android framework.
  */
 public abstract class ActivityModule_ContributeOnboardingActivityInjector {
@@ -15,12 +15,12 @@ public abstract class ActivityModule_ContributeOnboardingActivityInjector {
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OnboardingActivitySubcomponent.Factory builder);
 
     /**
-     * Objects scoped with ActivityScope live once per OnboardingActivity injection, not once per
+     * Objects scoped with ActivityScope live once per MainActivity injection, not once per
      * app.
      */
     @ActivityScope
-    public interface OnboardingActivitySubcomponent extends AndroidInjector<OnboardingActivity> {
+    public interface OnboardingActivitySubcomponent extends AndroidInjector<MainActivity> {
 
-        public interface Factory extends AndroidInjector.Factory<OnboardingActivity> {}
+        public interface Factory extends AndroidInjector.Factory<MainActivity> {}
     }
 }

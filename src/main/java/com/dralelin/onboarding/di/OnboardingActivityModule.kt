@@ -10,7 +10,7 @@ import com.dralelin.onboarding.View.OTPEntryFragment
 import com.dralelin.onboarding.View.PhoneNumberEntryFragment
 import com.dralelin.onboarding.View.ProfileInfoFragment
 import com.dralelin.onboarding.View.ProfilePictureSelectionFragment
-import com.dralelin.view.OnboardingActivity
+import com.dralelin.View.MainActivity
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -48,12 +48,12 @@ abstract class OnboardingActivityModule {
     abstract fun provideProfilePictureSelectionFragment(): ProfilePictureSelectionFragment
 
     /**
-     * Lets onboarding code ask for AppCompatActivity and receive OnboardingActivity, shared for
+     * Lets onboarding code ask for AppCompatActivity and receive MainActivity, shared for
      * the activity's lifetime.
      */
     @ActivityScope
     @Binds
-    internal abstract fun appCompatActivity(onboardingActivity: OnboardingActivity): AppCompatActivity
+    internal abstract fun appCompatActivity(onboardingActivity: MainActivity): AppCompatActivity
 
     /**
      * Declared after the binding, but order does not matter to Dagger; it is registered like the

@@ -11,7 +11,7 @@ import com.dralelin.onboarding.OnboardingStates
 import com.dralelin.onboarding.viewModel.LoginFailTypes
 import com.dralelin.onboarding.viewModel.LoginTypes
 import com.dralelin.user_data.dao.UserInfoRepository
-import com.jalnerex.coma.config.ConfigStore
+import com.jalnerex.coma.config.ConfigStore2
 import com.truecaller.android.sdk.ITrueCallback
 import com.truecaller.android.sdk.TrueError
 import com.truecaller.android.sdk.TrueProfile
@@ -24,7 +24,7 @@ import dagger.Lazy
 @ActivityScope
 class TrueCallerCallbacks(
         val onboardingDao: OnboardingDao,
-        val operationOnDB: ConfigStore,
+        val operationOnDB: ConfigStore2,
         val userInfoRepository: Lazy<UserInfoRepository>,
         val pdb: PersistentDBHelper
 ) :

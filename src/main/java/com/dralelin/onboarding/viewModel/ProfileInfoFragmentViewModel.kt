@@ -14,7 +14,7 @@ import com.dralelin.onboarding.OnboardingStates
 import com.dralelin.profile_feature.model.UpdateProfileRepository
 import com.dralelin.profile_feature.network.UpdateImageResponse
 import com.dralelin.profile_feature.network.UpdateProfileResponse
-import com.jalnerex.coma.config.ConfigStore
+import com.jalnerex.coma.config.ConfigStore2
 import io.reactivex.Single
 import java.io.File
 import java.util.regex.Pattern
@@ -22,7 +22,7 @@ import org.json.JSONException
 
 class ProfileInfoFragmentViewModel(var profileRepository: UpdateProfileRepository): ViewModel() {
 
-    lateinit var db: ConfigStore
+    lateinit var db: ConfigStore2
 
     lateinit var gender: String
 

@@ -322,7 +322,7 @@ class ConnectionRepository  constructor(
         // not cancel the inner verification subscription once that has started.
         return getPhoneBookSyncObservableCallable(ctx)
             .doOnSubscribe {
-                // SYNCING is posted on subscribe, and SYNCED only after the contacts are sorted
+                // SYNCING is posted on subscribe, and COMPLETED only after the contacts are sorted
                 // and posted. No error handler is attached, so on failure the state stays at
                 // SYNCING.
                 contactsSyncStates.postValue(ContactsSyncStates.SYNCING)
@@ -347,7 +347,7 @@ class ConnectionRepository  constructor(
                     .subscribe {
                         // send list down to ui
                         processContactsForReferral(it)
-                        contactsSyncStates.postValue(ContactsSyncStates.SYNCED)
+                        contactsSyncStates.postValue(ContactsSyncStates.COMPLETED)
                     }
             }
     }

@@ -31,12 +31,12 @@ class PlayFriendsViewModel (
     var profileAsObservableField: ObservableField<OpponentProfileResponse> = ObservableField()
 
     val currentChatData: CurrentChatData
-        get() = pfr.getCurrentChatData()
+        get() = pfr.currentChatData!!
 
     var currentContext: Context? = null
 
     val currentGameData: AppInternalData
-        get() = pfr.getCurrentGameData()
+        get() = pfr.currentGameData!!
 
     val gameConfigData: LiveData<ConfigData>
         get() = pfr.getConfigData()

@@ -86,10 +86,10 @@ class BettingViewModel(
      */
     init {
         showHomeButton = comaFeatureFlagging.homeButtonVisibility
-        isLevelLadderEnabled = comaFeatureFlagging.isLevelLadderEnabled()
+        isLevelLadderEnabled = comaFeatureFlagging.isLevelLadderEnabled
     }
 
-    fun getAppConfigData(): LiveData<ConfigData?> {
+    fun getAppConfigData(): LiveData<ConfigData> {
         return appInitializeRepository.appConfigData
     }
     /**

@@ -49,7 +49,7 @@ class FollowUnfollowViewModel constructor(
     }
 
     fun getCachedOppositePlayerId() = followRepository.oppositePlayerCachedPlayerId
-    fun cacheSetOppositePlayerId(playerId : String?) = followRepository.setOppositePlayerCachedPlayerId(playerId)
+    fun cacheSetOppositePlayerId(playerId : String?) { followRepository.oppositePlayerCachedPlayerId = playerId }
     /**
      * this function handles the follow/status of the user.
      * Cases :

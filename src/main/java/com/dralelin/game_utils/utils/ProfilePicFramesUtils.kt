@@ -8,14 +8,14 @@ import com.dralelin.profile_feature.utils.ProfileUtils
 class ProfilePicFramesUtils(val profileUtils: ProfileUtils) {
 
 
-    fun getFrameBaseURL(): String  = profileUtils.getProfileFrameBaseUrl()
+    fun getFrameBaseURL(): String  = profileUtils.profileFrameBaseUrl
 
     /**
      * Returns null for negative levels; level 3 with max 10 gives base + "/PRODUCTION/3" + the
      * frame extension.
      */
     fun initilizeDpUrlLevel(level: Int): String? {
-        val maxLevel = profileUtils.getMaxLevel()
+        val maxLevel = profileUtils.maxLevel
         var url: String? = null
         if (level >= 0) {
             // Levels at or above the maximum share the max-level frame

@@ -142,7 +142,7 @@ class WarningPopup : CoreDaggerDialogFragment() {
         warningCountProperty.setValue(warningDataRepository.WarningCount.value.toString())
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.WARNING_POPUP_LAUNCHED)
         // The mini profile is hidden while the warning is shown.
-        profileRepository.getShowMiniProfile().onNext(false)
+        profileRepository.showMiniProfile.onNext(false)
 
         return warningPopupFragmentBinding.root
     }
@@ -155,7 +155,7 @@ class WarningPopup : CoreDaggerDialogFragment() {
         reasonForQuitProperty.SetValue(Constant.REASON_WARNING_PLAYER_EXIT)
         // The listener is optional; with none registered, the quit reason is still recorded but no
         // navigation happens.
-        if(warningBackListner!=null)  warningBackListner!!.goHomeFromWarning(viewModel.isDisconnectWarningPopup())
+        if(warningBackListner!=null)  warningBackListner!!.goHomeFromWarning(viewModel.isDisconnectWarningPopup)
     }
 
     override fun onDestroy() {

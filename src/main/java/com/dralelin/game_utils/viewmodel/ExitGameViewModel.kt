@@ -21,13 +21,13 @@ class ExitGameViewModel(val persistentDBHelper: PersistentDBHelper, val db: Conf
     /**
      * Starts from the config flag, and is re-read whenever a new reward value arrives.
      */
-    var isUserEligibleToViewAd: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(coma.Get<Boolean>("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
+    var isUserEligibleToViewAd: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(coma.get("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
 
     var ironSrcRAEnableGameQuit: Boolean = adsDataModel.ironSrcRAEnableGameQuit
     var ironSrcRARewardCurrent: LiveData<String> = Transformations.map(adsDataModel.ironSrcRARewardCurrent) {
         // Eligibility is refreshed only while ironSrcRARewardCurrent has an active observer,
         // because the mapping runs only then.
-        isUserEligibleToViewAd.postValue(coma.Get<Boolean>("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
+        isUserEligibleToViewAd.postValue(coma.get("is_ra_to_be_shown", Constant.IS_RA_CONFIG_TAG, false))
         it.toString()
     }
     var isAdsAvailable: MutableLiveData<Boolean> = adsDataModel.isRewardedAdsAvailable
@@ -37,7 +37,7 @@ class ExitGameViewModel(val persistentDBHelper: PersistentDBHelper, val db: Conf
     fun oppoDpUrl(): String {
         // Shape is <frameBaseURL>/PRODUCTION/<opponent level, or the default
         // level><EXTENSION_FRAME>.
-        val dpUrl = "${profilePicFramesUtils.frameBaseURL}/${"PRODUCTION".toUpperCase()}/${db.getString(Constant.OPPONENT_PLAYER_LEVEL_INFO, Constant.DEFAULT_FRAME_LEVEL, "user").toString()}${Constant.EXTENSION_FRAME}"
+        val dpUrl = "${profilePicFramesUtils.getFrameBaseURL()}/${"PRODUCTION".toUpperCase()}/${db.getString(Constant.OPPONENT_PLAYER_LEVEL_INFO, Constant.DEFAULT_FRAME_LEVEL, "user").toString()}${Constant.EXTENSION_FRAME}"
         return dpUrl
     }
 }

@@ -342,6 +342,17 @@ class PersistentDBHelper(
         db.remove(Constant.bettingHSGameIdArrayKey,"game_details")
     }
 
+    /**
+     * Set when a friend's relation changed elsewhere (chat, game end), so the home screen's friend
+     * list reloads on its next show; false until then.
+     */
+    val shouldRefreshFriendsList: Boolean
+        get() = db.getBoolean("should_refresh_friends_list", false, "user")
+
+    fun setShouldRefreshFriendsList(value: Boolean) {
+        db.putBoolean("should_refresh_friends_list", value, "user")
+    }
+
     fun setFirstBettingInitilizationGame(value: Boolean){
         db.putBoolean(Constant.firstBettingInitilizationGame, value, "user")
     }

@@ -96,7 +96,6 @@ class ProfileInfoFragment : CoreDaggerFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_profile_info, null, false);
         fragmentProfileInfoBinding.viewModel = viewModel
         fragmentProfileInfoBinding.lifecycleOwner = this
-        viewModel.db = db
         viewModel.initialize(this,onboardingDao)
         renderFbImage(activity)
         fragmentProfileInfoBinding.genderSelection.setOnCheckedChangeListener { _, _ ->

@@ -1,7 +1,7 @@
 package com.dralelin.onboarding.viewModel;
 
 import com.dralelin.profile_feature.model.UpdateProfileRepository;
-import com.jalnerex.coma.config.ConfigStore;
+import com.jalnerex.coma.config.ConfigStore2;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class ProfileInfoFragmentViewModel_Factory implements Factory<ProfileInfoFragmentViewModel> {
   private final Provider<UpdateProfileRepository> profileRepositoryProvider;
 
-  private final Provider<ConfigStore> dbProvider;
+  private final Provider<ConfigStore2> dbProvider;
 
-  public ProfileInfoFragmentViewModel_Factory(Provider<UpdateProfileRepository> profileRepositoryProvider, Provider<ConfigStore> dbProvider) {
+  public ProfileInfoFragmentViewModel_Factory(Provider<UpdateProfileRepository> profileRepositoryProvider, Provider<ConfigStore2> dbProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.dbProvider = dbProvider;
   }
@@ -24,7 +24,7 @@ public final class ProfileInfoFragmentViewModel_Factory implements Factory<Profi
     return instance;
   }
 
-  public static ProfileInfoFragmentViewModel_Factory create(Provider<UpdateProfileRepository> profileRepositoryProvider, Provider<ConfigStore> dbProvider) {
+  public static ProfileInfoFragmentViewModel_Factory create(Provider<UpdateProfileRepository> profileRepositoryProvider, Provider<ConfigStore2> dbProvider) {
     return new ProfileInfoFragmentViewModel_Factory(profileRepositoryProvider, dbProvider);
   }
 

@@ -55,7 +55,7 @@ class AppInitializer(
                 .flattenMerge(parallelism)
                 .collect {
                     MMLogger.logDebug(TAG, it.message)
-                    if (!it.isSuccess) {
+                    if (!it.success) {
                         MMLogger.logDebug(TAG, "Failure initialising module")
                         // Throwing ends the collect and cancels the other merged flows, so modules
                         // that have not reported yet stop too.

@@ -1339,8 +1339,6 @@ import com.example.core_data.utils.TxnCodeManager;
 import com.example.core_data.utils.TxnCodeManager_Factory;
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.jalnerex.coma.config.ComaDataStore;
-import com.jalnerex.coma.config.ComaPreferences;
 import com.jalnerex.coma.config.ComaServiceFactory;
 import com.jalnerex.coma.config.ConfigRepositoryFactory;
 import com.jalnerex.coma.config.ConfigStore2;
@@ -2201,7 +2199,7 @@ public final class AppComponentImpl implements AppComponent {
     */
    Provider<CardGameLifecycleOwner> cardGameLifecycleOwner;
 
-   private Provider<CashGamingApi> cashGamingApi;
+   private Provider<CashGamingApi> cashGamingApiProvider;
 
    private Provider<CashGamingRepository> cashGamingRepositoryProvider;
 
@@ -2217,7 +2215,7 @@ public final class AppComponentImpl implements AppComponent {
 
    private Provider<GetFacebookFriendsApi> facebookFriendsApiProvider;
 
-   private Provider<GetMiniProfileApi> miniProfileApiProvider;
+   private Provider<GetMiniProfileApi> miniProfileFetchApiProvider;
 
    private Provider<ProgressionApi> progressionApi;
 
@@ -2978,9 +2976,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<GameSessionIDProperty> gameSessionIdProperty;
 
-  Provider<MaintenanceWindowActivitySubcomponentFactory> analyticsHost;
-
-  Provider<ContributesSubcomponentFactory> appContextModuleProvider;
+  Provider<ContributesSubcomponentFactory> gameDetailActivityFactory;
 
   Provider<IAPPackPriceProperty> iapPackPricePropertyProvider;
 
@@ -3038,15 +3034,15 @@ public final class AppComponentImpl implements AppComponent {
    * Calling it before initialize has run would dereference a null field and throw.
    */
   final WalletViewModel createWalletViewModel() {
-    return new WalletViewModel(userRepository.get(), sharedComaFeatureFlaggingProvider.get());
+    return new WalletViewModel(userRepositoryProvider.get(), sharedComaFeatureFlaggingProvider.get());
   }
 
   /**
-   * Reads configProvider, warningDataRepository and context at call time. Calling it before
+   * Reads configProvider, warningDataRepositoryProvider and context at call time. Calling it before
    * initialize has run would dereference a null field and throw.
    */
   final WarningPopupViewModel createWarningPopupViewModel() {
-    return new WarningPopupViewModel(configProvider.get(), warningDataRepository.get(), context.get());
+    return new WarningPopupViewModel(configProvider.get(), warningDataRepositoryProvider.get(), context.get());
   }
 
   /**
@@ -3054,7 +3050,7 @@ public final class AppComponentImpl implements AppComponent {
    * initialize has run would dereference a null field and throw.
    */
   final WithdrawViewModel createWithdrawViewModel() {
-    return new WithdrawViewModel(linkAccountRepository.get(), cashoutRepositoryProvider.get(), comaUtils.get(), getUpdatedTxnStateRepositoryProvider.get(), mediumProperty.get());
+    return new WithdrawViewModel(linkAccountRepositoryProvider.get(), cashoutRepositoryProvider.get(), comaUtilsProvider.get(), getUpdatedTxnStateRepositoryProvider.get(), mediumPropertyProvider.get());
   }
 
   /**
@@ -3083,17 +3079,17 @@ public final class AppComponentImpl implements AppComponent {
       final CoroutineScopeModule coroutineScopeModule1) {
     // The subcomponent factory providers come first. Each takes only the component itself, reads
     // no other field here, and could be reordered within this block without effect.
-    this.walletSubcomponentFactory = new WalletSubcomponentProvider(this);
-    this.appConfig = new FactoryProvider(this);
-    this.childComponentFactory = new ChildComponentProvider(this);
-    this.activitySubcomponentFactory = new ActivitySubcomponentProvider(this);
-    this.fragmentSubcomponentFactory = new FragmentSubcomponentFactoryProvider(this);
-    this.analyticsHost = new LazyBindingProvider(this);
-    this.secondFactory = new SecondFactoryProvider(this);
-    this.appContextModuleProvider = new SubcomponentProvider2(this);
-    this.thirdSubcomponentFactory = new SubcomponentProvider3(this);
-    this.moduleBindingFactory = new ModuleBindingProvider(this);
-    this.sharedBindingFactory = new SharedBindingProvider(this);
+    this.mainActivityFactory = new WalletSubcomponentProvider(this);
+    this.homeScreenActivityFactory = new FactoryProvider(this);
+    this.introVideoActivityFactory = new ChildComponentProvider(this);
+    this.genderSelectionActivityFactory = new GenderSelectionActivityFactoryProvider(this);
+    this.forcedUpdatePopUpActivityFactory = new FragmentSubcomponentFactoryProvider(this);
+    this.maintenanceWindowActivityFactory = new LazyBindingProvider(this);
+    this.exitGameDialogActivityFactory = new SecondFactoryProvider(this);
+    this.gameDetailActivityFactory = new SubcomponentProvider2(this);
+    this.gameDetailVideoPlayerActivityFactory = new SubcomponentProvider3(this);
+    this.videoPlayerActivityFactory = new VideoPlayerActivityFactoryProvider(this);
+    this.iapVideoActivityFactory = new IapVideoActivityFactoryProvider(this);
     this.disconnectionPopUpActivityFactory = new DisconnectionPopUpActivityFactoryProvider(this);
     this.nextShowPopupNormalPlayerActivityFactory = new SingletonProviderOne(this);
     this.iapActivityFactory = new SingletonProviderFive(this);
@@ -3671,15 +3667,15 @@ public final class AppComponentImpl implements AppComponent {
         this.iAdInitiatedEventProvider = IAdInitiatedEvent_Factory.create(adPlacementPropertyProvider);
         // The three balance properties are shared instances. The passbook, earn tab, earn bonus
         // and game entry events all see the same values.
-        this.totalBalancePropertyProvider = DoubleCheck.provider(TotalBalanceProperty_Factory.create(analyticsUtilsProvider));
-        this.winningCashPropertyProvider = DoubleCheck.provider(WinningCashProperty_Factory.create(analyticsUtilsProvider));
-        this.bonusCashPropertyProvider = DoubleCheck.provider(BonusCashProperty_Factory.create(analyticsUtilsProvider));
+        this.totalBalancePropertyProvider = DoubleCheck.provider(TotalBalanceProperty_Factory.create(analyticsUtils));
+        this.winningCashPropertyProvider = DoubleCheck.provider(WinningCashProperty_Factory.create(analyticsUtils));
+        this.bonusCashPropertyProvider = DoubleCheck.provider(BonusCashProperty_Factory.create(analyticsUtils));
         this.passbookOpenEventProvider = PassbookOpenEvent_Factory.create(totalBalancePropertyProvider,
                 winningCashPropertyProvider, this.bonusCashPropertyProvider);
-        this.singlePlayerStartProvider = DoubleCheck.provider(SinglePlayerStart_Factory.create(giidPropertyProvider,
-                gameTypePropertyProvider));
-        this.singlePlayerEndProvider = DoubleCheck.provider(SinglePlayerEnd_Factory.create(giidPropertyProvider,
-                gameResultPropertyProvider, gameTypePropertyProvider));
+        this.singlePlayerStartProvider = DoubleCheck.provider(SinglePlayerStart_Factory.create(giidProperty,
+                gameTypeProperty));
+        this.singlePlayerEndProvider = DoubleCheck.provider(SinglePlayerEnd_Factory.create(giidProperty,
+                gameResultPropertyProvider, gameTypeProperty));
         this.availableGamesPropertyProvider = DoubleCheck.provider(AvailableGamesProperty_Factory.create());
         this.earnTabSourcePropertyProvider = DoubleCheck.provider(EarnTabSourceProperty_Factory.create());
         this.featuredTablePropertyProvider = DoubleCheck.provider(FeaturedTableProperty_Factory.create());
@@ -3695,20 +3691,20 @@ public final class AppComponentImpl implements AppComponent {
         // Each get() builds a fresh entry attempt event, but the event wraps the shared property
         // singletons. A value set on a property is therefore visible to every event built from it.
         this.gameEntryAttemptEventProvider = GameEntryAttemptEvent_Factory.create(aiidPropertyProvider,
-                gameTypePropertyProvider, gameCostPropertyProvider, eligibleBalancePropertyProvider,
+                gameTypeProperty, gameCostProperty, eligibleBalancePropertyProvider,
                 isEligiblePropertyProvider, winningCashPropertyProvider, bonusCashPropertyProvider,
-                wcPayPropertyProvider, bcPayPropertyProvider, this.bcLimitPropertyProvider,
-                gameCurrencyPropertyProvider, this.entrySourcePropertyProvider, tableTypePropertyProvider,
+                wcPayProperty, bcPayProperty, this.bcLimitPropertyProvider,
+                gameCurrencyProperty, this.entrySourcePropertyProvider, tableTypePropertyProvider,
                 playerCountPropertyProvider);
         // The success event reuses the same property instances as the attempt event, including the
         // reason property.
         this.gameEntrySuccessEventProvider = GameEntrySuccessEvent_Factory.create(aiidPropertyProvider,
-                giidPropertyProvider, gameTypePropertyProvider, gameCostPropertyProvider, winningCashPropertyProvider,
-                bonusCashPropertyProvider, wcPayPropertyProvider, bcPayPropertyProvider, bcLimitPropertyProvider,
-                gameCurrencyPropertyProvider, this.entrySourcePropertyProvider, tableTypePropertyProvider,
-                playerCountPropertyProvider, reasonPropertyProvider);
+                giidProperty, gameTypeProperty, gameCostProperty, winningCashPropertyProvider,
+                bonusCashPropertyProvider, wcPayProperty, bcPayProperty, bcLimitPropertyProvider,
+                gameCurrencyProperty, this.entrySourcePropertyProvider, tableTypePropertyProvider,
+                playerCountPropertyProvider, reasonProperty);
         // The error event only carries the shared reason property.
-        this.gameEntryErrorEventProvider = GameEntryErrorEvent_Factory.create(reasonPropertyProvider);
+        this.gameEntryErrorEventProvider = GameEntryErrorEvent_Factory.create(reasonProperty);
         this.scratchCardAttemptIdPropertyProvider = DoubleCheck.provider(ScratchCardAttemptIdProperty_Factory.create());
         this.scratchCardRewardIdPropertyProvider = DoubleCheck.provider(ScratchCardRewardIdProperty_Factory.create());
         this.scratchCardTypePropertyProvider = DoubleCheck.provider(ScratchCardTypeProperty_Factory.create());
@@ -3740,29 +3736,29 @@ public final class AppComponentImpl implements AppComponent {
         this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(gameplayStartEventProvider,
                 gameSessionInitiateEventProvider, gameSessionEndEventProvider, gameSessionExitEventProvider,
                 videoStartEventProvider, videoEndEventProvider, videoSkipEventProvider, videoErrorEventProvider,
-                divaGameNotLiveProvider, videoWatcherEventProvider, logoutEventProvider,
-                appInitialiseCompletedEventProvider, appKilledEventProvider, matchmakingBeginEventProvider,
-                matchFoundEventProvider, matchmakingFailedEventProvider, matchFailGoHomeEventProvider,
-                matchmakingExitEventProvider, privateGamesLoadingScreenEventProvider, privateGameCreateEventProvider,
-                initiateSourcePropertyProvider, forcedUpdateShownEventProvider, forcedUpdateActedEventProvider,
-                singleActiveSessionEventProvider, profileOpenEventProvider, profileEditEventProvider,
-                followEventProvider, unfollowEventProvider, shareEventProvider, tranInitiatedEventProvider,
-                tranCompletedEventProvider, tranPopupEventProvider, tranSuccessEventProvider,
-                tranPendingEventProvider, tranFailureEventProvider, iapSalesVideoEventProvider,
-                iapHowToVideoEventProvider, ctaVideoTriggerEventProvider, qualityGameEndEventProvider,
-                iapReasonPropertyProvider, gameIdPropertyProvider, commonUtilsProvider, localStorageProvider,
-                analyticsUtilsProvider, contextProvider, rAdAttemptEventProvider, rAdStartEventProvider,
+                divaGameNotLive, videoWatcherEvent, logoutEvent,
+                appInitialiseCompletedEventProvider, appKilledEvent, matchmakingBeginEvent,
+                matchFoundEvent, matchmakingFailedEvent, matchFailGoHomeEvent,
+                matchmakingExitEvent, privateGamesLoadingScreenEvent, privateGameCreateEventProvider,
+                initiateSourceProperty, forcedUpdateShownEvent, forcedUpdateActedEvent,
+                singleActiveSessionEvent, profileOpenEventProvider, profileEditEventProvider,
+                followEventProvider, unfollowEventProvider, shareEventProvider, tranInitiatedEvent,
+                tranCompletedEvent, tranPopupEvent, tranSuccessEvent,
+                tranPendingEvent, tranFailureEvent, iapSalesVideoEvent,
+                iapHowToVideoEvent, ctaVideoTriggerEvent, qualityGameEndEvent,
+                iapReasonProperty, gameIdPropertyProvider, commonUtils, localStorageProvider,
+                analyticsUtils, context, rAdAttemptEvent, rAdStartEventProvider,
                 rAdCompleteEventProvider, rAdQuitEventProvider, rAdFailEventProvider, shopOpenEventProvider,
                 itemPurchaseEventProvider, itemEquipEventProvider, chatStartEventProvider, matchIdPropertyProvider,
                 chatMessageEventProvider, notificationClickEventProvider, notificationReceivedEventProvider,
                 dailyBonusEventProvider, levelUpEventProvider, rewardClaimEventProvider, d1UserEventProvider,
-                d3UserEventProvider, d7UserEventProvider, matchmakingPlayerAddedEventProvider,
+                d3UserEvent, d7UserEvent, matchmakingPlayerAddedEvent,
                 inviteFriendsEventProvider, dailyRewardPopupEventProvider, dailyRewardClickEventProvider,
                 gameInfoEventProvider, gameInfoClickEventProvider, tutorialStartEventProvider,
                 tutorialEndEventProvider, warningPopupEventProvider, blockedPopupEventProvider,
                 leaderboardScoreEventProvider, leaderboardRankEventProvider, leaderboardTabEventProvider,
-                leaderboardShareEventProvider, leaderboardInfoEventProvider, leaderboardOpenEventProvider,
-                leagueInfoEventProvider, leaderboardRewardEventProvider, leaderboardPopupEventProvider,
+                leaderboardShareEventProvider, leaderboardInfoEventProvider, leaderboardOpenEvent,
+                leagueInfoEvent, leaderboardRewardEvent, leaderboardPopupEventProvider,
                 languageScreenLoadedEventProvider, languageOpenEventProvider, procureItemAttemptEventProvider,
                 itemExpiredEventProvider, afterShowcaseExpEventProvider, iAdInitiatedEventProvider,
                 passbookOpenEventProvider, singlePlayerStartProvider, this.singlePlayerEndProvider,
@@ -3779,7 +3775,7 @@ public final class AppComponentImpl implements AppComponent {
                 CoroutineScopeModule_ProvideDefaultScopeFactory.create(coroutineScopeModule));
         // The default scope and the OkHttp client above must be assigned before this line, because
         // the factory captures those provider references.
-        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(commonUtilsProvider, contextProvider,
+        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(commonUtils, context,
                 persistentDBHelperProvider, featureFlagsProvider, apiUtilsOkHttpClientProvider,
                 this.defaultScopeProvider));
         // This provider is not wrapped, so each get() returns a new ComaFeatureFlagging built over
@@ -3789,42 +3785,42 @@ public final class AppComponentImpl implements AppComponent {
         // UserInfoDao depends on apiUtilsProvider and comaFeatureFlaggingProvider, so both must be
         // assigned first.
         this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(persistentDBHelperProvider,
-                commonUtilsProvider, apiUtilsProvider, contextProvider, this.comaFeatureFlaggingProvider));
+                commonUtils, apiUtilsProvider, context, this.comaFeatureFlaggingProvider));
         this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
-        this.appInitializeDatabaseProvider = DoubleCheck.provider(AppInitializeDatabase_Factory.create(contextProvider));
+        this.appInitializeDatabaseProvider = DoubleCheck.provider(AppInitializeDatabase_Factory.create(context));
         // This is one of two Retrofit instances. The live instance feeds the app-initialize API
         // and most profile APIs.
         this.retrofitLiveProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(
-                retrofitNewModule, contextProvider, okHttpClientProvider));
+                retrofitNewModule, context, okHttpClientProvider));
         this.appInitializeApiProvider = SingleCheck.provider(AppInitializeApiProviderFactory.create(networkApiModule,
                 this.retrofitLiveProvider));
         // The repository needs the executors, database and API providers above, and it is itself a
         // single shared instance.
         this.appInitializeRepositoryProvider = DoubleCheck.provider(AppInitializeRepository_Factory.create(
                 appExecutorsProvider, appInitializeDatabaseProvider, this.appInitializeApiProvider,
-                commonUtilsProvider, persistentDBHelperProvider));
+                commonUtils, persistentDBHelperProvider));
         // The user-info repository depends on the app-initialize repository, so that repository
         // has to be created before it.
         this.userInfoRepositoryProvider = DoubleCheck.provider(UserInfoRepository_Factory.create(userInfoDaoProvider,
-                appExecutorsProvider, this.appInitializeRepositoryProvider, commonUtilsProvider));
+                appExecutorsProvider, this.appInitializeRepositoryProvider, commonUtils));
         // This Retrofit instance is separate from the live one above. Only the wallet API is built
         // on it.
         this.retrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule,
-                contextProvider, okHttpClientProvider));
+                context, okHttpClientProvider));
         this.walletApiProvider = SingleCheck.provider(ApiModule_ProvidesGetWalletApiFactory.create(apiModule,
                 this.retrofitProvider));
         this.userDetailDaoProvider = DoubleCheck.provider(UserDetailDao_Factory.create(this.walletApiProvider,
-                commonUtilsProvider));
+                commonUtils));
         this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(this.userDetailDaoProvider));
         // This is a different ApiUtils class from apiUtilsProvider. It shares the same API OkHttp
         // client instance.
-        this.appApiUtilsProvider = DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(commonUtilsProvider,
-                contextProvider, apiUtilsOkHttpClientProvider));
+        this.appApiUtilsProvider = DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(commonUtils,
+                context, apiUtilsOkHttpClientProvider));
         // The IO scope is cached with SingleCheck. Racing first calls may create more than one
         // scope.
         this.ioScopeProvider = SingleCheck.provider(CoroutineScopeModule_ProvideIOScopeFactory.create(coroutineScopeModule));
         this.homeScreenDaoProvider = DoubleCheck.provider(HomeScreenDao_Factory.create(appApiUtilsProvider,
-                commonUtilsProvider, this.ioScopeProvider));
+                commonUtils, this.ioScopeProvider));
         this.homeScreenRepositoryProvider = DoubleCheck.provider(HomeScreenRepository_Factory.create(
                 this.homeScreenDaoProvider));
         this.bottomBarDaoProvider = DoubleCheck.provider(BottomBarDao_Factory.create());
@@ -3868,11 +3864,11 @@ public final class AppComponentImpl implements AppComponent {
                 profileActivityDataProvider, profileFetchApiProvider, miniProfileFetchApiProvider,
                 appExecutorsProvider, profileDatabaseProvider, miniProfileDatabaseProvider,
                 followTouchPointDatabaseProvider, this.selfMiniProfileDatabaseProvider, profileDataProvider,
-                persistentDBHelperProvider, commonUtilsProvider, profilePersistentDbHelperProvider));
+                persistentDBHelperProvider, commonUtils, profilePersistentDbHelperProvider));
         this.userTypePropertyForProfileProvider = DoubleCheck.provider(UserTypePropertyForProfile_Factory.create());
         this.fbIdPropertyForProfileProvider = DoubleCheck.provider(FbIdPropertyForProfile_Factory.create());
         this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(featureFlagsProvider, gsonProvider,
-                contextProvider);
+                context);
         this.sharedComaFeatureFlaggingProvider = DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(
                 featureFlagsProvider));
         this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(featureFlagsProvider,
@@ -3880,7 +3876,7 @@ public final class AppComponentImpl implements AppComponent {
         // ProfileUtils needs the progression config, the layout config and the profile activity
         // repository, so all three must be set before this line.
         this.profileUtilsProvider = DoubleCheck.provider(ProfileUtils_Factory.create(profilePersistentDbHelperProvider,
-                userTypePropertyForProfileProvider, matchTypeInitiatePropertyProvider, fbIdPropertyForProfileProvider,
+                userTypePropertyForProfileProvider, matchTypeInitiateProperty, fbIdPropertyForProfileProvider,
                 progressionConfigProvider, sharedComaFeatureFlaggingProvider, profileActivityRepositoryProvider,
                 profileDataProvider, this.layoutConfigProvider));
         this.addFriendApiProvider = SingleCheck.provider(ProfileRetrofitModule_AddFriendApiFactory.create(
@@ -3898,7 +3894,7 @@ public final class AppComponentImpl implements AppComponent {
         // WsListener is built from an unscoped factory and is used only when the dispatcher is
         // first created.
         this.presenceWebsocketMessageDispatcherProvider = DoubleCheck.provider(
-                PresenceWebsocketMessageDispatcher_Factory.create(contextProvider, persistentDBHelperProvider,
+                PresenceWebsocketMessageDispatcher_Factory.create(context, persistentDBHelperProvider,
                         WsListener_Factory.create(), webSocketsOkHttpClientProvider));
         // Presence service, controller and manager form a chain. Each one wraps the singleton just
         // above it, so this order must be kept.
@@ -3973,11 +3969,11 @@ public final class AppComponentImpl implements AppComponent {
         com.dralelin.passbook.di.RetrofitModule retrofitModule4,
         LinkAccountApiModule linkAccountApiModule,
         CoroutineScopeModule coroutineScopeModule) {
-        // The fan list and pending-request APIs are built on the retrofit provider, not on
+        // The fan list and pending-request APIs are built on the retrofitProvider provider, not on
         // retrofitService or defaultRetrofit. Swapping the argument routes these calls through a
         // different Retrofit instance.
-        this.getFansListApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, retrofit));
-        this.getPendingRequestListApi = SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, retrofit));
+        this.getFansListApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, retrofitProvider));
+        this.getPendingRequestListApi = SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, retrofitProvider));
         // retrofitService is assigned inside this call's argument list and then used as the
         // update-connection API's Retrofit. The invite-info APIs and updateProfileApi read the
         // same field further down, so this line must stay above them. Pulling the nested
@@ -3994,7 +3990,7 @@ public final class AppComponentImpl implements AppComponent {
         mapBuilder.put(IntroVideoActivity.class, this.introVideoActivityFactory);
         mapBuilder.put(GenderSelectionActivity.class, this.genderSelectionActivityFactory);
         mapBuilder.put(ForcedUpdatePopUpActivity.class, this.forcedUpdatePopUpActivityFactory);
-        mapBuilder.put(MaintainenceWindowActivity.class, this.maintainenceWindowActivityFactory);
+        mapBuilder.put(MaintainenceWindowActivity.class, this.maintenanceWindowActivityFactory);
         mapBuilder.put(ExitGameDialogActivity.class, this.exitGameDialogActivityFactory);
         mapBuilder.put(GameDetailActivity.class, this.gameDetailActivityFactory);
         mapBuilder.put(GameDetailVideoPlayerActivity.class, this.gameDetailVideoPlayerActivityFactory);
@@ -4056,7 +4052,7 @@ public final class AppComponentImpl implements AppComponent {
                 DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
         this.injector = DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
         // ConnectionsServiceManager receives all four dispatching injectors, so it must be created
-        // after them. presenceServiceManager and presenceWebsocketMessageDispatcher must already
+        // after them. presenceServiceManagerProvider and presenceWebsocketMessageDispatcherProvider must already
         // be set when this runs.
         this.connectionsServiceManagerProvider =
                 DoubleCheck.provider(
@@ -4065,8 +4061,8 @@ public final class AppComponentImpl implements AppComponent {
                                 this.fragmentInjector,
                                 this.frameworkFragmentInjectorProvider,
                                 this.injector,
-                                this.presenceServiceManager,
-                                this.presenceWebsocketMessageDispatcher));
+                                this.presenceServiceManagerProvider,
+                                this.presenceWebsocketMessageDispatcherProvider));
         // comaChatUtils is created here because ApiUtils, PlayFriendRepository and other bindings
         // below take it.
         this.comaChatUtils =
@@ -4184,7 +4180,7 @@ public final class AppComponentImpl implements AppComponent {
                                 this.whatsAppRemindEventProvider,
                                 this.gameRequestActedCSEventProvider,
                                 this.analyticsProxy));
-        // This is the profile feature's ApiUtils, separate from the apiUtils field, which it
+        // This is the profile feature's ApiUtils, separate from the profileApiUtilsProvider field, which it
         // receives as its last argument. It depends on playWithFriendAnalyticsProvider and
         // comaChatUtils, so it has to follow both.
         this.profileApiUtilsProvider =
@@ -4198,10 +4194,10 @@ public final class AppComponentImpl implements AppComponent {
                                 this.playWithFriendAnalyticsProvider,
                                 this.gameTypeProperty,
                                 this.giidProperty,
-                                this.userRepository,
+                                this.userRepositoryProvider,
                                 this.analyticsUtils,
                                 this.persistentDBHelperProvider,
-                                this.apiUtils));
+                                this.profileApiUtilsProvider));
         // The phone contacts and invite bindings are needed by ConnectionRepository below.
         this.phoneContactsDaoProvider = DoubleCheck.provider(PhoneContactsDao_Factory.create());
         // Both invite-info APIs use retrofitService, which is assigned inside the argument list
@@ -4219,7 +4215,7 @@ public final class AppComponentImpl implements AppComponent {
         this.profPlayerIdProperty =
                 DoubleCheck.provider(ProfPlayerIdProperty_Factory.create());
         // MiniProfileClickEvent takes profPlayerIdProperty, so the property must be created on the
-        // line above it. mmaidProperty, userTypeProfileProvider and fbIdProfileProvider must
+        // line above it. mmaidProperty, userTypePropertyForProfileProvider and fbIdPropertyForProfileProvider must
         // already be set.
         this.miniProfileClickEvent =
                 DoubleCheck.provider(
@@ -4227,8 +4223,8 @@ public final class AppComponentImpl implements AppComponent {
                                 this.gameSessionIdProperty,
                                 this.giidProperty,
                                 this.mmaidProperty,
-                                this.userTypeProfileProvider,
-                                this.fbIdProfileProvider,
+                                this.userTypePropertyForProfileProvider,
+                                this.fbIdPropertyForProfileProvider,
                                 this.gameTypeProperty,
                                 this.initiateSourceProperty,
                                 this.matchTypeInitiateProperty,
@@ -4312,13 +4308,13 @@ public final class AppComponentImpl implements AppComponent {
         this.connectionRepository =
                 DoubleCheck.provider(
                         ConnectionRepository_Factory.create(
-                                this.appExecutors,
-                                this.friendsConnectionDatabase,
-                                this.followingDatabase,
-                                this.fanDatabase,
-                                this.pendingRequestDatabase,
-                                this.getFriendsApi,
-                                this.getFollowingListApi,
+                                this.appExecutorsProvider,
+                                this.friendsConnectionDatabaseProvider,
+                                this.followingDatabaseProvider,
+                                this.fanDatabaseProvider,
+                                this.pendingRequestDatabaseProvider,
+                                this.getFriendsApiV1Provider,
+                                this.getFollowingListApiV1Provider,
                                 this.getFansListApi,
                                 this.getPendingRequestListApi,
                                 this.updatePhoneBookConnectionApiProvider,
@@ -4331,15 +4327,15 @@ public final class AppComponentImpl implements AppComponent {
                                 this.profileAnalytics,
                                 this.numberFriendsAddedPropertyProvider));
         // FollowUnfollowViewModel takes connectionRepository, so it must come after the line
-        // above. followRepository, unfollowRepository and connectionCacheData must already be set.
+        // above. followRepositoryProvider, unfollowRepositoryProvider and connectionCacheDataProvider must already be set.
         this.followUnfollowViewModel =
                 DoubleCheck.provider(
                         FollowUnfollowViewModel_Factory.create(
-                                this.followRepository,
-                                this.unfollowRepository,
+                                this.followRepositoryProvider,
+                                this.unfollowRepositoryProvider,
                                 this.connectionRepository,
-                                this.connectionCacheData));
-        // opponentProfileDatabase2 is a separate binding from opponentProfileDatabase.
+                                this.connectionCacheDataProvider));
+        // opponentProfileDatabase2 is a separate binding from opponentProfileDatabaseProvider.
         // PlayFriendRepository receives both, second and third, and they must not be swapped.
         this.opponentProfileDatabase2 =
                 DoubleCheck.provider(OpponentProfileDatabaseForNotification_Factory.create());
@@ -4349,12 +4345,12 @@ public final class AppComponentImpl implements AppComponent {
                 DoubleCheck.provider(
                         PlayFriendRepository_Factory.create(
                                 PlayFriendDatabase_Factory.create(),
-                                this.opponentProfileDatabase,
+                                this.opponentProfileDatabaseProvider,
                                 this.opponentProfileDatabase2,
                                 this.profileDatabaseProvider,
-                                this.appExecutors,
-                                this.miniProfileApiProvider,
-                                this.getOpponentProfileApi,
+                                this.appExecutorsProvider,
+                                this.miniProfileFetchApiProvider,
+                                this.getOpponentProfileApiProvider,
                                 this.inAppNotificationBridgeProvider,
                                 this.comaDatabase,
                                 this.comaChatUtils));
@@ -4364,19 +4360,19 @@ public final class AppComponentImpl implements AppComponent {
                                 this.playFriendRepository,
                                 this.progressionConfigProvider,
                                 this.configProvider));
-        // ChatRepository takes this database and the chat API. The chat API uses the retrofit
+        // ChatRepository takes this database and the chat API. The chat API uses the retrofitProvider
         // provider.
         this.chatDatabase = DoubleCheck.provider(ChatDatabase_Factory.create());
         this.chatApiProvider =
-                SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, retrofit));
+                SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, retrofitProvider));
         this.chatRepository =
                 DoubleCheck.provider(
                         ChatRepository_Factory.create(
-                                this.appExecutors,
+                                this.appExecutorsProvider,
                                 this.chatDatabase,
                                 this.chatApiProvider,
                                 this.comaDatabase,
-                                this.getOpponentProfileApi));
+                                this.getOpponentProfileApiProvider));
         this.chatDao =
                 DoubleCheck.provider(
                         ChatDao_Factory.create(
@@ -4403,24 +4399,24 @@ public final class AppComponentImpl implements AppComponent {
         this.updateProfileRepository =
                 DoubleCheck.provider(
                         UpdateProfileRepository_Factory.create(
-                                this.appExecutors,
+                                this.appExecutorsProvider,
                                 this.updateProfileApi,
                                 this.updateProfileImageApi,
-                                this.persistentDbHelper2));
+                                this.profilePersistentDbHelperProvider));
         this.inAppNotificationDatabase =
                 DoubleCheck.provider(InAppNotificationDatabase_Factory.create());
-        // The pending game requests API uses the retrofit provider. InAppNotificationRepository
+        // The pending game requests API uses the retrofitProvider provider. InAppNotificationRepository
         // below depends on it and on comaNotificationUtils.
         this.getPendingGameRequestsApi =
-                SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, retrofitProvider));
         this.comaNotificationUtils =
                 DoubleCheck.provider(ComaNotificationUtils_Factory.create(this.comaPreferences));
         this.inAppNotificationRepository =
                 DoubleCheck.provider(
                         InAppNotificationRepository_Factory.create(
                                 this.inAppNotificationBridgeProvider,
-                                this.presenceWebsocketMessageDispatcher,
-                                this.appExecutors,
+                                this.presenceWebsocketMessageDispatcherProvider,
+                                this.appExecutorsProvider,
                                 this.inAppNotificationDatabase,
                                 this.getPendingGameRequestsApi,
                                 this.comaNotificationUtils));
@@ -4429,13 +4425,13 @@ public final class AppComponentImpl implements AppComponent {
         this.shopInventoryDatabase =
                 DoubleCheck.provider(ShopInventoryDatabase_Factory.create());
         // The inventory and expired-items APIs both come from the shop_inventory RetrofitModule,
-        // passed in as retrofitModule2, built on retrofit.
+        // passed in as retrofitModule2, built on retrofitProvider.
         this.inventoryApi =
-                SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, retrofitProvider));
         this.shopInventoryRepository =
                 DoubleCheck.provider(
                         ShopInventoryRepository_Factory.create(
-                                this.appExecutors,
+                                this.appExecutorsProvider,
                                 this.shopInventoryDatabase,
                                 this.inventoryApi,
                                 this.persistentDBHelperProvider));
@@ -4448,31 +4444,31 @@ public final class AppComponentImpl implements AppComponent {
         this.expiredItemsDatabase =
                 DoubleCheck.provider(ExpiredItemsDatabase_Factory.create());
         this.getExpiredItemsApi =
-                SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, retrofitProvider));
         this.expiredItemsRepository =
                 DoubleCheck.provider(
                         ExpiredItemsRepository_Factory.create(
-                                this.appExecutors,
+                                this.appExecutorsProvider,
                                 this.expiredItemsDatabase,
                                 this.expiredItemsDao,
                                 this.getExpiredItemsApi,
                                 this.persistentDBHelperProvider));
-        // The regular-reward API uses defaultRetrofit. The DAO after it also needs adsDataModel to
+        // The regular-reward API uses defaultRetrofit. The DAO after it also needs adsDataModelProvider to
         // be assigned.
         this.regularRewardApi = SingleCheck.provider(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, defaultRetrofit));
         this.regularRewardDetailDao =
                 DoubleCheck.provider(
                         RegularRewardDetailDao_Factory.create(
-                                this.comaDatabase, this.regularRewardApi, this.adsDataModel));
+                                this.comaDatabase, this.regularRewardApi, this.adsDataModelProvider));
         this.regularRewardRepository =
                 DoubleCheck.provider(
                         RegularRewardRepository_Factory.create(this.regularRewardDetailDao));
         this.getScratchCardDatabase =
                 DoubleCheck.provider(GetScratchCardDatabase_Factory.create());
-        // Scratch-card fetching uses retrofit, while claiming below uses defaultRetrofit. Both
+        // Scratch-card fetching uses retrofitProvider, while claiming below uses defaultRetrofit. Both
         // APIs come from the scratch_reward RetrofitModule, passed in as retrofitModule3.
         this.getScratchCardsApi =
-                SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofit));
+                SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofitProvider));
         // The scratch card config provider must exist before GetScratchCardsRepository, which
         // takes it together with shopConfigProvider.
         this.scratchCardConfigProvider =
@@ -4482,7 +4478,7 @@ public final class AppComponentImpl implements AppComponent {
         this.getScratchCardsRepository =
                 DoubleCheck.provider(
                         GetScratchCardsRepository_Factory.create(
-                                this.appExecutors,
+                                this.appExecutorsProvider,
                                 this.getScratchCardDatabase,
                                 this.getScratchCardsApi,
                                 this.persistentDBHelperProvider,
@@ -4503,25 +4499,25 @@ public final class AppComponentImpl implements AppComponent {
                                 this.fragmentInjector,
                                 this.injector));
         // AdsViewModel, UserDetailViewModel and HomeScreenViewModel are stored without the
-        // wrapping call used elsewhere in this method. appInitializeRepository, userRepository and
+        // wrapping call used elsewhere in this method. appInitializeRepositoryProvider, userRepositoryProvider and
         // the other inputs must be assigned before these lines.
         this.adsViewModel =
                 AdsViewModel_Factory.create(
-                        this.appInitializeRepository,
+                        this.appInitializeRepositoryProvider,
                         this.comaPreferences,
-                        this.adsDataModel,
-                        this.userRepository);
+                        this.adsDataModelProvider,
+                        this.userRepositoryProvider);
         this.userDetailViewModel =
                 UserDetailViewModel_Factory.create(
-                        this.userInfoRepository,
-                        this.appInitializeRepository,
-                        this.userRepository,
+                        this.userInfoRepositoryProvider,
+                        this.appInitializeRepositoryProvider,
+                        this.userRepositoryProvider,
                         this.persistentDBHelperProvider);
         this.homeScreenViewModel =
                 HomeScreenViewModel_Factory.create(
-                        this.homeScreenRepository,
-                        this.appInitializeRepository,
-                        this.bottomBarDao,
+                        this.homeScreenRepositoryProvider,
+                        this.appInitializeRepositoryProvider,
+                        this.bottomBarDaoProvider,
                         this.commonAnalytics);
     }
 
@@ -4616,17 +4612,17 @@ public final class AppComponentImpl implements AppComponent {
         nextSlotPopupDivaViewModelProvider = NextSlotPopupDivaViewModel_Factory.create(userInfoRepositoryProvider);
         nextSlotPopupNormalViewModelProvider = NextSlotPopupNormalViewModel_Factory.create(userInfoRepositoryProvider);
         iapViewModelProvider = IAPViewModel_Factory.create(userInfoRepositoryProvider, appInitializeRepositoryProvider,
-                comaConfigProvider, commonUtilsProvider, userRepositoryProvider);
+                comaConfigProvider, commonUtils, userRepositoryProvider);
         warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(configProvider,
-                warningDataRepositoryProvider, contextProvider);
+                warningDataRepositoryProvider, context);
         genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(appInitializeRepositoryProvider);
         // Billing gets the general Retrofit instance here. The cash ads ladder below builds its
         // own coroutine Retrofit instead.
-        billingViewModelProvider = BillingViewModel_Factory.create(contextProvider, retrofitProvider,
+        billingViewModelProvider = BillingViewModel_Factory.create(context, retrofitProvider,
                 commonAnalyticsProvider, userPropertiesProvider, persistentDbHelperProvider);
         allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(comaConfigProvider,
                 appInitializeRepositoryProvider, userInfoRepositoryProvider, persistentDbHelperProvider,
-                adsDataModelProvider, comaDatabaseProvider, userRepositoryProvider, commonUtilsProvider);
+                adsDataModelProvider, comaDatabase, userRepositoryProvider, commonUtils);
         facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(facebookFriendsRepositoryProvider);
         bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(userRepositoryProvider);
         bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(
@@ -4636,22 +4632,22 @@ public final class AppComponentImpl implements AppComponent {
         // provider.
         profileComaFeatureFlaggingProvider = com.dralelin.profile_feature.utils.ComaFeatureFlagging_Factory.create(comaConfigProvider);
         profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(profileActivityRepositoryProvider,
-                comaDatabaseProvider, comaConfigProvider, commonUtilsProvider, profileApiUtilsProvider,
+                comaDatabase, comaConfigProvider, commonUtils, profileApiUtilsProvider,
                 profileComaFeatureFlaggingProvider, miniProfileRepositoryProvider, bottomBarDaoProvider);
-        connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(connectionRepositoryProvider,
+        connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(connectionRepository,
                 facebookFriendsRepositoryProvider, comaConfigProvider, profilePersistentDbHelperProvider);
         bettingViewModelProvider = BettingViewModel_Factory.create(appInitializeRepositoryProvider, userRepositoryProvider,
                 profileUtilsProvider, configProvider, profileComaFeatureFlaggingProvider);
         walletViewModelProvider = WalletViewModel_Factory.create(userRepositoryProvider, walletRepositoryProvider);
-        chatViewModelProvider = ChatViewModel_Factory.create(chatRepositoryProvider, chatDaoProvider, bottomBarDaoProvider);
+        chatViewModelProvider = ChatViewModel_Factory.create(chatRepositoryProvider, chatDao, bottomBarDaoProvider);
         // The progression DB helper field is assigned inside the argument list. It is stored for
         // other users at the same moment it is handed to the scratch card ViewModel factory.
         scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(
-                progressionDbHelperProvider = ProgressionDBHelper_Factory.create(comaDatabaseProvider),
-                progressionRepositoryProvider, comaPreferencesProvider, progressionConfigProvider, comaDatabaseProvider);
-        loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(commonUtilsProvider, loginRepositoryProvider);
+                progressionDbHelperProvider = ProgressionDBHelper_Factory.create(comaDatabase),
+                progressionRepository, comaPreferences, progressionConfigProvider, comaDatabase);
+        loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(commonUtils, loginRepositoryProvider);
         profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(updateProfileRepositoryProvider,
-                comaDatabaseProvider);
+                comaDatabase);
         // Nested assignments build the chain api -> dao -> repository -> ViewModel in one
         // expression. The innermost provider is created first, and each field is stored as it is
         // passed outward. Both the API and the DAO also read the shared database provider.
@@ -4659,25 +4655,25 @@ public final class AppComponentImpl implements AppComponent {
                 cashGamingRepositoryProvider = CashGamingRepository_Factory.create(
                         cashGamingDaoProvider = CashGamingDao_Factory.create(
                                 cashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(walletApiModule,
-                                        retrofitProvider)), comaDatabaseProvider)),
-                appInitializeRepositoryProvider, comaConfigProvider, comaPreferencesProvider);
-        inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(inAppNotificationRepositoryProvider);
-        shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(shopInventoryRepositoryProvider, shopConfigProvider,
+                                        retrofitProvider)), comaDatabase)),
+                appInitializeRepositoryProvider, comaConfigProvider, comaPreferences);
+        inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(inAppNotificationRepository);
+        shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(shopInventoryRepository, shopConfigProvider,
                 shopAdsRepositoryProvider);
-        shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(shopInventoryRepositoryProvider);
-        shopBuyViewModelProvider = ShopBuyViewModel_Factory.create(shopInventoryRepositoryProvider, shopConfigProvider,
+        shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(shopInventoryRepository);
+        shopBuyViewModelProvider = ShopBuyViewModel_Factory.create(shopInventoryRepository, shopConfigProvider,
                 comaConfigProvider, adsDataModelProvider);
-        shopItemStateViewModelProvider = ShopItemStateViewModel_Factory.create(shopInventoryRepositoryProvider);
-        expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsRepositoryProvider,
-                shopCommonAnalyticsProvider, profileUtilsProvider, itemCategoryPropertyProvider, itemNamePropertyProvider,
-                commonAnalyticsProvider, contextProvider, shopSourcePropertyProvider);
-        regularRewardViewModelProvider = RegularRewardViewModel_Factory.create(regularRewardRepositoryProvider,
+        shopItemStateViewModelProvider = ShopItemStateViewModel_Factory.create(shopInventoryRepository);
+        expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsRepository,
+                shopCommonAnalyticsProvider, profileUtilsProvider, itemCategoryProperty, itemNamePropertyProvider,
+                commonAnalyticsProvider, context, shopSourceProperty);
+        regularRewardViewModelProvider = RegularRewardViewModel_Factory.create(regularRewardRepository,
                 userRepositoryProvider);
         // Delegate is set once the ads manager exists, further below
         claimScratchCardRepositoryProvider = new DelegateFactory<>();
         // The claim ViewModel takes the DelegateFactory, not the final repository. This lets it be
         // wired before the ads manager, which the repository depends on, has been created.
-        scratchCardClaimViewModelProvider = ScratchCardClaimViewModel_Factory.create(getScratchCardsRepositoryProvider,
+        scratchCardClaimViewModelProvider = ScratchCardClaimViewModel_Factory.create(getScratchCardsRepository,
                 claimScratchCardRepositoryProvider, userRepositoryProvider, adsDataModelProvider, comaConfigProvider);
         // The hero reward API provider is stored inside the DAO's argument list. The DAO is then
         // wrapped so it is shared by the repository below.
@@ -4689,7 +4685,7 @@ public final class AppComponentImpl implements AppComponent {
         // This reads the same claim-repository delegate as the claim ViewModel. Both end up with
         // whatever single delegate is set later.
         heroScratchCardDetailViewModelProvider = HeroScratchCardDetailViewModel_Factory.create(heroRewardRepositoryProvider,
-                scDetailsDaoProvider, claimScratchCardRepositoryProvider, getScratchCardsRepositoryProvider);
+                scDetailsDaoProvider, claimScratchCardRepositoryProvider, getScratchCardsRepository);
         bottomBarViewModelProvider = BottomBarViewModel_Factory.create(bottomBarDaoProvider);
         // Another nested chain: credit expiry API -> DAO -> ViewModel. The DAO field is stored so
         // the earn ViewModel on the next line reuses the same DAO provider.
@@ -4698,7 +4694,7 @@ public final class AppComponentImpl implements AppComponent {
                         creditExpiryInfoApiProvider = SingleCheck.provider(CreditExpiryInfoModule_ProvideCreditExpiryInfoApiFactory.create(
                                 creditExpiryInfoModule, retrofitProvider)), persistentDbHelperProvider)));
         earnViewModelProvider = EarnViewModel_Factory.create(creditExpiryInfoDaoProvider, persistentDbHelperProvider,
-                commonUtilsProvider);
+                commonUtils);
         // The passbook DAO is created once here and the field is assigned inline. The list, top
         // bar and details ViewModels that follow read that field, so this line must stay before
         // them.
@@ -4712,8 +4708,8 @@ public final class AppComponentImpl implements AppComponent {
         cashAdsLadderViewModelProvider = CashAdsLadderViewModel_Factory.create(
                 cashAdsLadderApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashAdsLadderApiFactory.create(walletApiModule,
                         coroutineRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(
-                                retrofitNewModule, commonUtilsProvider, okHttpClientProvider)))),
-                comaDatabaseProvider, comaConfigProvider);
+                                retrofitNewModule, commonUtils, okHttpClientProvider)))),
+                comaDatabase, comaConfigProvider);
         linkAccountDatabaseProvider = DoubleCheck.provider(LinkAccountDatabase_Factory.create());
         // The link account API is built from its own Retrofit provider, while the cashout API
         // below uses the general one. The two APIs can therefore point at different Retrofit
@@ -4730,7 +4726,7 @@ public final class AppComponentImpl implements AppComponent {
         // binding here shares it.
         cashoutRepositoryProvider = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, persistentDbHelperProvider,
                 CashoutDatabase_Factory.create(), linkAccountApiProvider, appExecutorsProvider));
-        comaUtilsProvider = DoubleCheck.provider(ComaUtils_Factory.create(comaConfigProvider, comaPreferencesProvider));
+        comaUtilsProvider = DoubleCheck.provider(ComaUtils_Factory.create(comaConfigProvider, comaPreferences));
         // Like cashout, the transaction-state database factory is created inline and is not
         // shared.
         getUpdatedTxnStateRepositoryProvider = DoubleCheck.provider(GetUpdatedTxnStateRepository_Factory.create(
@@ -4744,8 +4740,8 @@ public final class AppComponentImpl implements AppComponent {
         linkAccountViewModelProvider = LinkAccountViewModel_Factory.create(linkAccountRepositoryProvider);
         // ViewModel class -> provider map backing the ViewModelFactory
         MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(56);
-        viewModelMapBuilder.put(UserDetailViewModel.class, userDetailViewModelProvider);
-        viewModelMapBuilder.put(HomeScreenViewModel.class, homeScreenViewModelProvider);
+        viewModelMapBuilder.put(UserDetailViewModel.class, userDetailViewModel);
+        viewModelMapBuilder.put(HomeScreenViewModel.class, homeScreenViewModel);
         // ViewModels whose factories take no dependencies are created inline with create() instead
         // of being kept in a field.
         viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
@@ -4759,19 +4755,19 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(BlockedPopupViewModel.class, blockedPopupViewModelProvider);
         viewModelMapBuilder.put(GenderSelectionViewModel.class, genderSelectionViewModelProvider);
         viewModelMapBuilder.put(BillingViewModel.class, billingViewModelProvider);
-        viewModelMapBuilder.put(AdsViewModel.class, adsViewModelProvider);
+        viewModelMapBuilder.put(AdsViewModel.class, adsViewModel);
         viewModelMapBuilder.put(AllPlayersLeftViewModel.class, allPlayersLeftViewModelProvider);
         viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, facebookFriendSyncViewModelProvider);
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, bettingIapPopupViewModelProvider);
         viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, bettingRewardClaimedPopupViewModelProvider);
         viewModelMapBuilder.put(ProfileActivityViewModel.class, profileActivityViewModelProvider);
-        viewModelMapBuilder.put(FollowUnfollowViewModel.class, followUnfollowViewModelProvider);
+        viewModelMapBuilder.put(FollowUnfollowViewModel.class, followUnfollowViewModel);
         viewModelMapBuilder.put(ConnectionsActivityViewModel.class, connectionsActivityViewModelProvider);
         viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         viewModelMapBuilder.put(BettingViewModel.class, bettingViewModelProvider);
         viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         viewModelMapBuilder.put(WalletViewModel.class, walletViewModelProvider);
-        viewModelMapBuilder.put(PlayFriendsViewModel.class, playFriendsViewModelProvider);
+        viewModelMapBuilder.put(PlayFriendsViewModel.class, playFriendsViewModel);
         viewModelMapBuilder.put(ChatViewModel.class, chatViewModelProvider);
         viewModelMapBuilder.put(ScratchCardViewModel.class, scratchCardViewModelProvider);
         viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -4811,28 +4807,28 @@ public final class AppComponentImpl implements AppComponent {
         viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelMapProvider = viewModelMapBuilder.build());
         // The ads popup, the something-went-wrong fragment and others below take the
         // ViewModelFactory, so they must be created after the map and factory exist.
-        adsNotAvailablePopupProvider = DoubleCheck.provider(AdsNotAvailablePopup_Factory.create(fragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider));
+        adsNotAvailablePopupProvider = DoubleCheck.provider(AdsNotAvailablePopup_Factory.create(fragmentInjector,
+                injector, viewModelFactoryProvider));
         adsComaFeatureFlaggingProvider = DoubleCheck.provider(com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(comaConfigProvider));
-        fullscreenLoadingFragmentProvider = DoubleCheck.provider(FullscreenLoadingFragment_Factory.create(fragmentInjectorProvider,
-                androidInjectorProvider));
-        somethingWentWrongProvider = DoubleCheck.provider(SomethingWentWrong_Factory.create(fragmentInjectorProvider,
-                androidInjectorProvider, adsDataModelProvider, viewModelFactoryProvider));
+        fullscreenLoadingFragmentProvider = DoubleCheck.provider(FullscreenLoadingFragment_Factory.create(fragmentInjector,
+                injector));
+        somethingWentWrongProvider = DoubleCheck.provider(SomethingWentWrong_Factory.create(fragmentInjector,
+                injector, adsDataModelProvider, viewModelFactoryProvider));
         // The ads manager needs the popup, feature flags, loading fragment and error fragment
         // providers created just above. It is the last dependency the claim-scratch-card
         // repository waits for.
-        adsManagerProvider = DoubleCheck.provider(AdsManager_Factory.create(adsApiProvider, commonUtilsProvider,
-                adsPersistentDbHelperProvider, adsDataModelProvider, commonAnalyticsProvider, adLoadingFragmentProvider,
-                adsPersistentDbHelperProvider, adsViewModelProvider, rewardPropertyProvider, adsStatePropertyProvider,
-                adsSourcePropertyProvider, maxAdsPropertyProvider, adsOorReasonPropertyProvider, adsNotAvailablePopupProvider,
-                rAdCurrencyPropertyProvider, comaConfigProvider, adsComaFeatureFlaggingProvider,
-                fullscreenLoadingFragmentProvider, adsQuitReasonPropertyProvider, rewardLostPropertyProvider,
-                adsTimePropertyProvider, somethingWentWrongProvider, comaDatabaseProvider));
+        adsManagerProvider = DoubleCheck.provider(AdsManager_Factory.create(adsApi, commonUtils,
+                adsPersistentDBHelperProvider, adsDataModelProvider, commonAnalyticsProvider, adLoadingFragment,
+                adsPersistentDBHelperProvider, adsViewModel, rewardProperty, adsStatePropertyProvider,
+                adsSourceProperty, maxAdsProperty, adsOorReasonProperty, adsNotAvailablePopupProvider,
+                adCurrencyProperty, comaConfigProvider, adsComaFeatureFlaggingProvider,
+                fullscreenLoadingFragmentProvider, adsQuitReasonProvider, rewardLostProvider,
+                adsTimeProperty, somethingWentWrongProvider, comaDatabase));
         // This sets the delegate for the factory created earlier. From here on, both scratch card
         // ViewModels resolve the same wrapped repository. It must follow the ads manager
         // assignment, which it reads.
         DelegateFactory.setDelegate(claimScratchCardRepositoryProvider, DoubleCheck.provider(ClaimScratchCardRepository_Factory.create(
-                claimScratchCardApiProvider, persistentDbHelperProvider, adsManagerProvider, adsDataModelProvider)));
+                claimScratchCardApi, persistentDbHelperProvider, adsManagerProvider, adsDataModelProvider)));
         networkStatusDataProvider = DoubleCheck.provider(NetworkStatusData_Factory.create());
         launchSourcePropertyProvider = DoubleCheck.provider(LaunchSourceProperty_Factory.create());
         firstOpenPropertyProvider = DoubleCheck.provider(FirstOpenProperty_Factory.create());
@@ -4872,22 +4868,22 @@ public final class AppComponentImpl implements AppComponent {
         trueSdkHelperProvider = DoubleCheck.provider(TrueSDKHelper_Factory.create(
                 trueCallerBuilderProvider = DoubleCheck.provider(TrueCallerBuilder_Factory.create())));
         somethingWentWrongFragmentProvider = DoubleCheck.provider(SomethingWentWrongFragment_Factory.create(errorHandlerProvider,
-                commonUtilsProvider, fragmentInjectorProvider, androidInjectorProvider));
+                commonUtils, fragmentInjector, injector));
         backButtonHandlerProvider = DoubleCheck.provider(BackButtonHandler_Factory.create());
         leaderboardApiProvider = SingleCheck.provider(LeaderBoardApiModule_ProvideLeaderboardApiFactory.create(leaderBoardApiModule,
                 retrofitProvider));
         // The leaderboard DAO reads the leaderboard API provider assigned just above, so that line
         // must come first.
-        leaderboardDaoProvider = DoubleCheck.provider(LeaderboardDao_Factory.create(comaDatabaseProvider, leaderboardApiProvider,
+        leaderboardDaoProvider = DoubleCheck.provider(LeaderboardDao_Factory.create(comaDatabase, leaderboardApiProvider,
                 comaConfigProvider));
         crashlyticsHandlerProvider = DoubleCheck.provider(CrashlyticsHandler_Factory.create());
         appComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(comaConfigProvider));
         gameUtilsComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.game_utils.utils.ComaFeatureFlagging_Factory.create(
-                comaConfigProvider, comaPreferencesProvider, commonUtilsProvider));
+                comaConfigProvider, comaPreferences, commonUtils));
         // The ad event analytics helper shares the ads data model and the ads persistent DB helper
         // providers with the ads manager.
         adEventAnalyticsHelperProvider = DoubleCheck.provider(AdEventAnalyticsHelper_Factory.create(adsDataModelProvider,
-                adPlacementPropertyProvider, adsStatePropertyProvider, adTypePropertyProvider, adsPersistentDbHelperProvider));
+                adPlacementPropertyProvider, adsStatePropertyProvider, adTypePropertyProvider, adsPersistentDBHelperProvider));
     }
 
     Provider<ApiUtils> apiUtils2;
@@ -4918,9 +4914,9 @@ public final class AppComponentImpl implements AppComponent {
         // own value at capture time: a field still null when passed to a factory stays null inside
         // that factory.
         this.gameUtilsAnalytics = DoubleCheck.provider(GameUtilsAnalytics_Factory.create(this.analyticsProxy, this.rAdAttemptEvent, this.rAdStartEvent, this.rAdCompleteEvent, this.rAdsOorEventProvider, this.rAdQuitEvent));
-        // connectionsUtils takes viewModelFactory and playFriendRepository as Providers, so
+        // connectionsUtils takes viewModelFactoryProvider and playFriendRepository as Providers, so
         // neither is resolved until ConnectionsUtils is first built.
-        this.connectionsUtils = DoubleCheck.provider(ConnectionsUtils_Factory.create(this.viewModelFactory, this.playFriendRepository));
+        this.connectionsUtils = DoubleCheck.provider(ConnectionsUtils_Factory.create(this.viewModelFactoryProvider, this.playFriendRepository));
         // The cashout property providers are assigned before the events that take them; each event
         // factory captures the Provider reference it is given, so moving an event above its
         // properties would hand it a null Provider.
@@ -4936,10 +4932,10 @@ public final class AppComponentImpl implements AppComponent {
         // WithdrawInitiateEvent is not wrapped in DoubleCheck, so each get() builds a new event,
         // but the properties it takes are still the shared memoized instances, so values set on a
         // property are seen by every event that holds it.
-        this.withdrawInitiateEvent = WithdrawInitiateEvent_Factory.create(this.withdrawIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.maxWithdrawProperty, this.minWithdrawProperty, this.mediumProperty, this.amountWithdrawProperty);
+        this.withdrawInitiateEvent = WithdrawInitiateEvent_Factory.create(this.withdrawIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.maxWithdrawProperty, this.minWithdrawProperty, this.mediumPropertyProvider, this.amountWithdrawProperty);
         // WithdrawConfirmEvent is also unscoped and takes the same seven properties as
         // WithdrawInitiateEvent, in the same order.
-        this.withdrawConfirmEvent = WithdrawConfirmEvent_Factory.create(this.withdrawIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.maxWithdrawProperty, this.minWithdrawProperty, this.mediumProperty, this.amountWithdrawProperty);
+        this.withdrawConfirmEvent = WithdrawConfirmEvent_Factory.create(this.withdrawIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.maxWithdrawProperty, this.minWithdrawProperty, this.mediumPropertyProvider, this.amountWithdrawProperty);
         // This is the cashout module's ReasonProperty, kept apart from the reasonProperty field of
         // the common analytics package that cgAnalytics uses.
         this.cashoutReasonProperty = DoubleCheck.provider(com.dralelin.cashout.Analytics.ReasonProperty_Factory.create());
@@ -4947,43 +4943,43 @@ public final class AppComponentImpl implements AppComponent {
         this.withdrawStatusProperty = DoubleCheck.provider(WithdrawStatusProperty_Factory.create());
         // WithdrawCompleteEvent needs cashoutReasonProperty, transactionIdProperty and
         // withdrawStatusProperty, which is why those three are assigned just above it.
-        this.withdrawCompleteEvent = WithdrawCompleteEvent_Factory.create(this.withdrawIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.maxWithdrawProperty, this.minWithdrawProperty, this.mediumProperty, this.amountWithdrawProperty, this.cashoutReasonProperty, this.transactionIdProperty, this.withdrawStatusProperty);
+        this.withdrawCompleteEvent = WithdrawCompleteEvent_Factory.create(this.withdrawIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.maxWithdrawProperty, this.minWithdrawProperty, this.mediumPropertyProvider, this.amountWithdrawProperty, this.cashoutReasonProperty, this.transactionIdProperty, this.withdrawStatusProperty);
         this.attemptIdProperty = DoubleCheck.provider(AttemptIdProperty_Factory.create());
         // AccountLinkAttemptEvent is unscoped and shares attemptIdProperty with
         // AccountLinkCompleteEvent, so both events of one link flow read the same attempt id
         // instance.
-        this.accountLinkAttemptEvent = AccountLinkAttemptEvent_Factory.create(this.attemptIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.mediumProperty);
+        this.accountLinkAttemptEvent = AccountLinkAttemptEvent_Factory.create(this.attemptIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.mediumPropertyProvider);
         this.resultProperty = DoubleCheck.provider(ResultProperty_Factory.create());
-        this.accountLinkCompleteEvent = AccountLinkCompleteEvent_Factory.create(this.attemptIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.mediumProperty, this.resultProperty, this.cashoutReasonProperty);
+        this.accountLinkCompleteEvent = AccountLinkCompleteEvent_Factory.create(this.attemptIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.mediumPropertyProvider, this.resultProperty, this.cashoutReasonProperty);
         // TransactionUpdatedEvent uses the common analytics balance properties, not the cashout
         // ones, so balances set through the cashout properties do not reach it.
-        this.transactionUpdatedEventProvider = TransactionUpdatedEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashProperty);
+        this.transactionUpdatedEventProvider = TransactionUpdatedEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashPropertyProvider);
         // CashoutAnalytics is memoized but holds Providers for the unscoped events, so a new event
         // object can come from each get() while the analytics object itself is shared.
         this.cashoutAnalyticsProvider = DoubleCheck.provider(CashoutAnalytics_Factory.create(this.withdrawAttemptEvent, this.analyticsProxy, this.withdrawInitiateEvent, this.withdrawConfirmEvent, this.withdrawCompleteEvent, this.accountLinkAttemptEvent, this.accountLinkCompleteEvent, this.transactionUpdatedEventProvider));
         this.iapApiUtilsProvider = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ApiUtils_Factory.create(this.applicationContext, this.gson, this.persistentDBHelper, this.iapApiService));
         // ProfileImageUtils is unscoped, so each injection gets a new instance; only
         // inAppNotificationDialogProvider below keeps one, through its own DoubleCheck.
-        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(this.persistentDBHelper, this.gson, this.apiUtils2, this.profileImageCache, this.profileImageLoader, this.profilePicFramesConfig);
+        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(this.persistentDBHelper, this.gson, this.profileApiUtilsProvider, this.profileImageCache, this.profileImageLoader, this.profilePicFramesConfig);
         // The dialog fragment is memoized, so the whole component shares one fragment instance for
         // as long as it lives.
-        this.inAppNotificationDialogProvider = DoubleCheck.provider(InAppNotificationDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactory, this.profileImageUtilsProvider));
+        this.inAppNotificationDialogProvider = DoubleCheck.provider(InAppNotificationDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.profileImageUtilsProvider));
         // InAppNotificationManager must be assigned before playWithFriendsUtils,
         // followUtilsProvider, chatUtilsProvider and clientCreatedInAppNotificationUtils, which
         // all capture it.
         this.inAppNotificationManager = DoubleCheck.provider(InAppNotificationManager_Factory.create(this.inAppNotificationDialogProvider, this.inAppNotificationRepository));
         // The order of the seventeen arguments must match the PlayWithFriendsUtils_Factory.create
         // parameters, because several of them share a type, such as the two persistent DB helpers.
-        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelper, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtils, this.persistentDbHelper2, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtils, this.inAppNotificationManager, this.gameRequestSourceProperty, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelper, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtils, this.profilePersistentDbHelperProvider, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtils, this.inAppNotificationManager, this.gameRequestSourceProperty, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
         // comaFollowUtilsProvider is unscoped and reads only the feature flag source.
         this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(this.featureFlagSource);
-        // FollowUtils and ClientCreatedInAppNotificationUtils share connectionCacheData,
+        // FollowUtils and ClientCreatedInAppNotificationUtils share connectionCacheDataProvider,
         // followSourceProperty and toPlayerIdProperty, so a property value set through one is
         // visible to the other.
-        this.followUtilsProvider = DoubleCheck.provider(FollowUtils_Factory.create(this.comaFollowUtilsProvider, this.connectionCacheData, this.persistentDbHelper2, this.profileUtils, this.profileAnalytics, this.profileApiUtils, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty));
+        this.followUtilsProvider = DoubleCheck.provider(FollowUtils_Factory.create(this.comaFollowUtilsProvider, this.connectionCacheDataProvider, this.profilePersistentDbHelperProvider, this.profileUtils, this.profileAnalytics, this.profileApiUtils, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty));
         this.progressionUserPropertiesProvider = DoubleCheck.provider(ProgressionUserProperties_Factory.create(this.analyticsUserProperties, this.persistentDBHelper));
         this.currentXPProvider = DoubleCheck.provider(CurrentXPProperty_Factory.create());
-        this.chatUtilsProvider = DoubleCheck.provider(ChatUtils_Factory.create(this.chatDao, this.persistentDbHelper2, this.chatRepository, this.bottomBarDao, this.inAppNotificationManager, this.followUnfollowViewModel, this.profileUtils, this.chatViewModel, this.comaChatUtils));
+        this.chatUtilsProvider = DoubleCheck.provider(ChatUtils_Factory.create(this.chatDao, this.profilePersistentDbHelperProvider, this.chatRepository, this.bottomBarDaoProvider, this.inAppNotificationManager, this.followUnfollowViewModel, this.profileUtils, this.chatViewModelProvider, this.comaChatUtils));
         this.firebaseTopicSubscriberHelper = DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(this.persistentDBHelper));
         this.fbSyncSourceProperty = DoubleCheck.provider(FbSyncSourceProperty_Factory.create());
         // fbSyncSourceProperty is memoized, so the initiate and complete sync events report
@@ -4991,7 +4987,7 @@ public final class AppComponentImpl implements AppComponent {
         this.fbFriendsSyncInitiateEvent = DoubleCheck.provider(FbFriendsSyncInitiateEvent_Factory.create(this.fbSyncSourceProperty));
         this.numFriendsAddedProperty = DoubleCheck.provider(NumFriendsAddedProperty_Factory.create());
         this.fbFriendSyncCompleteEvent = DoubleCheck.provider(FbFriendSyncCompleteEvent_Factory.create(this.fbSyncSourceProperty, this.numFriendsAddedProperty));
-        this.clientCreatedInAppNotificationUtils = DoubleCheck.provider(ClientCreatedInAppNotificationUtils_Factory.create(this.connectionCacheData, this.profileUtils, this.persistentDbHelper2, this.profileAnalytics, this.profileApiUtils, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty, this.featureFlagSource));
+        this.clientCreatedInAppNotificationUtils = DoubleCheck.provider(ClientCreatedInAppNotificationUtils_Factory.create(this.connectionCacheDataProvider, this.profileUtils, this.profilePersistentDbHelperProvider, this.profileAnalytics, this.profileApiUtils, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty, this.featureFlagSource));
         this.scratchSourceProperties = DoubleCheck.provider(ScratchSourceProperties_Factory.create());
         this.numberCardScratchedProperty = DoubleCheck.provider(NumberCardScratchedProperty_Factory.create());
         this.numberCardLockedProperty = DoubleCheck.provider(NumberCardLockedProperty_Factory.create());
@@ -5034,7 +5030,7 @@ public final class AppComponentImpl implements AppComponent {
         this.somethingWentWrongPopup = DoubleCheck.provider(SomethingWentWrongPopup_Factory.create(this.fragmentInjector, this.injector));
         this.isDivaSlotActiveProperty = DoubleCheck.provider(com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty_Factory.create());
         this.iapComaFeatureFlagging = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(this.featureFlagSource));
-        this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactory, this.followUnfollowUtils, this.profileAnalytics, this.unfriendPlayerIdProperty));
+        this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.followUnfollowUtils, this.profileAnalytics, this.unfriendPlayerIdProperty));
         this.exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(this.fragmentInjector, this.injector));
         this.h5PersistentDBHelper = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelper));
         this.h5ProfilePicFramesUtils = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils_Factory.create(this.profilePicFramesConfig));
@@ -5064,17 +5060,17 @@ public final class AppComponentImpl implements AppComponent {
         this.smpPersistentDBHelper = DoubleCheck.provider(com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelper, this.applicationContext));
         // WalletOpenEvent is unscoped and uses the same three common balance properties as
         // TransactionUpdatedEvent.
-        this.walletOpenEventProvider = WalletOpenEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashProperty);
+        this.walletOpenEventProvider = WalletOpenEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashPropertyProvider);
         this.walletAnalytics = DoubleCheck.provider(WalletAnalytics_Factory.create(this.analyticsProxy, this.walletOpenEventProvider));
         this.passbookDatabase = DoubleCheck.provider(PassbookDatabase_Factory.create());
         // SingleCheck memoizes without locking, so under concurrent first calls passbookApi may be
         // created more than once, but later calls return the one stored instance.
-        this.passbookApi = SingleCheck.provider(RetrofitModule_ProvideGetPassbookApiFactory.create(retrofitModule2, this.retrofit));
-        // PassbookRepository takes passbookDatabase and passbookDao as separate Providers, so the
-        // DAO comes from this component's passbookDao binding, not from the database instance
+        this.passbookApi = SingleCheck.provider(RetrofitModule_ProvideGetPassbookApiFactory.create(retrofitModule2, this.retrofitProvider));
+        // PassbookRepository takes passbookDatabase and passbookDaoProvider as separate Providers, so the
+        // DAO comes from this component's passbookDaoProvider binding, not from the database instance
         // built here.
-        this.passbookRepository = DoubleCheck.provider(PassbookRepository_Factory.create(this.appExecutors, this.passbookDatabase, this.passbookApi, this.applicationContext, this.passbookDao));
-        this.txnCodeManager = DoubleCheck.provider(TxnCodeManager_Factory.create(this.comaUtils));
+        this.passbookRepository = DoubleCheck.provider(PassbookRepository_Factory.create(this.appExecutorsProvider, this.passbookDatabase, this.passbookApi, this.applicationContext, this.passbookDaoProvider));
+        this.txnCodeManager = DoubleCheck.provider(TxnCodeManager_Factory.create(this.comaUtilsProvider));
     }
 
   Provider<PersistentDbHelper> persistentDbHelper;
@@ -5089,7 +5085,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<MainActivitySubcomponentFactory> mainActivityFactory;
 
-  Provider<ComaDataStore> comaDataStore;
+  Provider<ConfigStore2> comaDataStore;
 
   Provider<ConfigStore> configStore;
 
@@ -5140,8 +5136,8 @@ public final class AppComponentImpl implements AppComponent {
    * method returns, so nothing may use them from within its constructor.
    */
   private InAppNotificationBridge injectInAppNotificationBridge(InAppNotificationBridge instance) {
-    InAppNotificationBridge_MembersInjector.injectPresenceServiceManager(instance, presenceServiceManager.get());
-    InAppNotificationBridge_MembersInjector.injectPresenceWebsocketMessageDispatcher(instance, presenceWebsocketMessageDispatcher.get());
+    InAppNotificationBridge_MembersInjector.injectPresenceServiceManager(instance, presenceServiceManagerProvider.get());
+    InAppNotificationBridge_MembersInjector.injectPresenceWebsocketMessageDispatcher(instance, presenceWebsocketMessageDispatcherProvider.get());
     return instance;
   }
 
@@ -5157,18 +5153,18 @@ public final class AppComponentImpl implements AppComponent {
    * class.
    */
   final AdsViewModel adsViewModel() {
-    return new AdsViewModel(appInitializeRepository.get(), configStore.get(), adsDataModel.get(), userRepository.get());
+    return new AdsViewModel(appInitializeRepositoryProvider.get(), comaPreferences.get(), adsDataModelProvider.get(), userRepositoryProvider.get());
   }
 
   /**
    * BettingViewModel takes the profile_feature flagging variant and not the user_data one.
    */
-  final BettingViewModel bettingViewModel() {
-    return new BettingViewModel(appInitializeRepository.get(), userRepository.get(), shopConfigProvider.get(), configProvider.get(), profileComaFeatureFlagging());
+  final BettingViewModel bettingViewModelProvider() {
+    return new BettingViewModel(appInitializeRepositoryProvider.get(), userRepositoryProvider.get(), shopConfigProvider.get(), configProvider.get(), profileComaFeatureFlaggingProvider());
   }
 
   private CashGamingDao cashGamingDao() {
-    return new CashGamingDao(cashGamingApi.get(), comaDataStore.get());
+    return new CashGamingDao(cashGamingApiProvider.get(), comaDatabase.get());
   }
 
   /**
@@ -5182,33 +5178,33 @@ public final class AppComponentImpl implements AppComponent {
    * Each call builds a fresh CashGamingDao and CashGamingRepository chain (dao, then repository,
    * then view model). No repository state is shared between view models.
    */
-  final CashGamingViewModel cashGamingViewModel() {
-    return new CashGamingViewModel(cashGamingRepository(), appInitializeRepository.get(), configStore.get(), comaSerializer.get());
+  final CashGamingViewModel cashGamingViewModelProvider() {
+    return new CashGamingViewModel(cashGamingRepository(), appInitializeRepositoryProvider.get(), comaPreferences.get(), comaSerializer.get());
   }
 
-  final ChatViewModel chatViewModel() {
-    return new ChatViewModel(chatRepository.get(), chatDao.get(), bottomBarDao.get());
+  final ChatViewModel chatViewModelProvider() {
+    return new ChatViewModel(chatRepository.get(), chatDao.get(), bottomBarDaoProvider.get());
   }
 
   /**
    * This is the profile_feature ComaFeatureFlagging class, which differs from the user_data one
-   * returned by comaFeatureFlagging(). Both wrap the same configStore value, and a new instance is
+   * returned by comaFeatureFlagging(). Both wrap the same comaPreferences value, and a new instance is
    * built per call.
    */
-  final com.dralelin.profile_feature.utils.ComaFeatureFlagging profileComaFeatureFlagging() {
-    return new com.dralelin.profile_feature.utils.ComaFeatureFlagging(configStore.get());
+  final com.dralelin.profile_feature.utils.ComaFeatureFlagging profileComaFeatureFlaggingProvider() {
+    return new com.dralelin.profile_feature.utils.ComaFeatureFlagging(comaPreferences.get());
   }
 
   /**
-   * This is the user_data ComaFeatureFlagging, as imported. It is built fresh from configStore on
+   * This is the user_data ComaFeatureFlagging, as imported. It is built fresh from comaPreferences on
    * each call.
    */
   final ComaFeatureFlagging comaFeatureFlagging() {
-    return new ComaFeatureFlagging(configStore.get());
+    return new ComaFeatureFlagging(comaPreferences.get());
   }
 
-  final ConnectionsActivityViewModel connectionsActivityViewModel() {
-    return new ConnectionsActivityViewModel(connectionRepository.get(), facebookFriendsRepository.get(), configStore.get(), persistentDbHelper.get());
+  final ConnectionsActivityViewModel connectionsActivityViewModelProvider() {
+    return new ConnectionsActivityViewModel(connectionRepository.get(), facebookFriendsRepositoryProvider.get(), comaPreferences.get(), profilePersistentDbHelperProvider.get());
   }
 
   /**
@@ -5245,7 +5241,7 @@ public final class AppComponentImpl implements AppComponent {
   final ExpiredItemsPopupViewModel expiredItemsPopupViewModel() {
     // The argument order must match the ExpiredItemsPopupViewModel constructor. Several arguments
     // are distinct analytics property types, but context and hcAnalytics sit between them.
-    return new ExpiredItemsPopupViewModel(expiredItemsDao.get(), expiredItemsRepository.get(), shopConfigProvider.get(), itemCategoryProperty.get(), itemNameProperty.get(), hcAnalytics.get(), context.get(),
+    return new ExpiredItemsPopupViewModel(expiredItemsDao.get(), expiredItemsRepository.get(), shopConfigProvider.get(), itemCategoryProperty.get(), itemNameProvider.get(), hcAnalytics.get(), context.get(),
         shopSourceProperty.get());
   }
 
@@ -5253,7 +5249,7 @@ public final class AppComponentImpl implements AppComponent {
    * A new HeroRewardRepository is built per call from the shared DB helper and dao fields.
    */
   final HeroRewardRepository heroRewardRepository() {
-    return new HeroRewardRepository(persistentDBHelperProvider.get(), heroRewardDao.get());
+    return new HeroRewardRepository(persistentDBHelperProvider.get(), heroRewardDaoProvider.get());
   }
 
   /**
@@ -5261,11 +5257,11 @@ public final class AppComponentImpl implements AppComponent {
    * dependencies come from their fields.
    */
   final HeroScratchCardDetailViewModel heroScratchCardDetailViewModel() {
-    return new HeroScratchCardDetailViewModel(heroRewardRepository(), scDetailsDao.get(), claimScratchCardRepository.get(), getScratchCardsRepository.get());
+    return new HeroScratchCardDetailViewModel(heroRewardRepository(), scDetailsDaoProvider.get(), claimScratchCardRepositoryProvider.get(), getScratchCardsRepository.get());
   }
 
-  final IAPViewModel iapViewModel() {
-    return new IAPViewModel(userInfoRepository.get(), appInitializeRepository.get(), configStore.get(), commonUtils.get(), userRepository.get());
+  final IAPViewModel iapViewModelProvider() {
+    return new IAPViewModel(userInfoRepositoryProvider.get(), appInitializeRepositoryProvider.get(), comaPreferences.get(), commonUtils.get(), userRepositoryProvider.get());
   }
 
   /**
@@ -5278,7 +5274,7 @@ public final class AppComponentImpl implements AppComponent {
     return bridge;
   }
 
-  final LoginFragmentViewModel loginFragmentViewModel() {
+  final LoginFragmentViewModel loginFragmentViewModelProvider() {
     return new LoginFragmentViewModel(commonUtils.get(), onboardingDao.get());
   }
 
@@ -5376,7 +5372,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ShopBuyViewModel> shopBuyViewModelProvider;
 
-  Provider<ComaPreferences> comaPreferencesProvider;
+  Provider<ConfigStore> comaPreferencesProvider;
 
   Provider<ShopItemStateViewModel> shopItemStateViewModelProvider;
 
@@ -5405,29 +5401,29 @@ public final class AppComponentImpl implements AppComponent {
     // null values, so every provider field read here must already be assigned, or build fails with
     // a NullPointerException.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(56);
-    builder.put(UserDetailViewModel.class, userDetailViewModelProvider);
-    builder.put(HomeScreenViewModel.class, homeScreenViewModelProvider);
+    builder.put(UserDetailViewModel.class, userDetailViewModel);
+    builder.put(HomeScreenViewModel.class, homeScreenViewModel);
     builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
     builder.put(NextSlotPopupDivaViewModel.class, nextSlotPopupDivaViewModelProvider);
     builder.put(NextSlotPopupNormalViewModel.class, nextSlotPopupNormalViewModelProvider);
-    builder.put(IAPViewModel.class, iAPViewModelProvider);
+    builder.put(IAPViewModel.class, iapViewModelProvider);
     builder.put(WarningPopupViewModel.class, warningPopupViewModelProvider);
     builder.put(BlockedPopupViewModel.class, blockedPopupViewModelProvider);
     builder.put(GenderSelectionViewModel.class, genderSelectionViewModelProvider);
     builder.put(BillingViewModel.class, billingViewModelProvider);
-    builder.put(AdsViewModel.class, adsViewModelProvider);
-    builder.put(AllPlayersLeftViewModel.class, allPlayersLeftViewModalProvider);
+    builder.put(AdsViewModel.class, adsViewModel);
+    builder.put(AllPlayersLeftViewModel.class, allPlayersLeftViewModelProvider);
     builder.put(FacebookFriendSyncViewModel.class, facebookFriendSyncViewModelProvider);
     builder.put(BettingIapPopupViewModel.class, bettingIapPopupViewModelProvider);
     builder.put(BettingRewardClaimedPopupViewModel.class, bettingRewardClaimedPopupViewModelProvider);
     builder.put(ProfileActivityViewModel.class, profileActivityViewModelProvider);
-    builder.put(FollowUnfollowViewModel.class, followUnfollowViewModelProvider);
+    builder.put(FollowUnfollowViewModel.class, followUnfollowViewModel);
     builder.put(ConnectionsActivityViewModel.class, connectionsActivityViewModelProvider);
     builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     builder.put(BettingViewModel.class, bettingViewModelProvider);
     builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     builder.put(WalletViewModel.class, walletViewModelProvider);
-    builder.put(PlayFriendsViewModel.class, playFriendsViewModelProvider);
+    builder.put(PlayFriendsViewModel.class, playFriendsViewModel);
     builder.put(ChatViewModel.class, chatViewModelProvider);
     builder.put(ScratchCardViewModel.class, scratchCardViewModelProvider);
     builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -5470,7 +5466,7 @@ public final class AppComponentImpl implements AppComponent {
    * method.
    */
   final PersistentDBHelper createPersistentDBHelper() {
-    return new PersistentDBHelper(comaDatabaseProvider.get(), comaSettingsProvider.get());
+    return new PersistentDBHelper(comaDatabase.get(), comaSettings.get());
   }
 
   /**
@@ -5479,7 +5475,7 @@ public final class AppComponentImpl implements AppComponent {
    * returned on every call.
    */
   final ProfileActivityViewModel createProfileActivityViewModel() {
-    return new ProfileActivityViewModel(profileActivityRepositoryProvider.get(), comaDatabaseProvider.get(), comaPreferencesProvider.get(), commonUtilsProvider.get(), profileUtilsProvider.get(), profileFeatureFlagging(), addFriendRepositoryProvider.get(), bottomBarDaoProvider.get());
+    return new ProfileActivityViewModel(profileActivityRepositoryProvider.get(), comaDatabase.get(), comaPreferences.get(), commonUtils.get(), profileUtilsProvider.get(), profileFeatureFlagging(), addFriendRepositoryProvider.get(), bottomBarDaoProvider.get());
   }
 
   /**
@@ -5487,7 +5483,7 @@ public final class AppComponentImpl implements AppComponent {
    * field. Two calls therefore never share that config provider instance.
    */
   final ProfileImageUtils createProfileImageUtils() {
-    return new ProfileImageUtils(comaDatabaseProvider.get(), commonUtilsProvider.get(), apiUtilsProvider.get(), shopConfigProviderProvider.get(), sharedComaFeatureFlaggingProvider.get(), createProgressionConfigProvider());
+    return new ProfileImageUtils(comaDatabase.get(), commonUtils.get(), apiUtilsProvider.get(), shopConfigProvider.get(), sharedComaFeatureFlaggingProvider.get(), createProgressionConfigProvider());
   }
 
   /**
@@ -5496,7 +5492,7 @@ public final class AppComponentImpl implements AppComponent {
    * their own.
    */
   final ProgressionConfigProvider createProgressionConfigProvider() {
-    return new ProgressionConfigProvider(comaPreferencesProvider.get(), comaSerializerProvider.get(), commonUtilsProvider.get());
+    return new ProgressionConfigProvider(comaPreferences.get(), comaSerializer.get(), commonUtils.get());
   }
 
   /**
@@ -5504,7 +5500,7 @@ public final class AppComponentImpl implements AppComponent {
    * it.
    */
   final ProgressionDBHelper createProgressionDBHelper() {
-    return new ProgressionDBHelper(comaDatabaseProvider.get());
+    return new ProgressionDBHelper(comaDatabase.get());
   }
 
   /**
@@ -5512,7 +5508,7 @@ public final class AppComponentImpl implements AppComponent {
    * the database, repository and serializer come from the component's providers.
    */
   final ScratchCardViewModel createScratchCardViewModel() {
-    return new ScratchCardViewModel(createProgressionDBHelper(), progressionRepositoryProvider.get(), comaSerializerProvider.get(), createProgressionConfigProvider(), comaDatabaseProvider.get());
+    return new ScratchCardViewModel(createProgressionDBHelper(), progressionRepository.get(), comaSerializer.get(), createProgressionConfigProvider(), comaDatabase.get());
   }
 
   /**
@@ -5520,7 +5516,7 @@ public final class AppComponentImpl implements AppComponent {
    * profile database providers.
    */
   final ShopItemsViewModel createShopItemsViewModel() {
-    return new ShopItemsViewModel(shopInventoryDaoProvider.get(), shopInventoryRepositoryProvider.get(), selfMiniProfileDatabaseProvider.get());
+    return new ShopItemsViewModel(shopInventoryDao.get(), shopInventoryRepository.get(), selfMiniProfileDatabaseProvider.get());
   }
 
   /**
@@ -5589,13 +5585,19 @@ public final class AppComponentImpl implements AppComponent {
         creditExpiryInfoModule, passbookRetrofitModule, linkAccountApiModule, coroutineScopeModule);
   }
 
+  Provider<GenderSelectionActivityFactory> genderSelectionActivityFactory;
+
+  Provider<VideoPlayerActivitySubcomponentFactory> videoPlayerActivityFactory;
+
+  Provider<IAPVideoActivityFactory> iapVideoActivityFactory;
+
   // Provider fields the initialization steps assign and read under these names.
 
   Provider<AIIDProperty> aiidPropertyProvider;
 
   Provider<OkHttpClient> apiUtilsOkHttpClientProvider;
 
-  Provider<HomeScreenActivityFactory> appConfig;
+  Provider<HomeScreenActivityFactory> homeScreenActivityFactory;
 
   Provider<AvailableGamesProperty> availableGamesPropertyProvider;
 
@@ -5605,7 +5607,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<BonusCashProperty> bonusCashPropertyProvider;
 
-  Provider<ChildComponentBuilder> childComponentFactory;
+  Provider<ChildComponentBuilder> introVideoActivityFactory;
 
   Provider<ChipsCountProperty> chipsCountProperty;
 
@@ -5627,7 +5629,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<FirstOpenProperty> firstOpenPropertyProvider;
 
-  Provider<FragmentSubcomponentFactory> fragmentSubcomponentFactory;
+  Provider<FragmentSubcomponentFactory> forcedUpdatePopUpActivityFactory;
 
   Provider<GameEntryAttemptEvent> gameEntryAttemptEventProvider;
 
@@ -5675,21 +5677,19 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ScratchCardIdProperty> scratchCardIdProvider;
 
-  Provider<ExitGameDialogActivityFactory> secondFactory;
+  Provider<ExitGameDialogActivityFactory> exitGameDialogActivityFactory;
 
   Provider<ShopInventoryRepository> shopInventoryRepository;
 
   Provider<CGRoundStartEvent> startEventProvider;
 
-  Provider<GameDetailVideoPlayerActivityFactory> thirdSubcomponentFactory;
+  Provider<GameDetailVideoPlayerActivityFactory> gameDetailVideoPlayerActivityFactory;
 
   Provider<TotalBalanceProperty> totalBalancePropertyProvider;
 
   Provider<TrueCallerProperty> trueCallerPropertyProvider;
 
   Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
-
-  Provider<MainActivitySubcomponentFactory> walletSubcomponentFactory;
 
   Provider<OkHttpClient> webSocketsOkHttpClientProvider;
 

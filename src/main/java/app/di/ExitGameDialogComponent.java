@@ -1,4 +1,5 @@
 package app.di;
+import com.jalnerex.coma.config.ConfigStore;
 import com.jalnerex.coma.config.ConfigStore2;
 
 import android.app.Activity;
@@ -905,7 +906,7 @@ final class ExitGameDialogComponent implements ActivityInjector {
         // Obtained by calling a method on appComponent, not through the bettingViewModel provider
         // used in the maps.
         ExitGameDialogActivity_MembersInjector.injectBettingViewModel(instance, appComponent.bettingViewModel());
-        ExitGameDialogActivity_MembersInjector.injectComa(instance, (ComaPreferences) appComponent.comaPreferences.get());
+        ExitGameDialogActivity_MembersInjector.injectComa(instance, (ConfigStore) appComponent.comaPreferences.get());
         ExitGameDialogActivity_MembersInjector.injectUserProperties(instance, (AdsUserProperties) appComponent.adsUserProperties.get());
         // A new follow manager per injection, carrying the shared network handler.
         ExitGameDialogActivity_MembersInjector.injectFollowGeneric(instance, createFollowManager());

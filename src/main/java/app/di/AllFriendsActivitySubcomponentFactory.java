@@ -9,9 +9,9 @@ import com.dralelin.profile_feature.view.AllFriendsActivity;
  * builds a new subcomponent bound to it.
  */
 final class AllFriendsActivitySubcomponentFactory implements ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent.Factory {
-  final AppComponent parentComponent;
+  final AppComponentImpl parentComponent;
 
-  AllFriendsActivitySubcomponentFactory(AppComponent parentComponent) {
+  AllFriendsActivitySubcomponentFactory(AppComponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 

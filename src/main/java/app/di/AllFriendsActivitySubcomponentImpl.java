@@ -94,7 +94,7 @@ import java.util.Map;
  * instance.
  */
 final class AllFriendsActivitySubcomponentImpl implements ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent {
-  final AppComponent component;
+  final AppComponentImpl component;
 
   private Provider<AllFriendsActivity> activityProvider;
 
@@ -104,7 +104,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
 
   private Provider<AppCompatActivity> appCompatActivityProvider;
 
-  AllFriendsActivitySubcomponentImpl(AppComponent component, AllFriendsActivity arg0) {
+  AllFriendsActivitySubcomponentImpl(AppComponentImpl component, AllFriendsActivity arg0) {
     this.component = component;
     initialize(arg0);
   }

@@ -3083,7 +3083,7 @@ public final class AppComponentImpl implements AppComponent {
     this.homeScreenActivityFactory = new FactoryProvider(this);
     this.introVideoActivityFactory = new ChildComponentProvider(this);
     this.genderSelectionActivityFactory = new GenderSelectionActivityFactoryProvider(this);
-    this.forcedUpdatePopUpActivityFactory = new FragmentSubcomponentFactoryProvider(this);
+    this.forcedUpdatePopUpActivityFactory = new ForcedUpdatePopUpActivityFactoryProvider(this);
     this.maintenanceWindowActivityFactory = new LazyBindingProvider(this);
     this.exitGameDialogActivityFactory = new SecondFactoryProvider(this);
     this.gameDetailActivityFactory = new SubcomponentProvider2(this);
@@ -3093,8 +3093,8 @@ public final class AppComponentImpl implements AppComponent {
     this.disconnectionPopUpActivityFactory = new DisconnectionPopUpActivityFactoryProvider(this);
     this.nextShowPopupNormalPlayerActivityFactory = new SingletonProviderOne(this);
     this.iapActivityFactory = new SingletonProviderFive(this);
-    this.allPlayersLeftActivityFactory = new ProviderOfComponentA(this);
-    this.singlePlayerWebviewActivityFactory = new OkProvider(this);
+    this.allPlayersLeftActivityFactory = new AllPlayersLeftActivityFactoryProvider(this);
+    this.singlePlayerWebviewActivityFactory = new SinglePlayerWebviewActivitySubcomponentFactoryProvider(this);
     this.levelLadderActivityFactory = new LevelLadderActivitySubcomponentFactoryProvider(this);
     this.profileActivityFactory = new ProfileActivitySubcomponentFactoryProvider(this);
     this.miniProfilePopUpFactory = new MiniProfilePopUpFactoryProvider(this);
@@ -5629,7 +5629,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<FirstOpenProperty> firstOpenPropertyProvider;
 
-  Provider<FragmentSubcomponentFactory> forcedUpdatePopUpActivityFactory;
+  Provider<app.init.ForcedUpdatePopUpActivitySubcomponentFactory> forcedUpdatePopUpActivityFactory;
 
   Provider<GameEntryAttemptEvent> gameEntryAttemptEventProvider;
 

@@ -14,7 +14,7 @@ import com.jalnerex.coma.core.Coma;
  * application-level bindings.
  */
 final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_ContributeAppQuitWarningFragment.AppQuitWarningFragmentSubcomponent {
-  final DaggerAppComponent appComponent;
+  final AppComponentImpl appComponent;
 
   private AppQuitWarningFragment injectAppQuitWarningFragment(AppQuitWarningFragment fragment) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.dispatchingAndroidInjectorOfFragment());
@@ -35,7 +35,7 @@ final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_Con
     injectAppQuitWarningFragment(fragment);
   }
 
-  AppQuitWarningFragmentSubcomponent(DaggerAppComponent appComponent, AppQuitWarningFragment fragment) {
+  AppQuitWarningFragmentSubcomponent(AppComponentImpl appComponent, AppQuitWarningFragment fragment) {
     this.appComponent = appComponent;
   }
 }

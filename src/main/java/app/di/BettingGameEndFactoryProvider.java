@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 class BettingGameEndFactoryProvider
     implements Provider<BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent.Factory> {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  BettingGameEndFactoryProvider(AppComponent component) {
+  BettingGameEndFactoryProvider(AppComponentImpl component) {
     this.component = component;
   }
 

@@ -6,12 +6,12 @@ import com.dralelin.game_utils.view.BettingGameEndFragment;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the subcomponent for a BettingGameEndFragment directly under AppComponent.
+ * Builds the subcomponent for a BettingGameEndFragment directly under AppComponentImpl.
  */
 final class BettingGameEndFragmentSubcomponentFactory implements BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent.Factory {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  BettingGameEndFragmentSubcomponentFactory(AppComponent component) {
+  BettingGameEndFragmentSubcomponentFactory(AppComponentImpl component) {
     this.component = component;
   }
 

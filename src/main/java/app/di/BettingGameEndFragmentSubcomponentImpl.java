@@ -66,7 +66,7 @@ import javax.inject.Provider;
  * handler come from this fragment through the module; the rest comes from the app component.
  */
 final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule_ContributeBettingGameEndFragment.BettingGameEndFragmentSubcomponent {
-  final AppComponent component;
+  final AppComponentImpl component;
 
   private final BettingGameEndFragmentModule module;
 
@@ -82,7 +82,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
 
   private Provider<NetworkHandler> networkHandlerProvider;
 
-  BettingGameEndFragmentSubcomponentImpl(AppComponent component,
+  BettingGameEndFragmentSubcomponentImpl(AppComponentImpl component,
       BettingGameEndFragmentModule module, BettingGameEndFragment fragment) {
     this.component = component;
     this.fragment = fragment;

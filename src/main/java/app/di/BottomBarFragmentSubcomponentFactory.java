@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Binds each new BottomBarFragment subcomponent to the shared app component.
  */
 final class BottomBarFragmentSubcomponentFactory implements BottomBarModule_ProvideBottomBarFragment.BottomBarFragmentSubcomponent.Factory {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  BottomBarFragmentSubcomponentFactory(AppComponent component) {
+  BottomBarFragmentSubcomponentFactory(AppComponentImpl component) {
     this.component = component;
   }
 

@@ -415,7 +415,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
 
     private Provider<ChatFragment> chatFragment;
 
-    final AppComponent appComponent;
+    final AppComponentImpl appComponent;
 
     /**
      * Constructs first and then member-injects. The ProfileActivityViewModel is set by
@@ -640,7 +640,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * appComponent must be assigned before initialize runs, because nearly every step there reads
      * a provider from it.
      */
-    ChatComponent2(AppComponent appComponent, UnfollowDialogFragment fragment) {
+    ChatComponent2(AppComponentImpl appComponent, UnfollowDialogFragment fragment) {
         this.appComponent = appComponent;
         this.initialize(fragment);
     }

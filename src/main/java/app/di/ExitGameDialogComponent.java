@@ -198,7 +198,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Per-activity injector for ExitGameDialogActivity. It is built around one AppComponent and the
+ * Per-activity injector for ExitGameDialogActivity. It is built around one AppComponentImpl and the
  * activity instance passed to the constructor. Providers wrapped in DoubleCheck hand out one
  * shared object for the life of this component. Everything else is created fresh on each request.
  */
@@ -206,7 +206,7 @@ final class ExitGameDialogComponent implements ActivityInjector {
     /**
      * Parent component. Every provider not built here is read from it.
      */
-    final AppComponent appComponent;
+    final AppComponentImpl appComponent;
 
     private Provider<ExitGameDialogActivity> exitGameDialogActivityProvider;
 
@@ -247,7 +247,7 @@ final class ExitGameDialogComponent implements ActivityInjector {
     private Provider<PermissionFlow> permissionFlowProvider;
 
     ExitGameDialogComponent(
-            AppComponent appComponentParam,
+            AppComponentImpl appComponentParam,
             ExitGameDialogActivity exitGameDialogActivityParam) {
         // appComponent must be assigned before initialize(), because initialize() reads its
         // providers right away.

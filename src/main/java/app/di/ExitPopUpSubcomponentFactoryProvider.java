@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Every get call returns a new factory, each one bound to the same app component.
  */
 class ExitPopUpSubcomponentFactoryProvider implements Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  ExitPopUpSubcomponentFactoryProvider(AppComponent component) {
+  ExitPopUpSubcomponentFactoryProvider(AppComponentImpl component) {
     this.component = component;
   }
 

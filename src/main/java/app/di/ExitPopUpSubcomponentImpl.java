@@ -5,12 +5,12 @@ import com.dralelin.profile_feature.di.FragmentModule_ExitPopupFragment;
 import com.dralelin.profile_feature.view.ExitPopUp;
 
 final class ExitPopUpSubcomponentImpl implements FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent {
-  final AppComponent component;
+  final AppComponentImpl component;
 
   /**
    * The popup instance is not stored; injection works only on the instance passed to inject.
    */
-  ExitPopUpSubcomponentImpl(AppComponent component, ExitPopUp exitPopUp) {
+  ExitPopUpSubcomponentImpl(AppComponentImpl component, ExitPopUp exitPopUp) {
     this.component = component;
 
   }

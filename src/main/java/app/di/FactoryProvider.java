@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Supplies the home screen activity subcomponent factory from the app graph.
  */
 class FactoryProvider implements Provider<HomeScreenActivityFactory> {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  FactoryProvider(AppComponent component) {
+  FactoryProvider(AppComponentImpl component) {
     this.component = component;
   }
 

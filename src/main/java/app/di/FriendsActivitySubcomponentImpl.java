@@ -187,7 +187,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * Source of every app-wide binding. It is package-visible so the nested referral fragment
    * factory can reach the parent graph through this instance.
    */
-  final AppComponent appComponent;
+  final AppComponentImpl appComponent;
 
   /**
    * Map from injectable class to its injector factory, in provider form, for the
@@ -248,7 +248,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * Stores appComponent before initialize runs, because nearly every provider built there reads
    * fields from it.
    */
-  FriendsActivitySubcomponentImpl(AppComponent appComponent, FriendsActivity activity) {
+  FriendsActivitySubcomponentImpl(AppComponentImpl appComponent, FriendsActivity activity) {
     this.appComponent = appComponent;
     initialize(activity);
   }

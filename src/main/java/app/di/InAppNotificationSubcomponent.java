@@ -86,7 +86,7 @@ import javax.inject.Provider;
  * application scope.
  */
 final class InAppNotificationSubcomponent implements FragmentModule_ContributeInAppNotificationFragment.InAppNotificationDialogFragmentSubcomponent {
-  final DaggerAppComponent appComponent;
+  final AppComponentImpl appComponent;
 
   // Map of every view model class to its provider, handed to the ViewModelFactory.
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
@@ -187,7 +187,7 @@ final class InAppNotificationSubcomponent implements FragmentModule_ContributeIn
   /**
    * The fragment parameter is required by the factory signature but is deliberately not stored.
    */
-  InAppNotificationSubcomponent(DaggerAppComponent appComponent, InAppNotificationDialogFragment fragment) {
+  InAppNotificationSubcomponent(AppComponentImpl appComponent, InAppNotificationDialogFragment fragment) {
     this.appComponent = appComponent;
   }
 }

@@ -9,9 +9,9 @@ import app.init.IntroVideoActivitySubcomponent;
  * Creates the IntroVideoActivity subcomponent on top of the app component.
  */
 final class IntroVideoActivitySubcomponentFactory implements ChildComponentBuilder {
-  final AppComponent appComponent;
+  final AppComponentImpl appComponent;
 
-  IntroVideoActivitySubcomponentFactory(AppComponent appComponent) {
+  IntroVideoActivitySubcomponentFactory(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * single app component passed in.
  */
 class InviteContactActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent.Factory> {
-  final DaggerAppComponent appComponent;
+  final AppComponentImpl appComponent;
 
-  InviteContactActivitySubcomponentFactoryProvider(DaggerAppComponent appComponent) {
+  InviteContactActivitySubcomponentFactoryProvider(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
   }
 

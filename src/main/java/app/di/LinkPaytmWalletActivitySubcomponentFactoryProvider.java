@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * same app component, so no activity-level parent is involved.
  */
 class LinkPaytmWalletActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeLinkPaytmWalletActivityInjector.LinkPaytmWalletActivitySubcomponent.Factory> {
-  final DaggerAppComponent appComponent;
+  final AppComponentImpl appComponent;
 
-  LinkPaytmWalletActivitySubcomponentFactoryProvider(DaggerAppComponent appComponent) {
+  LinkPaytmWalletActivitySubcomponentFactoryProvider(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
   }
 

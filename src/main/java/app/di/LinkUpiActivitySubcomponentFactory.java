@@ -9,10 +9,10 @@ import com.dralelin.cashout.view.LinkUpiActivity;
  * component.
  */
 final class LinkUpiActivitySubcomponentFactory implements ActivityModule_ContributeLinkUpiActivityInjector.LinkUpiActivitySubcomponent.Factory {
-  final AppComponent component;
+  final AppComponentImpl component;
 
   LinkUpiActivitySubcomponentFactory(
-      AppComponent component) {
+      AppComponentImpl component) {
     this.component = component;
   }
 

@@ -329,7 +329,7 @@ import java.util.Map;
 
 /**
  * Per-activity dependency graph for HomeScreenActivity. It layers home-screen bindings (the
- * activity itself, network handling, home fragments and popups) over the shared AppComponent.
+ * activity itself, network handling, home fragments and popups) over the shared AppComponentImpl.
  * Every field is filled by initialize(), which the constructor runs after storing appComponent. No
  * provider may be read before that.
  */
@@ -424,7 +424,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * Parent graph. All application-wide providers are read through it, so it must be assigned
      * before initialize() runs.
      */
-    final AppComponent appComponent;
+    final AppComponentImpl appComponent;
     final HomeScreenActivity activity;
 
     /**
@@ -471,7 +471,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
     /**
      * Rebuilt on every call. The number passed to the builder (74) equals the count of entries
      * below. Adding or removing a binding here means updating that number and the copy in
-     * initialize(). The first 52 entries come from AppComponent. The last 22, from
+     * initialize(). The first 52 entries come from AppComponentImpl. The last 22, from
      * RegularRewardFragment on, are factories owned by this component and created at the start of
      * initialize().
      */
@@ -569,7 +569,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(59);
         mapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
         mapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
-        // Entries using *_Factory.create() have no AppComponent provider, so a new factory object
+        // Entries using *_Factory.create() have no AppComponentImpl provider, so a new factory object
         // is created here on each build.
         mapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
         mapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
@@ -1349,7 +1349,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * throughout. The stored activity field is separate from the activity passed to initialize(),
      * which is what all activity providers wrap.
      */
-    MainComponent(AppComponent appComponentParam, HomeScreenModule homeScreenModuleParam,
+    MainComponent(AppComponentImpl appComponentParam, HomeScreenModule homeScreenModuleParam,
             HomeScreenActivity homeScreenActivityParam) {
         this.appComponent = appComponentParam;
         this.activity = homeScreenActivityParam;

@@ -135,7 +135,7 @@ import java.util.Map;
  * every app-wide binding from appComponent, which it never replaces.
  */
 final class ProfileActivitySubcomponentImpl implements ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent {
-  final AppComponent appComponent;
+  final AppComponentImpl appComponent;
 
   private Provider<ProfileActivity> profileActivityProvider;
 
@@ -159,7 +159,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * The activity passed here is the one all activity-bound providers resolve to, so each instance
    * of this class serves exactly one ProfileActivity.
    */
-  ProfileActivitySubcomponentImpl(AppComponent appComponent, ProfileActivity activity) {
+  ProfileActivitySubcomponentImpl(AppComponentImpl appComponent, ProfileActivity activity) {
     this.appComponent=appComponent;
     // initialize must finish before inject is called, because injectProfileActivity and the create
     // helpers call get() on the fields it assigns. Any of those fields left unassigned would make

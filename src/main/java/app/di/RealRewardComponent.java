@@ -283,7 +283,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
 
     private Provider<BottomBarFragment> bottomBarFragmentProvider;
 
-    final AppComponent component;
+    final AppComponentImpl component;
 
     // Builds the providers and multibinding maps scoped to this activity.
     private void initializeProviders(RealRewardActivity uiactivity) {
@@ -827,7 +827,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
      * provider built there reads fields of component. Swapping these two lines would make the
      * first component access throw a NullPointerException.
      */
-    RealRewardComponent(AppComponent component, RealRewardActivity uiactivity) {
+    RealRewardComponent(AppComponentImpl component, RealRewardActivity uiactivity) {
         this.component = component;
         initializeProviders(uiactivity);
     }

@@ -196,7 +196,7 @@ import javax.inject.Provider;
 
 /**
  * Per-activity injector for ScratchCardClaimActivity. It holds the seven fragment and dialog
- * subcomponent factories for this screen and uses the parent AppComponent for everything else.
+ * subcomponent factories for this screen and uses the parent AppComponentImpl for everything else.
  * Objects wrapped in DoubleCheck here live as long as this component, so one activity instance
  * shares one copy of each.
  */
@@ -263,7 +263,7 @@ final class ScratchCardComponent implements
      * Parent graph. It is assigned in the constructor before initialize() runs, since nearly every
      * provider below reads from it.
      */
-    final AppComponent appComponent;
+    final AppComponentImpl appComponent;
 
     /**
      * Each call builds a new dispatching injector over a freshly built class map. The second map
@@ -742,7 +742,7 @@ final class ScratchCardComponent implements
      * The activity must be passed in here because initialize() captures it as a fixed instance
      * provider. The component is therefore tied to that one activity object.
      */
-    ScratchCardComponent(AppComponent appComponent, ScratchCardClaimActivity instance) {
+    ScratchCardComponent(AppComponentImpl appComponent, ScratchCardClaimActivity instance) {
         this.appComponent = appComponent;
         initialize(instance);
     }

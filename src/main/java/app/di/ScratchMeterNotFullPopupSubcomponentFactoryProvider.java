@@ -8,9 +8,9 @@ import com.dralelin.progression.di.ProgressionPopupModule_ContributeScratchMeter
  * instance.
  */
 class ScratchMeterNotFullPopupSubcomponentFactoryProvider implements Provider<ProgressionPopupModule_ContributeScratchMeterNotFullPopup.ScratchMeterNotFullPopupSubcomponent.Factory> {
-  final AppComponent parentComponent;
+  final AppComponentImpl parentComponent;
 
-  ScratchMeterNotFullPopupSubcomponentFactoryProvider(AppComponent parentComponent) {
+  ScratchMeterNotFullPopupSubcomponentFactoryProvider(AppComponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Supplies the exit game dialog activity subcomponent factory from the app graph.
  */
 class SecondFactoryProvider implements Provider<ExitGameDialogActivityFactory> {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  SecondFactoryProvider(AppComponent component) {
+  SecondFactoryProvider(AppComponentImpl component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
  * to the app component.
  */
 class SinglePlayerWebviewActivitySubcomponentFactoryProvider implements Provider<SinglePlayerWebviewActivitySubcomponentFactory> {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  SinglePlayerWebviewActivitySubcomponentFactoryProvider(AppComponent component) {
+  SinglePlayerWebviewActivitySubcomponentFactoryProvider(AppComponentImpl component) {
     this.component = component;
   }
 

@@ -432,7 +432,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
      * Must be assigned before initialize runs, because nearly every provider built there reads
      * fields of the parent component.
      */
-    final AppComponent parentComponent;
+    final AppComponentImpl parentComponent;
 
     /**
      * The fragment is created and field-injected at once, and is not attached to any
@@ -1533,7 +1533,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
      * The activity is captured for the life of the component. Providers built in initialize read
      * parentComponent, so the field is set before initialize is called.
      */
-    SmpGameComponent(AppComponent parentComponent, SmpGameActivity smpGameActivityArg) {
+    SmpGameComponent(AppComponentImpl parentComponent, SmpGameActivity smpGameActivityArg) {
         this.parentComponent = parentComponent;
         initialize(smpGameActivityArg);
     }

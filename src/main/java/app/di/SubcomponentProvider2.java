@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get builds a new game detail activity subcomponent factory bound to the app component.
  */
 class SubcomponentProvider2 implements Provider<ContributesSubcomponentFactory> {
-  final AppComponent component;
+  final AppComponentImpl component;
 
-  SubcomponentProvider2(AppComponent component) {
+  SubcomponentProvider2(AppComponentImpl component) {
     this.component = component;
   }
 

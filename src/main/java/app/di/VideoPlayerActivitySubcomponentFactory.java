@@ -10,9 +10,9 @@ import com.dralelin.View.VideoPlayerActivity;
  * subcomponent is built.
  */
 final class VideoPlayerActivitySubcomponentFactory implements VideoPlayerActivitySubcomponentFactoryB {
-  final AppComponent parentComponent;
+  final AppComponentImpl parentComponent;
 
-  VideoPlayerActivitySubcomponentFactory(AppComponent parentComponent) {
+  VideoPlayerActivitySubcomponentFactory(AppComponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -1,13 +1,15 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * Its name and type disagree: it provides the forced-update popup activity factory.
+ * Provides the forced-update popup activity factory.
  */
-class FragmentSubcomponentFactoryProvider implements i.a.Provider<app.init.ForcedUpdatePopUpActivitySubcomponentFactory> {
+class ForcedUpdatePopUpActivityFactoryProvider implements Provider<app.init.ForcedUpdatePopUpActivitySubcomponentFactory> {
 
     final AppComponentImpl component;
 
-    FragmentSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {
+    ForcedUpdatePopUpActivityFactoryProvider(AppComponentImpl appComponentImpl) {
         this.component = appComponentImpl;
     }
 

@@ -82,10 +82,10 @@ class SmpGameMatchMakingViewModel(
                     }
 
                     SmpGameStates.MatchFailed ->{
-                        Log.d("matchmaking_debug", bettingGameManager.getBettingConfig()?.currencyType)
+                        Log.d("matchmaking_debug", bettingGameManager.bettingConfig?.currencyType)
                         // Only the cash currency type takes the cash layout; a null betting config
                         // falls through to the non-cash layout.
-                        if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) {
+                        if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
                             setMatchFailed(activity.applicationContext,
                                 LocaleManager.setLocale(application).getString(R.string.match_failed),
                                 true)
@@ -99,7 +99,7 @@ class SmpGameMatchMakingViewModel(
                     }
 
                     SmpGameStates.MatchMakingDisconnect -> {
-                        if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) {
+                        if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
                             setMatchFailed(activity.applicationContext,
                                 LocaleManager.setLocale(application).getString(R.string.noInternet),
                                 true)
@@ -109,6 +109,8 @@ class SmpGameMatchMakingViewModel(
                                 false)
                         }
                         setProgress(100)
+                    }
+                    else -> {
                     }
                 }
             }

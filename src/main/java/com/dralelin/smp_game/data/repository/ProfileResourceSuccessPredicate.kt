@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Passes only a resource that is non-null, carries data, and has status SUCCESS.
  */
-private object ProfileResourceSuccessPredicate :
+internal object ProfileResourceSuccessPredicate :
     Function1<Resource<ProfileResponse>?, Boolean> {
 
     override fun invoke(resource: Resource<ProfileResponse>?): Boolean {

@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelin.databinding.ActivityGenderSelectionBindingImpl;
-import com.dralelin.databinding.ActivityHomeScreenBindingImpl;
+// (binding not yet in the build) import com.dralelin.databinding.ActivityHomeScreenBindingImpl;
 import com.dralelin.databinding.ActivityMaintainenceWindowBindingImpl;
-import com.dralelin.databinding.ActivityNextslotNormalplayerPopupBindingImpl;
+// (binding not yet in the build) import com.dralelin.databinding.ActivityNextslotNormalplayerPopupBindingImpl;
 import com.dralelin.databinding.ActivityVideoPlayerBindingImpl;
-import com.dralelin.databinding.AllPlayersLeftActivityBindingImpl;
+// (binding not yet in the build) import com.dralelin.databinding.AllPlayersLeftActivityBindingImpl;
 import com.dralelin.databinding.TopbarBindingImpl;
 
 import java.util.ArrayList;
@@ -22,7 +22,9 @@ import java.util.List;
 
 /**
  * Maps the seven layouts listed here to their binding classes. Layouts of other modules go to the
- * mappers returned by collectDependencies.
+ * mappers returned by collectDependencies. Lines marked "(binding not yet in the build)" belong to
+ * a binding whose view model's part is still out of the build (README's list): bring them back
+ * with that binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -43,47 +45,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gender_selection, LAYOUT_ACTIVITYGENDERSELECTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_screen, LAYOUT_ACTIVITYHOMESCREEN);
+        // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_screen, LAYOUT_ACTIVITYHOMESCREEN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maintainence_window, LAYOUT_ACTIVITYMAINTAINENCEWINDOW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nextslot_normalplayer_popup, LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP);
+        // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nextslot_normalplayer_popup, LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_players_left_activity, LAYOUT_ALLPLAYERSLEFTACTIVITY);
+        // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_players_left_activity, LAYOUT_ALLPLAYERSLEFTACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topbar, LAYOUT_TOPBAR);
     }
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 30 matches the number of mappers added.
+        // Capacity 30 matches the number of mappers added. A line marked "(its part not yet in the
+        // build)" names a module mapper whose part is still out of the build (README's list): bring
+        // the line back when that mapper comes in.
         ArrayList<DataBinderMapper> result = new ArrayList<>(30);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.example.ads_module.DataBinderMapperImpl());
         result.add(new com.example.analytics_utils.DataBinderMapperImpl());
         result.add(new com.example.core_data.DataBinderMapperImpl());
-        result.add(new com.example.profile_feature.DataBinderMapperImpl());
-        result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
-        result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
-        result.add(new com.dralelin.card_games.DataBinderMapperImpl());
-        result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
-        result.add(new com.dralelin.cashout.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.example.profile_feature.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.card_games.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.cashout.DataBinderMapperImpl());
         result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
         result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
-        result.add(new com.dralelin.game_details_module.DataBinderMapperImpl());
-        result.add(new com.dralelin.game_utils.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.game_details_module.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.game_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.homescreen.DataBinderMapperImpl());
-        result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
-        result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
-        result.add(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
-        result.add(new com.dralelin.onboarding.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.onboarding.DataBinderMapperImpl());
         result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
-        result.add(new com.dralelin.passbook.DataBinderMapperImpl());
-        result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.passbook.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
-        result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
-        result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
-        result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
-        result.add(new com.dralelin.smp_game.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.smp_game.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-        result.add(new com.dralelin.wallet.DataBinderMapperImpl());
+        // (its part not yet in the build) result.add(new com.dralelin.wallet.DataBinderMapperImpl());
         result.add(new com.dralelin.DataBinderMapperImpl());
         return result;
     }
@@ -109,31 +113,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityGenderSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_gender_selection is invalid. Received: " + tag);
-            case LAYOUT_ACTIVITYHOMESCREEN /*2*/:
-                if ("layout/activity_home_screen_0".equals(tag)) {
-                    return new ActivityHomeScreenBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_home_screen is invalid. Received: " + tag);
+            // (binding not yet in the build) case LAYOUT_ACTIVITYHOMESCREEN /*2*/:
+                // (binding not yet in the build) if ("layout/activity_home_screen_0".equals(tag)) {
+                    // (binding not yet in the build) return new ActivityHomeScreenBindingImpl(component, view);
+                // (binding not yet in the build) }
+                // (binding not yet in the build) throw new IllegalArgumentException("The tag for activity_home_screen is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYMAINTAINENCEWINDOW /*3*/:
                 if ("layout/activity_maintainence_window_0".equals(tag)) {
                     return new ActivityMaintainenceWindowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_maintainence_window is invalid. Received: " + tag);
-            case LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP /*4*/:
-                if ("layout/activity_nextslot_normalplayer_popup_0".equals(tag)) {
-                    return new ActivityNextslotNormalplayerPopupBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_nextslot_normalplayer_popup is invalid. Received: " + tag);
+            // (binding not yet in the build) case LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP /*4*/:
+                // (binding not yet in the build) if ("layout/activity_nextslot_normalplayer_popup_0".equals(tag)) {
+                    // (binding not yet in the build) return new ActivityNextslotNormalplayerPopupBindingImpl(component, view);
+                // (binding not yet in the build) }
+                // (binding not yet in the build) throw new IllegalArgumentException("The tag for activity_nextslot_normalplayer_popup is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYVIDEOPLAYER /*5*/:
                 if ("layout/activity_video_player_0".equals(tag)) {
                     return new ActivityVideoPlayerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
-            case LAYOUT_ALLPLAYERSLEFTACTIVITY /*6*/:
-                if ("layout/all_players_left_activity_0".equals(tag)) {
-                    return new AllPlayersLeftActivityBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for all_players_left_activity is invalid. Received: " + tag);
+            // (binding not yet in the build) case LAYOUT_ALLPLAYERSLEFTACTIVITY /*6*/:
+                // (binding not yet in the build) if ("layout/all_players_left_activity_0".equals(tag)) {
+                    // (binding not yet in the build) return new AllPlayersLeftActivityBindingImpl(component, view);
+                // (binding not yet in the build) }
+                // (binding not yet in the build) throw new IllegalArgumentException("The tag for all_players_left_activity is invalid. Received: " + tag);
             case LAYOUT_TOPBAR /*7*/:
                 if ("layout/topbar_0".equals(tag)) {
                     return new TopbarBindingImpl(component, view);
@@ -229,11 +233,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_gender_selection_0", Integer.valueOf(R.layout.activity_gender_selection));
-            sKeys.put("layout/activity_home_screen_0", Integer.valueOf(R.layout.activity_home_screen));
+            // (binding not yet in the build) sKeys.put("layout/activity_home_screen_0", Integer.valueOf(R.layout.activity_home_screen));
             sKeys.put("layout/activity_maintainence_window_0", Integer.valueOf(R.layout.activity_maintainence_window));
-            sKeys.put("layout/activity_nextslot_normalplayer_popup_0", Integer.valueOf(R.layout.activity_nextslot_normalplayer_popup));
+            // (binding not yet in the build) sKeys.put("layout/activity_nextslot_normalplayer_popup_0", Integer.valueOf(R.layout.activity_nextslot_normalplayer_popup));
             sKeys.put("layout/activity_video_player_0", Integer.valueOf(R.layout.activity_video_player));
-            sKeys.put("layout/all_players_left_activity_0", Integer.valueOf(R.layout.all_players_left_activity));
+            // (binding not yet in the build) sKeys.put("layout/all_players_left_activity_0", Integer.valueOf(R.layout.all_players_left_activity));
             sKeys.put("layout/topbar_0", Integer.valueOf(R.layout.topbar));
         }
     }

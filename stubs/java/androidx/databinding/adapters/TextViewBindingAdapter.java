@@ -2,6 +2,7 @@
 // which the registry does not serve: the TextView adapters that generated bindings call.
 package androidx.databinding.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.Spanned;
 import android.text.TextWatcher;
@@ -26,6 +27,14 @@ public class TextViewBindingAdapter {
             return;
         }
         view.setText(text);
+    }
+
+    public static void setDrawableStart(TextView view, Drawable drawable) {
+        if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+        Drawable[] drawables = view.getCompoundDrawablesRelative();
+        view.setCompoundDrawablesRelative(drawable, drawables[1], drawables[2], drawables[3]);
     }
 
     public static String getTextString(TextView view) {

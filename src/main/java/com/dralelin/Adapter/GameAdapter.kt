@@ -12,7 +12,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.example.core_data.AppInternalData
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.di.ActivityScope
@@ -22,7 +23,7 @@ import com.dralelin.homescreen.view.ContainerTile
 import com.dralelin.homescreen.view.LayoutConfigProvider
 
 @ActivityScope
-class GameAdapter : RecyclerView.g_2<GameAdapter.ViewHolder> {
+class GameAdapter : RecyclerView.Adapter<GameAdapter.ViewHolder> {
 
     var gameData = ArrayList<ContainerData>()
     lateinit var clickListener : ClickListener
@@ -42,10 +43,10 @@ class GameAdapter : RecyclerView.g_2<GameAdapter.ViewHolder> {
 
     fun loadGif(view:ImageView, res : String, isCircleCrop : Boolean) {
         if(isCircleCrop) {
-            d_2.e(clickListener.getMyParentContext()).asGif().load(res).
-                    apply(com.bumptech.glide.w.j_2.circleCropTransform()).into(view)
+            Glide.with(clickListener.getMyParentContext()).asGif().load(res).
+                    apply(RequestOptions.circleCropTransform()).into(view)
         } else {
-            d_2.e(clickListener.getMyParentContext()).asGif().load(res).into(view)
+            Glide.with(clickListener.getMyParentContext()).asGif().load(res).into(view)
         }
     }
 
@@ -164,7 +165,7 @@ class GameAdapter : RecyclerView.g_2<GameAdapter.ViewHolder> {
         }
 
         holder.game_name_text?.text = gameData.get(position).textHeader
-        (((holder.start_game_button?.getChildAt(0)) as TextView)?.text) = gameData.get(position).textButtonNew[0]
+        ((holder.start_game_button?.getChildAt(0)) as TextView)?.text = gameData.get(position).textButtonNew[0]
 
     }
 
@@ -206,7 +207,7 @@ class GameAdapter : RecyclerView.g_2<GameAdapter.ViewHolder> {
     }
 
 
-    inner class ViewHolder(itemView: View) : RecyclerView.d0(itemView) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var outer_parent_click_container: View? = null
         var gameName : TextView? = null
         var gameIcon : ImageView? = null
@@ -316,17 +317,17 @@ class GameAdapter : RecyclerView.g_2<GameAdapter.ViewHolder> {
             var imageResource = context.getResources().getIdentifier(res.toLowerCase(), "drawable", context.getPackageName())
             if (isCircleCrop) {
                 if (imageResource > 0) {
-                    d_2.e(context).load(imageResource).apply(com.bumptech.glide.w.j_2.circleCropTransform()).into(iView)
+                    Glide.with(context).load(imageResource).apply(RequestOptions.circleCropTransform()).into(iView)
                 } else {
-                    d_2.e(context).load(res).apply(com.bumptech.glide.w.j_2.circleCropTransform()).into(iView)
+                    Glide.with(context).load(res).apply(RequestOptions.circleCropTransform()).into(iView)
                 }
 
             }
             else {
                 if (imageResource > 0) {
-                    d_2.e(context).load(imageResource).into(iView)
+                    Glide.with(context).load(imageResource).into(iView)
                 } else {
-                    d_2.e(context).load(res).into(iView)
+                    Glide.with(context).load(res).into(iView)
                 }
 
 

@@ -3,21 +3,21 @@ package com.dralelin.Adapter;
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.homescreen.view.LayoutConfigProvider;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GameAdapter with its no-argument constructor, then sets both fields through the static
  * setters of GameAdapter_MembersInjector.
  */
-public final class GameAdapter_Factory implements f_2<GameAdapter> {
-  private final a<LayoutConfigProvider> layoutConfigProvider;
+public final class GameAdapter_Factory implements Factory<GameAdapter> {
+  private final Provider<LayoutConfigProvider> layoutConfigProvider;
 
-  private final a<CommonUtils> commonUtilsProvider;
+  private final Provider<CommonUtils> commonUtilsProvider;
 
-  public GameAdapter_Factory(a<LayoutConfigProvider> layoutConfigProvider,
-      a<CommonUtils> commonUtilsProvider) {
+  public GameAdapter_Factory(Provider<LayoutConfigProvider> layoutConfigProvider,
+      Provider<CommonUtils> commonUtilsProvider) {
     this.layoutConfigProvider = layoutConfigProvider;
     this.commonUtilsProvider = commonUtilsProvider;
   }
@@ -32,8 +32,8 @@ public final class GameAdapter_Factory implements f_2<GameAdapter> {
     return instance;
   }
 
-  public static GameAdapter_Factory create(a<LayoutConfigProvider> layoutConfigProvider,
-      a<CommonUtils> commonUtilsProvider) {
+  public static GameAdapter_Factory create(Provider<LayoutConfigProvider> layoutConfigProvider,
+      Provider<CommonUtils> commonUtilsProvider) {
     return new GameAdapter_Factory(layoutConfigProvider, commonUtilsProvider);
   }
 

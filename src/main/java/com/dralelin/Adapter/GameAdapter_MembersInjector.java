@@ -3,28 +3,28 @@ package com.dralelin.Adapter;
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.homescreen.view.LayoutConfigProvider;
 
-import g.b_2;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of an existing GameAdapter. The fields are written directly, so they must stay
  * non-private and visible from this package.
  */
-public final class GameAdapter_MembersInjector implements b_2<GameAdapter> {
-  private final a<LayoutConfigProvider> layoutConfigProvider;
+public final class GameAdapter_MembersInjector implements MembersInjector<GameAdapter> {
+  private final Provider<LayoutConfigProvider> layoutConfigProvider;
 
-  private final a<CommonUtils> commonUtilsProvider;
+  private final Provider<CommonUtils> commonUtilsProvider;
 
-  public GameAdapter_MembersInjector(a<LayoutConfigProvider> layoutConfigProvider,
-      a<CommonUtils> commonUtilsProvider) {
+  public GameAdapter_MembersInjector(Provider<LayoutConfigProvider> layoutConfigProvider,
+      Provider<CommonUtils> commonUtilsProvider) {
     this.layoutConfigProvider = layoutConfigProvider;
     this.commonUtilsProvider = commonUtilsProvider;
   }
 
-  public static b_2<GameAdapter> create(
-      a<LayoutConfigProvider> layoutConfigProvider,
-      a<CommonUtils> commonUtilsProvider) {
+  public static MembersInjector<GameAdapter> create(
+      Provider<LayoutConfigProvider> layoutConfigProvider,
+      Provider<CommonUtils> commonUtilsProvider) {
     return new GameAdapter_MembersInjector(layoutConfigProvider, commonUtilsProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.dralelin.Adapter
 
 import com.dralelin.regular_reward.model.RegularRewardData
-import h.c.g0.f_2
+import io.reactivex.functions.Predicate
 
 /**
  * Passes only RegularRewardData items through the stream; every other type is dropped.
  */
-object RegularRewardFilter: f_2<Any> {
+object RegularRewardFilter: Predicate<Any> {
     override fun test(it: Any): Boolean {
         return it is RegularRewardData
     }

@@ -1,11 +1,11 @@
 package com.dralelin.Adapter
 
-import h.c.g0.e_2
+import io.reactivex.functions.Function
 
 /**
  * Identity mapping: each item is returned unchanged as Any.
  */
-object RegularRewardMapper:e_2<Any, Any>{
+object RegularRewardMapper:Function<Any, Any>{
     override fun apply(it: Any): Any {
         return it
     }

@@ -2,18 +2,18 @@ package com.dralelin.Video;
 
 import com.example.core_data.utils.PersistentDBHelper;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh AudioManagerDao around whatever persistentDBHelperProvider.get()
  * returns. Nothing is cached here.
  */
-public final class AudioManagerDao_Factory implements f_2<AudioManagerDao> {
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+public final class AudioManagerDao_Factory implements Factory<AudioManagerDao> {
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  public AudioManagerDao_Factory(a<PersistentDBHelper> persistentDBHelperProvider) {
+  public AudioManagerDao_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider) {
     this.persistentDBHelperProvider = persistentDBHelperProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AudioManagerDao_Factory implements f_2<AudioManagerDao> {
   }
 
   public static AudioManagerDao_Factory create(
-      a<PersistentDBHelper> persistentDBHelperProvider) {
+      Provider<PersistentDBHelper> persistentDBHelperProvider) {
     return new AudioManagerDao_Factory(persistentDBHelperProvider);
   }
 

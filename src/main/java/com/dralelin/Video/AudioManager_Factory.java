@@ -3,33 +3,33 @@ package com.dralelin.Video;
 import com.example.analytics_utils.CommonAnalytics.OppoAgoraInterruptionProperty;
 import com.example.analytics_utils.CommonAnalytics.SelfAgoraInterruptionProperty;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies AudioManager through its six-argument constructor. Every dependency must be obtainable
  * before the object exists, unlike the field-injected classes.
  */
-public final class AudioManager_Factory implements f_2<AudioManager> {
-  private final a<AgoraController> agoraControllerProvider;
+public final class AudioManager_Factory implements Factory<AudioManager> {
+  private final Provider<AgoraController> agoraControllerProvider;
 
-  private final a<AudioManagerDao> audioManagerDaoProvider;
+  private final Provider<AudioManagerDao> audioManagerDaoProvider;
 
-  private final a<AgoraEventHandler> agoraEventHandlerProvider;
+  private final Provider<AgoraEventHandler> agoraEventHandlerProvider;
 
-  private final a<VideoToggleHelper> videoToggleHelperProvider;
+  private final Provider<VideoToggleHelper> videoToggleHelperProvider;
 
-  private final a<SelfAgoraInterruptionProperty> selfAgoraInterruptionPropertyProvider;
+  private final Provider<SelfAgoraInterruptionProperty> selfAgoraInterruptionPropertyProvider;
 
-  private final a<OppoAgoraInterruptionProperty> oppoAgoraInterruptionPropertyProvider;
+  private final Provider<OppoAgoraInterruptionProperty> oppoAgoraInterruptionPropertyProvider;
 
-  public AudioManager_Factory(a<AgoraController> agoraControllerProvider,
-      a<AudioManagerDao> audioManagerDaoProvider,
-      a<AgoraEventHandler> agoraEventHandlerProvider,
-      a<VideoToggleHelper> videoToggleHelperProvider,
-      a<SelfAgoraInterruptionProperty> selfAgoraInterruptionPropertyProvider,
-      a<OppoAgoraInterruptionProperty> oppoAgoraInterruptionPropertyProvider) {
+  public AudioManager_Factory(Provider<AgoraController> agoraControllerProvider,
+      Provider<AudioManagerDao> audioManagerDaoProvider,
+      Provider<AgoraEventHandler> agoraEventHandlerProvider,
+      Provider<VideoToggleHelper> videoToggleHelperProvider,
+      Provider<SelfAgoraInterruptionProperty> selfAgoraInterruptionPropertyProvider,
+      Provider<OppoAgoraInterruptionProperty> oppoAgoraInterruptionPropertyProvider) {
     this.agoraControllerProvider = agoraControllerProvider;
     this.audioManagerDaoProvider = audioManagerDaoProvider;
     this.agoraEventHandlerProvider = agoraEventHandlerProvider;
@@ -50,12 +50,12 @@ public final class AudioManager_Factory implements f_2<AudioManager> {
    * swap fails to compile rather than silently mixing up dependencies.
    */
   public static AudioManager_Factory create(
-      a<AgoraController> agoraControllerProvider,
-      a<AudioManagerDao> audioManagerDaoProvider,
-      a<AgoraEventHandler> agoraEventHandlerProvider,
-      a<VideoToggleHelper> videoToggleHelperProvider,
-      a<SelfAgoraInterruptionProperty> selfAgoraInterruptionPropertyProvider,
-      a<OppoAgoraInterruptionProperty> oppoAgoraInterruptionPropertyProvider) {
+      Provider<AgoraController> agoraControllerProvider,
+      Provider<AudioManagerDao> audioManagerDaoProvider,
+      Provider<AgoraEventHandler> agoraEventHandlerProvider,
+      Provider<VideoToggleHelper> videoToggleHelperProvider,
+      Provider<SelfAgoraInterruptionProperty> selfAgoraInterruptionPropertyProvider,
+      Provider<OppoAgoraInterruptionProperty> oppoAgoraInterruptionPropertyProvider) {
     return new AudioManager_Factory(agoraControllerProvider, audioManagerDaoProvider, agoraEventHandlerProvider, videoToggleHelperProvider, selfAgoraInterruptionPropertyProvider, oppoAgoraInterruptionPropertyProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dralelin.Video
 
-import androidx.lifecycle.n0
+import androidx.lifecycle.MutableLiveData
 import com.dralelin.core_utils.default_
 import com.dralelin.core_utils.di.ActivityScope
 
@@ -10,22 +10,22 @@ import com.dralelin.core_utils.di.ActivityScope
  */
 @ActivityScope
 class VideoManagerDao {
-    lateinit var dataState: n0<DataReceived>
-    lateinit var selfUid: n0<Int?>
-    lateinit var states: n0<SlotState>
-    lateinit var Agorastates: n0<VManager>
-    lateinit var partnerUid: n0<Int?>
-    lateinit var partnerStreamAudioState: n0<Boolean?>
-    lateinit var partnerVideoStreamState:n0<Boolean?>
-    lateinit var partnerName:n0<String?>
-    lateinit var streamMessageSent:n0<String?>
-    lateinit var streamMessageRecieved:n0<String?>
-    lateinit var AgoraAudioVideoStates:n0<AudioVideoStates?>
-    lateinit var singerMMID:n0<String?>
-    lateinit var nonSingerMMID:n0<String?>
-    lateinit var partnerMMID:n0<String?>
-    lateinit var sessionID:n0<String?>
-    lateinit var remoteVideoStateChangedRecieved:n0<AgoraVideoStateChanged?>
+    lateinit var dataState: MutableLiveData<DataReceived>
+    lateinit var selfUid: MutableLiveData<Int?>
+    lateinit var states: MutableLiveData<SlotState>
+    lateinit var Agorastates: MutableLiveData<VManager>
+    lateinit var partnerUid: MutableLiveData<Int?>
+    lateinit var partnerStreamAudioState: MutableLiveData<Boolean?>
+    lateinit var partnerVideoStreamState:MutableLiveData<Boolean?>
+    lateinit var partnerName:MutableLiveData<String?>
+    lateinit var streamMessageSent:MutableLiveData<String?>
+    lateinit var streamMessageRecieved:MutableLiveData<String?>
+    lateinit var AgoraAudioVideoStates:MutableLiveData<AudioVideoStates?>
+    lateinit var singerMMID:MutableLiveData<String?>
+    lateinit var nonSingerMMID:MutableLiveData<String?>
+    lateinit var partnerMMID:MutableLiveData<String?>
+    lateinit var sessionID:MutableLiveData<String?>
+    lateinit var remoteVideoStateChangedRecieved:MutableLiveData<AgoraVideoStateChanged?>
     init {
         ResetDaoData()
     }
@@ -35,26 +35,26 @@ class VideoManagerDao {
      * callers must re-read the fields afterwards.
      */
     fun ResetDaoData(){
-        dataState = n0<DataReceived>() default_ DataReceived.None
-        Agorastates = n0<VManager>() default_ VManager.DoNothing
-        states = n0<SlotState>() default_ SlotState.None
-        partnerUid = n0()
-        partnerVideoStreamState = n0<Boolean?>() default_ true
-        partnerStreamAudioState = n0<Boolean?>() default_ true
-        partnerName = n0<String?>() default_ "partnerName"
-        sessionID = n0<String?>() default_ ""
-        partnerMMID = n0<String?>() default_ ""
-        singerMMID = n0<String?>() default_ ""
-        nonSingerMMID = n0<String?>() default_ ""
+        dataState = MutableLiveData<DataReceived>() default_ DataReceived.None
+        Agorastates = MutableLiveData<VManager>() default_ VManager.DoNothing
+        states = MutableLiveData<SlotState>() default_ SlotState.None
+        partnerUid = MutableLiveData()
+        partnerVideoStreamState = MutableLiveData<Boolean?>() default_ true
+        partnerStreamAudioState = MutableLiveData<Boolean?>() default_ true
+        partnerName = MutableLiveData<String?>() default_ "partnerName"
+        sessionID = MutableLiveData<String?>() default_ ""
+        partnerMMID = MutableLiveData<String?>() default_ ""
+        singerMMID = MutableLiveData<String?>() default_ ""
+        nonSingerMMID = MutableLiveData<String?>() default_ ""
         // partnerMMID is assigned twice; the second holder is the one kept.
-        partnerMMID = n0<String?>() default_ ""
-        streamMessageSent=n0<String?>() default_ ""
-        streamMessageRecieved = n0<String?>() default_ ""
-        remoteVideoStateChangedRecieved = n0<AgoraVideoStateChanged?>() default_ AgoraVideoStateChanged.DoNothing
+        partnerMMID = MutableLiveData<String?>() default_ ""
+        streamMessageSent=MutableLiveData<String?>() default_ ""
+        streamMessageRecieved = MutableLiveData<String?>() default_ ""
+        remoteVideoStateChangedRecieved = MutableLiveData<AgoraVideoStateChanged?>() default_ AgoraVideoStateChanged.DoNothing
         // selfUid starts as null until a uid is known, unlike partnerUid, which is created with no
         // default at all.
-        selfUid=n0<Int?>() default_ null
-        AgoraAudioVideoStates=n0<AudioVideoStates?>() default_ AudioVideoStates.DoNothing
+        selfUid=MutableLiveData<Int?>() default_ null
+        AgoraAudioVideoStates=MutableLiveData<AudioVideoStates?>() default_ AudioVideoStates.DoNothing
     }
 
 }

@@ -10,17 +10,17 @@ class VideoToggleHelper(private val configProvider: ConfigProvider, private val 
      * A stored NOSTATE means the user never chose, so the config default decides: defaultVideo
      * true turns the blur overlay off.
      */
-    fun selfVideoState(): String = if (persistentDBHelper.gameVideoStatus == Constant.NOSTATE){
-        if(configProvider.defaultVideo){ Constant.BLUROVERLAYOFF }
+    fun selfVideoState(): String = if (persistentDBHelper.getGameVideoStatus() == Constant.NOSTATE){
+        if(configProvider.getDefaultVideo()){ Constant.BLUROVERLAYOFF }
         else{  Constant.BLUROVERLAYON } 
     } else{
-        persistentDBHelper.gameVideoStatus
+        persistentDBHelper.getGameVideoStatus()
     }
 
     /**
      * Persisting any value other than NOSTATE makes it win over the config default from then on.
      */
     fun setSelfVideoStateInDb(state: String){
-        persistentDBHelper.gameVideoStatus = state
+        persistentDBHelper.setGameVideoStatus(state)
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
-import androidx.databinding.i0.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.example.core_data.model.DivaSlotBannerData;
 import com.dralelin.R;
@@ -23,7 +23,7 @@ public class ActivityNextSlotPopupBindingImpl extends ActivityNextSlotPopupBindi
      * Starts with every bit set so the first executeBindings sees everything as dirty.
      */
     private long mDirtyFlags = -1L;
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps view ids to slots in the bindings array; slots 1 to 3 are bound views found by tag
@@ -36,10 +36,10 @@ public class ActivityNextSlotPopupBindingImpl extends ActivityNextSlotPopupBindi
     }
     
     private final ConstraintLayout mboundView0;
-    public ActivityNextSlotPopupBindingImpl(g_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ActivityNextSlotPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityNextSlotPopupBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNextSlotPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero is the number of observable local fields; this layout observes no LiveData.
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
@@ -178,21 +178,21 @@ public class ActivityNextSlotPopupBindingImpl extends ActivityNextSlotPopupBindi
             }
 
                 // read bannerData.futureSlotDayDiff == 1 ? @drawable/penalty_circlebg_blue : @drawable/penalty_circlebg_yellow
-                blueOrYellowDrawable = ((bannerDataFutureSlotDayDiffIsOne) ? (ViewDataBinding.b(centerImage, R.drawable.penalty_circlebg_blue)) : (ViewDataBinding.b(centerImage, R.drawable.penalty_circlebg_yellow)));
+                blueOrYellowDrawable = ((bannerDataFutureSlotDayDiffIsOne) ? (getDrawableFromResource(centerImage, R.drawable.penalty_circlebg_blue)) : (getDrawableFromResource(centerImage, R.drawable.penalty_circlebg_yellow)));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read bannerData.futureSlotDayDiff == -1 ? @drawable/penalty_circlebg_pink : (bannerData.futureSlotDayDiff == 1 ? @drawable/penalty_circlebg_blue : @drawable/penalty_circlebg_yellow)
-                centerImageDrawable = ((bannerDataFutureSlotDayDiffIsLive) ? (ViewDataBinding.b(centerImage, R.drawable.penalty_circlebg_pink)) : (blueOrYellowDrawable));
+                centerImageDrawable = ((bannerDataFutureSlotDayDiffIsLive) ? (getDrawableFromResource(centerImage, R.drawable.penalty_circlebg_pink)) : (blueOrYellowDrawable));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The image and both texts are updated together whenever bannerData or invalidation is
             // dirty.
-            c_2.a(this.centerImage, centerImageDrawable);
-            androidx.databinding.i0.g_2.a(this.nextSlotHintText, bannerDataDivaHintText);
-            androidx.databinding.i0.g_2.a(this.nextSlotTitleText, bannerDataDivaHeaderText);
+            ImageViewBindingAdapter.setImageDrawable(this.centerImage, centerImageDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextSlotHintText, bannerDataDivaHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextSlotTitleText, bannerDataDivaHeaderText);
         }
     }
 }

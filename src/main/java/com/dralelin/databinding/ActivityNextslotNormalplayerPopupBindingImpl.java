@@ -125,8 +125,8 @@ public class ActivityNextslotNormalplayerPopupBindingImpl extends ActivityNextsl
             headerText = divaSlotBannerData.getNormalPlayerHeaderText();
         }
         if (bannerDirtyFlags != 0) {
-            androidx.databinding.i0.g_2.e(this.nextSlotHintText, hintText);
-            androidx.databinding.i0.g_2.e(this.nextSlotTitleText, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextSlotHintText, hintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextSlotTitleText, headerText);
         }
     }
 }

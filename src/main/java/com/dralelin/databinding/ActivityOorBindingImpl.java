@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.example.core_data.model.DivaSlotBannerData;
@@ -22,7 +22,7 @@ public class ActivityOorBindingImpl extends ActivityOorBinding {
      * Every bit starts set so the first bind covers all expressions.
      */
     private long mDirtyFlags = -1L;
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(2131361816, 3);
@@ -38,10 +38,10 @@ public class ActivityOorBindingImpl extends ActivityOorBinding {
     }
     
     private final ConstraintLayout mboundView0;
-    public ActivityOorBindingImpl(g_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public ActivityOorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityOorBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable local field: slot 0 holds viewModel.cost.
         super(bindingComponent, root, 1
             , (Button) bindings[3]
@@ -190,15 +190,15 @@ public class ActivityOorBindingImpl extends ActivityOorBinding {
                 viewModelCostGetValue = (viewModelCost) != (null) ? viewModelCost.getValue() : null;
 
                 // read Integer.toString(viewModel.cost.getValue()), unboxing null to 0
-                javaLangStringViewModelCostGetValue = java.lang.Integer.toString(ViewDataBinding.a(viewModelCostGetValue));
+                javaLangStringViewModelCostGetValue = java.lang.Integer.toString(ViewDataBinding.safeUnbox(viewModelCostGetValue));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.OorHintText, popupOorTextDivaMatchOorHintTextAndroidStringPopupOorTextNormalMatch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.OorHintText, popupOorTextDivaMatchOorHintTextAndroidStringPopupOorTextNormalMatch);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.OorPenaltyText, javaLangStringViewModelCostGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.OorPenaltyText, javaLangStringViewModelCostGetValue);
         }
     }
 }

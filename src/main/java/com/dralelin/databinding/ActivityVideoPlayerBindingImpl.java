@@ -206,10 +206,10 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
         // views keep what they show.
         if (bannerDirtyFlags != 0) {
             this.comingSoon2.setVisibility(comingSoonVisibility);
-            androidx.databinding.i0.g_2.c(this.playNowAmount2, amount2Drawable);
-            androidx.databinding.i0.g_2.c(this.playNowAmount3, amount3Drawable);
-            androidx.databinding.i0.g_2.e(this.playNowText2, playNowText);
-            androidx.databinding.i0.g_2.e(this.playNowText3, playNowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.playNowAmount2, amount2Drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.playNowAmount3, amount3Drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playNowText2, playNowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playNowText3, playNowText);
             this.playWithDiva2.setVisibility(playWithDiva2Visibility);
             this.playWithDiva3.setVisibility(playWithDiva3Visibility);
         }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dralelin.R;
@@ -136,26 +136,26 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
     // bit, 1 shifted left by the slot number, for example slot 7 sets 0x80.
     switch (localFieldId) {
       case 0:
-        return onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd((n0<Boolean>)object, fieldId);
+        return onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd((MutableLiveData<Boolean>)object, fieldId);
       case 1:
         return onChangeAllPlayersLeftViewModelIronSrcRARewardCurrent((LiveData<String>)object, fieldId);
       case 2:
-        return onChangeAllPlayersLeftViewModelIsAllPlayerEnabled((n0<Boolean>)object, fieldId);
+        return onChangeAllPlayersLeftViewModelIsAllPlayerEnabled((MutableLiveData<Boolean>)object, fieldId);
       case 3:
-        return onChangeAllPlayersLeftViewModelIsNormalGame((n0<Boolean>)object, fieldId);
+        return onChangeAllPlayersLeftViewModelIsNormalGame((MutableLiveData<Boolean>)object, fieldId);
       case 4:
-        return onChangeAllPlayersLeftViewModelIsAutoRefreshCase((n0<Boolean>)object, fieldId);
+        return onChangeAllPlayersLeftViewModelIsAutoRefreshCase((MutableLiveData<Boolean>)object, fieldId);
       case 5:
-        return onChangeAllPlayersLeftViewModelShowTimeInLoader((n0<Boolean>)object, fieldId);
+        return onChangeAllPlayersLeftViewModelShowTimeInLoader((MutableLiveData<Boolean>)object, fieldId);
       case 6:
-        return onChangeAllPlayersLeftViewModelShowLoader((n0<Boolean>)object, fieldId);
+        return onChangeAllPlayersLeftViewModelShowLoader((MutableLiveData<Boolean>)object, fieldId);
       case 7:
-        return onChangeAllPlayersLeftViewModelIsAdsAvailable((n0<Boolean>)object, fieldId);
+        return onChangeAllPlayersLeftViewModelIsAdsAvailable((MutableLiveData<Boolean>)object, fieldId);
     } 
     return false;
   }
 
-  private boolean onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd(n0<Boolean> AllPlayersLeftViewModelIsUserEligibleToViewAd, int fieldId) {
+  private boolean onChangeAllPlayersLeftViewModelIsUserEligibleToViewAd(MutableLiveData<Boolean> AllPlayersLeftViewModelIsUserEligibleToViewAd, int fieldId) {
     // Field id 0 is the change of the whole value. Other field ids are ignored and do not trigger
     // a rebind.
     if (fieldId == 0) {
@@ -177,7 +177,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
     return false;
   }
 
-  private boolean onChangeAllPlayersLeftViewModelIsAllPlayerEnabled(n0<Boolean> AllPlayersLeftViewModelIsAllPlayerEnabled, int fieldId) {
+  private boolean onChangeAllPlayersLeftViewModelIsAllPlayerEnabled(MutableLiveData<Boolean> AllPlayersLeftViewModelIsAllPlayerEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
     return false;
   }
 
-  private boolean onChangeAllPlayersLeftViewModelIsNormalGame(n0<Boolean> AllPlayersLeftViewModelIsNormalGame, int fieldId) {
+  private boolean onChangeAllPlayersLeftViewModelIsNormalGame(MutableLiveData<Boolean> AllPlayersLeftViewModelIsNormalGame, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 0x8L;
@@ -197,7 +197,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
     return false;
   }
 
-  private boolean onChangeAllPlayersLeftViewModelIsAutoRefreshCase(n0<Boolean> AllPlayersLeftViewModelIsAutoRefreshCase, int fieldId) {
+  private boolean onChangeAllPlayersLeftViewModelIsAutoRefreshCase(MutableLiveData<Boolean> AllPlayersLeftViewModelIsAutoRefreshCase, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 0x10L;
@@ -207,7 +207,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
     return false;
   }
 
-  private boolean onChangeAllPlayersLeftViewModelShowTimeInLoader(n0<Boolean> AllPlayersLeftViewModelShowTimeInLoader, int fieldId) {
+  private boolean onChangeAllPlayersLeftViewModelShowTimeInLoader(MutableLiveData<Boolean> AllPlayersLeftViewModelShowTimeInLoader, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 0x20L;
@@ -217,7 +217,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
     return false;
   }
 
-  private boolean onChangeAllPlayersLeftViewModelShowLoader(n0<Boolean> AllPlayersLeftViewModelShowLoader, int fieldId) {
+  private boolean onChangeAllPlayersLeftViewModelShowLoader(MutableLiveData<Boolean> AllPlayersLeftViewModelShowLoader, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 0x40L;
@@ -227,7 +227,7 @@ public class AllPlayersLeftActivityBindingImpl extends AllPlayersLeftActivityBin
     return false;
   }
 
-  private boolean onChangeAllPlayersLeftViewModelIsAdsAvailable(n0<Boolean> AllPlayersLeftViewModelIsAdsAvailable, int fieldId) {
+  private boolean onChangeAllPlayersLeftViewModelIsAdsAvailable(MutableLiveData<Boolean> AllPlayersLeftViewModelIsAdsAvailable, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         this.mDirtyFlags |= 0x80L;

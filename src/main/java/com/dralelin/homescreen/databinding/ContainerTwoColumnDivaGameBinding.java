@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.core_data.model.DivaSlotBannerData;
@@ -117,9 +117,9 @@ public abstract class ContainerTwoColumnDivaGameBinding extends ViewDataBinding 
   @NonNull
   public static ContainerTwoColumnDivaGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from h_2.d(); the component overloads below are
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the component overloads below are
     // deprecated.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,12 +127,12 @@ public abstract class ContainerTwoColumnDivaGameBinding extends ViewDataBinding 
   public static ContainerTwoColumnDivaGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.container_two_column_diva_game maps to this binding type.
-    return (ContainerTwoColumnDivaGameBinding) ViewDataBinding.s(inflater, R.layout.container_two_column_diva_game, root, attachToRoot, component);
+    return (ContainerTwoColumnDivaGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_diva_game, root, attachToRoot, component);
   }
 
   @NonNull
   public static ContainerTwoColumnDivaGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -140,11 +140,11 @@ public abstract class ContainerTwoColumnDivaGameBinding extends ViewDataBinding 
   public static ContainerTwoColumnDivaGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (ContainerTwoColumnDivaGameBinding) ViewDataBinding.s(inflater, R.layout.container_two_column_diva_game, null, false, component);
+    return (ContainerTwoColumnDivaGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_diva_game, null, false, component);
   }
 
   public static ContainerTwoColumnDivaGameBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -152,6 +152,6 @@ public abstract class ContainerTwoColumnDivaGameBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Binds an already inflated view; the view must come from container_two_column_diva_game or
     // the cast fails.
-    return (ContainerTwoColumnDivaGameBinding) ViewDataBinding.j(component, view, R.layout.container_two_column_diva_game);
+    return (ContainerTwoColumnDivaGameBinding) ViewDataBinding.bind(component, view, R.layout.container_two_column_diva_game);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.core_data.model.DivaSlotBannerData;
@@ -23,7 +23,7 @@ import com.dralelin.homescreen.R;
  */
 public class ContainerTwoColumnDivaGameBindingImpl extends ContainerTwoColumnDivaGameBinding {
   @Nullable
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -47,12 +47,12 @@ public class ContainerTwoColumnDivaGameBindingImpl extends ContainerTwoColumnDiv
     sViewsWithIds.put(R.id.loader_skrim, 15);
   }
 
-  public ContainerTwoColumnDivaGameBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+  public ContainerTwoColumnDivaGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 16 is one slot per view, from 0 to 15; it must match the highest index used
     // below plus one.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private ContainerTwoColumnDivaGameBindingImpl(g_2 bindingComponent, View root,
+  private ContainerTwoColumnDivaGameBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The local field count is 0 because no observable fields are watched, so onFieldChange never
     // fires.

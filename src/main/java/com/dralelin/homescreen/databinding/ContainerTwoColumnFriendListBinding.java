@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralelin.homescreen.R;
@@ -49,7 +49,7 @@ public abstract class ContainerTwoColumnFriendListBinding extends ViewDataBindin
   public static ContainerTwoColumnFriendListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,12 +57,12 @@ public abstract class ContainerTwoColumnFriendListBinding extends ViewDataBindin
   public static ContainerTwoColumnFriendListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only for container_two_column_friend_list.
-    return (ContainerTwoColumnFriendListBinding) ViewDataBinding.s(inflater, R.layout.container_two_column_friend_list, root, attachToRoot, component);
+    return (ContainerTwoColumnFriendListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_friend_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static ContainerTwoColumnFriendListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,17 +70,17 @@ public abstract class ContainerTwoColumnFriendListBinding extends ViewDataBindin
   public static ContainerTwoColumnFriendListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root.
-    return (ContainerTwoColumnFriendListBinding) ViewDataBinding.s(inflater, R.layout.container_two_column_friend_list, null, false, component);
+    return (ContainerTwoColumnFriendListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_friend_list, null, false, component);
   }
 
   public static ContainerTwoColumnFriendListBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ContainerTwoColumnFriendListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of container_two_column_friend_list, or the cast fails.
-    return (ContainerTwoColumnFriendListBinding) ViewDataBinding.j(component, view, R.layout.container_two_column_friend_list);
+    return (ContainerTwoColumnFriendListBinding) ViewDataBinding.bind(component, view, R.layout.container_two_column_friend_list);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralelin.homescreen.R;
@@ -20,7 +20,7 @@ import com.dralelin.homescreen.R;
  */
 public class ContainerTwoColumnFriendListBindingImpl extends ContainerTwoColumnFriendListBinding {
   @Nullable
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class ContainerTwoColumnFriendListBindingImpl extends ContainerTwoColumnF
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ContainerTwoColumnFriendListBindingImpl(@Nullable g_2 bindingComponent,
+  public ContainerTwoColumnFriendListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Six slots, 0 to 5: slot 0 is the root ConstraintLayout and the rest come from sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ContainerTwoColumnFriendListBindingImpl(g_2 bindingComponent, View root,
+  private ContainerTwoColumnFriendListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]

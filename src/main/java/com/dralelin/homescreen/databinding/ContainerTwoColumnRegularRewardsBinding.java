@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.homescreen.R;
 
@@ -59,7 +59,7 @@ public abstract class ContainerTwoColumnRegularRewardsBinding extends ViewDataBi
   public static ContainerTwoColumnRegularRewardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,12 +67,12 @@ public abstract class ContainerTwoColumnRegularRewardsBinding extends ViewDataBi
   public static ContainerTwoColumnRegularRewardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only for container_two_column_regular_rewards.
-    return (ContainerTwoColumnRegularRewardsBinding) ViewDataBinding.s(inflater, R.layout.container_two_column_regular_rewards, root, attachToRoot, component);
+    return (ContainerTwoColumnRegularRewardsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_regular_rewards, root, attachToRoot, component);
   }
 
   @NonNull
   public static ContainerTwoColumnRegularRewardsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,17 +80,17 @@ public abstract class ContainerTwoColumnRegularRewardsBinding extends ViewDataBi
   public static ContainerTwoColumnRegularRewardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root.
-    return (ContainerTwoColumnRegularRewardsBinding) ViewDataBinding.s(inflater, R.layout.container_two_column_regular_rewards, null, false, component);
+    return (ContainerTwoColumnRegularRewardsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_regular_rewards, null, false, component);
   }
 
   public static ContainerTwoColumnRegularRewardsBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ContainerTwoColumnRegularRewardsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of container_two_column_regular_rewards, or the cast fails.
-    return (ContainerTwoColumnRegularRewardsBinding) ViewDataBinding.j(component, view, R.layout.container_two_column_regular_rewards);
+    return (ContainerTwoColumnRegularRewardsBinding) ViewDataBinding.bind(component, view, R.layout.container_two_column_regular_rewards);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.homescreen.R;
 
@@ -20,7 +20,7 @@ import com.dralelin.homescreen.R;
  */
 public class ContainerTwoColumnRegularRewardsBindingImpl extends ContainerTwoColumnRegularRewardsBinding {
   @Nullable
-  private static final ViewDataBinding.b sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class ContainerTwoColumnRegularRewardsBindingImpl extends ContainerTwoCol
     sViewsWithIds.put(R.id.icon_end, 6);
   }
 
-  public ContainerTwoColumnRegularRewardsBindingImpl(@Nullable g_2 bindingComponent,
+  public ContainerTwoColumnRegularRewardsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Seven slots, 0 to 6; this count must cover the highest index in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ContainerTwoColumnRegularRewardsBindingImpl(g_2 bindingComponent, View root,
+  private ContainerTwoColumnRegularRewardsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (Barrier) bindings[3]

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.ads_module.ads.viewModel.AdsViewModel;
@@ -111,16 +111,16 @@ public abstract class ContainerTwoColumnRewardedAdsBinding extends ViewDataBindi
   }
 
   /**
-   * Both non-deprecated overloads pass the default component from h_2.a() to the deprecated
+   * Both non-deprecated overloads pass the default component from DataBindingUtil.getDefaultComponent() to the deprecated
    * variants, which do the real inflation.
    */
   public static ContainerTwoColumnRewardedAdsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, h_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ContainerTwoColumnRewardedAdsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class ContainerTwoColumnRewardedAdsBinding extends ViewDataBindi
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast only holds if the inflated layout really is container_two_column_rewarded_ads; any
     // other layout id would fail here.
-    return (ContainerTwoColumnRewardedAdsBinding)ViewDataBinding.a(inflater, R.layout.container_two_column_rewarded_ads, root, attachToRoot, component);
+    return (ContainerTwoColumnRewardedAdsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_rewarded_ads, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -136,17 +136,17 @@ public abstract class ContainerTwoColumnRewardedAdsBinding extends ViewDataBindi
       Object component) {
     // Inflates without a parent, so layout params from a future container are not applied until
     // the view is added.
-    return (ContainerTwoColumnRewardedAdsBinding)ViewDataBinding.a(inflater, R.layout.container_two_column_rewarded_ads, null, false, component);
+    return (ContainerTwoColumnRewardedAdsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.container_two_column_rewarded_ads, null, false, component);
   }
 
   public static ContainerTwoColumnRewardedAdsBinding bind(View view) {
-    return bind(view, h_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ContainerTwoColumnRewardedAdsBinding bind(View view,
       Object component) {
     // Binds a view that is already inflated; the view must come from this same layout.
-    return (ContainerTwoColumnRewardedAdsBinding)ViewDataBinding.a(component, view, R.layout.container_two_column_rewarded_ads);
+    return (ContainerTwoColumnRewardedAdsBinding)ViewDataBinding.bind(component, view, R.layout.container_two_column_rewarded_ads);
   }
 }

@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.ads_module.ads.viewModel.AdsViewModel;
 import com.dralelin.homescreen.BR;
 import com.dralelin.homescreen.R;
 
 public class ContainerTwoColumnRewardedAdsBindingImpl extends ContainerTwoColumnRewardedAdsBinding {
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -49,12 +49,12 @@ public class ContainerTwoColumnRewardedAdsBindingImpl extends ContainerTwoColumn
     sViewsWithIds.put(R.id.loader_skrim, 21);
   }
 
-  public ContainerTwoColumnRewardedAdsBindingImpl(g_2 bindingComponent, View root) {
+  public ContainerTwoColumnRewardedAdsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The count 22 is the root at index 0 plus the 21 id'd views at indexes 1 to 21.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private ContainerTwoColumnRewardedAdsBindingImpl(g_2 bindingComponent, View root,
+  private ContainerTwoColumnRewardedAdsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order must match the superclass constructor exactly, not the index order; for
     // example buttonEnd is bindings[20] and chipAmount is bindings[13].

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.homescreen.R;
 
 public class FriendListItemBindingImpl extends FriendListItemBinding {
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -28,12 +28,12 @@ public class FriendListItemBindingImpl extends FriendListItemBinding {
     sViewsWithIds.put(R.id.chat_icon2, 5);
   }
 
-  public FriendListItemBindingImpl(g_2 bindingComponent, View root) {
+  public FriendListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Six slots: the root layout at 0 and five id'd views at 1 to 5.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private FriendListItemBindingImpl(g_2 bindingComponent, View root,
+  private FriendListItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // These are in superclass parameter order: the two chat icons (4, 5) come before the root (0)
     // and the profile picture (1).

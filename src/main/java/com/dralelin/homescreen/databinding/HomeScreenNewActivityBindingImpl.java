@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.homescreen.R;
 
 public class HomeScreenNewActivityBindingImpl extends HomeScreenNewActivityBinding {
-  private static final ViewDataBinding.b_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -27,12 +27,12 @@ public class HomeScreenNewActivityBindingImpl extends HomeScreenNewActivityBindi
     sViewsWithIds.put(R.id.guideline3, 7);
   }
 
-  public HomeScreenNewActivityBindingImpl(g_2 bindingComponent, View root) {
+  public HomeScreenNewActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Eight slots: the root container at 0 and seven id'd views at 1 to 7.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private HomeScreenNewActivityBindingImpl(g_2 bindingComponent, View root,
+  private HomeScreenNewActivityBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // These follow the superclass parameter order; bottomPanel (2) comes first and the root
     // container (0) is sixth.

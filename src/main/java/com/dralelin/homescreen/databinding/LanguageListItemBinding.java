@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.homescreen.R;
 import com.dralelin.homescreen.viewModel.LanguageSelectionViewModel;
@@ -69,7 +69,7 @@ public abstract class LanguageListItemBinding extends ViewDataBinding {
   public static LanguageListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, h_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,12 +77,12 @@ public abstract class LanguageListItemBinding extends ViewDataBinding {
   public static LanguageListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only for language_list_item.
-    return (LanguageListItemBinding) ViewDataBinding.s(inflater, R.layout.language_list_item, root, attachToRoot, component);
+    return (LanguageListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.language_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static LanguageListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,16 +90,16 @@ public abstract class LanguageListItemBinding extends ViewDataBinding {
   public static LanguageListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root.
-    return (LanguageListItemBinding) ViewDataBinding.s(inflater, R.layout.language_list_item, null, false, component);
+    return (LanguageListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.language_list_item, null, false, component);
   }
 
   public static LanguageListItemBinding bind(@NonNull View view) {
-    return bind(view, h_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LanguageListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of language_list_item, or the cast fails.
-    return (LanguageListItemBinding) ViewDataBinding.j(component, view, R.layout.language_list_item);
+    return (LanguageListItemBinding) ViewDataBinding.bind(component, view, R.layout.language_list_item);
   }
 }

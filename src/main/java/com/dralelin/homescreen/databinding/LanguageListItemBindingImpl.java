@@ -117,11 +117,11 @@ public class LanguageListItemBindingImpl extends LanguageListItemBinding impleme
         switch (localFieldId) {
             case 0 :
                 // Only slot 0 is observed, so any other id returns false.
-                return onChangeViewModelSelectedID((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelSelectedID((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedID(androidx.lifecycle.n0<java.lang.String> ViewModelSelectedID, int fieldId) {
+    private boolean onChangeViewModelSelectedID(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelectedID, int fieldId) {
         // Only BR._all marks selectedID dirty. Other field ids return false and request no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -92,11 +92,11 @@ public class LanguageSelectionBindingImpl extends LanguageSelectionBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedID((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelSelectedID((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedID(androidx.lifecycle.n0<java.lang.String> ViewModelSelectedID, int fieldId) {
+    private boolean onChangeViewModelSelectedID(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelectedID, int fieldId) {
         // Only BR._all marks selectedID dirty. Other field ids request no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -30,7 +30,7 @@ class LanguageSelectionHandler @Inject constructor(
      */
     fun testLanguageSelection(onComplete: () -> Unit) {
         val isSpokenSet = persistentDb.getBoolean(Constant.SPOKEN_LOCAL_SET, false, "user")
-        val shouldShowDialog = coma.get2(shouldShow, comaTag, true)
+        val shouldShowDialog = coma.get(shouldShow, comaTag, true)
         if (!isSpokenSet && shouldShowDialog) {
             val internalOnComplete = {
                 try {

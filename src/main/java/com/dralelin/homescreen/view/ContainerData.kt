@@ -41,6 +41,8 @@ data class ContainerData(
     val textHeader: String = "NO VALUE",
     @SerializedName("text_button")
     val textButton: String = "NO VALUE",
+    @SerializedName("bottom_text")
+    val bottomText: String = "NO VALUE",
     @SerializedName("text_button_new")
     @SerializedArrayClass(classType = String::class)
     val textButtonNew: ArrayList<String> = arrayListOf(),

@@ -83,10 +83,10 @@ class LanguageSelectionDialog : CoreDaggerDialogFragment() {
         // current locale. For example, with locale "hi" and the default list, both "en" and "hi"
         // are filtered out.
         var removeLang= arrayListOf<String>()
-        removeLang.addAll(coma.get2(key, tag, listOf("en")))
+        removeLang.addAll(coma.get(key, comaTag, listOf("en")))
         removeLang.add(pdb.getLocale())
         adapter.submitList(viewModel.getDefaultLanguageData().filter {
-            !removeLang.contains(it.getCode())
+            !removeLang.contains(it.code)
         })
     }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.h_2
-import androidx.recyclerview.widget.b0
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 
 import com.dralelin.homescreen.R
 import com.dralelin.homescreen.data.LanguageData
@@ -18,7 +18,7 @@ import com.dralelin.homescreen.viewModel.LanguageSelectionViewModel
  * picked.
  */
 class LanguageListAdapter(private val viewModel: LanguageSelectionViewModel) : DataBoundListAdapter<LanguageData>(
-    object : b0<LanguageData>() {
+    object : DiffUtil.ItemCallback<LanguageData>() {
         /**
          * Whole-object equality serves as identity, so any changed field makes the row a
          * remove-plus-insert, not an in-place update.
@@ -46,7 +46,7 @@ class LanguageListAdapter(private val viewModel: LanguageSelectionViewModel) : D
 
     override fun createBinding(parent: ViewGroup,viewType: Int): ViewDataBinding {
            // Inflated with attachToParent false because the RecyclerView attaches the row itself.
-           val langView: ViewDataBinding = h_2.e(LayoutInflater
+           val langView: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater
                 .from(parent.context),
                 R.layout.language_list_item,parent,
                 false);

@@ -1,6 +1,7 @@
 package com.dralelin.profile_feature.view
 
 import android.app.Activity
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.animation.Animation
@@ -8,8 +9,25 @@ import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import com.example.profile_feature.R
+import com.example.profile_feature.databinding.MiniProfileBinding
+import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.core_utils.MM_UI_Utils
+import com.dralelin.core_utils.ResourceStatus
+import com.dralelin.core_utils.di.CoreDaggerActivity
+import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.profile_feature.model.ProfileActivityData
+import com.dralelin.profile_feature.model.ProfileActivityRepository
+import com.dralelin.profile_feature.utils.ComaFeatureFlagging
+import com.dralelin.profile_feature.utils.LevelBadgeUtils
+import com.dralelin.profile_feature.utils.ProfileUtils
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel
+import com.jalnerex.coma.config.ConfigStore2
+import javax.inject.Inject
 
 @BindingAdapter("countData")
 fun countData(view: TextView, count : Int?){
@@ -71,4 +89,74 @@ fun startConfetti(view: View, isEnabled: Boolean){
         }
     })
     view.startAnimation(anim);
+}
+
+/**
+ * The mini profile popup of a player (ProfileUtils.launchMiniProfile): started with the extras
+ * "mmID" and "playerId", it loads that player's mini profile and shows the name, player id,
+ * level, picture and frame; the follow button follows the player and close ends the popup.
+ */
+class MiniProfilePopUp : CoreDaggerActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    @Inject
+    lateinit var comaFeatureFlagging: ComaFeatureFlagging
+    @Inject
+    lateinit var repository: ProfileActivityRepository
+    @Inject
+    lateinit var data: ProfileActivityData
+    @Inject
+    lateinit var db: ConfigStore2
+    @Inject
+    lateinit var persistentDb: PersistentDBHelper
+    @Inject
+    lateinit var profileUtils: ProfileUtils
+    @Inject
+    lateinit var levelBadgeUtils: LevelBadgeUtils
+
+    lateinit var binding: MiniProfileBinding
+    lateinit var profileActivityViewModel: ProfileActivityViewModel
+    lateinit var followUnfollowViewModel: FollowUnfollowViewModel
+
+    var mmID = ""
+    var playerId = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.mini_profile)
+        binding.lifecycleOwner = this
+        profileActivityViewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileActivityViewModel::class.java)
+        followUnfollowViewModel = ViewModelProviders.of(this, viewModelFactory).get(FollowUnfollowViewModel::class.java)
+        binding.viewModel = profileActivityViewModel
+        binding.followUnfollowViewModel = followUnfollowViewModel
+        mmID = intent.getStringExtra("mmID") ?: ""
+        playerId = intent.getStringExtra("playerId") ?: ""
+        binding.closeButton.setOnClickListener { finish() }
+        // The player's own mini profile offers no follow button.
+        if (mmID != "" && mmID == persistentDb.getMMID()) {
+            binding.miniProfileFollowButton.visibility = View.GONE
+        }
+        profileActivityViewModel.otherLiveProfileData(mmID, playerId).observe(this, Observer { response ->
+            if (response?.status == ResourceStatus.SUCCESS) {
+                val profile = response.data ?: return@Observer
+                binding.profileData = profile
+                val info = profile.data?.basic_profile_info ?: return@Observer
+                playerId = info.player_id
+                val level = profile.data.current_xp?.level ?: 1
+                binding.imageMini.setProfilePicUrl(info.profile_pic_url)
+                binding.imageMini.setProfileFrameUrl(profileUtils.userLevelDpUrl(level, profile.data.profileCosmetics))
+                levelBadgeUtils.setLevelBadgeForLevel(binding.miniProfileLevelBadge, level)
+            }
+        })
+        binding.miniProfileFollowButton.setOnClickListener {
+            if (playerId != "") {
+                followUnfollowViewModel.follow(playerId).observe(this, Observer { result ->
+                    if (result?.status == ResourceStatus.SUCCESS && result.data?.success == true) {
+                        binding.miniProfileFollowText.text = result.data?.data?.relation_status
+                    }
+                })
+            }
+        }
+    }
 }

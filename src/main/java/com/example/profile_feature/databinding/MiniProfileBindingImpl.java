@@ -408,7 +408,7 @@ public class MiniProfileBindingImpl extends MiniProfileBinding  {
         com.dralelin.profile_feature.network.ProfileResponse profileData = mProfileData;
         com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel connectionsDataWithActivity = mConnectionsDataWithActivity;
         com.dralelin.progression.viewmodel.ScratchCardViewModel scratchCardViewmodel = mScratchCardViewmodel;
-        com.dralelin.profile_feature.network.BasicProfileData profileDataBasicProfileInfo = null;
+        com.dralelin.profile_feature.model.BasicProfileData profileDataBasicProfileInfo = null;
         com.dralelin.profile_feature.viewmodel.BettingViewModel bettingViewModel = mBettingViewModel;
         com.dralelin.profile_feature.network.FansInfo profileDataFansCount = null;
         com.dralelin.profile_feature.network.ProfileData profileDataProfileDataData = null;

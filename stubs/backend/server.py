@@ -1093,7 +1093,7 @@ def seed(b, path):
     for k, v in b.get("versions", {}).items():
         app_versions.setdefault(k, {}).update(v)
     for mm in b.get("ban_mm_ids", []):
-        auth({"mm_id": mm})["banned"] = True
+        (users.get(mm) or auth({"mm_id": mm}))["banned"] = True
     return ok({})
 
 @route("POST", "stub/reset")

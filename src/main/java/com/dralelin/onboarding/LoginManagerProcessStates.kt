@@ -63,8 +63,11 @@ internal suspend fun LoginManager.processLoginManagerStates(s: OnboardingStates?
                 // aadhar login is skipped, though the login type and event are already set.
                 otpManagerDao.phNum.value?.let {
                     // The phone number fills both the first and last arguments, with empty strings
-                    // and Gender.none for the profile fields.
-                    userInfoRepository.setUserData(it, LoginManager.TOKEN, "", Gender.none, "", it)
+                    // and Gender.none for the profile fields. The user data is LiveData, set on the
+                    // main dispatcher as the Login branch below resets the OTP data.
+                    withContext(Dispatchers.Main) {
+                        userInfoRepository.setUserData(it, LoginManager.TOKEN, "", Gender.none, "", it)
+                    }
                     mmaadharOTPLoginIfNeeded()
                 }
 

@@ -1,0 +1,208 @@
+package com.dralelin.onboarding
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import app.backend.BackendStandIn
+import com.dralelin.user_data.utils.ComaFeatureFlagging
+import com.dralelin.core_utils.AppExecutors
+import com.dralelin.core_utils.ComaSerializer
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
+import com.dralelin.core_utils.NetworkUtils.NetworkConnection
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.NetworkUtils.NetworkStatusData
+import com.dralelin.core_utils.Resource
+import com.dralelin.core_utils.ResourceStatus
+import com.dralelin.core_utils.Utils.CommonUtils
+import com.dralelin.core_utils.Utils.LiveDataCallAdapterFactory
+import com.dralelin.onboarding.Analytics.Classes.LoginTypeProperty
+import com.dralelin.onboarding.Analytics.Classes.OnboardingAnalytics
+import com.dralelin.onboarding.Data.Dao.OnboardingDao
+import com.dralelin.otp_module.OtpManagerDao
+import com.dralelin.profile_feature.model.PlayFriendRepository
+import com.dralelin.profile_feature.model.ProfileActivityRepository
+import com.dralelin.profile_feature.network.ProfileResponse
+import com.dralelin.user_data.dao.UserInfoDao
+import com.dralelin.user_data.dao.UserInfoRepository
+import com.dralelin.user_data.utils.ApiUtils
+import com.example.analytics_utils.CommonAnalytics.FirstOpenProperty
+import com.example.analytics_utils.CommonAnalytics.InvitedByProperty
+import com.example.analytics_utils.CommonAnalytics.LaunchSourceProperty
+import com.example.core_data.ConfigProvider
+import com.example.core_data.api.AppInitializeApi
+import com.example.core_data.database.AppInitializeDatabase_Factory
+import com.example.core_data.repository.AppInitializeRepository_Factory
+import com.example.core_data.utils.AppMigration
+import com.example.core_data.utils.MMSharedPreferences
+import com.example.core_data.utils.ComaExperiment
+import com.example.core_data.utils.PersistentDBHelper
+import com.example.core_data.utils.PersistentDBHelper_Factory
+import com.jalnerex.coma.config.ComaServiceFactory
+import com.jalnerex.coma.config.ConfigRepositoryFactory
+import com.jalnerex.coma.config.ConfigStore2
+import com.jalnerex.coma.config.ConfigStoreFactory
+import com.jalnerex.coma.config.ConfigStoreMembersInjector
+import com.jalnerex.coma.config.PersistentDb
+import com.jalnerex.coma.config.PersistentDbFactory
+import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory
+import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.Mockito.mock
+import org.mockito.Mockito.`when`
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/**
+ * Login by phone from the verified OTP to the end of onboarding: the account is registered, the
+ * profile checked, the config store synced and the app initialised by the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingTestApp::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class LoginFlowTest {
+    private lateinit var activity: AppCompatActivity
+    private lateinit var pdb: PersistentDb
+    private lateinit var db: ConfigStore2
+    private lateinit var helper: PersistentDBHelper
+    private lateinit var commonUtils: CommonUtils
+    private lateinit var apiUtils: ApiUtils
+    private lateinit var network: NetworkHandler
+    private lateinit var onboardingDao: OnboardingDao
+    private lateinit var otpDao: OtpManagerDao
+    /** What the profile service answers for the signed-in player. */
+    private val selfProfile = MutableLiveData<Resource<ProfileResponse>>()
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        pdb = PersistentDbFactory.newInstance(context)
+        db = ConfigRepositoryFactory.newInstance(pdb)
+        helper = PersistentDBHelper_Factory.newInstance(db, ComaServiceFactory.newInstance(
+            PersistentDBAsyncWrapper_Factory.newInstance(pdb, QueuedOperationsHolder_Factory.newInstance())))
+        commonUtils = CommonUtils(context)
+        commonUtils.setBaseUrl(BackendStandIn.baseUrl())
+        apiUtils = ApiUtils(helper, commonUtils, db, ConfigStoreFactory.newInstance(context), OkHttpClient(),
+            CoroutineScope(Dispatchers.IO))
+        network = NetworkHandler(activity, activity, NetworkConnection(activity), NetworkStatusData(), IntentNavigationManager())
+        onboardingDao = OnboardingDao(commonUtils)
+        otpDao = OtpManagerDao()
+    }
+
+    private fun loginManager(): LoginManager {
+        val context = RuntimeEnvironment.getApplication()
+        val coma = ConfigStoreFactory.newInstance(context)
+        ConfigStoreMembersInjector.injectAppInfo(coma, pdb)
+        ConfigStoreMembersInjector.injectClient(coma, OkHttpClient())
+        val executors = AppExecutors()
+        val appInitDb = AppInitializeDatabase_Factory.newInstance(commonUtils)
+        val appInitApi = Retrofit.Builder().baseUrl(BackendStandIn.baseUrl())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .build().create(AppInitializeApi::class.java)
+        val appInit = AppInitializeRepository_Factory.newInstance(executors, appInitDb, appInitApi, helper, db)
+        val userInfo = UserInfoRepository(UserInfoDao(db, helper, apiUtils, commonUtils, ComaFeatureFlagging(coma)),
+            executors, { appInit }, helper)
+        val profiles = mock(ProfileActivityRepository::class.java)
+        `when`(profiles.selfLiveProfileData).thenReturn(selfProfile)
+        return LoginManager(onboardingDao, activity, network, coma, otpDao, userInfo, executors, profiles, appInit,
+            appInitDb, ConfigProvider(coma, ComaSerializer()), mock(PlayFriendRepository::class.java),
+            ComaExperiment(db, coma), commonUtils, helper, mock(OnboardingAnalytics::class.java),
+            LaunchSourceProperty(), FirstOpenProperty(), InvitedByProperty(), LoginTypeProperty())
+    }
+
+    private fun migration() = RuntimeEnvironment.getApplication().let {
+        AppMigration(MMSharedPreferences(it), helper, db, commonUtils, it)
+    }
+
+    private fun awaitState(expected: OnboardingStates) {
+        val end = System.currentTimeMillis() + 15_000
+        while (onboardingDao.states.value != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(expected, onboardingDao.states.value)
+    }
+
+    private fun verifiedPhone(phone: String): LoginManager {
+        val manager = loginManager()
+        otpDao.phNum.value = phone
+        onboardingDao.states.value = OnboardingStates.OTPVerifySuccess
+        return manager
+    }
+
+    private fun post(path: String, body: JSONObject): JSONObject {
+        val connection = URL(BackendStandIn.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return connection.inputStream.use { JSONObject(String(it.readBytes())) }
+    }
+
+    private fun newPhone() = "+9197" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
+
+    @Test
+    fun knownPlayerIsRegisteredSyncedAndInitialised() {
+        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
+        val phone = newPhone()
+        verifiedPhone(phone)
+        awaitState(OnboardingStates.OTPOnboardingComplete)
+        assertFalse(db.getLocalValue().isEmpty())
+        assertEquals(phone, helper.getPhoneNumber())
+        assertTrue(runBlocking { helper.isOTPOnboarded() })
+    }
+
+    @Test
+    fun playerTheProfileServiceDoesNotKnowIsAskedForAProfile() {
+        selfProfile.value = Resource(ResourceStatus.ERROR, null, """{"error_code":"user_invalid"}""")
+        verifiedPhone(newPhone())
+        awaitState(OnboardingStates.OTPProfile)
+        assertFalse(db.getLocalValue().isEmpty())
+        assertFalse(runBlocking { helper.isOTPOnboarded() })
+    }
+
+    @Test
+    fun bannedPlayerIsShownTheBanPopup() {
+        val phone = newPhone()
+        val account = post("mmaadhar/register", JSONObject().put("platforms",
+            org.json.JSONArray().put(JSONObject().put("platform", "phone").put("platform_id", phone))))
+        post("stub/seed", JSONObject().put("ban_mm_ids", org.json.JSONArray().put(account.getJSONObject("data").getString("mm_id"))))
+        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
+        verifiedPhone(phone)
+        awaitState(OnboardingStates.BanUserDialog)
+        assertFalse(runBlocking { helper.isOTPOnboarded() })
+    }
+
+    @Test
+    fun startRoutesByTheStoredOnboarding() {
+        val manager = loginManager()
+        OnboadinManager(onboardingDao, helper, activity, network, migration(), { manager },
+            CoroutineScope(Dispatchers.IO))
+        awaitState(OnboardingStates.Login)
+
+        helper.markOTPOnboardingStatus()
+        OnboadinManager(onboardingDao, helper, activity, network, migration(), { manager },
+            CoroutineScope(Dispatchers.IO))
+        awaitState(OnboardingStates.OTPInitializeAPP)
+    }
+}

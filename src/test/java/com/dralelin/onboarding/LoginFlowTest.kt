@@ -1,6 +1,21 @@
 package com.dralelin.onboarding
 
 import android.os.Looper
+import android.content.pm.PackageInfo
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.onboarding.View.FbLoginCallback
+import com.dralelin.onboarding.View.LoginFailGenericFragment
+import com.dralelin.onboarding.View.LoginFailGenericFragment_MembersInjector
+import com.dralelin.onboarding.truecaller.TrueCallerBuilder
+import com.dralelin.onboarding.truecaller.TrueCallerCallbacks
+import com.dralelin.onboarding.truecaller.TrueSDKHelper
+import com.dralelin.onboarding.viewModel.LoginFailTypes
+import com.dralelin.onboarding.viewModel.LoginTypes
+import com.facebook.AccessToken
+import com.facebook.login.LoginResult
+import com.truecaller.android.sdk.TrueError
+import com.truecaller.android.sdk.TrueProfile
+import com.truecaller.android.sdk.TrueSDK
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.backend.BackendStandIn
@@ -88,6 +103,7 @@ class LoginFlowTest {
     private lateinit var network: NetworkHandler
     private lateinit var onboardingDao: OnboardingDao
     private lateinit var otpDao: OtpManagerDao
+    private lateinit var userInfo: UserInfoRepository
     /** What the profile service answers for the signed-in player. */
     private val selfProfile = MutableLiveData<Resource<ProfileResponse>>()
 
@@ -120,7 +136,7 @@ class LoginFlowTest {
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build().create(AppInitializeApi::class.java)
         val appInit = AppInitializeRepository_Factory.newInstance(executors, appInitDb, appInitApi, helper, db)
-        val userInfo = UserInfoRepository(UserInfoDao(db, helper, apiUtils, commonUtils, ComaFeatureFlagging(coma)),
+        userInfo = UserInfoRepository(UserInfoDao(db, helper, apiUtils, commonUtils, ComaFeatureFlagging(coma)),
             executors, { appInit }, helper)
         val profiles = mock(ProfileActivityRepository::class.java)
         `when`(profiles.selfLiveProfileData).thenReturn(selfProfile)
@@ -204,5 +220,61 @@ class LoginFlowTest {
         OnboadinManager(onboardingDao, helper, activity, network, migration(), { manager },
             CoroutineScope(Dispatchers.IO))
         awaitState(OnboardingStates.OTPInitializeAPP)
+    }
+
+    private fun failScreen(manager: LoginManager) = LoginFailGenericFragment().also {
+        LoginFailGenericFragment_MembersInjector.injectLoginManager(it, manager)
+        LoginFailGenericFragment_MembersInjector.injectOnboardingDao(it, onboardingDao)
+        LoginFailGenericFragment_MembersInjector.injectNetworkHandler(it, network)
+    }
+
+    @Test
+    fun facebookLoginIsVerifiedRegisteredAndOnboarded() {
+        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
+        val manager = loginManager()
+        val token = AccessToken("fb-token", "hellochat", "fb-" + UUID.randomUUID())
+        AccessToken.setCurrentAccessToken(token)
+        FbLoginCallback(failScreen(manager)).onSuccess(LoginResult(token, emptySet()))
+        awaitState(OnboardingStates.FBOnboardingComplete)
+        assertFalse(db.getLocalValue().isEmpty())
+        assertTrue(runBlocking { helper.isFBOnboarded() })
+    }
+
+    @Test
+    fun cancelledFacebookLoginShowsTheFailureScreen() {
+        FbLoginCallback(failScreen(loginManager())).onCancel()
+        awaitState(OnboardingStates.LoginFailGeneric)
+    }
+
+    @Test
+    fun truecallerProfileIsStoredRegisteredAndOnboarded() {
+        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
+        loginManager()
+        val phone = newPhone()
+        TrueCallerCallbacks(onboardingDao, db, { userInfo }, helper)
+            .onSuccessProfileShared(TrueProfile("Asha", "Rao", phone, "F", "asha@example.com"))
+        assertEquals("FEMALE", db.getString(Constant.genderKey, "", "user"))
+        assertEquals("Asha Rao", helper.getPlayerName())
+        assertTrue(onboardingDao.profileData.contains(onboardingDao.profilePic.value))
+        awaitState(OnboardingStates.TrueCallerOnboardingComplete)
+        assertTrue(runBlocking { helper.isTrueCallerOnboarded() })
+    }
+
+    @Test
+    fun truecallerRefusalIsACancelOnlyForATruecallerAttempt() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).installPackage(
+            PackageInfo().apply { packageName = TrueSDK.TRUECALLER_PACKAGE })
+        val callbacks = TrueCallerCallbacks(onboardingDao, db, { userInfo }, helper)
+        TrueSDKHelper(TrueCallerBuilder()).get(activity, callbacks)
+
+        callbacks.onFailureProfileShared(TrueError(TrueError.ERROR_TYPE_USER_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, onboardingDao.states.value)
+
+        onboardingDao.currentAttemptType = LoginTypes.TrueCaller
+        callbacks.onFailureProfileShared(TrueError(TrueError.ERROR_TYPE_USER_DENIED))
+        awaitState(OnboardingStates.LoginFailGeneric)
+        assertEquals(LoginFailTypes.TrueCallerLoginCancel, onboardingDao.currentErrorReason)
     }
 }

@@ -1,6 +1,20 @@
 package com.dralelin.onboarding
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.onboarding.Analytics.Classes.ErrorMessageProperty
+import com.dralelin.onboarding.Analytics.Classes.ErrorMessageSourceProperty
+import com.dralelin.onboarding.Analytics.Classes.FacebookProperty
+import com.dralelin.onboarding.Analytics.Classes.GloginProperty
+import com.dralelin.onboarding.Analytics.Classes.LoginSourceProperty
+import com.dralelin.onboarding.Analytics.Classes.OTPProperty
+import com.dralelin.onboarding.Analytics.Classes.TrueCallerProperty
+import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel
+import com.dralelin.onboarding.viewModel.LoginFragmentViewModel
+import javax.inject.Provider
 import android.content.pm.PackageInfo
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.onboarding.View.FbLoginCallback
@@ -276,5 +290,50 @@ class LoginFlowTest {
         callbacks.onFailureProfileShared(TrueError(TrueError.ERROR_TYPE_USER_DENIED))
         awaitState(OnboardingStates.LoginFailGeneric)
         assertEquals(LoginFailTypes.TrueCallerLoginCancel, onboardingDao.currentErrorReason)
+    }
+
+    @Test
+    fun failureScreenNamesTheFailedModeAndOffersTheOthers() {
+        OnboardingBindings.use()
+        val manager = loginManager()
+        val factory = ViewModelFactory(mapOf(
+            LoginFailGenericViewModel::class.java to Provider<ViewModel> { LoginFailGenericViewModel() },
+            LoginFragmentViewModel::class.java to Provider<ViewModel> { LoginFragmentViewModel(commonUtils, onboardingDao) }))
+        OnboardingTestApp.register(LoginFailGenericFragment::class.java) { f ->
+            LoginFailGenericFragment_MembersInjector.injectViewModelFactory(f, factory)
+            LoginFailGenericFragment_MembersInjector.injectOperationOnDB(f, db)
+            LoginFailGenericFragment_MembersInjector.injectPersistentDBHelper(f, helper)
+            LoginFailGenericFragment_MembersInjector.injectLoginManager(f, manager)
+            LoginFailGenericFragment_MembersInjector.injectNetworkHandler(f, network)
+            LoginFailGenericFragment_MembersInjector.injectOnboardingDao(f, onboardingDao)
+            LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(f, userInfo)
+            LoginFailGenericFragment_MembersInjector.injectOnboardingAnalytics(f, mock(OnboardingAnalytics::class.java))
+            LoginFailGenericFragment_MembersInjector.injectApiUtils(f, mock(com.dralelin.profile_feature.utils.ApiUtils::class.java))
+            LoginFailGenericFragment_MembersInjector.injectCommonUtils(f, commonUtils)
+            LoginFailGenericFragment_MembersInjector.injectLoginTypeProperty(f, LoginTypeProperty())
+            LoginFailGenericFragment_MembersInjector.injectLoginSourceProperty(f, LoginSourceProperty())
+            LoginFailGenericFragment_MembersInjector.injectTrueCallerProperty(f, TrueCallerProperty())
+            LoginFailGenericFragment_MembersInjector.injectFacebookProperty(f, FacebookProperty())
+            LoginFailGenericFragment_MembersInjector.injectOtpProperty(f, OTPProperty())
+            LoginFailGenericFragment_MembersInjector.injectGloginProperty(f, GloginProperty())
+            LoginFailGenericFragment_MembersInjector.injectErrorMessageProperty(f, ErrorMessageProperty())
+            LoginFailGenericFragment_MembersInjector.injectErrorMessageSourceProperty(f, ErrorMessageSourceProperty())
+        }
+        onboardingDao.currentAttemptType = LoginTypes.OTP
+        onboardingDao.currentErrorReason = LoginFailTypes.OTPLoginFailed
+        val screen = LoginFailGenericFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val view = screen.requireView()
+        assertEquals(activity.getString(R.string.otp_login_cancelled) + "\n" + activity.getString(R.string.try_other_options),
+            view.findViewById<TextView>(R.id.headertext).text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.fb_button).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.sign_in_button).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.true_button).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.otp_button).visibility)
+
+        view.findViewById<View>(R.id.close_button).performClick()
+        awaitState(OnboardingStates.Login)
     }
 }

@@ -227,10 +227,10 @@ class BottomBarFragment : CoreDaggerFragment(){
             }
         }
         // Named log tag; records only whether the real-reward flag is on when the bar is built.
-        Log.d("Alex Coma", sharedComaFeatureFlagging.isRealRewardFeatureActive().toString())
+        Log.d("Alex Coma", sharedComaFeatureFlagging.isRealRewardFeatureActive.toString())
         // With real rewards active the wallet tab takes the profile tab's place; exactly one of
         // the two is visible.
-        if(sharedComaFeatureFlagging.isRealRewardFeatureActive()) {
+        if(sharedComaFeatureFlagging.isRealRewardFeatureActive) {
             bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.navigation_profile_home).visibility = View.GONE
             bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.navigation_wallet).visibility = View.VISIBLE
             bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.navigation_wallet).setOnClickListener {
@@ -246,7 +246,7 @@ class BottomBarFragment : CoreDaggerFragment(){
                     activity?.openActivityFromIntent(intent)
                 }
             }
-        }else if(!sharedComaFeatureFlagging.isRealRewardFeatureActive()){
+        }else if(!sharedComaFeatureFlagging.isRealRewardFeatureActive){
             bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.navigation_profile_home).visibility = View.VISIBLE
             bottomBarFragmentBinding.bottomBar.findViewById<ActiveIcon>(R.id.navigation_wallet).visibility = View.GONE
         }

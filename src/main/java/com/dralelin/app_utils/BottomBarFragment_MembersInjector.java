@@ -16,45 +16,45 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
- * Fills the injectable fields of a BottomBarFragment from twelve stored a<...> wrappers. The class
+ * Fills the injectable fields of a BottomBarFragment from twelve stored Provider<...> wrappers. The class
  * holds no other state, and every value comes from a wrapper's get().
  */
-public final class BottomBarFragment_MembersInjector implements b<BottomBarFragment> {
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<IntentNavigationManager> intentNavigationManagerProvider;
-    private final a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
-    private final a<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider;
-    private final a<ShopConfigProvider> shopConfigProvider;
-    private final a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
-    private final a<HCAnalytics> hcAnalyticsProvider;
-    private final a<PersistentDBHelper> persistentDBHelperProvider;
-    private final a<ShopSourceProperty> shopSourcePropertyProvider;
-    private final a<RealRewardConfigProvider> realRewardConfigProvider;
-    private final a<EarnTabSourceProperty> earnTabSourcePropertyProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class BottomBarFragment_MembersInjector implements MembersInjector<BottomBarFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<IntentNavigationManager> intentNavigationManagerProvider;
+    private final Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
+    private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider;
+    private final Provider<ShopConfigProvider> shopConfigProvider;
+    private final Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
+    private final Provider<HCAnalytics> hcAnalyticsProvider;
+    private final Provider<PersistentDBHelper> persistentDBHelperProvider;
+    private final Provider<ShopSourceProperty> shopSourcePropertyProvider;
+    private final Provider<RealRewardConfigProvider> realRewardConfigProvider;
+    private final Provider<EarnTabSourceProperty> earnTabSourcePropertyProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Parameter order differs from field declaration order. create() passes its arguments in this
      * same order, so a new dependency must go at the same position in both signatures.
      */
     public BottomBarFragment_MembersInjector(
-            a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            a<ViewModelFactory> viewModelFactoryProvider,
-            a<IntentNavigationManager> intentNavigationManagerProvider,
-            a<ShopConfigProvider> shopConfigProvider,
-            a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-            a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider,
-            a<HCAnalytics> hcAnalyticsProvider,
-            a<PersistentDBHelper> persistentDBHelperProvider,
-            a<ShopSourceProperty> shopSourcePropertyProvider,
-            a<RealRewardConfigProvider> realRewardConfigProvider,
-            a<EarnTabSourceProperty> earnTabSourcePropertyProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<IntentNavigationManager> intentNavigationManagerProvider,
+            Provider<ShopConfigProvider> shopConfigProvider,
+            Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+            Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider,
+            Provider<HCAnalytics> hcAnalyticsProvider,
+            Provider<PersistentDBHelper> persistentDBHelperProvider,
+            Provider<ShopSourceProperty> shopSourcePropertyProvider,
+            Provider<RealRewardConfigProvider> realRewardConfigProvider,
+            Provider<EarnTabSourceProperty> earnTabSourcePropertyProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -73,19 +73,19 @@ public final class BottomBarFragment_MembersInjector implements b<BottomBarFragm
      * Builds a new injector on every call with nothing cached. Arguments must follow the
      * constructor's order.
      */
-    public static b<BottomBarFragment> create(
-            a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            a<ViewModelFactory> viewModelFactoryProvider,
-            a<IntentNavigationManager> intentNavigationManagerProvider,
-            a<ShopConfigProvider> shopConfigProvider,
-            a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-            a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider,
-            a<HCAnalytics> hcAnalyticsProvider,
-            a<PersistentDBHelper> persistentDBHelperProvider,
-            a<ShopSourceProperty> shopSourcePropertyProvider,
-            a<RealRewardConfigProvider> realRewardConfigProvider,
-            a<EarnTabSourceProperty> earnTabSourcePropertyProvider) {
+    public static MembersInjector<BottomBarFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<IntentNavigationManager> intentNavigationManagerProvider,
+            Provider<ShopConfigProvider> shopConfigProvider,
+            Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+            Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider,
+            Provider<HCAnalytics> hcAnalyticsProvider,
+            Provider<PersistentDBHelper> persistentDBHelperProvider,
+            Provider<ShopSourceProperty> shopSourcePropertyProvider,
+            Provider<RealRewardConfigProvider> realRewardConfigProvider,
+            Provider<EarnTabSourceProperty> earnTabSourcePropertyProvider) {
         return new BottomBarFragment_MembersInjector(
                 childFragmentInjectorProvider,
                 androidInjectorProvider,

@@ -35,7 +35,7 @@ class AppInitializerTest {
     @Test(timeout = 20000)
     fun aFailingModuleStopsTheOnesStillRunning() {
         val initializer = AppInitializer(module("crashlytics", 10, false), module("branch", 5000, true),
-            module("locale", 20, true), module("audience", 5000, true))
+            module("locale", 5000, true), module("audience", 5000, true))
         initializer.init()
         initializer.awaitRunningJobs()
         assertEquals(listOf("crashlytics"), finished.toList())

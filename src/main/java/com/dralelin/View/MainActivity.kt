@@ -20,7 +20,7 @@ import com.example.analytics_utils.CommonAnalytics.HCAnalytics
 import com.example.core_data.utils.AppMigration
 import com.example.core_data.utils.PersistentDBHelper
 import com.facebook.CallbackManager
-import com.facebook.k0
+import com.facebook.FacebookSdk
 import com.google.firebase.iid.FirebaseInstanceId
 import com.dralelin.R
 import com.dralelin.Utils.AppInitializer
@@ -54,11 +54,10 @@ import com.dralelin.profile_feature.utils.ApiUtils
 import com.dralelin.profile_feature.view.BanUserDialogFragment
 import com.dralelin.user_data.model.UpdateDetailsEnhanced
 
-import f.a
+import dagger.Lazy
 
-import io.branch.referral.l_2
-import io.branch.referral.t
-import io.branch.referral.w
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
 
 import java.util.UUID
 
@@ -80,34 +79,34 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     }
 
     @Inject
-    lateinit var loginLoadingFragment: a<LoginLoadingFragment>
+    lateinit var loginLoadingFragment: Lazy<LoginLoadingFragment>
 
-    @Inject lateinit var networkHandler: a<NetworkHandler>
-
-    @Inject
-    lateinit var loginFragment: a<LoginFragment>
+    @Inject lateinit var networkHandler: Lazy<NetworkHandler>
 
     @Inject
-    lateinit var phoneNumberEntryFragment: a<PhoneNumberEntryFragment>
+    lateinit var loginFragment: Lazy<LoginFragment>
 
     @Inject
-    lateinit var otpEntryFragment: a<OTPEntryFragment>
+    lateinit var phoneNumberEntryFragment: Lazy<PhoneNumberEntryFragment>
 
     @Inject
-    lateinit var profilePictureSelectionFragment: a<ProfilePictureSelectionFragment>
+    lateinit var otpEntryFragment: Lazy<OTPEntryFragment>
 
     @Inject
-    lateinit var profileInfoFragment: a<ProfileInfoFragment>
+    lateinit var profilePictureSelectionFragment: Lazy<ProfilePictureSelectionFragment>
 
     @Inject
-    lateinit var banUserDialogFragment: a<BanUserDialogFragment>
+    lateinit var profileInfoFragment: Lazy<ProfileInfoFragment>
 
     @Inject
-    lateinit var loginFailGenericFragment: a<LoginFailGenericFragment>
+    lateinit var banUserDialogFragment: Lazy<BanUserDialogFragment>
 
-    @Inject lateinit var otpManager: a<OtpManager>
+    @Inject
+    lateinit var loginFailGenericFragment: Lazy<LoginFailGenericFragment>
 
-    @Inject lateinit var onboadingManager: a<OnboadinManager>
+    @Inject lateinit var otpManager: Lazy<OtpManager>
+
+    @Inject lateinit var onboadingManager: Lazy<OnboadinManager>
 
     @Inject lateinit var appMigration: AppMigration
 
@@ -161,7 +160,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         // time.
         currentIOJob?.cancel()
         currentIOJob = ioJobsScope.launch {
-            writePdbJobs()
+            dispatchPdbWriteJobs1()
         }
     }
 
@@ -207,10 +206,10 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         MMLogger.logDebug(
                 "MainActivity.onCreate",
-                "Facebook initialized: " + k0.w(),
+                "Facebook initialized: " + FacebookSdk.isInitialized(),
         )
 
-        k0.E(true)
+        FacebookSdk.setAutoLogAppEventsEnabled(true)
         cancelAllNotifications()
         initFirebaseMessaging()
         setupUpdateDataObserver()
@@ -281,7 +280,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     }
 
     private fun initFirebaseMessaging() {
-        FirebaseInstanceId.b().c().c { }
+        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener { }
     }
 
     private val ShowMaintenanceWindow = { timeLeft: Long ->
@@ -563,7 +562,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         val cleverTapDefaultInstance = CleverTapAPI.l2(applicationContext)
         cleverTapDefaultInstance?.O1(true)
 
-        val token = FirebaseInstanceId.b().d()
+        val token = FirebaseInstanceId.getInstance().token
         // Only whether the token exists is logged, never its value. A null token is still passed
         // on.
         MMLogger.logDebug("Clevertap", "FCM token id is : " + if (token != null) "set" else "null")
@@ -594,7 +593,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         // started with this intent's data.
         appInitializer.awaitRunningJobs()
         persistentDBHelper.setShowUnreadNotification(true)
-        t.f0().t0(handleBranchListener(), intent.data, this)
+        Branch.getInstance().initSession(handleBranchListener(), intent.data, this)
         Log.d("Dev#OnStart", (System.currentTimeMillis() - startTime).toString())
     }
 
@@ -605,21 +604,21 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         // onStart reads intent.data, so the stored intent must be replaced for a later start to
         // see the new link.
         setIntent(intent)
-        t.f0().K0(this, handleBranchListener())
+        Branch.getInstance().reInitSession(this, handleBranchListener())
     }
 
-    private fun handleBranchListener(): l_2 = l_2 { referringParams, error ->
+    private fun handleBranchListener(): Branch.BranchReferralInitListener = Branch.BranchReferralInitListener { referringParams, error ->
         onBranchReferralInitDone(referringParams, error)
     }
 
-    private fun onBranchReferralInitDone(referringParams: JSONObject?, error: w?) {
+    private fun onBranchReferralInitDone(referringParams: JSONObject?, error: BranchError?) {
         // Only the latest referral callback is processed. A newer one cancels any job still
         // running.
         branchInitOnFinishJob?.cancel()
         branchInitOnFinishJob =
             ioJobsScope.launch {
                 if (error != null) {
-                    Log.e("BRANCH SDK", error.a())
+                    Log.e("BRANCH SDK", error.message)
                 } else if (referringParams != null) {
                     checkCampaign(referringParams)
                     Log.i("BRANCH SDK", "referringParams = $referringParams")

@@ -134,9 +134,9 @@ class LastLeaderboardFragment : CoreDaggerDialogFragment() {
                 // Kept so that showMiniProfile can tell a tap on the user's own entry from a tap
                 // on someone else's.
                 selfPlayerId = player.playerId
-                if (player?.leaderboardConfig.lastLeaderBoardTitle.length > 0) {
+                if (player.leaderboardConfig.lastLeaderBoardTitle.length > 0) {
                     fragmentLastLeaderBoardBinding.lbTitle.text =
-                        player?.leaderboardConfig.lastLeaderBoardTitle
+                        player.leaderboardConfig.lastLeaderBoardTitle
                 }
 
                 // Only ranks 1 to 3 fill podium slots. Any other rank in topPlayersList is
@@ -285,7 +285,7 @@ class LastLeaderboardFragment : CoreDaggerDialogFragment() {
                     }
                 } else {
                     // In this branch selfPlayersInfo is passed on without a null check.
-                    loadProfileImage(fragmentLastLeaderBoardBinding.playerProfileImage,player?.selfPlayersInfo)
+                    loadProfileImage(fragmentLastLeaderBoardBinding.playerProfileImage,player.selfPlayersInfo)
                     fragmentLastLeaderBoardBinding.chipsIcon.visibility = View.INVISIBLE
                     fragmentLastLeaderBoardBinding.score.visibility = View.INVISIBLE
                     fragmentLastLeaderBoardBinding.scoreSubtitle.visibility = View.GONE
@@ -310,7 +310,7 @@ class LastLeaderboardFragment : CoreDaggerDialogFragment() {
         if (!this::lastLeaderBoardDetailsData.isInitialized) {
             // The score type is fixed to "coins_won" here, while claimReward uses the scoreType
             // taken from the arguments.
-            leaderboardViewModel.fetchLastLeaderBoard(scoreType = "coins_won", gameId = gameId)
+            leaderboardViewModel.fetchLastLeaderBoard(scoreType = "coins_won", gameType = gameId)
         }
 
         fragmentLastLeaderBoardBinding.rewardClaimButton.setOnClickListener {
@@ -379,7 +379,7 @@ class LastLeaderboardFragment : CoreDaggerDialogFragment() {
         // the plain leaderboard on screen.
         if (reward.claimState == Constant.REWARD_NOT_CLAIMED) {
             val scratchCardComaData = scratchCardComaConfigProvider.getSCConfig(
-                scratchCardId = reward.scratchCardId
+                reward.scratchCardId
             )
 
             activity?.apply {
@@ -477,7 +477,7 @@ class LastLeaderboardFragment : CoreDaggerDialogFragment() {
             MM_UI_Utils.showToast(toastMsg, myContext)
         } else if (playerId == selfPlayerId) {
             profileUtils.launchMiniProfile("",
-                leaderboardViewModel.getSelfMMId(), "", context)
+                leaderboardViewModel.selfMMId, "", context)
         } else if (playerId.length > 0) {
             profileUtils.launchMiniProfile(playerId, "", "", activity)
         }

@@ -113,7 +113,7 @@ class LeaderboardViewModel(
         return lbGameInfo
     }
 
-    fun setActiveScreen(screens: Pair<Bundle, Screens>) {
+    fun setActiveScreen(screens: Pair<Bundle?, Screens>) {
         leaderboardRepository?.setActiveScreen(screens)
     }
 

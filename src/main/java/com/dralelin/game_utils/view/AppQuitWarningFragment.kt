@@ -70,7 +70,7 @@ class AppQuitWarningFragment :CoreDaggerDialogFragment(){
 
         // Banner takes precedence: when both flags are set only the banner ad is shown, and with
         // neither set no ad is requested.
-        val appQuitNativeAdConfig = comaFeatureFlagging.getAppQuitNativeAdConfig()
+        val appQuitNativeAdConfig = comaFeatureFlagging.appQuitNativeAdConfig
         val context = context
         // Skips ads when the fragment is already detached and has no context.
         if(context != null){

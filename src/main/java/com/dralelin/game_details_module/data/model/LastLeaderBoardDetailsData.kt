@@ -18,7 +18,7 @@ data class LastLeaderBoardDetailsData(
     @SerializedName("top_players_list")
     val topPlayersList: List<LBPlayerInfo> = listOf(),
     @SerializedName("self_players_info")
-    val selfPlayersInfo: LBPlayerInfo? = null,
+    val selfPlayersInfo: LBPlayerInfo = LBPlayerInfo(),
     @SerializedName("reward")
     val reward: Reward? = null
 )

@@ -47,7 +47,7 @@ class LeaderboardRepository @Inject constructor(private val leaderboardDao: Lead
      */
     fun getLoaderState(): LiveData<Boolean> = leaderboardDao.getLoaderStateDao()
 
-    fun setActiveScreen(screens: Pair<Bundle, Screens>) {
+    fun setActiveScreen(screens: Pair<Bundle?, Screens>) {
         bottomBarDao.setActiveScreen(screens)
     }
 

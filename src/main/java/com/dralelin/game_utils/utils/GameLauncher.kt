@@ -100,7 +100,7 @@ class GameLauncher @Inject constructor(
     @Inject
     lateinit var apiUtils: ApiUtils
 
-    private var maintenanceWindowGateSchedule : Disposable = Disposables.empty()
+    internal var maintenanceWindowGateSchedule : Disposable = Disposables.empty()
 
     /**
      * Schedules a work to clean up bundles based on the last access time stamps.
@@ -112,7 +112,7 @@ class GameLauncher @Inject constructor(
 
         // When the flag is off, no work is enqueued and any previously queued cleanup is left
         // unchanged.
-        if(!gameUtilsComaFeatureFlagging.getCleanUpBundlesEnabled()){
+        if(!gameUtilsComaFeatureFlagging.cleanUpBundlesEnabled){
             return
         }
 
@@ -120,7 +120,7 @@ class GameLauncher @Inject constructor(
 
         //convert time hours to milli-seconds
         val oldBundlePriorityCoolOff =
-            gameUtilsComaFeatureFlagging.getCleanUpBundlesTimeLimit() *
+            gameUtilsComaFeatureFlagging.cleanUpBundlesTimeLimit *
                     60 * 60 * 1000
 
         // build inputData for cleanUp Worker.
@@ -177,7 +177,7 @@ class GameLauncher @Inject constructor(
     ) {
         // With no provider set, the failure is logged, and the fail and complete actions still run
         // so that the launch flag can be cleared.
-        val provider = gameProvider.getGameProvider()
+        val provider = gameProvider.gameProvider
         if (provider != null) {
             if (activity != null) {
                 // Every path ends with onFailUiAction followed by onComplete. On the provider path
@@ -232,15 +232,15 @@ class GameLauncher @Inject constructor(
     ) {
 
         val maxWarnings = configProvider.getMaxWarnings()
-        val enableWarningFeature = comaFeatureFlagging.getEnableWarningFeature()
+        val enableWarningFeature = comaFeatureFlagging.enableWarningFeature
         val gameDataString = configData.getString("gameData")
         val gameData = Gson().fromJson<AppInternalData>(
             gameDataString, AppInternalData::class.java
         )
 
         //CHeck if its normal match
-        val isNonDivaSession = gameData.getGameMode() == "Normal"
-        val currencyType = gameData.getCurrencyType()
+        val isNonDivaSession = gameData.gameMode == "Normal"
+        val currencyType = gameData.currencyType
         var gameType: String? = ""
 
         var metaData: JSONObject = JSONObject()
@@ -260,7 +260,7 @@ class GameLauncher @Inject constructor(
 
         // An unknown setup leaves the prefix empty, so the name starts with an underscore, as in
         // "_ludo" or "_bet_ludo".
-        var gameTypePrefix = when (gameData.getGameSetup()) {
+        var gameTypePrefix = when (gameData.gameSetup) {
             "2P" -> "2p"
             "4P" -> "4p"
             else -> ""
@@ -272,23 +272,23 @@ class GameLauncher @Inject constructor(
         }
 
         Log.d("Morgan","onSuccessGameLaunch In")
-        var gameTypePostfix = when (gameData.getGameName()) {
+        var gameTypePostfix = when (gameData.gameName) {
             "Carrom" -> "carrom"
             "Ludo" -> "ludo"
             "Pool" -> "pool"
             "SingerGame" -> "singer"
-            "Sq" -> gameData.getGameId()
+            "Sq" -> gameData.gameId
             "Snl" -> "snl"
             "smp_game" -> {
                 gameType = "SMP_GAME"
-                var gameConfigModel = JSONObject(gameData.getGameConfigData())
+                var gameConfigModel = JSONObject(gameData.gameConfigData)
                 // For smp games the postfix is the game_name inside the game config, and the
                 // launch type passed to the live room becomes SMP_GAME.
                 gameConfigModel.getString("game_name")
 
             }
-            Constant.RUMMY_QUICK_TYPE, Constant.RUMMY_DEAL_TYPE -> gameData.getGameId()
-            else -> gameData.getGameName()
+            Constant.RUMMY_QUICK_TYPE, Constant.RUMMY_DEAL_TYPE -> gameData.gameId
+            else -> gameData.gameName
         }
         gameTypeProperty.setValue(
             makeGameName(gameTypePrefix, gameTypePostfix)
@@ -315,8 +315,8 @@ class GameLauncher @Inject constructor(
 
             updatedSessionData.put("warning_count", 0)
 
-            if (gameUtilsComaFeatureFlagging.getEnableVGSpinner() && gameData.getGameMode() == Constant.GAME_MODE_DIVA) {
-                val gameName =gameData.getGameName()
+            if (gameUtilsComaFeatureFlagging.getEnableVGSpinner() && gameData.gameMode == Constant.GAME_MODE_DIVA) {
+                val gameName =gameData.gameName
                 val shouldShowSpinner = when {
                     // Ludo and solo games check the per-game disable flag
                     gameName == Constant.LUDO_GAME || gameName == Constant.SOLO_GAME ->
@@ -466,7 +466,7 @@ class GameLauncher @Inject constructor(
         var bettingConfigId = ""
         val baseGameType = Constant.NO_VALUE_SET
 
-        if (gameUtilsComaFeatureFlagging.getShowBettingGames())
+        if (gameUtilsComaFeatureFlagging.showBettingGames)
             if (configData.has(Constant.BETTING_KEY)) {
                 val bettingConfigString = configData.getString(Constant.BETTING_KEY)
                 val bettingConfig = Gson().fromJson<BettingConfigProvider.BettingConfig>(
@@ -530,10 +530,10 @@ fun launchGame(
 
     // The reward category and consent token are overwritten before the game data is written back
     // into configData.
-    gameData.setRewardCategory(Constant.REWARD_CATEGORY_VIRTUAL)
-    gameData.setConsentToken("")
+    gameData.rewardCategory = Constant.REWARD_CATEGORY_VIRTUAL
+    gameData.consentToken = ""
 
-    val gameMode = gameData.getGameMode()
+    val gameMode = gameData.gameMode
     MMLogger.logDebug("GameLauncher", "gameData : ${gameData}")
 
     var baseGameType = ""
@@ -541,13 +541,13 @@ fun launchGame(
 
 
     var sessionID: String = ""
-    var currencyType = gameData.getCurrencyType()
+    var currencyType = gameData.currencyType
     var entryFee: Long = 0
     var gameCurrencyType = Constant.NO_VALUE_SET
 
     // Betting values replace the defaults only when betting games are enabled and the config
     // carries a betting entry. Otherwise sessionID stays empty.
-    if (gameUtilsComaFeatureFlagging.getShowBettingGames())
+    if (gameUtilsComaFeatureFlagging.showBettingGames)
         if (configData.has(Constant.BETTING_KEY)) {
             val bettingConfigString = configData.getString(Constant.BETTING_KEY)
             val bettingConfig = Gson().fromJson<BettingConfigProvider.BettingConfig>(
@@ -583,7 +583,7 @@ fun launchGame(
     }
     matchTypeInitiateProperty.setValue(matchTypeInitiate)
 
-    if (gameData.getRewardCategory() != Constant.REWARD_CATEGORY_CASH) {
+    if (gameData.rewardCategory != Constant.REWARD_CATEGORY_CASH) {
     gameCostProperty.setValue(entryFee.toInt())
     gameCurrencyProperty.setValue(gameCurrencyType)
     }
@@ -597,7 +597,7 @@ fun launchGame(
         if (walletData != null) {
             // The literal "no_value_set" is treated the same as an empty session id, so the
             // balance check is skipped.
-            if (gameUtilsComaFeatureFlagging.getShowBettingGames() && sessionID.isNotEmpty() && sessionID != "no_value_set") {
+            if (gameUtilsComaFeatureFlagging.showBettingGames && sessionID.isNotEmpty() && sessionID != "no_value_set") {
                 // The entry fee is read again from the provider's config for this id, not from the
                 // config embedded in the request.
                 val bettingConfig = bettingConfigProvider.getBettingConfig(sessionID)

@@ -96,10 +96,10 @@ internal class GameStartAction(
                         )
                         // A new GIID is made on every entry, but the chat session ID is only made
                         // while it is still NO_VALUE_SET, so it is kept across games.
-                        launcher.giidProperty.value = launcher.analyticsUtils.generateGIID()
-                        launcher.initiateSourceProperty.value = sourceProperty
+                        launcher.giidProperty.setValue(launcher.analyticsUtils.generateGIID())
+                        launcher.initiateSourceProperty.setValue(sourceProperty)
                         if (launcher.gameSessionIDChatProperty.value == Constant.NO_VALUE_SET)
-                            launcher.gameSessionIDChatProperty.value = launcher.analyticsUtils.generateGameSessionID()
+                            launcher.gameSessionIDChatProperty.setValue(launcher.analyticsUtils.generateGameSessionID())
                         // The entry-success event is sent only for the cash reward category; the
                         // session-initiate event is always sent.
                         if(gameData.rewardCategory == Constant.REWARD_CATEGORY_CASH)

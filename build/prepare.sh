@@ -35,6 +35,9 @@ for aar in "$target"/aar/*.aar; do
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -e "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null
+    # Kotlin finds a library's top-level functions (liveData { }, viewModelScope) through its
+    # META-INF/*.kotlin_module, so those files come along.
+    [ -e "$jar" ] && unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")

@@ -113,3 +113,11 @@ fun Context.resourceUri(resourceId: Int): Uri {
  * Prefixes the currency label with a space.
  */
 fun String.rs () = "Rs $this"
+
+/** The conversions above called on the amount (entryFee.paiseToRsString()), and rs called on its text. */
+@JvmName("paiseToRsStringOf")
+fun Long.paiseToRsString(): String = paiseToRsString(this)
+@JvmName("paiseToRsOf")
+fun Long.paiseToRs(): Float = paiseToRs(this)
+@JvmName("rsOf")
+fun rs(text: String): String = text.rs()

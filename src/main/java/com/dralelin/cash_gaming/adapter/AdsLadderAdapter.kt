@@ -39,7 +39,7 @@ class AdsLadderAdapter(private val viewModel: CashAdsLadderViewModel) : ListAdap
         adapterScope.launch {
             val list = when (data) {
                 null -> listOf()
-                else -> unwrap(data, limit) + listOf(footer(data, limit))
+                else -> data.unwrap(limit) + listOf(data.footer(limit))
             }
             withContext(Dispatchers.Main) {
                 submitList(list)

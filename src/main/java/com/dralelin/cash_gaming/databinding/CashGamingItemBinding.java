@@ -89,7 +89,7 @@ public abstract class CashGamingItemBinding extends ViewDataBinding {
     @Deprecated
     public static CashGamingItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast holds only while R.layout.cash_gaming_item is generated as this binding class.
-        return (CashGamingItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.cash_gaming_item, viewGroup, z, obj);
+        return (CashGamingItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.cash_gaming_item, viewGroup, z, obj);
     }
 
     public static CashGamingItemBinding inflate(LayoutInflater layoutInflater) {
@@ -100,7 +100,7 @@ public abstract class CashGamingItemBinding extends ViewDataBinding {
     public static CashGamingItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // There is no parent, so the root's layout params are not resolved against a container and
         // the view is never attached.
-        return (CashGamingItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.cash_gaming_item, null, false, obj);
+        return (CashGamingItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.cash_gaming_item, null, false, obj);
     }
 
     public static CashGamingItemBinding bind(View view) {

@@ -55,7 +55,7 @@ public abstract class LimiterItemBinding extends ViewDataBinding {
     @Deprecated
     public static LimiterItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast is valid only because limiter_item generates this binding class.
-        return (LimiterItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.limiter_item, viewGroup, z, obj);
+        return (LimiterItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.limiter_item, viewGroup, z, obj);
     }
 
     public static LimiterItemBinding inflate(LayoutInflater layoutInflater) {
@@ -65,7 +65,7 @@ public abstract class LimiterItemBinding extends ViewDataBinding {
     @Deprecated
     public static LimiterItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The root is inflated with no parent and is not attached.
-        return (LimiterItemBinding) ViewDataBinding.inflate(layoutInflater, R.layout.limiter_item, null, false, obj);
+        return (LimiterItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.limiter_item, null, false, obj);
     }
 
     public static LimiterItemBinding bind(View view) {

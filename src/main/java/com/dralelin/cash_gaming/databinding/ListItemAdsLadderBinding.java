@@ -67,7 +67,7 @@ public abstract class ListItemAdsLadderBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemAdsLadderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast depends on list_item_ads_ladder being generated as this class.
-        return (ListItemAdsLadderBinding) ViewDataBinding.inflate(layoutInflater, R.layout.list_item_ads_ladder, viewGroup, z, obj);
+        return (ListItemAdsLadderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_ads_ladder, viewGroup, z, obj);
     }
 
     public static ListItemAdsLadderBinding inflate(LayoutInflater layoutInflater) {
@@ -76,7 +76,7 @@ public abstract class ListItemAdsLadderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemAdsLadderBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemAdsLadderBinding) ViewDataBinding.inflate(layoutInflater, R.layout.list_item_ads_ladder, null, false, obj);
+        return (ListItemAdsLadderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_ads_ladder, null, false, obj);
     }
 
     public static ListItemAdsLadderBinding bind(View view) {

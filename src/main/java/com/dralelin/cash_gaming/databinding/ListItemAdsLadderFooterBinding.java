@@ -43,7 +43,7 @@ public abstract class ListItemAdsLadderFooterBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ListItemAdsLadderFooterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemAdsLadderFooterBinding) ViewDataBinding.inflate(layoutInflater, R.layout.list_item_ads_ladder_footer, viewGroup, z, obj);
+        return (ListItemAdsLadderFooterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_ads_ladder_footer, viewGroup, z, obj);
     }
 
     public static ListItemAdsLadderFooterBinding inflate(LayoutInflater layoutInflater) {
@@ -53,7 +53,7 @@ public abstract class ListItemAdsLadderFooterBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemAdsLadderFooterBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The root is inflated with no parent and is not attached.
-        return (ListItemAdsLadderFooterBinding) ViewDataBinding.inflate(layoutInflater, R.layout.list_item_ads_ladder_footer, null, false, obj);
+        return (ListItemAdsLadderFooterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_ads_ladder_footer, null, false, obj);
     }
 
     public static ListItemAdsLadderFooterBinding bind(View view) {

@@ -75,7 +75,7 @@ class CashPaymentConfirmationFragment(
         dialog.setOnShowListener { dialogInterface ->
             val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheetInternal: FrameLayout? = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
-            BottomSheetBehavior.from(bottomSheetInternal).state = BottomSheetBehavior.STATE_EXPANDED
+            BottomSheetBehavior.from(bottomSheetInternal!!).state = BottomSheetBehavior.STATE_EXPANDED
 
         }
         return dialog
@@ -234,7 +234,7 @@ class CashPaymentConfirmationFragment(
             601 -> {
                 title.text = getString(R.string.try_after_sometime)
                 secondaryTitle.text = getString(R.string.please_note)
-                infoText.text = cashGamingViewModel.blockedAmountMessage
+                infoText.text = cashGamingViewModel.getBlockedAmountMessage()
                 eligibleBalanceText.visibility = View.GONE
                 eligibleBalance.visibility = View.GONE
                 winningCashText.visibility = View.GONE

@@ -14,7 +14,7 @@ import com.dralelin.core_utils.Event
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.default
 import com.jalnerex.coma.config.ConfigStore
-import com.jalnerex.coma.config.MMFirebaseDatabase
+import com.jalnerex.coma.config.ConfigStore2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class CashAdsLadderViewModel(
     private val cashAdsLadderApi: CashAdsLadderApi,
-    private val db: MMFirebaseDatabase,
+    private val db: ConfigStore2,
     private val coma: ConfigStore
 ) : ViewModel() {
 
@@ -79,8 +79,8 @@ class CashAdsLadderViewModel(
         try {
             val progressionResponse = cashAdsLadderApi.getAdsLadderProgression(
                 AdsLadderProgressRequest(
-                    db.localValue,
-                    db.mmSecret, "HP"
+                    db.getLocalValue(),
+                    db.getMmSecret(), "HP"
                 )
             )
             // A response with success false becomes an error state rather than showing stale

@@ -4,22 +4,22 @@ import com.dralelin.cash_gaming.api.CashAdsLadderApi;
 import com.jalnerex.coma.config.ConfigStore;
 import com.jalnerex.coma.config.ConfigStore2;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new CashAdsLadderViewModel from three providers each time get is called.
  */
-public final class CashAdsLadderViewModel_Factory implements f_2<CashAdsLadderViewModel> {
-  private final a<CashAdsLadderApi> apiProvider;
+public final class CashAdsLadderViewModel_Factory implements Factory<CashAdsLadderViewModel> {
+  private final Provider<CashAdsLadderApi> apiProvider;
 
-  private final a<ConfigStore2> configStore2Provider;
+  private final Provider<ConfigStore2> configStore2Provider;
 
-  private final a<ConfigStore> configStoreProvider;
+  private final Provider<ConfigStore> configStoreProvider;
 
-  public CashAdsLadderViewModel_Factory(a<CashAdsLadderApi> apiProvider,
-      a<ConfigStore2> configStore2Provider, a<ConfigStore> configStoreProvider) {
+  public CashAdsLadderViewModel_Factory(Provider<CashAdsLadderApi> apiProvider,
+      Provider<ConfigStore2> configStore2Provider, Provider<ConfigStore> configStoreProvider) {
     this.apiProvider = apiProvider;
     this.configStore2Provider = configStore2Provider;
     this.configStoreProvider = configStoreProvider;
@@ -32,8 +32,8 @@ public final class CashAdsLadderViewModel_Factory implements f_2<CashAdsLadderVi
     return newInstance(apiProvider.get(), configStore2Provider.get(), configStoreProvider.get());
   }
 
-  public static CashAdsLadderViewModel_Factory create(a<CashAdsLadderApi> apiProvider,
-      a<ConfigStore2> configStore2Provider, a<ConfigStore> configStoreProvider) {
+  public static CashAdsLadderViewModel_Factory create(Provider<CashAdsLadderApi> apiProvider,
+      Provider<ConfigStore2> configStore2Provider, Provider<ConfigStore> configStoreProvider) {
     return new CashAdsLadderViewModel_Factory(apiProvider, configStore2Provider, configStoreProvider);
   }
 

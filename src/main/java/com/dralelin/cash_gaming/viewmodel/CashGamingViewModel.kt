@@ -28,14 +28,14 @@ class CashGamingViewModel(
     private val comaSerializer: ComaSerializer
 ) : ViewModel() {
 
-    val appConfigData: LiveData<ConfigData> = appInitializeRepository.getAppConfigData()
+    val appConfigData: LiveData<ConfigData> = appInitializeRepository.appConfigData
     /**
      * Must be filled before buildCashGamingPayload; when empty, the payload's gameData is null.
      */
     var appNormalData: ArrayList<AppInternalData> = arrayListOf()
 
     fun getCashGamingConfig(): CashGamingConfig {
-        val map = coma.getMapFromTag("cash_game_client_list")
+        val map = coma.buildTagMap("cash_game_client_list")
         return comaSerializer.serialize(map, CashGamingConfig::class)
     }
 

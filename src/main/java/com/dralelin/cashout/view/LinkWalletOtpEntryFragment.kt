@@ -16,7 +16,7 @@ import com.dralelin.cashout.Analytics.AccountLinkCompleteEventClick
 import com.dralelin.cashout.Analytics.CashoutAnalytics
 import com.dralelin.cashout.Analytics.ReasonProperty
 import com.dralelin.cashout.Analytics.ResultProperty
-import com.dralelin.cashout.Analytics.getAccount_link_complete
+import com.dralelin.cashout.Analytics.account_link_complete
 import com.dralelin.cashout.R
 import com.dralelin.cashout.databinding.LinkWalletOtpEntryBinding
 import com.dralelin.cashout.network.LinkAccountRequest
@@ -77,16 +77,16 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
         linkAccountViewModel.callSelfTimer(resources)
         // Kept unprefixed for the link request; only the displayed value gets +91.
         var phoneNum = arguments?.getString(Constant.phoneNum)
-        linkAccountViewModel.getPhoneNum().postValue("+91$phoneNum")
+        linkAccountViewModel.phoneNum.postValue("+91$phoneNum")
 
         // Every OTP state change is observed here, including states this fragment posts itself, so
         // only the failed and done states act and the rest fall through.
-        otpManagerDao.getOtpState().observe(this, Observer {
+        otpManagerDao.otpState.observe(this, Observer {
             networkHandler.checkInternet {
                 when (it) {
                     OtpManagerEnum.OTPVerificationFailed -> {
                         showLoader(false)
-                        linkAccountViewModel.getWrongOTPText()
+                        linkAccountViewModel.wrongOTPText
                             .postValue(resources.getString(R.string.wrong_otp))
                     }
                     OtpManagerEnum.OTPVerificationDone -> {
@@ -101,7 +101,7 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
                                 fragmentManager?.let { dismissFragment(it) }
                                 // This is posted after the dismiss is requested, so observers of
                                 // the completed state act with this screen already on its way out.
-                                otpManagerDao.getOtpState().postValue(OtpManagerEnum.OnVerificationCompleted)
+                                otpManagerDao.otpState.postValue(OtpManagerEnum.OnVerificationCompleted)
                             } else {
                                 reasonProperty.setValue(Constant.already_linked)
                                 val contactsUsInfo = ContactUsInfo("account already exist", "/link account", 0, Constant.header_single_button)
@@ -111,7 +111,7 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
                                     contactUs = contactsUsInfo,
                                     popUpInfo = PopupInfo(true, false, resources.getString(R.string.invalid_number), resources.getString(R.string.ok), resources.getString(R.string.num_already_linked), 0))
                             }
-                            var analyticTracker = getAccount_link_complete()
+                            var analyticTracker = account_link_complete
 
                             cashoutAnalytics.publishEvent(AccountLinkCompleteEventClick(analyticTracker))
                         }
@@ -131,7 +131,7 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
                                     R.string.close
                                 )
                             )
-                            var analyticTracker = getAccount_link_complete()
+                            var analyticTracker = account_link_complete
 
                             cashoutAnalytics.publishEvent(AccountLinkCompleteEventClick(analyticTracker))
                         }
@@ -163,7 +163,7 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
         binding.verifyOtpButton.setOnClickListener {
 
             networkHandler.checkInternet {
-                otpManagerDao.getOtpNum().setValue(binding.otpEntry.text.toString())
+                otpManagerDao.otpNum.setValue(binding.otpEntry.text.toString())
 
                 showLoader(true)
                 otpManager.OTPVerification(activity!!)
@@ -176,15 +176,15 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
         binding.resendCountdown.setOnClickListener {
 
             networkHandler.checkInternet {
-                linkAccountViewModel.getCountText().postValue("")
-                if (linkAccountViewModel.getOtpCountdown().value == false) {
+                linkAccountViewModel.countText.postValue("")
+                if (linkAccountViewModel.otpCountdown.value == false) {
                     linkAccountViewModel.callSelfTimer(resources)
                     otpManager.PhoneVerification(activity!!)
                     // This is set synchronously rather than posted, so a quick second tap sees
                     // true and does not send another OTP.
-                    linkAccountViewModel.getOtpCountdown().value = true
-                    linkAccountViewModel.getWrongOTPText().postValue("")
-                    linkAccountViewModel.getOtpNum().postValue("")
+                    linkAccountViewModel.otpCountdown.value = true
+                    linkAccountViewModel.wrongOTPText.postValue("")
+                    linkAccountViewModel.otpNum.postValue("")
                 }
 
             }
@@ -198,8 +198,8 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
             if (fm != null) {
                 showLoader(false)
                 dismissFragment(fm)
-                otpManagerDao.getOtpState().postValue(OtpManagerEnum.OnOtpBackButton)
-                linkAccountViewModel.getOtpNum().postValue("")
+                otpManagerDao.otpState.postValue(OtpManagerEnum.OnOtpBackButton)
+                linkAccountViewModel.otpNum.postValue("")
             }
 
         }
@@ -216,7 +216,7 @@ class LinkWalletOtpEntryFragment : CoreDaggerFragment() {
                 // Verification is only possible once a full six-digit OTP is entered
                 binding.verifyOtpButton.isEnabled = binding.otpEntry.text.length >= 6
                 // Any edit clears the wrong-OTP message left by a failed verification.
-                linkAccountViewModel.getWrongOTPText().postValue("")
+                linkAccountViewModel.wrongOTPText.postValue("")
             }
 
             override fun afterTextChanged(s: Editable?) {}

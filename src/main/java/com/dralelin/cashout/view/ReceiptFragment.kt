@@ -161,7 +161,7 @@ class ReceiptFragment: CoreDaggerDialogFragment(){
                     // onTokenError dismisses the dialog without hiding it again.
                     showLoader(true)
                     fun onTokenSucess(token: String, id: String) {
-                        val cashoutPayload = CashoutPayload(id, 0, "wc", 0, toKEN = token, paymentProfileId = 0)
+                        val cashoutPayload = CashoutPayload(id, 0, "wc", 0, transactionToken = token, processingFee = 0)
                         withdrawViewModel.selectedPaymentPorfileId.value?.let {
                             // Integer.parseInt throws on a non-numeric profile id; without one,
                             // the payload keeps paymentProfileId = 0.
@@ -309,6 +309,7 @@ class ReceiptFragment: CoreDaggerDialogFragment(){
                                     // LOADING can arrive again during a retry, so the loader is
                                     // shown here as well as on click.
                                     ResourceStatus.LOADING -> showLoader(true)
+                                    ResourceStatus.NOT_INITIALIZED -> {}
                                 }
                             }
                         })

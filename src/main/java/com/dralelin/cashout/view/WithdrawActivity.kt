@@ -1,12 +1,168 @@
 package com.dralelin.cashout.view
 
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.example.core_data.utils.PersistentDBHelper
+import com.dralelin.cashout.Analytics.CashoutAnalytics
+import com.dralelin.cashout.Analytics.WithdrawInitEventClick
+import com.dralelin.cashout.Analytics.withdraw_initiate
 import com.dralelin.cashout.R
+import com.dralelin.cashout.databinding.WithdrawBinding
+import com.dralelin.cashout.viewmodel.WithdrawViewModel
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.ResourceStatus
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.namedFormat
+import com.dralelin.core_utils.di.CoreDaggerActivity
+import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.core_utils.rs
+import java.text.DecimalFormat
+import javax.inject.Inject
+
+/**
+ * The withdraw screen: the winning balance and its limits, the linked Paytm wallet and UPI
+ * accounts (or links to add them), the amount and its processing fee, and the receipt that
+ * confirms the cashout.
+ */
+class WithdrawActivity : CoreDaggerActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    @Inject
+    lateinit var receiptFragment: ReceiptFragment
+    @Inject
+    lateinit var networkHandler: NetworkHandler
+    @Inject
+    lateinit var db: PersistentDBHelper
+    @Inject
+    lateinit var cashoutAnalytics: CashoutAnalytics
+
+    lateinit var binding: WithdrawBinding
+    lateinit var withdrawViewModel: WithdrawViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.withdraw)
+        withdrawViewModel = ViewModelProviders.of(this, viewModelFactory).get(WithdrawViewModel::class.java)
+        binding.viewModel = withdrawViewModel
+        binding.lifecycleOwner = this
+
+        // The wallet row sends the balance as it shows it, e.g. "1,250.50".
+        val winningAmount = intent.getStringExtra(WINNING_AMOUNT) ?: "0"
+        withdrawViewModel.winningBalance.postValue(winningAmount.rs())
+        withdrawViewModel.getMinMaxWithdrawLimit(DecimalFormat.getInstance().parse(winningAmount).toFloat())
+        withdrawViewModel.setProcessingFeeData()
+        // Each payout method is offered only when the config turns it on.
+        binding.walletAccount.visibility = if (withdrawViewModel.comaUtils.showCashoutPaytmFeature) View.VISIBLE else View.GONE
+        binding.upiAccount.visibility = if (withdrawViewModel.comaUtils.showCashoutUPIFeature) View.VISIBLE else View.GONE
+
+        withdrawViewModel.getLinkedAccounts().observe(this, Observer { resource ->
+            if (resource?.status == ResourceStatus.SUCCESS) {
+                resource.data?.data?.paymentProfile?.forEach {
+                    when (it.accountType) {
+                        Constant.UPI -> withdrawViewModel.upiAccountDeatils = it
+                        Constant.WALLET -> withdrawViewModel.walletAccountDeatils = it
+                    }
+                }
+                showLinkedAccounts()
+            }
+        })
+
+        binding.amountEntry.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                withdrawViewModel.totalAmount.value = if (s.isNullOrEmpty()) "0" else s.toString()
+                withdrawViewModel.processingFee.value = withdrawViewModel.getProcessingAmount()
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        })
+
+        // An account that is not linked yet opens its linking screen instead of being selected.
+        binding.walletAccount.setOnClickListener {
+            if (isLinked(Constant.WALLET)) selectAccount(Constant.WALLET)
+            else startActivity(Intent(this, LinkPaytmWalletActivity::class.java))
+        }
+        binding.upiAccount.setOnClickListener {
+            if (isLinked(Constant.UPI)) selectAccount(Constant.UPI)
+            else startActivity(Intent(this, LinkUpiActivity::class.java))
+        }
+
+        binding.withdrawButton.setOnClickListener {
+            networkHandler.checkInternet {
+                cashoutAnalytics.publishEvent(WithdrawInitEventClick(withdraw_initiate))
+                openReceipt()
+            }
+        }
+
+        binding.backButton.setOnClickListener {
+            finish()
+        }
+    }
+
+    /**
+     * Coming back from a linking screen shows the account just linked.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        withdrawViewModel.invalidateAndFetch()
+    }
+
+    private fun isLinked(accountType: String): Boolean =
+        (if (accountType == Constant.UPI) withdrawViewModel.upiAccountDeatils else withdrawViewModel.walletAccountDeatils).ppId != 0
+
+    /**
+     * Shows each linked account's id and selects the last used one, else the one that is linked.
+     */
+    private fun showLinkedAccounts() {
+        if (isLinked(Constant.WALLET)) binding.walletAccountText.text = withdrawViewModel.walletAccountDeatils.accountId
+        if (isLinked(Constant.UPI)) binding.upiAccountText.text = withdrawViewModel.upiAccountDeatils.accountId
+        val last = db.getLastSelectedPaymentMode()
+        when {
+            isLinked(last) && (last == Constant.UPI || last == Constant.WALLET) -> selectAccount(last)
+            isLinked(Constant.WALLET) -> selectAccount(Constant.WALLET)
+            isLinked(Constant.UPI) -> selectAccount(Constant.UPI)
+        }
+    }
+
+    private fun selectAccount(accountType: String) {
+        withdrawViewModel.setSelectedData(accountType)
+        binding.walletAccount.isSelected = accountType == Constant.WALLET
+        binding.upiAccount.isSelected = accountType == Constant.UPI
+        withdrawViewModel.selectedAccountType.value = accountType
+        withdrawViewModel.processingFee.value = withdrawViewModel.getProcessingAmount()
+    }
+
+    /**
+     * The receipt shows the amount, its fee and the account, and makes the cashout on OK.
+     */
+    private fun openReceipt() {
+        val account = if (withdrawViewModel.selectedAccountType.value == Constant.UPI) withdrawViewModel.upiAccountDeatils
+                      else withdrawViewModel.walletAccountDeatils
+        val bundle = Bundle()
+        bundle.putString(Constant.total_amount, withdrawViewModel.totalAmount.value ?: "0")
+        bundle.putString(Constant.processing_fee, withdrawViewModel.getProcessingAmount())
+        bundle.putString(Constant.account_id, account.accountId)
+        bundle.putString(Constant.account_type, withdrawViewModel.selectedAccountType.value ?: Constant.WALLET)
+        bundle.putString(Constant.profile_id, account.ppId.toString())
+        receiptFragment.arguments = bundle
+        receiptFragment.showFragment(supportFragmentManager)
+    }
+
+    companion object {
+        const val WINNING_AMOUNT = "winning_amount"
+    }
+}
 
 /**
  * The button is enabled only when all four values are present, the amount is not "0", the flag is

@@ -41,7 +41,7 @@ class UserDetailViewModel( var userInfoRepository: Lazy<UserInfoRepository>,
 
             // The logged-in-elsewhere state is read into the emitted object first, then cleared in
             // storage, so it is reported once and later payloads do not repeat it.
-            if(updateDetailsEnhanced.isLoggedInAnother()){
+            if(updateDetailsEnhanced.isLoggedInAnother){
                 persistentDBHelper.setLoggedInAnother(false)
                 persistentDBHelper.setLoggedInAnotherDeviceName("")
             }

@@ -12,7 +12,7 @@ class ComaUtils(private val coma: ConfigStore) {
     lateinit var comaSerializer: ComaSerializer
 
     fun getHelpDataList(): ArrayList<HelpData> {
-        val map = coma.GetMapFromTag("help_question")
+        val map = coma.buildTagMap("help_question")
         return comaSerializer.serialize<HelpScreenItems>(map, HelpScreenItems::class).helpData
     }
 }

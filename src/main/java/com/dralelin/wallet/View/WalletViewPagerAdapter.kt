@@ -2,13 +2,13 @@ package com.dralelin.wallet.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r0
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Pages and titles sit in two parallel lists that addFragment keeps the same length, so one
  * position indexes both.
  */
-class WalletViewPagerAdapter(fm: FragmentManager) : r0(fm) {
+class WalletViewPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     var mFragmentList : ArrayList<Fragment>  = arrayListOf()
     var mFragmentTitleList : ArrayList<String> = arrayListOf()
     fun addFragment(fragment: Fragment, title: String) {

@@ -1,7 +1,7 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.onboarding.View.LoginFailGenericFragment;
-import f.d.Preconditions;
 
 /**
  * Main-activity factory for the generic login failure fragment injector.

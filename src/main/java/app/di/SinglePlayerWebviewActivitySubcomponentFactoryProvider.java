@@ -1,4 +1,5 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
 
@@ -6,10 +7,10 @@ import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
  * Provider returning a new single player webview activity subcomponent factory per get call, bound
  * to the app component.
  */
-class SinglePlayerWebviewActivitySubcomponentFactoryProvider implements i.a.a<SinglePlayerWebviewActivitySubcomponentFactory> {
-  final AppComponent component;
+class SinglePlayerWebviewActivitySubcomponentFactoryProvider implements Provider<SinglePlayerWebviewActivitySubcomponentFactory> {
+  final AppComponentImpl component;
 
-  SinglePlayerWebviewActivitySubcomponentFactoryProvider(AppComponent component) {
+  SinglePlayerWebviewActivitySubcomponentFactoryProvider(AppComponentImpl component) {
     this.component = component;
   }
 

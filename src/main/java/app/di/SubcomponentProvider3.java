@@ -1,7 +1,7 @@
 package app.di;
+import javax.inject.Provider;
 
 import app.init.GameDetailVideoPlayerActivityFactory;
-import inject.api.Provider;
 
 /**
  * Provider creating a fresh video player activity factory on each get(), tied to the app

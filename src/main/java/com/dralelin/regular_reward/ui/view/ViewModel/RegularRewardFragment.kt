@@ -35,7 +35,6 @@ import com.example.analytics_utils.CommonAnalytics.RIIDProperty
 import com.example.analytics_utils.CommonAnalytics.RemAdsProperty
 import com.example.analytics_utils.CommonAnalytics.RewardProperty
 import com.example.analytics_utils.Utils.AnalyticsUtils
-import com.google.android.material.snackbar.Snackbar
 import com.dralelin.core_utils.MM_UI_Utils
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.Utils.Constant
@@ -79,8 +78,8 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     lateinit var radCurrencyProperty: RAdCurrencyProperty
     @Inject
     lateinit var rewardProperty: RewardProperty
-    private lateinit var regularRewardViewModel: RegularRewardViewModel
-    private lateinit var regularRewardFragmentBinding: RegularRewardFragmentBinding
+    lateinit var regularRewardViewModel: RegularRewardViewModel
+    lateinit var regularRewardFragmentBinding: RegularRewardFragmentBinding
 
     @Inject
     lateinit var riidProperty: RIIDProperty
@@ -92,7 +91,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     lateinit var viewModelFactory: ViewModelFactory
     var timerDisposable: Disposable = EmptyDisposable.INSTANCE
     var timerTest: Disposable = timerDisposable
-    private var isBackButtonActive = true
+    var isBackButtonActive = true
     var density_global: Float = 0.0f //density
     @Inject
     lateinit var networkHandler: NetworkHandler
@@ -104,7 +103,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     lateinit var layoutConfigProvider: LayoutConfigProvider
 
 
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
 
     @Inject
     lateinit var comaFeatureFlagging: ComaFeatureFlagging
@@ -138,7 +137,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     lateinit var adsDataModel: AdsDataModel
 
     private val addStateDisposable = CompositeDisposable()
-    private var screenLoaderDisposable: Disposable? = Disposables.b()
+    private var screenLoaderDisposable: Disposable? = Disposables.empty()
     var isRANotFromDOUBLE = false
 
 
@@ -201,15 +200,15 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
         density_global = resources.displayMetrics.density
         observeAndActRewardStates()
         val regularRewardButtonVisible = layoutConfigProvider.getRegularRewardButtonVisibility()
-        regularRewardViewModel.getButtonText().postValue(regularRewardButtonVisible.getClaimButtonText())
-        regularRewardViewModel.getAdButtonText().postValue(regularRewardButtonVisible.getAdButtonText())
+        regularRewardViewModel.buttonText.postValue(regularRewardButtonVisible.claimButtonText)
+        regularRewardViewModel.adButtonText.postValue(regularRewardButtonVisible.adButtonText)
 
-        adsViewModel.getAdButtonVisibility().observe(
+        adsViewModel.adButtonVisibility.observe(
                 getViewLifecycleOwner(),
                 Observer {
                     // When the layout config hides the ad button, GONE is used whatever the
                     // LiveData says; otherwise INVISIBLE keeps its space in the layout.
-                    if (regularRewardButtonVisible.getAdButtonVisibility()) {
+                    if (regularRewardButtonVisible.adButtonVisibility) {
                         if (it) {
                             regularRewardFragmentBinding.adButton.setVisibility(View.VISIBLE)
                             regularRewardFragmentBinding.imageAdIcon.setVisibility(View.VISIBLE)
@@ -225,12 +224,12 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
                     }
                 }
         )
-        adsViewModel.getRewardClaimVisibility().observe(
+        adsViewModel.rewardClaimVisibility.observe(
                 getViewLifecycleOwner(),
                 Observer {
                     // Same rule as the ad button: the config can force GONE, otherwise the
                     // LiveData value switches between VISIBLE and INVISIBLE.
-                    if (regularRewardButtonVisible.getClaimTextVisibility()) {
+                    if (regularRewardButtonVisible.claimTextVisibility) {
                         if (it) {
                             regularRewardFragmentBinding.claimText.setVisibility(View.VISIBLE)
                         }
@@ -253,45 +252,16 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
             }
         })
 
-        val activeRewards = layoutConfigProvider.getRegularRewardsData().getActiveRewards()
+        val activeRewards = layoutConfigProvider.getRegularRewardsData().activeRewards
         // The claim and fetch actions and the claim click listener are wired only when at least
         // one active reward exists, and the pattern id comes from the first one; otherwise update
         // stays the empty action and fetch does nothing.
         if (activeRewards != null && !activeRewards.isEmpty()) {
-            rewardPatternId = activeRewards.get(0).getRewardPatternID()
-            // hasClaimed is set true before the request and set back to false on error so the
-            // claim can be retried.
-            update = {
-                regularRewardViewModel.hasClaimed().postValue(true)
-                regularRewardViewModel.claimReward({ response ->
-                    if (response != null) {
-                        onClaimSuccess(response)
-                    }
-
-                }, { error ->
-                    regularRewardViewModel.hasClaimed().value = false
-                    requireActivity().createSnackBar(R.string.something_wrong, Snackbar.LENGTH_SHORT)
-                    MMLogger.logException(fragmentTag(), "error while claiming reward", error)
-                })
-                Unit
-            }
-            // An argument of false shows the popup at once before fetching; the initial fetch
-            // below passes true, so the popup waits for the fetch result.
-            fetch = {
-                if (it == false) {
-                    regularRewardViewModel.getRewardStates().postValue(RegularRewardStates.ShowPopupImmediately)
-                }
-                regularRewardViewModel.fetchRewardsAvailable(
-                        runThis = {
-                            requireActivity().createSnackBar(R.string.something_wrong)
-                        },
-                        alreadyClaimed = {
-                        },
-                        errorNoValue = {
-                            regularRewardViewModel.getRewardStates().value = RegularRewardStates.ErrorFetching
-                        }
-                )
-            }
+            rewardPatternId = activeRewards.get(0).rewardPatternID
+            // The claim and the status fetch are this screen's ClaimRewardAction and
+            // StatusRefreshAction.
+            update = ClaimRewardAction(this)
+            fetch = StatusRefreshAction(this)
             // The fetch runs only after the network check passes.
             networkHandler.checkInternet({
                 fetch.invoke(true)
@@ -304,7 +274,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
         }
         // Without lazy initiation IronSource is set up as soon as the view is created; with it,
         // setUplazyInitAd does it on the first ad tap.
-        if (!comaFeatureFlagging_GameUtil.getShouldAdLazyInitiate()) {
+        if (!comaFeatureFlagging_GameUtil.shouldAdLazyInitiate) {
             activity?.let { adsManager.initIronSource(it) }
         }
         setupRewardedAd()
@@ -314,7 +284,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
             // Setting this flag stops the state observer set up in setupRewardedAd from reacting
             // to the ad events that follow this tap.
             isRANotFromDOUBLE = true
-            adsManager.setFromRegularRewardDoubleButton(false)
+            adsManager.fromRegularRewardDoubleButton = false
             rewardedAdClick?.startRewardedAd(regularRewardFragmentBinding.rewardedAd)
         }
         return regularRewardFragmentBinding.root
@@ -323,10 +293,10 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     override fun onDestroyView() {
         // The double-button flag is reset here so it is left false after this fragment's view is
         // gone.
-        adsManager.setFromRegularRewardDoubleButton(false)
+        adsManager.fromRegularRewardDoubleButton = false
         addStateDisposable.dispose()
         timer?.cancel()
-        regularRewardFragmentBinding.rewardLottie.g()
+        regularRewardFragmentBinding.rewardLottie.cancelAnimation()
         this.timerDisposable.dispose()
         this.timerTest.dispose()
         screenLoaderDisposable?.dispose()
@@ -334,65 +304,53 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     }
 
     private fun observeAndActRewardStates() {
-        regularRewardViewModel.getRewardStates().observe(this, Observer {
-            when (it) {
-                RegularRewardStates.ClaimedWithGratification -> {
-                    regularRewardFragmentBinding.claimText.setEnabled(com.dralelin.regular_reward_utils.AppConstant.ENABLE_INTERACTION)
-                }
-                RegularRewardStates.ClaimedWithOkay -> {
-                    regularRewardFragmentBinding.claimText.setEnabled(com.dralelin.regular_reward_utils.AppConstant.ENABLE_INTERACTION)
-                }
-                else -> {
-                }
-            }
-        })
-
+        regularRewardViewModel.rewardStates.observe(this, RewardStatesObserver(this))
     }
 
     @SuppressLint("CheckResult")
     private fun onAdWatchSuccess() {
-        MMLogger.logDebug(fragmentTag(), "Reward Received Amount: ${regularRewardDetailDao.getRewardAmpountForAd()}")
-        regularRewardViewModel.getRewardAmount().value = regularRewardDetailDao.getRewardAmpountForAd()
+        MMLogger.logDebug(fragmentTag(), "Reward Received Amount: ${regularRewardDetailDao.rewardAmpountForAd}")
+        regularRewardViewModel.rewardAmount.value = regularRewardDetailDao.rewardAmpountForAd
         regularRewardViewModel.fetchUserWalletInfo({ }, { })
 
-        regularRewardViewModel.getRewardStates().value = RegularRewardStates.ClaimedWithGratification
-        regularRewardDetailDao.getRewardAmpountForAd()?.let { dailyRewardCountProperty.setValue(it.toLong()) }
+        regularRewardViewModel.rewardStates.value = RegularRewardStates.ClaimedWithGratification
+        regularRewardDetailDao.rewardAmpountForAd?.let { dailyRewardCountProperty.setValue(it.toLong()) }
 
         timerDisposable.dispose()
         // Any earlier pending timer is disposed first so only one switch to ClaimedWithOkay is
         // scheduled; this one fires after 3 seconds, leaving the gratification state visible that
         // long before the popup moves on.
         timerDisposable = Observable.timer(3, TimeUnit.SECONDS)
-                .j {
-                    regularRewardViewModel.getRewardStates().postValue(RegularRewardStates.ClaimedWithOkay)
+                .doOnComplete {
+                    regularRewardViewModel.rewardStates.postValue(RegularRewardStates.ClaimedWithOkay)
                     timerDisposable.dispose()
                 }
-                .k { Log.d(fragmentTag(), " disposed") }
+                .doOnDispose { Log.d(fragmentTag(), " disposed") }
                 .subscribe()
 
     }
 
-    private fun onClaimSuccess(response: RegularRewardResponse) {
+    internal fun onClaimSuccess(response: RegularRewardResponse) {
         // A response with getUpdated false is treated as a failed claim: the dialog closes and an
         // exception is logged instead of granting the reward.
-        if (response.getUpdated()) {
-            MMLogger.logDebug(fragmentTag(), "Reward Received Amount: ${response.getRewardAmount()}")
-            regularRewardViewModel.getRewardAmount().value = response.getRewardAmount()
+        if (response.updated) {
+            MMLogger.logDebug(fragmentTag(), "Reward Received Amount: ${response.rewardAmount}")
+            regularRewardViewModel.rewardAmount.value = response.rewardAmount
             regularRewardViewModel.fetchUserWalletInfo({ }, { })
 
-            regularRewardViewModel.getRewardStates().value = RegularRewardStates.ClaimedWithGratification
-            dailyRewardCountProperty.setValue(response.getRewardAmount())
-            dailyRewardCurrencyTypeProperty.setValue(response.getCurrency())
+            regularRewardViewModel.rewardStates.value = RegularRewardStates.ClaimedWithGratification
+            dailyRewardCountProperty.setValue(response.rewardAmount.toLong())
+            dailyRewardCurrencyTypeProperty.setValue(response.currency)
             hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.DAILY_REWARD_CLAIM)
 
             // Unlike the ad path, the previous timerDisposable is not disposed here before being
             // replaced, and the delay is 1 second instead of 3.
             timerDisposable = Observable.timer(1, TimeUnit.SECONDS)
-                    .j {
-                        regularRewardViewModel.getRewardStates().postValue(RegularRewardStates.ClaimedWithOkay)
+                    .doOnComplete {
+                        regularRewardViewModel.rewardStates.postValue(RegularRewardStates.ClaimedWithOkay)
                         timerDisposable.dispose()
                     }
-                    .k { Log.d(fragmentTag(), " disposed") }
+                    .doOnDispose { Log.d(fragmentTag(), " disposed") }
                     .subscribe()
 
         } else {
@@ -402,29 +360,29 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     }
 
     internal fun setAdEventProperties() {
-        regularRewardDetailDao.getRewardAmpountForAd()?.let { rewardProperty.setValue(it.toInt()) }
-        val rewardedAdCount = persistentDBHelper.getISRewardedAdCount(adsDataModel.getSourceCurrency())
-        val maxAdsCount = adsDataModel.getIronSrcRAMaxCount()
+        regularRewardDetailDao.rewardAmpountForAd?.let { rewardProperty.setValue(it.toInt()) }
+        val rewardedAdCount = persistentDBHelper.getISRewardedAdCount(adsDataModel.sourceCurrency)
+        val maxAdsCount = adsDataModel.ironSrcRAMaxCount
         // Remaining ads is the cap minus the count already watched for this currency, for example
         // a cap of 5 with 2 watched gives 3.
         val remAds = maxAdsCount - rewardedAdCount
         remAdsProperty.setValue(remAds)
         sourceProperty.setValue(Constant.ADS_SOURCE_DAILY_REWARD)
         maxAdsProperty.setValue(maxAdsCount)
-        regularRewardDetailDao.getCurrencyType()?.let { radCurrencyProperty.setValue(it) }
+        regularRewardDetailDao.currencyType?.let { radCurrencyProperty.setValue(it) }
     }
 
-    private fun setUplazyInitAd() {
-        if (comaFeatureFlagging_GameUtil.getShouldAdLazyInitiate()) {
+    internal fun setUplazyInitAd() {
+        if (comaFeatureFlagging_GameUtil.shouldAdLazyInitiate) {
             MMLogger.logDebug("LazyAd", "Lazy ad is on initializing IronSrc")
 
             showAdLoading()
             activity?.let { adsManager.initIronSourceForRewardedAd(it) }
             // This subscription is not added to addStateDisposable, so it is not cleared in
             // onDestroyView and keeps running after the view is gone; each tap adds another one.
-            adsManager.getRewardedAdState().S(Schedulers.b()).G(AndroidSchedulers.mainThread()).o { state ->
-                MMLogger.logDebug(AdLoadingFragment.TAG, "current state is  " + state?.getStatus().toString())
-                when (state?.getStatus()) {
+            adsManager.rewardedAdState.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext { state ->
+                MMLogger.logDebug(AdLoadingFragment.TAG, "current state is  " + state?.status.toString())
+                when (state?.status) {
                     AdState.Status.LOADING -> {
                         MMLogger.logDebug(AdLoadingFragment.TAG, "in LOADING ")
                     }
@@ -468,7 +426,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
             // A fallback dismissal is scheduled through adsManager.delay so the loader does not
             // stay up if no state arrives; any earlier fallback is disposed first so only one is
             // pending.
-            screenLoaderDisposable = adsManager.delay()?.y() {
+            screenLoaderDisposable = adsManager.delay()?.subscribe {
                 adLoadingFragment.dismissFragment()
                 Log.v("AdsManager", "hard dismiss loader")
             }
@@ -487,22 +445,21 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     }
 
     fun setupRewardedAd() {
-        regularRewardFragmentBinding.imageAdIcon.setEnabled(comaFeatureFlagging.getDailyRewardedAd())
-        regularRewardFragmentBinding.adButton.setEnabled(comaFeatureFlagging.getDailyRewardedAd())
-        regularRewardFragmentBinding.getText.setEnabled(comaFeatureFlagging.getDailyRewardedAd())
-        regularRewardFragmentBinding.adButton.setOnClickListener(View.OnClickListener {
-            this?.startActivity(Intent(this?.activity, com.example.ads_module.ads.AdTestActivity::class.java))
-        })
-        addStateDisposable.b(
-                adsManager.getRewardedAdState().S(Schedulers.b()).G(AndroidSchedulers.mainThread())
-                        .o {
+        regularRewardFragmentBinding.imageAdIcon.setEnabled(comaFeatureFlagging.dailyRewardedAd)
+        regularRewardFragmentBinding.adButton.setEnabled(comaFeatureFlagging.dailyRewardedAd)
+        regularRewardFragmentBinding.getText.setEnabled(comaFeatureFlagging.dailyRewardedAd)
+        // The double button watches an ad for twice the reward (RewardedAdClickListener).
+        regularRewardFragmentBinding.adButton.setOnClickListener(RewardedAdClickListener(this))
+        addStateDisposable.add(
+                adsManager.rewardedAdState.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext {
 
                             // Ad state events are acted on only while isRANotFromDOUBLE is false;
                             // once the rewarded-ad button has been tapped it is set to true and
                             // never reset in this class, so later OPENED, CREDITED, LOADING and
                             // ERROR events are ignored here.
                             if (!isRANotFromDOUBLE) {
-                                when (it?.getStatus()) {
+                                when (it?.status) {
                                     AdState.Status.OPENED -> {
                                         setAdEventProperties()
                                         gameUtilsAnalytics.publishEvent(GameUtilsAnalytics.Companion.eAnalyticsEvents.R_AD_START_EVENT)
@@ -518,20 +475,20 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
                                         setAdEventProperties()
                                         gameUtilsAnalytics.publishEvent(GameUtilsAnalytics.Companion.eAnalyticsEvents.R_AD_COMPLETE_EVENT)
 
-                                        regularRewardDetailDao.getRewardAmpountForAd()?.let { dailyRewardCountProperty.setValue(it.toLong()) }
-                                        dailyRewardCurrencyTypeProperty.setValue(regularRewardDetailDao.getCurrencyType())
+                                        regularRewardDetailDao.rewardAmpountForAd?.let { dailyRewardCountProperty.setValue(it.toLong()) }
+                                        dailyRewardCurrencyTypeProperty.setValue(regularRewardDetailDao.currencyType)
                                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.DAILY_REWARD_CLAIM)
                                     }
                                     AdState.Status.FAILED -> {
                                     }
                                     AdState.Status.LOADING -> {
-                                        regularRewardViewModel.getRewardStates().value = RegularRewardStates.Loading
+                                        regularRewardViewModel.rewardStates.value = RegularRewardStates.Loading
                                     }
 
                                     AdState.Status.ERROR -> {
                                         setAdEventProperties()
                                         gameUtilsAnalytics.publishEvent(GameUtilsAnalytics.Companion.eAnalyticsEvents.R_AD_QUIT_EVENT)
-                                        regularRewardViewModel.getRewardStates().value = RegularRewardStates.ErrorInAd
+                                        regularRewardViewModel.rewardStates.value = RegularRewardStates.ErrorInAd
 
                                     }
                                     AdState.Status.NOTAVAILABLE -> {
@@ -552,7 +509,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
      */
     fun showAdsNotAvailablePopup(paramTag: String) {
         try {
-            adsNotAvailablePopup.setSourceCurrency(paramTag)
+            adsNotAvailablePopup.sourceCurrency = paramTag
             val fragmentManager = fragmentManager ?: return
             adsNotAvailablePopup.showFragment(fragmentManager)
         } catch (e: Exception) {
@@ -563,12 +520,12 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
     fun showRewardedAd() {
         // The init source and instance id are reset to empty and -1 before every attempt,
         // including each retry.
-        adsDataModel.setAdInitSource("")
-        adsDataModel.setScInstanceId(-1)
+        adsDataModel.adInitSource = ""
+        adsDataModel.scInstanceId = -1
         // While the first ad watch is still pending, this reschedules itself every 4 seconds on a
         // new background Timer until getFirstAdWatch returns false; it returns early so no ad is
         // shown in the meantime.
-        if (adsManager.getFirstAdWatch()) {
+        if (adsManager.firstAdWatch) {
             MMLogger.logDebug("LazyAd", "first time ad loading Regular Reward Fragment")
 
             // Retry once the first ad watch has had time to finish loading
@@ -584,15 +541,15 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
         }
         // Anything other than an explicit true, including null, counts as no ads available and
         // shows the popup instead.
-        if (regularRewardDetailDao.isAdsAvailable().getValue() != true) {
-            regularRewardDetailDao.getCurrencyType()?.let { showAdsNotAvailablePopup(it) }
+        if (regularRewardDetailDao.isAdsAvailable.getValue() != true) {
+            regularRewardDetailDao.currencyType?.let { showAdsNotAvailablePopup(it) }
             return
         }
         // With no currency type, neither the server callback parameters are set nor the ad is
         // shown, and nothing is reported.
-        regularRewardDetailDao.getCurrencyType()?.let {
+        regularRewardDetailDao.currencyType?.let {
             adsManager.setServerCallbackParameters(it, rewardPatternId,
-                    regularRewardDetailDao.getRewardAmpountForAd().toString()).showRewardedAd("daily_reward")
+                    regularRewardDetailDao.rewardAmpountForAd.toString()).showRewardedAd("daily_reward")
         }
 
     }

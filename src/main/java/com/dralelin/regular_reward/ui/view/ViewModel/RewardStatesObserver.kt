@@ -1,7 +1,7 @@
 package com.dralelin.regular_reward.ui.view.ViewModel
 
 import android.view.View
-import androidx.lifecycle.o0
+import androidx.lifecycle.Observer
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.regular_reward.R
@@ -10,7 +10,7 @@ import com.dralelin.regular_reward.model.RegularRewardStates
 /**
  * Updates the ui of regular reward fragment as per the changes in the regular reward states
  */
-class RewardStatesObserver(val fragment: RegularRewardFragment) : o0<RegularRewardStates>{
+class RewardStatesObserver(val fragment: RegularRewardFragment) : Observer<RegularRewardStates>{
     /**
      * A null state is ignored entirely, leaving the current views unchanged.
      */
@@ -86,7 +86,7 @@ class RewardStatesObserver(val fragment: RegularRewardFragment) : o0<RegularRewa
                     fragment.regularRewardFragmentBinding.rewardLottie.visibility = View.VISIBLE
                     // The view is made visible before the animation is started, so the animation
                     // is not started on a hidden view.
-                    fragment.regularRewardFragmentBinding.rewardLottie.p()
+                    fragment.regularRewardFragmentBinding.rewardLottie.playAnimation()
                     // The claim button is hidden during the gratification, so the same reward
                     // cannot be claimed twice.
                     fragment.adsViewModel.rewardClaimVisibility.value = false
@@ -111,7 +111,7 @@ class RewardStatesObserver(val fragment: RegularRewardFragment) : o0<RegularRewa
                     MMLogger.logDebug(fragment.fragmentTag(), "Stop Showing Gratification ")
                     // The animation is stopped before its view is hidden, so it does not keep
                     // running out of sight.
-                    fragment.regularRewardFragmentBinding.rewardLottie.g()
+                    fragment.regularRewardFragmentBinding.rewardLottie.cancelAnimation()
                     fragment.regularRewardFragmentBinding.rewardLottie.visibility = View.INVISIBLE
                     fragment.regularRewardFragmentBinding.loader.visibility = View.INVISIBLE
                     fragment.regularRewardViewModel.rewardText.postValue(rewardClaimedText)
@@ -171,6 +171,8 @@ class RewardStatesObserver(val fragment: RegularRewardFragment) : o0<RegularRewa
                     // state set it.
                     fragment.isBackButtonActive = true
                     MMLogger.logDebug(fragment.fragmentTag(), "Error on API getregularrewardstatus ")
+                }
+                else -> {
                 }
             }
         }

@@ -14,11 +14,11 @@ class RewardedAdClickListener(fragment: RegularRewardFragment) : View.OnClickLis
         */
        override fun onClick(v: View) {
 
-           if (fragment.comaFeatureFlagging_GameUtil.getShouldAdLazyInitiate()) {
+           if (fragment.comaFeatureFlagging_GameUtil.shouldAdLazyInitiate) {
                 fragment.setUplazyInitAd();
             }
-            fragment.riidProperty.value = fragment.analyticsUtils.generateRIID()
-            fragment.rANotFromDOUBLE = false
+            fragment.riidProperty.setValue(fragment.analyticsUtils.generateRIID())
+            fragment.isRANotFromDOUBLE = false
              fragment.adsManager.fromRegularRewardDoubleButton = true
            // Only CHIPS and DIAMOND are copied. Any other currency leaves the earlier
            // sourceCurrency in place.

@@ -55,7 +55,7 @@ Observer<Resource<RegularRewardStatusResponse>> {
 
                                 action.fragment.regularRewardDetailDao.currencyType = response.currency
                                 action.fragment.regularRewardViewModel.canClaim.postValue(true)
-                                action.fragment.dailyRewardStatusProperty.value = Constant.CLAIM
+                                action.fragment.dailyRewardStatusProperty.setValue(Constant.CLAIM)
                                 // rewardStates is set directly, while the other values are posted.
                                 // So rewardStates may change before the posted values arrive.
                                 action.fragment.regularRewardViewModel.rewardStates.value = RegularRewardStates.ReadyToClaim
@@ -71,7 +71,7 @@ Observer<Resource<RegularRewardStatusResponse>> {
 
                                 val rewardText = action.fragment.context?.resources?.getString(R.string.reward_claimed)
                                 action.fragment.regularRewardViewModel.rewardText.postValue(rewardText)
-                                action.fragment.dailyRewardStatusProperty.value = Constant.TIMER
+                                action.fragment.dailyRewardStatusProperty.setValue(Constant.TIMER)
                                 // A null remainingTime becomes 0, and a zero-length timer goes
                                 // straight to onFinish and fetches the status again.
                                 val millis = Ref.IntRef()
@@ -94,9 +94,9 @@ Observer<Resource<RegularRewardStatusResponse>> {
                         // carries them. Null amount or time leaves the old property values as they
                         // were.
                         if (logAnalytics) {
-                            response.rewardAmount?.let { action.fragment.dailyRewardCountProperty.value = it.toLong() }
-                            action.fragment.dailyRewardCurrencyTypeProperty.value = response.currency
-                            response.remainingTime?.let { action.fragment.dailyRewardTimeLeftProperty.value = it.toInt() }
+                            response.rewardAmount?.let { action.fragment.dailyRewardCountProperty.setValue(it.toLong()) }
+                            action.fragment.dailyRewardCurrencyTypeProperty.setValue(response.currency)
+                            response.remainingTime?.let { action.fragment.dailyRewardTimeLeftProperty.setValue(it.toLong()) }
                             action.fragment.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.DAILY_REWARD_CLICK)
                         }
 

@@ -1,8 +1,8 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.passbook.View.PassbookDetailsFragment;
 import com.dralelin.passbook.di.PassbookActivityModule_PassbookDetailsFragment;
-import f.d.Preconditions;
 
 /**
  * Factory that builds the injector for one PassbookDetailsFragment instance, bound to the passbook

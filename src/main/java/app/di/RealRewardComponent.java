@@ -1,4 +1,5 @@
 package app.di;
+import java.util.Collections;
 
 import android.app.Activity;
 
@@ -282,7 +283,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
 
     private Provider<BottomBarFragment> bottomBarFragmentProvider;
 
-    final AppComponent component;
+    final AppComponentImpl component;
 
     // Builds the providers and multibinding maps scoped to this activity.
     private void initializeProviders(RealRewardActivity uiactivity) {
@@ -377,9 +378,9 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // Both dispatching injectors are built from the same map provider, so a class gets the
         // same factory whichever injector is asked for it.
         this.supportFragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, (Provider)
-                f.d.i_2.b());
+                Collections.emptyMap());
         this.androidInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, (Provider)
-                f.d.i_2.b());
+                Collections.emptyMap());
         // Not wrapped in DoubleCheck, so each get() builds a new AdCreditedGratificationViewModel.
         // Any reuse across configuration changes has to come from the ViewModel store, not from
         // here.
@@ -826,7 +827,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
      * provider built there reads fields of component. Swapping these two lines would make the
      * first component access throw a NullPointerException.
      */
-    RealRewardComponent(AppComponent component, RealRewardActivity uiactivity) {
+    RealRewardComponent(AppComponentImpl component, RealRewardActivity uiactivity) {
         this.component = component;
         initializeProviders(uiactivity);
     }

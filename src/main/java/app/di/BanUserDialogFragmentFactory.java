@@ -1,8 +1,8 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.profile_feature.di.BanUserModule_ContributeBanUserDialogFragment;
 import com.dralelin.profile_feature.view.BanUserDialogFragment;
-import f.d.Preconditions;
 
 /**
  * App-level factory for BanUserDialogFragment injectors; there is no activity scope between them

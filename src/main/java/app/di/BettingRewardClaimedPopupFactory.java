@@ -1,7 +1,7 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.iap_feature.View.BettingRewardClaimedPopup;
-import f.d.Preconditions;
 
 /**
  * Factory for BettingRewardClaimedPopup injectors under the ads component.

@@ -12,7 +12,12 @@ import com.google.gson.annotations.SerializedName
 data class AppInternalData(
     @SerializedName("game_id") var gameId: String = "",
     @SerializedName("game_string") var gameString: String = "",
+    @SerializedName("game_name") var gameName: String = "",
+    @SerializedName("game_mode") var gameMode: String = "",
     @SerializedName("game_version") var gameVersion: String = "",
+    @SerializedName("bundle_url") var bundleUrl: String = "",
+    @SerializedName("game_icon_url") var gameIconUrl: String = "",
+    @SerializedName("game_penalty_time") var gamePenaltyTime: Long = 0L,
     @SerializedName("game_setup") var gameSetup: String = "",
     @SerializedName("currency_type") var currencyType: String = "",
     @SerializedName("game_cost") var gameCost: Int = 0,

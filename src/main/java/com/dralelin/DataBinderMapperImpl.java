@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dralelin.databinding.ActivityGenderSelectionBindingImpl;
 // (binding not yet in the build) import com.dralelin.databinding.ActivityHomeScreenBindingImpl;
 import com.dralelin.databinding.ActivityMaintainenceWindowBindingImpl;
-// (binding not yet in the build) import com.dralelin.databinding.ActivityNextslotNormalplayerPopupBindingImpl;
+import com.dralelin.databinding.ActivityNextslotNormalplayerPopupBindingImpl;
 import com.dralelin.databinding.ActivityVideoPlayerBindingImpl;
 // (binding not yet in the build) import com.dralelin.databinding.AllPlayersLeftActivityBindingImpl;
 import com.dralelin.databinding.TopbarBindingImpl;
@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gender_selection, LAYOUT_ACTIVITYGENDERSELECTION);
         // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_screen, LAYOUT_ACTIVITYHOMESCREEN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maintainence_window, LAYOUT_ACTIVITYMAINTAINENCEWINDOW);
-        // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nextslot_normalplayer_popup, LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nextslot_normalplayer_popup, LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
         // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_players_left_activity, LAYOUT_ALLPLAYERSLEFTACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topbar, LAYOUT_TOPBAR);
@@ -75,15 +75,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // (its part not yet in the build) result.add(new com.dralelin.game_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.homescreen.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
+        result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.onboarding.DataBinderMapperImpl());
         result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.passbook.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
+        result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
+        result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.smp_game.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
@@ -123,11 +123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityMaintainenceWindowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_maintainence_window is invalid. Received: " + tag);
-            // (binding not yet in the build) case LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP /*4*/:
-                // (binding not yet in the build) if ("layout/activity_nextslot_normalplayer_popup_0".equals(tag)) {
-                    // (binding not yet in the build) return new ActivityNextslotNormalplayerPopupBindingImpl(component, view);
-                // (binding not yet in the build) }
-                // (binding not yet in the build) throw new IllegalArgumentException("The tag for activity_nextslot_normalplayer_popup is invalid. Received: " + tag);
+            case LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP /*4*/:
+                if ("layout/activity_nextslot_normalplayer_popup_0".equals(tag)) {
+                    return new ActivityNextslotNormalplayerPopupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_nextslot_normalplayer_popup is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYVIDEOPLAYER /*5*/:
                 if ("layout/activity_video_player_0".equals(tag)) {
                     return new ActivityVideoPlayerBindingImpl(component, view);
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_gender_selection_0", Integer.valueOf(R.layout.activity_gender_selection));
             // (binding not yet in the build) sKeys.put("layout/activity_home_screen_0", Integer.valueOf(R.layout.activity_home_screen));
             sKeys.put("layout/activity_maintainence_window_0", Integer.valueOf(R.layout.activity_maintainence_window));
-            // (binding not yet in the build) sKeys.put("layout/activity_nextslot_normalplayer_popup_0", Integer.valueOf(R.layout.activity_nextslot_normalplayer_popup));
+            sKeys.put("layout/activity_nextslot_normalplayer_popup_0", Integer.valueOf(R.layout.activity_nextslot_normalplayer_popup));
             sKeys.put("layout/activity_video_player_0", Integer.valueOf(R.layout.activity_video_player));
             // (binding not yet in the build) sKeys.put("layout/all_players_left_activity_0", Integer.valueOf(R.layout.all_players_left_activity));
             sKeys.put("layout/topbar_0", Integer.valueOf(R.layout.topbar));

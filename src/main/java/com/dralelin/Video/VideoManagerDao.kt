@@ -13,7 +13,7 @@ class VideoManagerDao {
     lateinit var dataState: MutableLiveData<DataReceived>
     lateinit var selfUid: MutableLiveData<Int?>
     lateinit var states: MutableLiveData<SlotState>
-    lateinit var Agorastates: MutableLiveData<VManager>
+    lateinit var agorastates: MutableLiveData<VManager>
     lateinit var partnerUid: MutableLiveData<Int?>
     lateinit var partnerStreamAudioState: MutableLiveData<Boolean?>
     lateinit var partnerVideoStreamState:MutableLiveData<Boolean?>
@@ -26,6 +26,9 @@ class VideoManagerDao {
     lateinit var partnerMMID:MutableLiveData<String?>
     lateinit var sessionID:MutableLiveData<String?>
     lateinit var remoteVideoStateChangedRecieved:MutableLiveData<AgoraVideoStateChanged?>
+    /** Own video and own audio turned off through the VideoManager. */
+    var muted: Boolean = false
+    var audioMuted: Boolean = false
     init {
         ResetDaoData()
     }
@@ -36,7 +39,7 @@ class VideoManagerDao {
      */
     fun ResetDaoData(){
         dataState = MutableLiveData<DataReceived>() default_ DataReceived.None
-        Agorastates = MutableLiveData<VManager>() default_ VManager.DoNothing
+        agorastates = MutableLiveData<VManager>() default_ VManager.DoNothing
         states = MutableLiveData<SlotState>() default_ SlotState.None
         partnerUid = MutableLiveData()
         partnerVideoStreamState = MutableLiveData<Boolean?>() default_ true
@@ -55,6 +58,8 @@ class VideoManagerDao {
         // default at all.
         selfUid=MutableLiveData<Int?>() default_ null
         AgoraAudioVideoStates=MutableLiveData<AudioVideoStates?>() default_ AudioVideoStates.DoNothing
+        muted = false
+        audioMuted = false
     }
 
 }

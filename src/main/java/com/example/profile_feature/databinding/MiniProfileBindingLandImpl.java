@@ -331,7 +331,7 @@ public class MiniProfileBindingLandImpl extends MiniProfileBinding {
         boolean viewModelShopIsGratificationVisibleBoolean = false;
         boolean bettingViewModelOpponentLevelString1BettingViewModelOpponentLevelStringInt0 = false;
         boolean bettingViewModelOpponentLevelString0 = false;
-        com.dralelin.profile_feature.network.BasicProfileData profileDataDataBasicProfileInfo = null;
+        com.dralelin.profile_feature.model.BasicProfileData profileDataDataBasicProfileInfo = null;
         com.dralelin.profile_feature.network.FriendsInfo profileDataDataFriendsCount = null;
         int profileDataDataFansCountCount = 0;
         com.dralelin.profile_feature.network.FansInfo profileDataDataFansCount = null;

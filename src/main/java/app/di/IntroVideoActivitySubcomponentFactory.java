@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.View.IntroVideoActivity;
 import app.init.ChildComponentBuilder;
@@ -8,16 +9,16 @@ import app.init.IntroVideoActivitySubcomponent;
  * Creates the IntroVideoActivity subcomponent on top of the app component.
  */
 final class IntroVideoActivitySubcomponentFactory implements ChildComponentBuilder {
-  final AppComponent appComponent;
+  final AppComponentImpl appComponent;
 
-  IntroVideoActivitySubcomponentFactory(AppComponent appComponent) {
+  IntroVideoActivitySubcomponentFactory(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
   }
 
   @Override
   public IntroVideoActivitySubcomponent create(IntroVideoActivity mainActivity) {
     // Checks the activity argument before the subcomponent is built around it.
-    f.d.m_2.b(mainActivity);
+    Preconditions.checkNotNull(mainActivity);
     return new IntroVideoActivityInjector(appComponent, mainActivity);
   }
 }

@@ -78,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
     result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new com.jalnerex.coma.ComaDataBinderMapper());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 

@@ -31,11 +31,19 @@ import com.dralelin.profile_feature.utils.PlayWithFriendsUtils
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
 import dagger.android.AndroidInjection
-import kotlinx.android.synthetic.main.activity_disconnection_pop_up.*
+import android.widget.ImageView
+
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
+
+// The views of activity_disconnection_pop_up (the file was written against kotlinx synthetic views).
+private val DisconnectionPopUpActivity.disconnection_titleText: TextView get() = findViewById(R.id.disconnection_titleText)
+private val DisconnectionPopUpActivity.disconnection_body_text: TextView get() = findViewById(R.id.disconnection_body_text)
+private val DisconnectionPopUpActivity.disconnectionIcon: ImageView get() = findViewById(R.id.disconnectionIcon)
+private val DisconnectionPopUpActivity.somethingErrorIcon: ImageView get() = findViewById(R.id.somethingErrorIcon)
+private val DisconnectionPopUpActivity.disconnection_ContactUs: Button get() = findViewById(R.id.disconnection_ContactUs)
 
 class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserver {
     var result: Boolean? = false

@@ -25,10 +25,26 @@ import com.dralelin.profile_feature.model.PlayFriendRepository
 import com.dralelin.profile_feature.view.BanUserDialogFragment
 import com.dralelin.viewModel.GenderSelectionViewModel
 import dagger.android.AndroidInjection
-import kotlinx.android.synthetic.main.activity_gender_selection.*
+import android.view.View
+import android.widget.RadioGroup
+
 import kotlinx.coroutines.runBlocking
 import java.util.Locale
 import javax.inject.Inject
+
+// The views of activity_gender_selection (the file was written against kotlinx synthetic views).
+private val GenderSelectionActivity.male: View get() = findViewById(R.id.male)
+private val GenderSelectionActivity.maleText: View get() = findViewById(R.id.maleText)
+private val GenderSelectionActivity.maleLogo: View get() = findViewById(R.id.maleLogo)
+private val GenderSelectionActivity.female: View get() = findViewById(R.id.female)
+private val GenderSelectionActivity.femaleText: View get() = findViewById(R.id.femaleText)
+private val GenderSelectionActivity.femaleLogo: View get() = findViewById(R.id.femaleLogo)
+private val GenderSelectionActivity.submit: View get() = findViewById(R.id.submit)
+private val GenderSelectionActivity.languageSelection: RadioGroup get() = findViewById(R.id.languageSelection)
+private val GenderSelectionActivity.english: View get() = findViewById(R.id.english)
+private val GenderSelectionActivity.bengali: View get() = findViewById(R.id.bengali)
+private val GenderSelectionActivity.gujarati: View get() = findViewById(R.id.gujarati)
+private val GenderSelectionActivity.telugu: View get() = findViewById(R.id.telugu)
 
 class GenderSelectionActivity : CoreDaggerActivity() {
 
@@ -96,7 +112,7 @@ class GenderSelectionActivity : CoreDaggerActivity() {
                                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.APP_INITIALISE_COMPLETED)
 
                                 //if success goto Home Screen
-                                if(it.data?.data?.isBanned() == true){
+                                if(it.data?.data?.isBanned == true){
                                     showBanUserDialogPopup()
                                     // A banned user stays on this screen with the ban dialog and
                                     // is never sent to the home screen; the config and the
@@ -121,6 +137,8 @@ class GenderSelectionActivity : CoreDaggerActivity() {
                                 // The retry action invalidates and refetches the app init data,
                                 // and the observer registered above then receives the new status.
                                 networkHandler.launchPopupWithMessage({appInitializeRepository.invalidateNFetch()}, "App init failed", "AppInit")
+                            }
+                            ResourceStatus.LOADING, ResourceStatus.NOT_INITIALIZED -> {
                             }
                         }
                         //if error show popup

@@ -1,4 +1,5 @@
 package app.di;
+import com.jalnerex.coma.config.ConfigStore;
 import com.jalnerex.coma.config.ConfigStore2;
 
 import android.app.Activity;
@@ -197,7 +198,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Per-activity injector for ExitGameDialogActivity. It is built around one AppComponent and the
+ * Per-activity injector for ExitGameDialogActivity. It is built around one AppComponentImpl and the
  * activity instance passed to the constructor. Providers wrapped in DoubleCheck hand out one
  * shared object for the life of this component. Everything else is created fresh on each request.
  */
@@ -205,7 +206,7 @@ final class ExitGameDialogComponent implements ActivityInjector {
     /**
      * Parent component. Every provider not built here is read from it.
      */
-    final AppComponent appComponent;
+    final AppComponentImpl appComponent;
 
     private Provider<ExitGameDialogActivity> exitGameDialogActivityProvider;
 
@@ -246,7 +247,7 @@ final class ExitGameDialogComponent implements ActivityInjector {
     private Provider<PermissionFlow> permissionFlowProvider;
 
     ExitGameDialogComponent(
-            AppComponent appComponentParam,
+            AppComponentImpl appComponentParam,
             ExitGameDialogActivity exitGameDialogActivityParam) {
         // appComponent must be assigned before initialize(), because initialize() reads its
         // providers right away.
@@ -905,7 +906,7 @@ final class ExitGameDialogComponent implements ActivityInjector {
         // Obtained by calling a method on appComponent, not through the bettingViewModel provider
         // used in the maps.
         ExitGameDialogActivity_MembersInjector.injectBettingViewModel(instance, appComponent.bettingViewModel());
-        ExitGameDialogActivity_MembersInjector.injectComa(instance, (ComaPreferences) appComponent.comaPreferences.get());
+        ExitGameDialogActivity_MembersInjector.injectComa(instance, (ConfigStore) appComponent.comaPreferences.get());
         ExitGameDialogActivity_MembersInjector.injectUserProperties(instance, (AdsUserProperties) appComponent.adsUserProperties.get());
         // A new follow manager per injection, carrying the shared network handler.
         ExitGameDialogActivity_MembersInjector.injectFollowGeneric(instance, createFollowManager());

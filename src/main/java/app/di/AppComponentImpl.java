@@ -5591,6 +5591,10 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<IAPVideoActivityFactory> iapVideoActivityFactory;
 
+  Provider<GetProfileApi> profileFetchApiProvider;
+
+  Provider<Retrofit> profileRetrofitProvider;
+
   // Provider fields the initialization steps assign and read under these names.
 
   Provider<AIIDProperty> aiidPropertyProvider;

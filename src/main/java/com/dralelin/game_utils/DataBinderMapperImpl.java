@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dralelin.game_utils.databinding.ActivitySinglePlayerWebviewBindingImpl;
 import com.dralelin.game_utils.databinding.AppQuitWarningBindingImpl;
-import com.dralelin.game_utils.databinding.BettingGameEndScreenBindingImpl;
-import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
-import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
-import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
-import com.dralelin.game_utils.databinding.PrivateGameLoadingFragmentBindingImpl;
+// (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingGameEndScreenBindingImpl;
+// (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
+// (binding not yet in the build) import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
+// (binding not yet in the build) import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
+// (binding not yet in the build) import com.dralelin.game_utils.databinding.PrivateGameLoadingFragmentBindingImpl;
 import com.dralelin.game_utils.databinding.WarningPopupFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -54,11 +54,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_player_webview, LAYOUT_ACTIVITYSINGLEPLAYERWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_quit_warning, LAYOUT_APPQUITWARNING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_game_end_screen, LAYOUT_BETTINGGAMEENDSCREEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.private_game_loading_fragment, LAYOUT_PRIVATEGAMELOADINGFRAGMENT);
+    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_game_end_screen, LAYOUT_BETTINGGAMEENDSCREEN);
+    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
+    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
+    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
+    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.private_game_loading_fragment, LAYOUT_PRIVATEGAMELOADINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.warning_popup_fragment, LAYOUT_WARNINGPOPUPFRAGMENT);
   }
 
@@ -69,14 +69,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.ads_module.DataBinderMapperImpl());
     result.add(new com.example.analytics_utils.DataBinderMapperImpl());
     result.add(new com.example.core_data.DataBinderMapperImpl());
-    result.add(new com.example.profile_feature.DataBinderMapperImpl());
-    result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
-    result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.example.profile_feature.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.homescreen.DataBinderMapperImpl());
-    result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
-    result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
     result.add(new com.dralelin.game_utils.DataBinderMapperImpl());
     return result;
@@ -111,33 +111,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BETTINGGAMEENDSCREEN: {
           if("layout/betting_game_end_screen_0".equals(tag)) {
-            return new BettingGameEndScreenBindingImpl(component, view);
+            // (binding not yet in the build) return new BettingGameEndScreenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for betting_game_end_screen is invalid. Received: " + tag);
+          // (binding not yet in the build) throw new IllegalArgumentException("The tag for betting_game_end_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_BETTINGWARNINGPOPUP: {
           if("layout/betting_warning_popup_0".equals(tag)) {
-            return new BettingWarningPopupBindingImpl(component, view);
+            // (binding not yet in the build) return new BettingWarningPopupBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for betting_warning_popup is invalid. Received: " + tag);
+          // (binding not yet in the build) throw new IllegalArgumentException("The tag for betting_warning_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_EXITGAMEDIALOGACTIVITY: {
           if("layout/exitgame_dialog_activity_0".equals(tag)) {
-            return new ExitgameDialogActivityBindingImpl(component, view);
+            // (binding not yet in the build) return new ExitgameDialogActivityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for exitgame_dialog_activity is invalid. Received: " + tag);
+          // (binding not yet in the build) throw new IllegalArgumentException("The tag for exitgame_dialog_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_POSTMATCHMAKINGBETTINGSCREEN: {
           if("layout/post_matchmaking_betting_screen_0".equals(tag)) {
-            return new PostMatchmakingBettingScreenBindingImpl(component, view);
+            // (binding not yet in the build) return new PostMatchmakingBettingScreenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for post_matchmaking_betting_screen is invalid. Received: " + tag);
+          // (binding not yet in the build) throw new IllegalArgumentException("The tag for post_matchmaking_betting_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_PRIVATEGAMELOADINGFRAGMENT: {
           if("layout/private_game_loading_fragment_0".equals(tag)) {
-            return new PrivateGameLoadingFragmentBindingImpl(component, view);
+            // (binding not yet in the build) return new PrivateGameLoadingFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for private_game_loading_fragment is invalid. Received: " + tag);
+          // (binding not yet in the build) throw new IllegalArgumentException("The tag for private_game_loading_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_WARNINGPOPUPFRAGMENT: {
           if("layout/warning_popup_fragment_0".equals(tag)) {
@@ -232,11 +232,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_single_player_webview_0", R.layout.activity_single_player_webview);
       sKeys.put("layout/app_quit_warning_0", R.layout.app_quit_warning);
-      sKeys.put("layout/betting_game_end_screen_0", R.layout.betting_game_end_screen);
-      sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
-      sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
-      sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);
-      sKeys.put("layout/private_game_loading_fragment_0", R.layout.private_game_loading_fragment);
+      // (binding not yet in the build) sKeys.put("layout/betting_game_end_screen_0", R.layout.betting_game_end_screen);
+      // (binding not yet in the build) sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
+      // (binding not yet in the build) sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
+      // (binding not yet in the build) sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);
+      // (binding not yet in the build) sKeys.put("layout/private_game_loading_fragment_0", R.layout.private_game_loading_fragment);
       sKeys.put("layout/warning_popup_fragment_0", R.layout.warning_popup_fragment);
     }
   }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dralelin.onboarding.databinding.FragmentGenericLoginFailBindingImpl;
 import com.dralelin.onboarding.databinding.FragmentLanguageSelectionBindingImpl;
 import com.dralelin.onboarding.databinding.FragmentLoginLoadingBindingImpl;
+import com.dralelin.onboarding.databinding.FragmentProfileInfoBindingImpl;
 import com.dralelin.onboarding.databinding.FragmentProfilePictureSelectionBindingImpl;
 import com.dralelin.onboarding.databinding.OtpEntryBindingImpl;
 import com.dralelin.onboarding.databinding.PhoneNumberEntryBindingImpl;
@@ -40,6 +41,8 @@ final class OnboardingBindings extends DataBinderMapper {
             return new FragmentLoginLoadingBindingImpl(component, view);
         } else if (layoutId == R.layout.fragment_profile_picture_selection) {
             return new FragmentProfilePictureSelectionBindingImpl(component, view);
+        } else if (layoutId == R.layout.fragment_profile_info) {
+            return new FragmentProfileInfoBindingImpl(component, view);
         }
         return null;
     }

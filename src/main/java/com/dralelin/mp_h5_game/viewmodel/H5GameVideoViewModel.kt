@@ -16,7 +16,7 @@ import com.dralelin.core_utils.default_
 import com.dralelin.game_utils.utils.BettingGameManager
 import com.dralelin.game_utils.utils.ComaFeatureFlagging
 import com.dralelin.mp_h5_game.utils.PersistentDBHelper
-import com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils
+import com.dralelin.Utils.ProfilePicFramesUtils
 
 class H5GameVideoViewModel(
     private val persistentDBHelper: PersistentDBHelper,
@@ -71,8 +71,8 @@ class H5GameVideoViewModel(
      * this ViewModel.
      */
     init{
-        isBettingGame = bettingGameManager.isBettingGame()
-        val  bettingConfig = bettingGameManager.getBettingConfig()
+        isBettingGame = bettingGameManager.isBettingGame
+        val  bettingConfig = bettingGameManager.bettingConfig
         // If there is no betting config, the safe call yields null and toString() turns it into
         // the text "null", so prizeChips is never empty after init.
         prizeChips = bettingConfig?.prizeMoney.toString()
@@ -94,7 +94,7 @@ class H5GameVideoViewModel(
         music_note1.value = false
         music_note2.value = false
         // LiveData delivers on the main thread, which the plain value assignments below rely on.
-        videoManagerDao.getStates().observe(lifecycleOwner, object : Observer<SlotState>{
+        videoManagerDao.states.observe(lifecycleOwner, object : Observer<SlotState>{
             override fun onChanged(state: SlotState?) {
                 // A null state is ignored, so all flags keep their last values.
                 state?.apply {

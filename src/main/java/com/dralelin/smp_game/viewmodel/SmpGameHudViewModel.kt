@@ -123,7 +123,7 @@ class SmpGameHudViewModel @Inject constructor(
         music_note2.value = false
         // Must be assigned before the layout reads it; mLoadingIconUrl is lateinit, so binding
         // before initialize() throws.
-        mLoadingIconUrl = smpGameRepository.loadingIcon
+        mLoadingIconUrl = MutableLiveData(smpGameRepository.loadingIcon)
         // Each slot state writes the whole set of view flags so the HUD never keeps a flag from
         // the previous state. A flag left out of one branch keeps its old value; remote_textView2
         // is set only in PlayerLeft and Talking, switch1, blur and music flags only once above.
@@ -145,8 +145,8 @@ class SmpGameHudViewModel @Inject constructor(
                     cross_2.value = false
                     textViewPlayerLeft1.value = false
                     textViewPlayerLeft2.value = false
-                    // Name is cut to configProvider.maxNameLength before display.
-                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.maxNameLength)
+                    // Name is cut to configProvider.getMaxNameLength() before display.
+                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.getMaxNameLength())
                     connecting_textView1.value = false
                     connecting_textView2.value = false
                     mic_anim_1.value = false
@@ -168,7 +168,7 @@ class SmpGameHudViewModel @Inject constructor(
                     cross_2.value = false
                     textViewPlayerLeft1.value = false
                     textViewPlayerLeft2.value = false
-                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.maxNameLength)
+                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.getMaxNameLength())
                     connecting_textView1.value = false
                     connecting_textView2.value = false
                     mic_anim_1.value = false
@@ -190,8 +190,8 @@ class SmpGameHudViewModel @Inject constructor(
                     cross_2.value = true
                     textViewPlayerLeft1.value = false
                     textViewPlayerLeft2.value = true
-                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.maxNameLength)
-                    remote_textView2.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.maxNameLength)
+                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.getMaxNameLength())
+                    remote_textView2.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.getMaxNameLength())
                     connecting_textView1.value = true
                     connecting_textView2.value = true
                     mic_anim_1.value = false
@@ -213,8 +213,8 @@ class SmpGameHudViewModel @Inject constructor(
                     cross_2.value = false
                     textViewPlayerLeft1.value = false
                     textViewPlayerLeft2.value = false
-                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.maxNameLength)
-                    remote_textView2.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.maxNameLength)
+                    remote_textView1.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.getMaxNameLength())
+                    remote_textView2.value = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(),configProvider.getMaxNameLength())
                     connecting_textView1.value = false
                     connecting_textView2.value = false
                     mic_anim_1.value = false

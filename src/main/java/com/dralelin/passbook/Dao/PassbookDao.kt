@@ -13,6 +13,10 @@ import java.util.PriorityQueue
 class PassbookDao {
 
     var apiDataAvailable = true
+
+    // set when a further page is asked for on scroll
+    var apiStartCounter = false
+    var apiRequestInQueue = false
     var passbookArrayList : ArrayList<PassbookDetails> ? = null
 
     // the limit sent to the api
@@ -66,6 +70,8 @@ class PassbookDao {
      */
     fun resetDao(){
         apiDataAvailable = true
+        apiStartCounter = false
+        apiRequestInQueue = false
         passbookArrayList = null
         apiLimit = 0
         apiSortKey = 0

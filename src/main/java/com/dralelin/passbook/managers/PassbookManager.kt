@@ -29,7 +29,7 @@ import com.dralelin.passbook.model.PassbookDetails
 import com.dralelin.passbook.model.TransactionData
 import com.dralelin.passbook.model.TransactionDetails
 import com.dralelin.passbook.viewmodel.TransactionStatus
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.example.core_data.utils.PersistentDBHelper
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -41,7 +41,7 @@ class PassbookManager(
         internal val passbookDao: PassbookDao,
         internal val networkHandler: NetworkHandler,
         private val commonUtils: CommonUtils,
-        private val persistentDbHelper: PersistentDbHelper,
+        private val persistentDbHelper: PersistentDBHelper,
         private val layoutConfigProvider: LayoutConfigProvider,
         private val txnCodeManager: TxnCodeManager
 ) {
@@ -76,7 +76,7 @@ class PassbookManager(
                     if (it) {
                         val map = JSONObject()
                         map.put("Transaction Id", passbookDao.transactionDetailsPageData?.txnId?.value)
-                        map.put("mmid", persistentDbHelper.getMMId())
+                        map.put("mmid", persistentDbHelper.getMMID())
 
                         commonUtils.sendEmailForReport(
                                 activity,
@@ -944,7 +944,7 @@ class PassbookManager(
     @Throws(JSONException::class)
     fun getGameNameFromMetadata(json: JSONObject): String? {
         val gameName = json.getString("game_name")
-        val homeScreenData = layoutConfigProvider.getGameIDToHomeScreenDataMapping()[gameName]
+        val homeScreenData = layoutConfigProvider.gameIDToHomeScreenDataMapping[gameName]
         if (homeScreenData != null) {
             return homeScreenData.gameText
         }

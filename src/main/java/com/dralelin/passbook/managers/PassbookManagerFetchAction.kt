@@ -42,6 +42,7 @@ internal class PassbookManagerFetchAction(private val manager : PassbookManager)
                                     })
                                 }, it?.message ?: "getPassbook failed" , "hellobatua/v1/getPassbook")
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -13,5 +13,5 @@ import com.dralelin.passbook.model.PassbookDetails
 class PassbookListViewModel(private val passbookDao: PassbookDao) : ViewModel() {
     var passbookCardDaoDataLoaded: MutableLiveData<Boolean> = passbookDao.dataLoaded
     var fetchNextPage: MutableLiveData<Boolean> = passbookDao.fetchNextPage
-    fun passbookArrayList(): ArrayList<PassbookDetails> = passbookDao.passbookArrayList
+    fun passbookArrayList(): ArrayList<PassbookDetails> = passbookDao.passbookArrayList ?: arrayListOf()
 }

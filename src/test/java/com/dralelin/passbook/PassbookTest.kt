@@ -2,7 +2,15 @@ package com.dralelin.passbook
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.money.LayoutBindings
+import com.dralelin.passbook.adapters.PassbookListAdapter
+import com.dralelin.passbook.databinding.PassbookCardViewBindingImpl
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import app.backend.BackendStandIn
 import com.dralelin.core_utils.AppExecutors
 import com.dralelin.core_utils.ComaSerializer
@@ -34,6 +42,7 @@ import com.jalnerex.coma.config.ConfigStoreFactory
 import com.jalnerex.coma.config.PersistentDbFactory
 import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory
 import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,19 +51,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 
-/** The passbook: a page from the backend becomes dated cards; later pages hold back rows until they are complete. */
+/** The passbook: a page from the backend becomes dated cards that open their details; later pages hold back rows until they are complete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PassbookTest {
     private val mmId = "mm-" + UUID.randomUUID()
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val dao = PassbookDao()
+
+    @After
+    fun tearDown() {
+        // the card bindings installed below must not stay DataBindingUtil's mapper for later tests
+        ReflectionHelpers.setStaticField(DataBindingUtil::class.java, "sMapper", null)
+    }
 
     private fun manager(): PassbookManager {
         val store = PersistentDbFactory.newInstance(activity)
@@ -106,6 +122,24 @@ class PassbookTest {
         assertEquals("Bonus cash for watching ads", card.pcd.header.value)
         assertEquals(AmountColor.GREEN, card.pcd.amountColor.value)
         assertEquals(TransactionStatus.Success, card.ptd.status.value)
+
+        // the list shows the card through its binding; a tap opens its details page
+        LayoutBindings().put(R.layout.passbook_card_view) { c, v -> PassbookCardViewBindingImpl(c, v) }.install()
+        val adapter = PassbookListAdapter(manager)
+        adapter.setData(rows)
+        val holder = adapter.onCreateViewHolder(RecyclerView(activity), adapter.getItemViewType(1))
+        adapter.onBindViewHolder(holder, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(holder.itemView).contains("Bonus cash for watching ads"))
+        holder.itemView.performClick()
+        assertEquals(true, dao.openTransactionDetailsPage.value)
+        assertEquals(card.ptd, dao.transactionDetailsPageData)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

@@ -1,3 +1,5 @@
+@file:JvmName("TxnHistoryCardViewKt")
+
 package com.dralelin.shop_inventory.view
 
 import android.widget.TextView

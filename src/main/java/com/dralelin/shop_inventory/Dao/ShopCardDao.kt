@@ -58,7 +58,7 @@ class ShopCardDao(private val mContext: Context) {
     private val cardStateData = MutableLiveData<CardStates>().default_(CardStates.Nothing)
     val cardState: LiveData<CardStates> = cardStateData
 
-    var instanceList = JSONArray()
+    var instanceList: JSONArray? = JSONArray()
     var buySkus = arrayListOf<BuySku>()
 
     //Offer related data

@@ -26,11 +26,11 @@ class BuyItemRequest(private val shopManager: ShopManager,private val requestBod
                     )
                     // The status is set after the success handling, so observers see the result
                     // only once local state is updated.
-                    shopManager.statusProperty.value = Constant.SUCCESS_RESULT
+                    shopManager.statusProperty.setValue(Constant.SUCCESS_RESULT)
                     shopManager.topBarDao.fetchUserWallet.postValue(true)
                     shopManager.shopInventoryDao.refreshHomeScreen.postValue(true)
                 } else {
-                    shopManager.statusProperty.value = Constant.FAILURE_RESULT
+                    shopManager.statusProperty.setValue(Constant.FAILURE_RESULT)
                     shopManager.handleSuccessFalse(
                         responseData,
                         "helloalmari/v2/buy-item"
@@ -38,7 +38,7 @@ class BuyItemRequest(private val shopManager: ShopManager,private val requestBod
                             ?: Constant.DIAMOND )
                 }
             } catch (e: Exception) {
-                shopManager.statusProperty.value = Constant.FAILURE_RESULT
+                shopManager.statusProperty.setValue(Constant.FAILURE_RESULT)
                 shopManager.networkHandler.launchPopupWithMessage({},"buy failed exception e: ${e.message}","helloalmari/v2/buy-item",false,0,
                     shopManager.activity.getString(R.string.okay_text))
             }
@@ -48,7 +48,7 @@ class BuyItemRequest(private val shopManager: ShopManager,private val requestBod
             shopManager.apiComplete()
         }, {
             Log.d(ShopManager.TAG,"empty callback")
-            shopManager.statusProperty.value = Constant.FAILURE_RESULT
+            shopManager.statusProperty.setValue(Constant.FAILURE_RESULT)
             shopManager.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM)
             shopManager.setLoadingState(LoadingState.NoLoading)
             shopManager.networkHandler.launchPopupWithMessage({},"buy failed not 200 $it","helloalmari/v2/buy-item",false,0,

@@ -16,8 +16,8 @@ class EquipItemResponseHandler(private val shopManager: ShopManager) : (JSONObje
             shopManager.validity.value = shopManager.setValidityForAnalytics(shopManager.shopInventoryDao.cardClickedData.value?.expireTimeLeft)
             //unEquip already equippedItem
             shopManager.unEquipAlreadyEquippedUsingType(shopManager.shopInventoryDao.cardClickedData.value?.type)
-            shopManager.shopInventoryDao.cardClickedData.value?.states = CardStates.Equipped
-            shopManager.statusProperty.value = Constant.SUCCESS_RESULT
+            shopManager.shopInventoryDao.cardClickedData.value?.setStates(CardStates.Equipped)
+            shopManager.statusProperty.setValue(Constant.SUCCESS_RESULT)
             shopManager.activeOnTop.onEquipBringItemOnTop()
             shopManager.shopInventoryDao.refreshHomeScreen.postValue(true)
             // The profile caches are invalidated on the UI thread after the home refresh is
@@ -29,7 +29,7 @@ class EquipItemResponseHandler(private val shopManager: ShopManager) : (JSONObje
 
             }
         } else {
-            shopManager.statusProperty.value = Constant.FAILURE_RESULT
+            shopManager.statusProperty.setValue(Constant.FAILURE_RESULT)
             shopManager.networkHandler.launchPopupWithMessage({},"equip failed response: $responseData",
                 "helloalmari/v2/equip-item",false,0,shopManager.activity.getString(R.string.okay_text))
         }

@@ -50,11 +50,11 @@ internal class InventoryObserverSetup(private val manager: ShopManager) {
                         // The DAO is reset on every load, so earlier inventory state does not mix
                         // with the new response.
                         manager.shopInventoryDao.resetDao()
-                        manager.shopInventoryDao.setShouldEquipAtBuy(
+                        manager.shopInventoryDao.shouldEquipAtBuy =
                             manager.shopConfigProvider.isBuyAndEquip()
-                        )
                         manager.setLoadingStateForInvetoryData()
                     }
+                    else -> {}
                 }
             }
         })

@@ -26,7 +26,7 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                 // this, so its popups stay open while it loads.
                 manager.shopInventoryDao.launchPopups.postValue(ShowCasePopups.RemoveAll)
                 val jsonObject = JSONObject()
-                jsonObject.put("mm_id", manager.persistentDBHelper.mmid)
+                jsonObject.put("mm_id", manager.persistentDBHelper.getMMID())
                 jsonObject.put("mm_secret", manager.persistentDBHelper.getMMSecret())
                 jsonObject.put("game_name", "HP")
                 jsonObject.put("item_id", manager.shopInventoryDao.itemIdForPop.value)
@@ -37,7 +37,7 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                 // field for a plain purchase.
                 jsonObject.put("offer_id",  manager.shopInventoryDao.offerData.value?.itemId)
                 manager.setLoadingState(LoadingState.BuyLoading)
-                manager.typeProperty.value = PURCHASE_TYPE
+                manager.typeProperty.setValue(PURCHASE_TYPE)
                 // The discount is recorded only when an offer is present, and only if that offer
                 // carries a discountPercentage.
                 if(manager.shopInventoryDao.offerData.value != null) {
@@ -54,7 +54,7 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                     manager.apiUtils.apiCallerNoErrorOnNoSuccess(
                         manager.commonUtils.baseGatewayEndPoint + "helloalmari/v2/buy-item",
                         jsonObject,
-                        responseListener = { response ->
+                        onSuccess = { response ->
                             try {
                                 // Every path through this listener, whether success, failure or
                                 // exception, ends by publishing PROCURE_ITEM, clearing the loading
@@ -63,13 +63,13 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                                     // The `!!` makes a null cardClickedData throw here; the catch
                                     // below turns that into FAILURE_RESULT and an error popup even
                                     // though the server reported success.
-                                    manager.handleExtendItemSuccessTrue(manager.shopInventoryDao.cardClickedData.value!!)
-                                    manager.statusProperty.value = SUCCESS_RESULT
+                                    manager.handleBuySuccessTrue(response, manager.shopInventoryDao.cardClickedData.value!!)
+                                    manager.statusProperty.setValue(SUCCESS_RESULT)
                                     // The wallet is refetched only on success, because only then
                                     // has the currency balance changed.
                                     manager.topBarDao.fetchUserWallet.postValue(true)
                                 } else {
-                                    manager.statusProperty.value = FAILURE_RESULT
+                                    manager.statusProperty.setValue(FAILURE_RESULT)
                                     // The response and endpoint go to handleSuccessFalse; the
                                     // currency falls back to DIAMOND when the clicked card or its
                                     // currency type is null.
@@ -77,7 +77,7 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                                         ?: DIAMOND)
                                 }
                             } catch (e: Exception) {
-                                manager.statusProperty.value = FAILURE_RESULT
+                                manager.statusProperty.setValue(FAILURE_RESULT)
                                 // The final `true` argument is passed here but not in the Extend
                                 // and UnEquipped exception popups.
                                 manager.networkHandler.launchPopupWithMessage({}, "buy failed exception e: ${e.message}", "helloalmari/v2/buy-item", true, okayMessage = manager.activity.getString(R.string.okay_text))
@@ -86,8 +86,8 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                             manager.setLoadingState(LoadingState.NoLoading)
                             manager.apiComplete()
                         },
-                        errorListener = { errorMsg ->
-                            manager.statusProperty.value = FAILURE_RESULT
+                        onError = { errorMsg ->
+                            manager.statusProperty.setValue(FAILURE_RESULT)
                             manager.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM)
                             manager.setLoadingState(LoadingState.NoLoading)
                             manager.networkHandler.launchPopupWithMessage({}, "buy failed not 200 $errorMsg", "helloalmari/v2/buy-item", true, okayMessage = manager.activity.getString(R.string.okay_text))
@@ -104,7 +104,7 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
             CTAClicked.Extend -> {
 
                 val jsonObject = JSONObject()
-                jsonObject.put("mm_id", manager.persistentDBHelper.mmid)
+                jsonObject.put("mm_id", manager.persistentDBHelper.getMMID())
                 jsonObject.put("mm_secret", manager.persistentDBHelper.getMMSecret())
                 jsonObject.put("game_name", "HP")
                 jsonObject.put("item_id",manager.shopInventoryDao.itemIdForPop.value)
@@ -112,35 +112,35 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                 // recorded.
                 jsonObject.put("instance_ids",manager.shopInventoryDao.cardClickedData.value?.instanceList)
                 manager.setLoadingState(LoadingState.ExtendLoading)
-                manager.typeProperty.value = EXTEND_TYPE
+                manager.typeProperty.setValue(EXTEND_TYPE)
                 manager.networkHandler.checkInternet({
 
                     manager.apiUtils.apiCallerNoErrorOnNoSuccess(
                         manager.commonUtils.baseGatewayEndPoint + "helloalmari/v1/extend-item",
                         jsonObject,
-                        responseListener = { response ->
+                        onSuccess = { response ->
                             try {
                                 if (response.getBoolean("success")) {
                                     // Unlike Buy, the possibly null cardClickedData is passed
                                     // through unchanged.
                                     manager.handleExtendItemSuccessTrue(manager.shopInventoryDao.cardClickedData.value)
-                                    manager.statusProperty.value = SUCCESS_RESULT
+                                    manager.statusProperty.setValue(SUCCESS_RESULT)
                                     manager.topBarDao.fetchUserWallet.postValue(true)
                                 } else {
-                                    manager.statusProperty.value = FAILURE_RESULT
+                                    manager.statusProperty.setValue(FAILURE_RESULT)
                                     manager.handleSuccessFalse(response, "helloalmari/v1/extend-item", manager.shopInventoryDao.cardClickedData.value?.currencyType?.value
                                         ?: DIAMOND)
                                 }
                             } catch (e: Exception) {
-                                manager.statusProperty.value = FAILURE_RESULT
+                                manager.statusProperty.setValue(FAILURE_RESULT)
                                 manager.networkHandler.launchPopupWithMessage({}, "extend failed exception e: ${e.message}", "helloalmari/v1/extend-item", okayMessage = manager.activity.getString(R.string.okay_text))
                             }
                             manager.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM)
                             manager.setLoadingState(LoadingState.NoLoading)
                             manager.apiComplete()
                         },
-                        errorListener = { errorMsg ->
-                            manager.statusProperty.value = FAILURE_RESULT
+                        onError = { errorMsg ->
+                            manager.statusProperty.setValue(FAILURE_RESULT)
                             manager.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM)
                             manager.setLoadingState(LoadingState.NoLoading)
                             manager.networkHandler.launchPopupWithMessage({}, "extend failed not 200 $errorMsg", "helloalmari/v1/extend-item", okayMessage = manager.activity.getString(R.string.okay_text))
@@ -155,13 +155,13 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
             CTAClicked.UnEquipped -> {
                 manager.shopInventoryDao.launchPopups.postValue(ShowCasePopups.RemoveAll)
                 val jsonObject = JSONObject()
-                jsonObject.put("mm_id", manager.persistentDBHelper.mmid)
+                jsonObject.put("mm_id", manager.persistentDBHelper.getMMID())
                 jsonObject.put("mm_secret", manager.persistentDBHelper.getMMSecret())
                 jsonObject.put("game_name", "HP")
                 jsonObject.put("item_id",manager.shopInventoryDao.itemIdForPop.value)
                 jsonObject.put("instance_ids",manager.shopInventoryDao.cardClickedData.value?.instanceList)
                 manager.setLoadingState(LoadingState.EquipLoading)
-                manager.typeProperty.value = EQUIP_TYPE
+                manager.typeProperty.setValue(EQUIP_TYPE)
 
                 // The gratification text is posted before the request is sent, so it is set even
                 // if the equip later fails.
@@ -172,9 +172,9 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
                     manager.apiUtils.apiCallerNoErrorOnNoSuccess(
                         manager.commonUtils.baseGatewayEndPoint + "helloalmari/v2/equip-item",
                         jsonObject,
-                        responseListener = manager.equipItemSuccessListener(),
-                        errorListener = { errorMsg ->
-                            manager.statusProperty.value = FAILURE_RESULT
+                        onSuccess = manager.equipItemSuccessListener(),
+                        onError = { errorMsg ->
+                            manager.statusProperty.setValue(FAILURE_RESULT)
                             manager.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM)
                             manager.setLoadingState(LoadingState.NoLoading)
                             manager.networkHandler.launchPopupWithMessage({}, "equip failed  not 200 $errorMsg", "helloalmari/v2/equip-item", okayMessage = manager.activity.getString(R.string.okay_text))
@@ -184,6 +184,7 @@ class RegisterHandleActionsForClicksObserver(private val manager: ShopManager) :
 
                 })
             }
+            else -> {}
         }
     }
 }

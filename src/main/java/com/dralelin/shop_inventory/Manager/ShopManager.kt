@@ -74,51 +74,51 @@ import org.json.JSONObject
 
 @ActivityScope
 open class ShopManager(
-    private val persistentDBHelper: PersistentDBHelper,
-    private val shopConfigProvider: ShopConfigProvider,
-    private val apiUtils: ApiUtils,
-    private val commonUtils: CommonUtils,
-    private val networkHandler: NetworkHandler,
-    private val shopInventoryDao: ShopInventoryDao,
-    private val activity: Activity,
-    private val shopInventoryRepository: ShopInventoryRepository,
-    private val shopInventoryDatabase: ShopInventoryDatabase,
-    private val topBarDao: TopBarDao,
-    private val profileDatabase: ProfileDatabase,
-    private val miniProfileDatabase: MiniProfileDatabase,
-    private val hcAnalytics: HCAnalytics,
-    private val iapSourceScreenProperty: IAPSourceScreenProperty,
-    private val selfMiniProfileDatabase: SelfMiniProfileDatabase,
-    private val categoryProperty: ItemCategoryProperty,
-    private val priceProperty: PriceProperty,
-    private val currencyProperty: CurrencyProperty,
-    private val itemNameProperty: ItemNameProperty,
-    private val statusProperty: StatusProperty,
-    private var typeProperty: TypeProperty,
-    private val procureIDProperty: ProcureIDProperty,
-    private val primaryValidity: PrimaryValidity,
-    private val secondaryValidity: SecondaryValidity,
-    private val profileUtils: ProfileUtils,
-    private val validity: ItemValidity,
-    private val profileActivityRepository: ProfileActivityRepository,
-    private val activeOnTop: ActiveOnTop,
-    private val procureItemAttemptDiscountProperty: ProcureItemAttemptDiscountProperty
+    val persistentDBHelper: PersistentDBHelper,
+    val shopConfigProvider: ShopConfigProvider,
+    val apiUtils: ApiUtils,
+    val commonUtils: CommonUtils,
+    val networkHandler: NetworkHandler,
+    val shopInventoryDao: ShopInventoryDao,
+    val activity: Activity,
+    val shopInventoryRepository: ShopInventoryRepository,
+    val shopInventoryDatabase: ShopInventoryDatabase,
+    val topBarDao: TopBarDao,
+    val profileDatabase: ProfileDatabase,
+    val miniProfileDatabase: MiniProfileDatabase,
+    val hcAnalytics: HCAnalytics,
+    val iapSourceScreenProperty: IAPSourceScreenProperty,
+    val selfMiniProfileDatabase: SelfMiniProfileDatabase,
+    val categoryProperty: ItemCategoryProperty,
+    val priceProperty: PriceProperty,
+    val currencyProperty: CurrencyProperty,
+    val itemNameProperty: ItemNameProperty,
+    val statusProperty: StatusProperty,
+    var typeProperty: TypeProperty,
+    val procureIDProperty: ProcureIDProperty,
+    val primaryValidity: PrimaryValidity,
+    val secondaryValidity: SecondaryValidity,
+    val profileUtils: ProfileUtils,
+    val validity: ItemValidity,
+    val profileActivityRepository: ProfileActivityRepository,
+    val activeOnTop: ActiveOnTop,
+    val procureItemAttemptDiscountProperty: ProcureItemAttemptDiscountProperty
 ) {
 
 
-    private var equippedViews: HashMap<String?, ShopCardView> = HashMap()
+    var equippedViews: HashMap<String?, ShopCardView> = HashMap()
     var timeElapsedDisposable: Disposable = EmptyDisposable.INSTANCE
     var timerEquippedItemDisposable: Disposable = EmptyDisposable.INSTANCE
     var CleanUpList: ArrayList<() -> Unit> = arrayListOf()
 
 
-    private fun cleanAlList(list: List<() -> Unit>) {
+    fun cleanAlList(list: List<() -> Unit>) {
         list.forEach {
             it()
         }
     }
 
-    private fun decideTheImage(dao: ShopCardDao?) {
+    fun decideTheImage(dao: ShopCardDao?) {
         when {
             dao?.type == "profile_frame" -> {
                 shopInventoryDao.popupThemeImageUrl.postValue(
@@ -144,12 +144,12 @@ open class ShopManager(
 
     // The offer is a fraction, not a percent. For example, cost 100 with offer 0.25 gives 100 - 25
     // = 75. The product is truncated toward zero. A null cost gives 0.
-    private fun getDiscountedCost(cost: Long?, offer: Double): Long {
+    fun getDiscountedCost(cost: Long?, offer: Double): Long {
         return if(cost != null) cost - (cost * offer).toLong() else 0
     }
 
 
-    private fun getShopIdToOfferDataMap(
+    fun getShopIdToOfferDataMap(
         privateOfferData: ArrayList<OfferData>,
         publicOfferData: ArrayList<OfferItem>
     ): Map<String, OfferData> {
@@ -186,7 +186,7 @@ open class ShopManager(
         return shopIdToOfferDataMap
     }
 
-    private fun handleBuySuccessTrue(dataJson: JSONObject, dao: ShopCardDao?) {
+    fun handleBuySuccessTrue(dataJson: JSONObject, dao: ShopCardDao?) {
         val listOfInstanceId = dataJson.getJSONArray("instance_ids")
         dao?.instanceList = listOfInstanceId
         // Buy-and-equip first unequips whatever card holds the same type. This keeps one equipped
@@ -194,7 +194,7 @@ open class ShopManager(
         if (shopInventoryDao.shouldEquipAtBuy) {
             unEquipAlreadyEquippedUsingType(dao?.type)
             setExpTimeForItem(dao)
-            dao?.states = CardStates.Equipped
+            dao?.setStates(CardStates.Equipped)
             activeOnTop.onEquipBringItemOnTop()
             setDataForProfileGratification(dao?.expireTimeLeft)
             validity.value = setValidityForAnalytics(dao?.expireTimeLeft)
@@ -207,31 +207,31 @@ open class ShopManager(
                 selfMiniProfileDatabase.invalidateNFetch()
                 profileUtils.launchMiniProfile(
                     "",
-                    persistentDBHelper.mmid,
+                    persistentDBHelper.getMMID(),
                     "",
                     activity,
                     true
                 )
             })
         } else {
-            dao?.states = CardStates.UnEquipped
+            dao?.setStates(CardStates.UnEquipped)
         }
     }
 
 
-    private fun handleExtendItemSuccessTrue(dao: ShopCardDao?) {
+    fun handleExtendItemSuccessTrue(dao: ShopCardDao?) {
         setExpiryForExtendedItems(dao)
         validity.value = setValidityForAnalytics(dao?.extendConfig?.expireTimeSec)
         // The state is written again with the same value. The likely purpose is to let observers
         // see the updated expiry.
         if(dao?.cardState?.value == CardStates.Equipped) {
-            dao.states = CardStates.Equipped
+            dao.setStates(CardStates.Equipped)
         }
         shopInventoryDao.extendCTAText.postValue(null)
     }
 
 
-    private fun handleSuccessFalse(
+    fun handleSuccessFalse(
         dataJson: JSONObject,
         name: String,
         currencyType: String = Constant.DIAMOND
@@ -278,20 +278,20 @@ open class ShopManager(
     }
 
 
-    private fun matchDetails(string: String, substring: String, offset: Int = 0) =
+    fun matchDetails(string: String, substring: String, offset: Int = 0) =
         string.indexOf(substring, offset, false)
 
 
 
-    private fun registerBuySkuClicks() {
+    fun registerBuySkuClicks() {
         // The observer is tied to the activity lifecycle, so the activity must be a LifecycleOwner
         // or the cast throws. A null sku is posted by apiComplete as a reset, and it is ignored.
         shopInventoryDao.selectedSku.observe(activity as LifecycleOwner, Observer {
             if (it == null) return@Observer
             when (it.buyWith) {
                 "currency" -> {
-                    priceProperty.value = it.itemCost.toString()
-                    currencyProperty.value = it.currencyType
+                    priceProperty.setValue(it.itemCost.toString())
+                    currencyProperty.setValue(it.currencyType)
                     profileActivityRepository.shopBuyGratificationText.postValue(activity.resources.getString(
                         R.string.purchase_successful))
                     // Only currency purchases post Buy right away. Ad purchases do not call
@@ -300,8 +300,8 @@ open class ShopManager(
 
                 }
                 "ads" -> {
-                    priceProperty.value = "0"
-                    currencyProperty.value = it.buyWith
+                    priceProperty.setValue("0")
+                    currencyProperty.setValue(it.buyWith)
                     profileActivityRepository.shopBuyGratificationText.postValue(activity.resources.getString(R.string.ad_reward_successful))
                 }
             }
@@ -309,12 +309,13 @@ open class ShopManager(
     }
 
 
-    private fun registerHandleActionsForClicks() {
+    fun registerHandleActionsForClicks() {
         shopInventoryDao.ctaClicked.observe(activity as LifecycleOwner, Observer<CTAClicked> {
             if (it == CTAClicked.Buy) {
                 setLoadingState(LoadingState.BuyLoading)
             }
         })
+        shopInventoryDao.ctaClicked.observe(activity as LifecycleOwner, RegisterHandleActionsForClicksObserver(this))
     }
 
     // A null tid skips the whole step. The default empty string still posts Buy.
@@ -326,7 +327,7 @@ open class ShopManager(
     }
 
 
-    private fun setExpTimeForItem(dao: ShopCardDao?) {
+    fun setExpTimeForItem(dao: ShopCardDao?) {
         if (dao != null) {
             dao.expireTimeLeft = shopInventoryDao.selectedSku.value?.expireTimeSec
         }
@@ -349,7 +350,7 @@ open class ShopManager(
         }
     }
 
-    private fun setExpiryForExtendedItems(dao: ShopCardDao?) {
+    fun setExpiryForExtendedItems(dao: ShopCardDao?) {
         if (dao != null) {
             val extendConfig = dao.extendConfig
             if (extendConfig != null) {
@@ -382,14 +383,14 @@ open class ShopManager(
     }
 
 
-    private fun setPrivateOffer(offerData: InventoryData?): ArrayList<OfferData> {
+    fun setPrivateOffer(offerData: InventoryData?): ArrayList<OfferData> {
         val offerDataList = ArrayList<OfferData>()
         if (offerData != null) {
             offerData.items?.forEach {
 
                 if (it.type == "offer") {
                     it.itemId?.let { offerId ->
-                        val itemOfferData = shopConfigProvider.getOfferItem(offerId)
+                        val itemOfferData = shopConfigProvider.getOfferItemConfig(offerId)
                         val itemCost =
                             itemOfferData.shopItem.buySkus.getOrNull(0)
                         offerDataList.add(
@@ -410,7 +411,7 @@ open class ShopManager(
         return offerDataList
     }
 
-    private fun setState(
+    fun setState(
         item: ShopItem,
         dao: ShopCardDao,
         inventory: HashMap<String, CardInventoryData>,
@@ -420,7 +421,7 @@ open class ShopManager(
         // card. The method still returns Equipped, so a caller can tell the slot was taken even
         // though the dao state differs.
         if (equippedItemsList[item.itemId] == true && !inventory.containsKey(item.itemId)) {
-            dao.states = CardStates.Expired
+            dao.setStates(CardStates.Expired)
             return CardStates.Equipped
         }
         if (inventory.containsKey(item.itemId)) {
@@ -428,21 +429,21 @@ open class ShopManager(
             // state. For example, with itemCount 2, equipped 1 and unequipped 1, neither branch
             // matches. The card then keeps the unequipped instance ids and falls through to the
             // lock checks.
-            if (inventory[item.itemId]!!.equippedCount == item.itemCount) {
+            if (inventory[item.itemId]!!.equippedCount == item.itemCount.toLong()) {
                 dao.expireTimeLeft = (inventory[item.itemId]?.expireTs)?.minus(
                     (shopInventoryDao.currentServerTime.value ?: TimeManager.instance.CurrentEpochInSeconds())
                 )
                 dao.expireTimeInEpoch = inventory[item.itemId]?.expireTs
                 dao.instanceList = inventory[item.itemId]?.equippedItemInstanceIds
-                dao.states = CardStates.Equipped
+                dao.setStates(CardStates.Equipped)
                 return CardStates.Equipped
-            } else if (inventory[item.itemId]!!.unEquippedCount == item.itemCount) {
+            } else if (inventory[item.itemId]!!.unEquippedCount == item.itemCount.toLong()) {
                 dao.expireTimeLeft = (inventory[item.itemId]?.expireTs)?.minus(
                     (shopInventoryDao.currentServerTime.value ?: TimeManager.instance.CurrentEpochInSeconds())
                 )
                 dao.expireTimeInEpoch = inventory[item.itemId]?.expireTs
                 dao.instanceList = inventory[item.itemId]?.unEquippedItemInstanceIds
-                dao.states = CardStates.UnEquipped
+                dao.setStates(CardStates.UnEquipped)
                 return CardStates.UnEquipped
             } else {
                 dao.instanceList = inventory[item.itemId]?.unEquippedItemInstanceIds
@@ -451,8 +452,8 @@ open class ShopManager(
         // An item with a negative unLockLevel is never level-locked. Otherwise it is locked while
         // the player's level is below unLockLevel. The second check inside the brackets can never
         // be true once the first has passed.
-        return if (item.unLockLevel >= 0 && (item.unLockLevel < 0 || persistentDBHelper.level < item.unLockLevel)) {
-            dao.states = CardStates.LevelLocked
+        return if (item.unLockLevel >= 0 && (item.unLockLevel < 0 || persistentDBHelper.getLevel() < item.unLockLevel)) {
+            dao.setStates(CardStates.LevelLocked)
             CardStates.LevelLocked
         } else {
             when (item.lockType) {
@@ -463,11 +464,11 @@ open class ShopManager(
                     )
                 }
                 "FIND_IN_SC" -> {
-                    dao.states = CardStates.FindInSc
+                    dao.setStates(CardStates.FindInSc)
                     CardStates.FindInSc
                 }
                 "FIND_IN_LB" -> {
-                    dao.states = CardStates.FindInLb
+                    dao.setStates(CardStates.FindInLb)
                     CardStates.FindInLb
                 }
                 else -> {
@@ -479,7 +480,7 @@ open class ShopManager(
 
     }
 
-    private fun setTheMapWithItemData(
+    fun setTheMapWithItemData(
         inventory: HashMap<String, CardInventoryData>,
         equippedItemsList: HashMap<String, Boolean>,
         item: InventoryItemData
@@ -540,7 +541,7 @@ open class ShopManager(
     }
 
 
-    private fun setupImgAndContent(it: BuySku, discountedCost: Long?): ImgContent {
+    fun setupImgAndContent(it: BuySku, discountedCost: Long?): ImgContent {
         val readableCost: String
         var image = ""
         if (it.buyWith == "currency") {
@@ -573,7 +574,7 @@ open class ShopManager(
     }
 
 
-    private fun startTimerShop() {
+    fun startTimerShop() {
         // Any earlier ticker is stopped first, so restarting never runs two clocks at once.
         timeElapsedDisposable.dispose()
         timeElapsedDisposable =
@@ -590,7 +591,7 @@ open class ShopManager(
     data class ImgContent(val img: String = "", val content: String = "")
 
 
-    private fun stringImageSpannable(it: BuySku?, discountedCost: Long?): Spannable? {
+    fun stringImageSpannable(it: BuySku?, discountedCost: Long?): Spannable? {
 
         if (it != null) {
             val resources = activity.resources
@@ -629,7 +630,7 @@ open class ShopManager(
 
     // Only the card registered for this category through markItemEquippedInItsType is touched.
     // Without a registered card, every branch does nothing.
-    private fun unEquipAlreadyEquippedUsingType(category: String?) {
+    fun unEquipAlreadyEquippedUsingType(category: String?) {
         val state = equippedViews[category]?.cardData?.cardState?.value
         when (state) {
             CardStates.Expired -> {
@@ -638,9 +639,9 @@ open class ShopManager(
                 // An expired card goes back to Free when its sku is ad-based or costs nothing, and
                 // to Buy otherwise.
                 if (sku?.buyWith == "ads" || (sku != null && sku.itemCost <= 0)) {
-                    equippedViews[category]?.cardData?.states = CardStates.Free
+                    equippedViews[category]?.cardData?.setStates(CardStates.Free)
 
-                } else equippedViews[category]?.cardData?.states = CardStates.Buy
+                } else equippedViews[category]?.cardData?.setStates(CardStates.Buy)
             }
             CardStates.Buy -> return
             CardStates.Equipped -> {
@@ -651,13 +652,13 @@ open class ShopManager(
                         // An equipped card whose positive expiry has already passed goes back to
                         // Buy, not UnEquipped. A non-positive expiry means it never expires.
                         if (expTime > 0 && expTime < currentSec) {
-                            equippedViews[category]?.cardData?.states = CardStates.Buy
-                        } else equippedViews[category]?.cardData?.states = CardStates.UnEquipped
-                    }else equippedViews[category]?.cardData?.states = CardStates.UnEquipped
+                            equippedViews[category]?.cardData?.setStates(CardStates.Buy)
+                        } else equippedViews[category]?.cardData?.setStates(CardStates.UnEquipped)
+                    }else equippedViews[category]?.cardData?.setStates(CardStates.UnEquipped)
 
             }
             else -> {
-                equippedViews[category]?.cardData?.states = CardStates.UnEquipped
+                equippedViews[category]?.cardData?.setStates(CardStates.UnEquipped)
             }
         }
     }
@@ -705,6 +706,7 @@ open class ShopManager(
                 shopInventoryDao.shopLoadingScreenVisibility.postValue(false)
                 shopInventoryDao.loadingScreenVisibility.postValue(false)
             }
+            else -> {}
         }
     }
 
@@ -718,10 +720,11 @@ open class ShopManager(
     init {
         shopInventoryDao.resetDao()
         shopInventoryDatabase.invalidateNFetch()
-        shopInventoryDao.shouldEquipAtBuy = shopConfigProvider.isBuyAndEquip
+        shopInventoryDao.shouldEquipAtBuy = shopConfigProvider.isBuyAndEquip()
         networkHandler.checkInternet({ setLoadingState(LoadingState.ShopLoading) })
         registerBuySkuClicks()
         registerHandleActionsForClicks()
+        InventoryObserverSetup(this).invoke()
     }
 
     fun setDataForProfileGratification(expireTimeLeft: Long?) {
@@ -749,8 +752,8 @@ open class ShopManager(
     fun shopItemClicked(card : ShopCardView) {
         val cardView = card.cardData
         procureIDProperty.value = UUID.randomUUID().toString()
-        categoryProperty.value = cardView?.type ?: ""
-        itemNameProperty.value = cardView?.itemId ?: ""
+        categoryProperty.setValue(cardView?.type ?: "")
+        itemNameProperty.setValue(cardView?.itemId ?: "")
         shopInventoryDao.cardClickedData.postValue(cardView)
         shopInventoryDao.itemIdForPop.value = cardView?.itemId
         shopInventoryDao.itemNameForPopups.value = cardView?.itemText?.value
@@ -770,12 +773,12 @@ open class ShopManager(
             cardView)
          cardView?.buySkus?.getOrNull(0)?.let {
              if (it.buyWith == "currency") {
-                 priceProperty.value = it.itemCost.toString()
-                 currencyProperty.value = it.currencyType
+                 priceProperty.setValue(it.itemCost.toString())
+                 currencyProperty.setValue(it.currencyType)
              }
              else {
-                 priceProperty.value = "0"
-                 currencyProperty.value = it.buyWith
+                 priceProperty.setValue("0")
+                 currencyProperty.setValue(it.buyWith)
              }
 
         }
@@ -787,7 +790,7 @@ open class ShopManager(
 
                 val primarySku = cardView.buySkus?.getOrNull(0)
                 val secondarySku = cardView.buySkus?.getOrNull(1)
-                statusProperty.value = "default"
+                statusProperty.setValue("default")
 
                 setPrimaryValidityForAnalytics(primarySku)
                 setSecondaryValidityForAnalytics(secondarySku)
@@ -819,8 +822,8 @@ open class ShopManager(
             CardStates.Equipped -> {
 
                 primaryValidity.value = "0"
-                secondaryValidity.value = "0"
-                statusProperty.value = "active"
+                secondaryValidity.setValue("0")
+                statusProperty.setValue("active")
 
                 shopInventoryDao.primaryCTAText.value = SpannableString( activity.getString(R.string.equipped_card))
                 // The extend button is shown only while time remains. A card with a null expiry
@@ -836,13 +839,14 @@ open class ShopManager(
 
             CardStates.UnEquipped -> {
                 primaryValidity.value = "0"
-                secondaryValidity.value = "0"
-                statusProperty.value = "inactive"
+                secondaryValidity.setValue("0")
+                statusProperty.setValue("inactive")
                 shopInventoryDao.primaryCTAText.value = SpannableString(activity.getString(R.string.equip_card))
                 shopInventoryDao.extendCTAText.value = null
                 shopInventoryDao.launchPopups.postValue(ShowCasePopups.UnEquipped)
             }
 
+            else -> {}
         }
 
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PROCURE_ITEM_ATTEMPT)
@@ -860,25 +864,25 @@ open class ShopManager(
         // A cost of zero or less always means Free, checked before ads or offers. A non-empty
         // offer itemId turns an ad card into FreeOrBuyWithOffer and a paid card into BuyWithOffer.
         return if (sku != null && sku.itemCost <= 0) {
-            shopCard.states = CardStates.Free
+            shopCard.setStates(CardStates.Free)
             CardStates.Free
         } else {
             if (sku?.buyWith == "ads") {
                 if(shopCard.offerData.itemId != "") {
-                    shopCard.states = CardStates.FreeOrBuyWithOffer
+                    shopCard.setStates(CardStates.FreeOrBuyWithOffer)
                     CardStates.FreeOrBuyWithOffer
                 }
                 else {
-                    shopCard.states = CardStates.Free
+                    shopCard.setStates(CardStates.Free)
                     CardStates.Free
                 }
             } else {
                 if(shopCard.offerData.itemId != "") {
-                    shopCard.states = CardStates.BuyWithOffer
+                    shopCard.setStates(CardStates.BuyWithOffer)
                     CardStates.BuyWithOffer
                 }
                 else {
-                    shopCard.states = CardStates.Buy
+                    shopCard.setStates(CardStates.Buy)
                     CardStates.Buy
                 }
             }
@@ -895,7 +899,7 @@ open class ShopManager(
 
     fun setSecondaryValidityForAnalytics(sku: BuySku ?) {
         when(sku?.buyWith){
-            "currency", "ads" -> secondaryValidity.value = setValidityForAnalytics(sku.expireTimeSec)
+            "currency", "ads" -> secondaryValidity.setValue(setValidityForAnalytics(sku.expireTimeSec))
         }
     }
 
@@ -925,6 +929,8 @@ open class ShopManager(
         var unEquippedItemInstanceIds: JSONArray,
         var expireTs: Long?
     )
+
+    fun equipItemSuccessListener() = EquipItemResponseHandler(this)
 
     fun getMapForCategoryTag(tag : String): Map<String, Any> {
         return shopConfigProvider.getMapForCategoryTag(tag)

@@ -63,5 +63,5 @@ class ShopCardView(private val mContext: Context, shopCardDao: ShopCardDao, shop
         }
     }
 
-    fun getCardData(): ShopCardDao? = shopCardData
+    val cardData: ShopCardDao? get() = shopCardData
 }

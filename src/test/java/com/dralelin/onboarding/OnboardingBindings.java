@@ -18,8 +18,8 @@ import com.dralelin.onboarding.databinding.PhoneNumberEntryBindingImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Finds this part's bindings by layout, as the app's generated mapper does, until that mapper
- * (which names every module's) is in the build.
+ * Finds this part's bindings by layout, as the app's generated mapper does, until this part's
+ * mapper is in the build; other layouts go to the app's mapper.
  */
 final class OnboardingBindings extends DataBinderMapper {
 
@@ -44,21 +44,32 @@ final class OnboardingBindings extends DataBinderMapper {
         } else if (layoutId == R.layout.fragment_profile_info) {
             return new FragmentProfileInfoBindingImpl(component, view);
         }
-        return null;
+        return appMapper.getDataBinder(component, view, layoutId);
+    }
+
+    private final DataBinderMapper appMapper = appMapper();
+
+    private static DataBinderMapper appMapper() {
+        try {
+            return ReflectionHelpers.callConstructor(
+                    Class.forName("androidx.databinding.DataBinderMapperImpl").asSubclass(DataBinderMapper.class));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
+        return appMapper.getDataBinder(component, views, layoutId);
     }
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return appMapper.getLayoutId(tag);
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        return null;
+        return appMapper.convertBrIdToString(id);
     }
 }

@@ -55,6 +55,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -130,6 +131,11 @@ public class ProfileEditTest {
     utils.onActivityResult(ImageChooserAndCropUtils.IMAGE_SOURCE_REQUEST, Activity.RESULT_CANCELED, new Intent());
     assertEquals(ImageChooserAndCropUtils.RESULT_ERROR, (int) results.get(results.size() - 1));
     assertNull(utils.getResultUri());
+  }
+
+  @After
+  public void useTheAppMapperAgain() {
+    ReflectionHelpers.setStaticField(DataBindingUtil.class, "sMapper", null);
   }
 
   private static SomethingWentWrongFragment shownPopup(Bundle args, ApiUtils apiUtils, CommonUtils commonUtils) {

@@ -183,6 +183,7 @@ public class AdsManagerTest {
         RxAndroidPlugins.reset();
         AdsTestApp.INJECTORS.clear();
         IronSource.setStandInFill(true);
+        ReflectionHelpers.setStaticField(DataBindingUtil.class, "sMapper", null);
     }
 
     private void idle() {

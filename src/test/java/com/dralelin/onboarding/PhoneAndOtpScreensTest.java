@@ -41,6 +41,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,15 @@ public class PhoneAndOtpScreensTest {
             OTPEntryFragment_MembersInjector.injectNetworkHandler(f, network);
             OTPEntryFragment_MembersInjector.injectCommonUtils(f, commonUtils);
         });
+    }
+
+    /** Answers still on their way from the backend stand-in land here, not in the next test's start. */
+    @After
+    public void drainLateAnswers() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.finish();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private <T extends Fragment> T show(T fragment) {

@@ -140,7 +140,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
 
     @Inject lateinit var hcAnalytics: HCAnalytics
 
-    private var userDetailViewModel: UserDetailViewModel? = null
+    internal var userDetailViewModel: UserDetailViewModel? = null
     private var profileInfoOpened = false
     private var isInLoginFlow: Boolean = false
     private var isForceUpdateTested = false
@@ -232,7 +232,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         var onForceUpdateFetchSucess: () -> Unit = {}
         // The callback refers to itself so the fetch can hand it on
         onForceUpdateFetchSucess = {
-            userDetailViewModel?.fetchUpdateData(onForceUpdateFetchSucess)
+            MainActivityCheckForceUpdate1(this, onForceUpdateFetchSucess).invoke()
         }
         // The update fetch starts only after the internet check calls back, which keeps the update
         // gate closed until then.
@@ -280,7 +280,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     }
 
     private fun initFirebaseMessaging() {
-        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener { }
+        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(MainActivityInitFirebaseMessaging1)
     }
 
     private val ShowMaintenanceWindow = { timeLeft: Long ->
@@ -372,7 +372,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
                 // When the activity is recreated already in the login flow, the loading animation
                 // is not replayed.
                 if (isInLoginFlow) {
-                    fragment.setShouldPlayAnimation(false)
+                    fragment.shouldPlayAnimation = false
                 }
                 fragment.setOnVernacularAnimationCompleteListener(this)
             }
@@ -417,7 +417,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
                 .refreshFragmentElseShowInView(supportFragmentManager, R.id.login_fail_layout)
     }
 
-    private fun showFragmentAndDismissLoginFailed(fragment: CoreDaggerFragment) {
+    internal fun showFragmentAndDismissLoginFailed(fragment: CoreDaggerFragment) {
         loginFailGenericFragment.get().dismissFragment(supportFragmentManager)
         fragment.showFragmentInView(supportFragmentManager, R.id.video_container)
     }
@@ -505,7 +505,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         afterStop()
     }
 
-    private fun goToLogin() {
+    internal fun goToLogin() {
         // Login starts only when all four gates hold: the loader finished, the flow is not already
         // running, the update check has answered, and that answer does not block. Both the update
         // observer and doOnResume call this, so whichever arrives last opens login.
@@ -550,7 +550,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     }
 
     private fun initCleverTap() {
-        CleverTapAPI.G1(
+        CleverTapAPI.createNotificationChannel(
                 applicationContext,
                 "HpNotifications",
                 "ClevertapNotification",
@@ -559,14 +559,14 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
                 true,
         )
 
-        val cleverTapDefaultInstance = CleverTapAPI.l2(applicationContext)
-        cleverTapDefaultInstance?.O1(true)
+        val cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(applicationContext)
+        cleverTapDefaultInstance?.enableDeviceNetworkInfoReporting(true)
 
         val token = FirebaseInstanceId.getInstance().token
         // Only whether the token exists is logged, never its value. A null token is still passed
         // on.
         MMLogger.logDebug("Clevertap", "FCM token id is : " + if (token != null) "set" else "null")
-        cleverTapDefaultInstance?.t4(token, true)
+        cleverTapDefaultInstance?.pushFcmRegistrationId(token, true)
     }
 
     override fun onResume() {

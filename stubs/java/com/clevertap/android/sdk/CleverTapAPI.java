@@ -44,6 +44,10 @@ public class CleverTapAPI {
         Log.v(TAG, "FCM registration id " + (register ? "registered" : "unregistered"));
     }
 
+    public void enableDeviceNetworkInfoReporting(boolean value) {
+        Log.v(TAG, "Device network info reporting " + (value ? "enabled" : "disabled"));
+    }
+
     public void pushNotificationViewedEvent(Bundle extras) {
         Log.v(TAG, "Notification viewed: " + extras);
     }

@@ -2,9 +2,14 @@ package com.dralelin.profile_feature;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import com.dralelin.app_utils.dao.BottomBarDao;
 import com.dralelin.profile_feature.dao.ChatDao;
+import com.dralelin.profile_feature.model.ChatRepository;
+import com.dralelin.profile_feature.viewmodel.ChatViewModel;
 import com.dralelin.profile_feature.model.ConnectionCacheData;
 import com.dralelin.profile_feature.network.ChatActivityMessage;
 import com.dralelin.profile_feature.network.ChatDaoMessage;
@@ -21,7 +26,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.mockito.Mockito;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Friend list handling and the chat list's merge by group id, through the part's own classes. */
@@ -70,5 +77,21 @@ public class SocialRulesTest {
     assertEquals(3, appended.size());
     assertEquals(CurrentStatus.NEW, appended.get(2).getCurrentStatus());
     assertFalse(appended.get(0).getCurrentStatus() == CurrentStatus.UPDATE);
+  }
+
+  @Test
+  public void chatViewModelKeepsAPlayersMessagesOnlyOnceTheirListIsRegistered() {
+    PersistentDb pdb = PersistentDbFactory.newInstance(RuntimeEnvironment.getApplication());
+    ChatDao dao = new ChatDao(PersistentDBHelper_Factory.newInstance(ConfigRepositoryFactory.newInstance(pdb),
+        ComaServiceFactory.newInstance(PersistentDBAsyncWrapper_Factory.newInstance(pdb,
+            QueuedOperationsHolder_Factory.newInstance()))));
+    ChatViewModel vm = new ChatViewModel(Mockito.mock(ChatRepository.class), dao, new BottomBarDao());
+    assertNull(vm.getMessageListFromPlayerId("p2"));
+
+    dao.initiateChatDaoMapForPlayer("p2");
+    vm.setfriendMessageList("p2", new java.util.ArrayList<>(Arrays.asList(msg("g1", "hi"))));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals("hi", vm.getMessageListFromPlayerId("p2").getValue().get(0).getPayload());
   }
 }

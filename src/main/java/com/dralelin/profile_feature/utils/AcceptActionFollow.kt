@@ -39,8 +39,8 @@ internal class AcceptActionFollow(
                             .actionableEvent.postValue("follow_accept")
                         // The source and target properties are set before publishEvent so the
                         // FollowClick event picks up FOLLOW_BACK and this player.
-                        utils.followSourceProperty.value = FollowSourceProperty.Companion.Source.FOLLOW_BACK
-                        utils.toPlayerIdProperty.value = opponentPlayerId
+                        utils.followSourceProperty.setValue(FollowSourceProperty.Companion.Source.FOLLOW_BACK)
+                        utils.toPlayerIdProperty.setValue(opponentPlayerId)
                         utils.profileAnalytics.publishEvent(
                             FollowClick("FOLLOW_CLICK_EVENT")
                         )

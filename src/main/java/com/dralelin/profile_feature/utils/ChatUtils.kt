@@ -32,7 +32,6 @@ import com.dralelin.profile_feature.model.PlayFriendsViewModel
 import com.dralelin.profile_feature.network.ChatActivityMessage
 import com.dralelin.profile_feature.network.GameEndChatMessage
 import com.dralelin.profile_feature.network.PrizeMoneyCurrency
-import com.dralelin.profile_feature.view.ChatActivity
 import com.dralelin.profile_feature.view.FollowButtonState
 import com.dralelin.profile_feature.viewmodel.ChatViewModel
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
@@ -500,7 +499,8 @@ class ChatUtils(
         gameID: String,
         sourceScreen: String
     ) {
-        val intent = Intent(context, ChatActivity::class.java)
+        // ChatActivity (com.dralelin.profile_feature.view) is named by class name until that screen builds
+        val intent = Intent().setClassName(context, "com.dralelin.profile_feature.view.ChatActivity")
         intent.putExtra("name", name)
         intent.putExtra("image", imageURL)
         intent.putExtra("mmid", mmid)

@@ -37,7 +37,7 @@ class ChatViewModel(private val chatRepository: ChatRepository, private val  cha
      * handle the missing entry.
      */
     fun getMessageListFromPlayerId(playerId: String): MutableLiveData<List<ChatDaoMessage>>? {
-        return chatDao.getPlayerIdMessageMap().get(playerId)
+        return chatDao.playerIdMessageMap.get(playerId)
     }
 
     /**

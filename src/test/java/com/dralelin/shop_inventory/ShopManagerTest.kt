@@ -82,13 +82,13 @@ class ShopManagerTest {
 
     @Test
     fun buyingASelectedSkuCallsTheBackendAndMarksTheCardOwned() {
-        post("stub/seed", """{"shop": {"frame_gold": {"type": "profile_frame", "buy_skus": [
-            {"sku_id": "frame_gold_1d", "currency_type": "diamond", "item_cost": 10,
+        post("stub/seed", """{"shop": {"frame_ruby": {"type": "profile_frame", "buy_skus": [
+            {"sku_id": "frame_ruby_1d", "currency_type": "diamond", "item_cost": 10,
              "expire_time_sec": 86400, "buy_with": "currency"}]}}}""")
         val card = ShopCardDao(activity)
         dao.cardClickedData.value = card
-        dao.itemIdForPop.value = "frame_gold"
-        dao.selectedSku.value = BuySku(86400, "frame_gold_1d", "diamond", 10, "currency")
+        dao.itemIdForPop.value = "frame_ruby"
+        dao.selectedSku.value = BuySku(86400, "frame_ruby_1d", "diamond", 10, "currency")
         val deadline = System.currentTimeMillis() + 10_000
         while (status.value == "" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,11 +1,6 @@
 package com.dralelin.onboarding;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import app.money.LayoutBindings;
 
 import com.dralelin.onboarding.databinding.FragmentGenericLoginFailBindingImpl;
 import com.dralelin.onboarding.databinding.FragmentLanguageSelectionBindingImpl;
@@ -15,61 +10,21 @@ import com.dralelin.onboarding.databinding.FragmentProfilePictureSelectionBindin
 import com.dralelin.onboarding.databinding.OtpEntryBindingImpl;
 import com.dralelin.onboarding.databinding.PhoneNumberEntryBindingImpl;
 
-import org.robolectric.util.ReflectionHelpers;
-
 /**
  * Finds this part's bindings by layout, as the app's generated mapper does, until this part's
  * mapper is in the build; other layouts go to the app's mapper.
  */
-final class OnboardingBindings extends DataBinderMapper {
+final class OnboardingBindings {
 
     static void use() {
-        ReflectionHelpers.setStaticField(DataBindingUtil.class, "sMapper", new OnboardingBindings());
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.phone_number_entry) {
-            return new PhoneNumberEntryBindingImpl(component, view);
-        } else if (layoutId == R.layout.otp_entry) {
-            return new OtpEntryBindingImpl(component, view);
-        } else if (layoutId == R.layout.fragment_generic_login_fail) {
-            return new FragmentGenericLoginFailBindingImpl(component, view);
-        } else if (layoutId == R.layout.fragment_language_selection) {
-            return new FragmentLanguageSelectionBindingImpl(component, view);
-        } else if (layoutId == R.layout.fragment_login_loading) {
-            return new FragmentLoginLoadingBindingImpl(component, view);
-        } else if (layoutId == R.layout.fragment_profile_picture_selection) {
-            return new FragmentProfilePictureSelectionBindingImpl(component, view);
-        } else if (layoutId == R.layout.fragment_profile_info) {
-            return new FragmentProfileInfoBindingImpl(component, view);
-        }
-        return appMapper.getDataBinder(component, view, layoutId);
-    }
-
-    private final DataBinderMapper appMapper = appMapper();
-
-    private static DataBinderMapper appMapper() {
-        try {
-            return ReflectionHelpers.callConstructor(
-                    Class.forName("androidx.databinding.DataBinderMapperImpl").asSubclass(DataBinderMapper.class));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return appMapper.getDataBinder(component, views, layoutId);
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return appMapper.getLayoutId(tag);
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return appMapper.convertBrIdToString(id);
+        new LayoutBindings()
+                .put(R.layout.phone_number_entry, PhoneNumberEntryBindingImpl::new)
+                .put(R.layout.otp_entry, OtpEntryBindingImpl::new)
+                .put(R.layout.fragment_generic_login_fail, FragmentGenericLoginFailBindingImpl::new)
+                .put(R.layout.fragment_language_selection, FragmentLanguageSelectionBindingImpl::new)
+                .put(R.layout.fragment_login_loading, FragmentLoginLoadingBindingImpl::new)
+                .put(R.layout.fragment_profile_picture_selection, FragmentProfilePictureSelectionBindingImpl::new)
+                .put(R.layout.fragment_profile_info, FragmentProfileInfoBindingImpl::new)
+                .install();
     }
 }

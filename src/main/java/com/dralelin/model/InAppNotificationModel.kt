@@ -15,7 +15,7 @@ data class InAppNotificationModel(
     var cta1Text: String,
     var cta2Text: String,
     var background: String,
-    var launchAction: () -> Handler,
+    var launchAction: () -> Handler?,
     var action1: () -> Unit,
     var action2: () -> Unit,
     var blocking: Boolean,

@@ -97,6 +97,9 @@ class PresenceCumChatMessageData {
                               @SerializedName("to_player_id") val toPlayerId: String,
                               @SerializedName("req_id") val ReqId: String)
 
+    /** Tells a player that their friends lists changed (e.g. someone unfollowed them). */
+    data class invalidateConnectionsPayload(@SerializedName("to_player_id") val toPlayerId: String)
+
     data class GameCancelData(@SerializedName("error_code") val errorCode: String,
                               @SerializedName("error_reason") val errorReason: String,
                               @SerializedName("from_player_id") val fromPlayerId: String,

@@ -857,7 +857,8 @@ object Constant {
     const val account_type: String = "account_type"
     const val already_linked: String = "already_linked"
     const val amount_withdraw: String = "amount_withdraw"
-    const val analyticsGameName: String = "analytics_game_name"
+    /** The analytics name of each game id. */
+    val analyticsGameName: HashMap<String, String> = HashMap()
     const val attempt_id: String = "attempt_id"
     const val bettingFeaturedItemKey: String = "betting_featured_item_key"
     const val bettingGameIconURLKey: String = "betting_game_icon_urlkey"

@@ -30,13 +30,13 @@ class PlayFriendsViewModel (
 
     var profileAsObservableField: ObservableField<OpponentProfileResponse> = ObservableField()
 
-    val currentChatData: CurrentChatData
-        get() = pfr.currentChatData!!
+    val currentChatData: CurrentChatData?
+        get() = pfr.currentChatData
 
     var currentContext: Context? = null
 
-    val currentGameData: AppInternalData
-        get() = pfr.currentGameData!!
+    val currentGameData: AppInternalData?
+        get() = pfr.currentGameData
 
     val gameConfigData: LiveData<ConfigData>
         get() = pfr.getConfigData()

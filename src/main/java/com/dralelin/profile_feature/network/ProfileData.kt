@@ -28,4 +28,10 @@ data class ProfileData(
     val playerGameStats: List<PlayerGameStats>?,
     @SerializedName("connection_type")
     val connectionType: Int = 0
-)
+) {
+    /** The profile block and the XP block under the names most readers use. */
+    val basicProfileInfo: BasicProfileData
+        get() = basic_profile_info
+    val currentXp: XPInfo
+        get() = current_xp
+}

@@ -89,33 +89,33 @@ class ChatUtils(
                     sourceScreen == Constant.SHOP_LOADING_SCREEN ||
                     sourceScreen == Constant.VIDEO_YOUTUBE_SCREEN
                 ) InAppNotificationModel(
-                    mainText = Constant.GOSSIP_TEXT,
-                    profilePicURL = opponentURL,
-                    levelPicURL = profileUtils.userLevelDpUrl(data.currentXp.level, data.profileCosmetics),
-                    descriptionText = descriptionPlayerName,
-                    callToAction = activity.resources.getString(R.string.ok_string),
-                    playerMmid = "",
-                    bgColor = "WHITE",
-                    isCTAHandledInsideApp = false,
-                    coreDaggerActivity = activity,
-                    cta = launchActionForNewMessage(model),
-                    cta2 = {},
-                    cross = {}
+                    messageType = Constant.GOSSIP_TEXT,
+                    imgSrc = opponentURL,
+                    levelUrl = profileUtils.userLevelDpUrl(data.currentXp.level, data.profileCosmetics),
+                    messageText = descriptionPlayerName,
+                    cta1Text = activity.resources.getString(R.string.ok_string),
+                    cta2Text = "",
+                    background = "WHITE",
+                    blocking = false,
+                    context = activity,
+                    launchAction = launchActionForNewMessage(model),
+                    action1 = {},
+                    action2 = {}
 
                 )
                 else {
                     InAppNotificationModel(
-                        mainText = Constant.GOSSIP_TEXT,
-                        profilePicURL = opponentURL,
-                        levelPicURL = profileUtils.userLevelDpUrl(data.currentXp.level, data.profileCosmetics),
-                        descriptionText = descriptionPlayerName,
-                        callToAction = activity.resources.getString(R.string.cta_ian),
-                        playerMmid = activity.resources.getString(R.string.ok_string),
-                        bgColor = "WHITE",
-                        isCTAHandledInsideApp = false,
-                        coreDaggerActivity = activity,
-                        cta = launchActionForNewMessage(model),
-                        cta2 = {
+                        messageType = Constant.GOSSIP_TEXT,
+                        imgSrc = opponentURL,
+                        levelUrl = profileUtils.userLevelDpUrl(data.currentXp.level, data.profileCosmetics),
+                        messageText = descriptionPlayerName,
+                        cta1Text = activity.resources.getString(R.string.cta_ian),
+                        cta2Text = activity.resources.getString(R.string.ok_string),
+                        background = "WHITE",
+                        blocking = false,
+                        context = activity,
+                        launchAction = launchActionForNewMessage(model),
+                        action1 = {
                             goToChatScreen(
                                 activity,
                                 otherPlayerId,
@@ -126,7 +126,7 @@ class ChatUtils(
                                 sourceScreen
                             )
                         },
-                        cross = {}
+                        action2 = {}
                     )
                 }
 
@@ -153,14 +153,14 @@ class ChatUtils(
         activity.runOnUiThread {
             // System messages carry no message id here, so 0 is stored as the id.
             val chatActivityMessage = ChatActivityMessage(
-                0L, wsTextMessage.conversationId, wsTextMessage.fromPlayerId, wsTextMessage.toPlayerId,
+                0, wsTextMessage.conversationId, wsTextMessage.fromPlayerId, wsTextMessage.toPlayerId,
                 wsTextMessage.sourceType, wsTextMessage.messageType, wsTextMessage.sortKey, wsTextMessage.timestamp,
                 wsTextMessage.groupType, wsTextMessage.groupId, wsTextMessage.groupStatus,
                 wsTextMessage.payload, wsTextMessage.status
             )
             // A message sent by the local player is filed under the recipient, otherwise under the
             // sender, so the list key is always the other participant.
-            if (wsTextMessage.fromPlayerId == pdb.GetPlayerId()) {
+            if (wsTextMessage.fromPlayerId == pdb.GetPlayerID()) {
                 chatdao.updatePlayerMessageListWithSingleMessage(
                     wsTextMessage.toPlayerId,
                     chatActivityMessage
@@ -172,7 +172,7 @@ class ChatUtils(
                 )
                 // Only incoming messages for the open conversation are acknowledged; the local
                 // player's own echoed messages are not.
-                if (wsTextMessage.conversationId == playFriendsViewModel.pfr.currentConversationID) {
+                if (wsTextMessage.conversationId == playFriendsViewModel.pfr.getCurrentConversationID()) {
                     chatViewModel.sendWebsocketAckMessage(wsTextMessage)
                 }
             }
@@ -264,7 +264,7 @@ class ChatUtils(
                 )
                 // Throws if messageId is not a plain decimal number; the exception escapes the
                 // returned handler.
-                val id = wsTextMessage.messageId.toLong()
+                val id = wsTextMessage.messageId.toInt()
                 val chatActivityMessage = ChatActivityMessage(
                     id, wsTextMessage.conversationId, wsTextMessage.fromPlayerId,
                     wsTextMessage.toPlayerId, wsTextMessage.sourceType,
@@ -275,7 +275,7 @@ class ChatUtils(
                 // Only a message for the conversation currently open on the chat screen is stored
                 // and acknowledged immediately; every other message goes through the friend check
                 // below.
-                if (source == Constant.CHAT_SCREEN && wsTextMessage.conversationId == playFriendsViewModel.pfr.currentConversationID) {
+                if (source == Constant.CHAT_SCREEN && wsTextMessage.conversationId == playFriendsViewModel.pfr.getCurrentConversationID()) {
                     context.runOnUiThread {
                         chatdao.updatePlayerMessageListWithSingleMessage(
                             wsTextMessage.fromPlayerId,
@@ -563,6 +563,7 @@ class ChatUtils(
                                     context
                                 )
                             }
+                            else -> {}
                         }
                     }
                 })
@@ -575,18 +576,18 @@ class ChatUtils(
         }
         context.runOnUiThread {
             val notificationModelForNewMessage = InAppNotificationModel(
-                mainText = Constant.GOSSIP_TEXT,
-                profilePicURL = Constant.hide_image_url,
-                levelPicURL = Constant.hide_level_url,
-                descriptionText = "NEW MESSAGES",
-                callToAction = context.getString(R.string.cta_unread),
-                playerMmid = "",
-                bgColor = "WHITE",
-                isCTAHandledInsideApp = false,
-                coreDaggerActivity = context,
-                cta = launchActionForUnreadMessage(inAppNotificationViewModel),
-                cta2 = { goToConnectionScreen(context) },
-                cross = {}
+                messageType = Constant.GOSSIP_TEXT,
+                imgSrc = Constant.hide_image_url,
+                levelUrl = Constant.hide_level_url,
+                messageText = "NEW MESSAGES",
+                cta1Text = context.getString(R.string.cta_unread),
+                cta2Text = "",
+                background = "WHITE",
+                blocking = false,
+                context = context,
+                launchAction = launchActionForUnreadMessage(inAppNotificationViewModel),
+                action1 = { goToConnectionScreen(context) },
+                action2 = {}
             )
 
             inAppNotificationManager

@@ -93,6 +93,7 @@ class ClientCreatedInAppNotificationUtils(var connectionCacheData: ConnectionCac
                             // Errors are ignored, so a failed profile fetch shows nothing.
                             ResourceStatus.ERROR -> {
                             }
+                            else -> {}
                         }
                     })
         }
@@ -107,10 +108,10 @@ class ClientCreatedInAppNotificationUtils(var connectionCacheData: ConnectionCac
                 "",
                 context.resources.getString(R.string.ok_string),
                 "WHITE",
-                actionClick = launchActionForFriends(inAppNotificationViewModel),
-                clickListener = { },
-                timerListener = { },
-                showIcon = false,
+                launchAction = launchActionForFriends(inAppNotificationViewModel),
+                action1 = { },
+                action2 = { },
+                blocking = false,
                 context = context)
         inAppNotificationManager.configureAndDisplay(notification)
     }

@@ -21,7 +21,7 @@ class ConfigureNotificationAcceptAction(
             observer.outer.source,
             observer.outer.inAppNotificationViewModel,
             observer.outer.context,
-            observer.outer.gd.menuIconUrl,
+            observer.outer.gd.gameIconUrl,
             observer.outer.gd.gameString,
             observer.outer.gd.gameId
         ).invoke()

@@ -39,13 +39,13 @@ internal class FollowRequestInitiateHandler(
         )
         // Throws if the payload did not parse or has no fromPlayerId; nothing after this runs in
         // that case.
-        utils.byPlayerIdProperty.value = followBackMessage?.fromPlayerId!!
+        utils.byPlayerIdProperty.setValue(followBackMessage?.fromPlayerId!!)
         utils.profileAnalytics.publishEvent(
             FollowRequestReceived("FOLLLOW_REQUEST_RECEIVED_EVENT")
         )
         // Users of type Diva only get the analytics event, with no profile fetch and no
         // notification.
-        if (utils.persistentDbHelper.userType != Constant.userTypeDiva) {
+        if (utils.persistentDbHelper.getUserType() != Constant.userTypeDiva) {
             // The callback may arrive off the main thread; observe must be called on the main
             // thread, so the profile lookup is posted there.
             context.runOnUiThread(java.lang.Runnable {
@@ -78,31 +78,31 @@ internal class FollowRequestInitiateHandler(
                                         // always matches and the model is always built here.
                                         when (followBackMessage.fromPlayerId) {
                                             resource.data?.data?.basicProfileInfo?.player_id -> InAppNotificationModel(
-                                                type = Constant.FOLLOW_REQUEST_INITIATE_MESSAGE,
-                                                profilePicUrl = basicProfileInfo!!.profile_pic_url,
-                                                userFrameOrDPUrl = utils.profileUtils.userLevelDpUrl(
+                                                messageType = Constant.FOLLOW_REQUEST_INITIATE_MESSAGE,
+                                                imgSrc = basicProfileInfo!!.profile_pic_url,
+                                                levelUrl = utils.profileUtils.userLevelDpUrl(
                                                     resource.data?.data?.currentXp?.level,
                                                     resource.data?.data?.profileCosmetics
                                                 ),
-                                                mainTextToDisplay = mainTextToDisplay,
-                                                primaryCTASelector = utils.getPrimaryCTAString(context, source),
-                                                secondaryCTASelector = utils.getSecondaryCTAString(context, source),
-                                                backgroundColorSelector = utils.getBackgroundColor(
+                                                messageText = mainTextToDisplay,
+                                                cta1Text = utils.getPrimaryCTAString(context, source),
+                                                cta2Text = utils.getSecondaryCTAString(context, source),
+                                                background = utils.getBackgroundColor(
                                                     false
                                                 ),
                                                 launchAction = utils.LaunchActionForFollowRequest(
                                                     inAppNotificationViewModel,
                                                     source
                                                 ),
-                                                onPrimaryClick = { utils.AcceptAction(
+                                                action1 = { utils.AcceptAction(
                                                     followBackMessage.fromPlayerId,
                                                     lifecycleOwner,
                                                     inAppNotificationViewModel,
                                                     followUnfollowViewModel,
                                                     source
                                                 ).invoke() },
-                                                onSecondaryClick = { utils.CancelAction(followUnfollowViewModel, source).invoke() },
-                                                followBlockingValueForScreen = utils.getFollowBlockingValueForScreen(
+                                                action2 = { utils.CancelAction(followUnfollowViewModel, source).invoke() },
+                                                blocking = utils.getFollowBlockingValueForScreen(
                                                     source
                                                 ),
                                                 context = context

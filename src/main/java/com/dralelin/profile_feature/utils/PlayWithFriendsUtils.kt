@@ -169,24 +169,24 @@ class PlayWithFriendsUtils @Inject constructor(
                         // fallback. Only the connections tab and game quit branches set the match
                         // type.
                         if(sourceProperty.value == Constant.CONN_TAB){
-                            initiateSourceProperty.value = Constant.CONN_TAB
-                            matchTypeInitiateProperty.value = "friend"
+                            initiateSourceProperty.setValue(Constant.CONN_TAB)
+                            matchTypeInitiateProperty.setValue("friend")
                         }else if(sourceProperty.value == Constant.GAME_QUIT){
-                            initiateSourceProperty.value = Constant.GAME_QUIT
-                            playFriendsViewModel.getCurrentChatData()?.let {
+                            initiateSourceProperty.setValue(Constant.GAME_QUIT)
+                            playFriendsViewModel.currentChatData?.let {
                                 // If there is no current chat data, the match type keeps its
                                 // previous value. Any follow relation other than Friend counts as
                                 // a stranger rematch.
-                                matchTypeInitiateProperty.value = when(getFollowRelation(it.toPlayerID)){
+                                matchTypeInitiateProperty.setValue(when(getFollowRelation(it.toPlayerID)){
                                     FollowButtonState.Follow ->  Constant.STRANGER_REMATCH
                                     FollowButtonState.Friend -> Constant.FRIEND_REMATCH
                                     else -> Constant.STRANGER_REMATCH
-                                }
+                                })
                             }
                         }else if(sourceProperty.value == Constant.CHAT_TAB){
-                            initiateSourceProperty.value = Constant.CHAT_TAB
+                            initiateSourceProperty.setValue(Constant.CHAT_TAB)
                         }else{
-                            initiateSourceProperty.value = Constant.INITIATE_SOURCE_HOME_SCREEN
+                            initiateSourceProperty.setValue(Constant.INITIATE_SOURCE_HOME_SCREEN)
                         }
                         // Stored game detail keys are cleared before the private match starts, so
                         // the new match does not pick up values from an earlier one.
@@ -274,16 +274,16 @@ class PlayWithFriendsUtils @Inject constructor(
                 {
                     // The reject is pushed to the chat subject first, so it goes out before the
                     // analytics work.
-                    model.getChatSubject().onNext(GameReject("game_reject"))
+                    model.chatSubject.onNext(GameReject("game_reject"))
                     // The action, player ids and request id are assigned before the event is
                     // published. The event is published even when there is no current chat data,
                     // and then the player ids keep their earlier values.
-                    gameRequestActionProperty.value = GameRequestActionProperty.Companion.GameRequestAction.REJECT
-                    model.getCurrentChatData()?.let {
-                        toPlayerIdProperty.value = it.toPlayerID
-                        byPlayerIdProperty.value = it.fromPlayerID
+                    gameRequestActionProperty.setValue(GameRequestActionProperty.Companion.GameRequestAction.REJECT)
+                    model.currentChatData?.let {
+                        toPlayerIdProperty.setValue(it.toPlayerID)
+                        byPlayerIdProperty.setValue(it.fromPlayerID)
                     }
-                    reqIdProperty.value = reqId
+                    reqIdProperty.setValue(reqId)
                     playWithFriendAnalytics.publishEvent(GameRequestActed("GAME_REQUEST_ACTED_EVENT"))
 
                 }
@@ -305,7 +305,7 @@ class PlayWithFriendsUtils @Inject constructor(
                         with(Constant){
                             PRIVATE_GAME_PLAYER_TYPE = 0
                         }
-                        val data = gson.fromJson<PresenceCumChatMessageData.gameRequestCancelMessageData>(obj.toString(), object : TypeToken<PresenceCumChatMessageData.gameRequestCancelMessageData>() {}.type)
+                        val data = gson.fromJson<PresenceCumChatMessageData.GameCancelData>(obj.toString(), object : TypeToken<PresenceCumChatMessageData.GameCancelData>() {}.type)
                         // The cancel is handled only when its fromPlayerId is this player. In that
                         // case the notification is hidden and the pending notifications, timer
                         // queue and timeout handler are all dropped. The analytics event records
@@ -320,10 +320,10 @@ class PlayWithFriendsUtils @Inject constructor(
                             inAppNotificationViewModel.timerHandlerQueue.clear()
                             inAppNotificationManager.disposeTimeoutHandler()
 
-                            gameRequestActionProperty.value = GameRequestActionProperty.Companion.GameRequestAction.CANCEL
-                            toPlayerIdProperty.value = data.fromPlayerId
-                            byPlayerIdProperty.value = operationDb.getPlayerId()
-                            reqIdProperty.value = reqId
+                            gameRequestActionProperty.setValue(GameRequestActionProperty.Companion.GameRequestAction.CANCEL)
+                            toPlayerIdProperty.setValue(data.fromPlayerId)
+                            byPlayerIdProperty.setValue(operationDb.getPlayerId())
+                            reqIdProperty.setValue(reqId)
                             playWithFriendAnalytics.publishEvent(GameRequestActed("GAME_REQUEST_ACTED_EVENT"))
                         }
                     }
@@ -371,7 +371,7 @@ class PlayWithFriendsUtils @Inject constructor(
         currentGameData?.let {
             // The runnable runs on the UI thread because the notification touches views, while
             // presence callbacks may arrive on another thread.
-            context.runOnUiThread(configureAndDisplayNotificationRunnable(it, this, context, playFriendsViewModel, lifecycleOwner, source, inAppNotificationViewModel))
+            context.runOnUiThread(ConfigureNotificationRunnable(it, this, context, playFriendsViewModel, lifecycleOwner, source, inAppNotificationViewModel))
         }
     }
 
@@ -389,19 +389,19 @@ class PlayWithFriendsUtils @Inject constructor(
                     if (inAppNotificationManager.shouldAllowOverridingMessageData(Constant.GAME_REQUEST_INITIATE_MESSSAGE)) {
                         // reqId is overwritten here. Later reject, cancel, timeout and see events
                         // report this value until the next accepted init request.
-                        reqId = data.reqId
+                        reqId = data.ReqId
                         val currentGameData = updateCurrentGameData(data.gameId, playFriendsViewModel)
                         // The !! throws if the payload has no opponentId. That happens after reqId
                         // and the current game data were already updated.
-                        playFriendsViewModel.setCurrentChatData(data?.opponentId!!, operationDb.getPlayerId(), reqId)
+                        playFriendsViewModel.setCurrentChatData(data?.OpponentId!!, operationDb.getPlayerId(), reqId)
                         playFriendsViewModel.currentContext = context
-                        toPlayerIdProperty.value = data.opponentId
-                        byPlayerIdProperty.value = operationDb.getPlayerId()
-                        reqIdProperty.value = reqId
+                        toPlayerIdProperty.setValue(data.OpponentId)
+                        byPlayerIdProperty.setValue(operationDb.getPlayerId())
+                        reqIdProperty.setValue(reqId)
                         currentGameData?.let {
                             // The game name property is set only when the game id has an analytics
                             // name. Otherwise it keeps whatever value it held before.
-                            Constant.analyticsGameName[it.gameId]?.let { it1 -> gameRequestGameNameProperty.value = it1 }
+                            Constant.analyticsGameName[it.gameId]?.let { it1 -> gameRequestGameNameProperty.setValue(it1)}
                         }
                         playWithFriendAnalytics.publishEvent(GameRequestReceived("GAME_REQUEST_RECEIVED_EVENT"))
                         // Nothing is displayed when the game id was not found in the config,
@@ -434,10 +434,10 @@ class PlayWithFriendsUtils @Inject constructor(
                         inAppNotificationViewModel.clearAppPendingNotifications()
                         inAppNotificationViewModel.timerHandlerQueue.clear()
                         inAppNotificationManager.disposeTimeoutHandler()
-                        gameRequestActionProperty.value = GameRequestActionProperty.Companion.GameRequestAction.TIME_OUT
-                        toPlayerIdProperty.value = data.toPlayerId
-                        byPlayerIdProperty.value = operationDb.getPlayerId()
-                        reqIdProperty.value = reqId
+                        gameRequestActionProperty.setValue(GameRequestActionProperty.Companion.GameRequestAction.TIME_OUT)
+                        toPlayerIdProperty.setValue(data.toPlayerId)
+                        byPlayerIdProperty.setValue(operationDb.getPlayerId())
+                        reqIdProperty.setValue(reqId)
                         playWithFriendAnalytics.publishEvent(GameRequestActed("GAME_REQUEST_ACTED_EVENT"))
                     }
                 }
@@ -470,21 +470,21 @@ class PlayWithFriendsUtils @Inject constructor(
                 Constant.HOME_SCREEN, Constant.GAME_DETAIL_SCREEN, Constant.CHAT_SCREEN, Constant.PROFILE_SCREEN, Constant.CONNECTIONS_SCREEN, Constant.VIDEO_YOUTUBE_SCREEN, Constant.SHOP_LOADING_SCREEN, Constant.SHOP_SCREEN, Constant.LEVEL_LADDER_SCREEN,
                 Constant.SC_CLAIM_LOADING_SCREEN, Constant.SC_CLAIM_SCREEN, Constant.REAL_REWARD_SCREEN ->{
                     {
-                        Constant.analyticsGameName[gameId]?.let { gameRequestGameNameProperty.value = it }
-                        model.getCurrentChatData()?.let {
+                        Constant.analyticsGameName[gameId]?.let { gameRequestGameNameProperty.setValue(it)}
+                        model.currentChatData?.let {
                             // The chat opens only when current chat data exists. The notification
                             // is hidden and the accept event is published either way.
                             apiUtils.openChatWithGameRequest(it.toPlayerID, activity, imageUrl, message)
-                            toPlayerIdProperty.value = it.toPlayerID
-                            byPlayerIdProperty.value = it.fromPlayerID
+                            toPlayerIdProperty.setValue(it.toPlayerID)
+                            byPlayerIdProperty.setValue(it.fromPlayerID)
                         }
                         // Unlike cancel and timeout, the timeout handler is not disposed here.
                         // Only the queue is cleared.
                         inAppNotificationManager.hideFragment()
                         inAppNotificationViewModel.clearAppPendingNotifications()
                         inAppNotificationViewModel.timerHandlerQueue.clear()
-                        gameRequestActionProperty.value = GameRequestActionProperty.Companion.GameRequestAction.ACCEPT
-                        reqIdProperty.value = reqId
+                        gameRequestActionProperty.setValue(GameRequestActionProperty.Companion.GameRequestAction.ACCEPT)
+                        reqIdProperty.setValue(reqId)
                         playWithFriendAnalytics.publishEvent(GameRequestActed("GAME_REQUEST_ACTED_EVENT"))
                     }
                 }
@@ -529,7 +529,7 @@ class PlayWithFriendsUtils @Inject constructor(
         chatViewModel.gameConfigData.value?.let {
             it.privateConfig?.appData?.forEach {
                 if (it.gameId == gameId) {
-                    chatViewModel.currentGameData = it
+                    chatViewModel.setCurrentGameData(it)
                     return it
                 }
             }

@@ -27,20 +27,20 @@ class SetupRecyclerAction(private val activity: PendingFriendRequestsActivity):(
                 when (activity.displayMode) {
                     PendingFriendRequestsActivity.DISPLAY_TYPE_FANS -> {
                         activity.connectionsActivityViewModel.fetchNextFanPage(
-                            someOneElsesData = false,
-                            isLoadMore = false
+                            false,
+                            false
                         )
                     }
                     PendingFriendRequestsActivity.DISPLAY_TYPE_FOLLOWING -> {
                         activity.connectionsActivityViewModel.fetchNextFollowingPage(
-                            someOneElsesData = false,
-                            isLoadMore = false
+                            false,
+                            false
                         )
                     }
                     PendingFriendRequestsActivity.DISPLAY_TYPE_PENDING_REQUESTS -> {
                         activity.connectionsActivityViewModel.fetchNextPendingRequestPage(
-                            someOneElsesData = false,
-                            isLoadMore = false
+                            false,
+                            false
                         )
                     }
                 }

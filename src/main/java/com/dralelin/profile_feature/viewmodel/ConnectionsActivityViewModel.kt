@@ -25,6 +25,7 @@ import com.example.core_data.utils.PersistentDBHelper
 import com.jalnerex.coma.config.ConfigStore
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
 import java.util.concurrent.Callable
 
@@ -99,6 +100,9 @@ class ConnectionsActivityViewModel(private val connectionRepository: ConnectionR
      * Starts as "unset" until a real presence status is written.
      */
     var presenceStatus = ObservableField("unset")
+
+    /** Asks the friends screen to reload its lists; the value names the tab that changed. */
+    val updateViewpagerAdapter: PublishSubject<Int> = PublishSubject.create()
 
     // contact related values
     var contactsSyncStates: LiveData<ContactsSyncStates> = connectionRepository.contactsSyncStates

@@ -14,9 +14,9 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 @AppScope
-class PersistentDBHelper(
+open class PersistentDBHelper(
     var db: ConfigStore2,
-    private val dba: SuspendConfigStore
+    val dba: SuspendConfigStore
 ) {
     lateinit var configProvider: ConfigProvider
 

@@ -1,0 +1,27 @@
+package com.dralelin.profile_feature.utils;
+
+import com.jalnerex.coma.config.ConfigStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ComaFeatureFlagging_Factory implements Factory<ComaFeatureFlagging> {
+  private final Provider<ConfigStore> comaProvider;
+
+  public ComaFeatureFlagging_Factory(Provider<ConfigStore> comaProvider) {
+    this.comaProvider = comaProvider;
+  }
+
+  @Override
+  public ComaFeatureFlagging get() {
+    ComaFeatureFlagging instance = newInstance(comaProvider.get());
+    return instance;
+  }
+
+  public static ComaFeatureFlagging_Factory create(Provider<ConfigStore> comaProvider) {
+    return new ComaFeatureFlagging_Factory(comaProvider);
+  }
+
+  public static ComaFeatureFlagging newInstance(ConfigStore coma) {
+    return new ComaFeatureFlagging(coma);
+  }
+}

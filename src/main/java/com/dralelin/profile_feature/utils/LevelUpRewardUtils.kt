@@ -38,9 +38,9 @@ class LevelUpRewardUtils {
             levelUpRewardViewModel?.levelNo?.value = this.currentLevel
             // Below DEFAULT_FRAME_LEVEL the stored level is only recorded, so no popup appears
             // until the threshold is reached.
-            if (pdb.levelForPopup < Constant.DEFAULT_FRAME_LEVEL.toInt()) {
-                pdb.levelForPopup = this.currentLevel
-            } else if (this.currentLevel > Constant.DEFAULT_FRAME_LEVEL.toInt() && pdb.levelForPopup >= Constant.DEFAULT_FRAME_LEVEL.toInt() && pdb.levelForPopup < this.currentLevel) {
+            if (pdb.getLevelForPopup() < Constant.DEFAULT_FRAME_LEVEL.toInt()) {
+                pdb.setLevelForPopup(this.currentLevel)
+            } else if (this.currentLevel > Constant.DEFAULT_FRAME_LEVEL.toInt() && pdb.getLevelForPopup() >= Constant.DEFAULT_FRAME_LEVEL.toInt() && pdb.getLevelForPopup() < this.currentLevel) {
                    // The popup cannot be dismissed by back press or an outside tap.
                    levelUpRewardPopup.isCancelable = false
                    levelUpRewardPopup.showFragment(supportFragmentManager)

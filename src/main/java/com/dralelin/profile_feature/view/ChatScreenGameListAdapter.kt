@@ -69,7 +69,7 @@ class ChatScreenGameListAdapter:RecyclerView.Adapter<ChatScreenGameListAdapter.V
     override fun onBindViewHolder(viewholder: ViewHolder, position: Int) {
         viewholder.gameName.text = data[position].gameString
 
-        val menuIconUrl = data[position].menuIconUrl
+        val menuIconUrl = data[position].gameIconUrl
         // context is cast to Activity, so it must be an Activity, not an application context, or
         // the cast throws.
         MM_UI_Utils.setDrawableResFile(menuIconUrl,viewholder.gameIcon,context as Activity)

@@ -94,10 +94,10 @@ class LevelUpRewardPopup : CoreDaggerDialogFragment() {
             }
 
             val text = fragmentBinding.playerName
-            text.text = MM_UI_Utils.fixedNameLength(persistentDBHelper.playerName, configProvider.getMaxNameLength())
+            text.text = MM_UI_Utils.fixedNameLength(persistentDBHelper.getPlayerName(), configProvider.getMaxNameLength())
             val levelUpImage = fragmentBinding.levelUpImage
             profilePicUtils.setProfilePicAndFrames(levelUpImage, null)
-            levelBadgeUtils.setLevelBadgeForLevel(fragmentBinding.bettingTopbarGenericLevelBadge1, persistentDBHelper.levelForPopup)
+            levelBadgeUtils.setLevelBadgeForLevel(fragmentBinding.bettingTopbarGenericLevelBadge1, persistentDBHelper.getLevelForPopup())
 
             // Posting defers the work until the view is attached. The cast requires the fragment's
             // context to be an Activity.
@@ -119,12 +119,12 @@ class LevelUpRewardPopup : CoreDaggerDialogFragment() {
                         startGlowAnimation()
                         viewModel.levelNo.value?.also { level ->
                             levelBadgeUtils.setLevelBadgeForLevel(fragmentBinding.bettingTopbarGenericLevelBadge3, level)
-                            startLevelAnimation(persistentDBHelper.levelForPopup, level)
+                            startLevelAnimation(persistentDBHelper.getLevelForPopup(), level)
                             // One scratch card flight runs per level gained, e.g. a stored popup
                             // level of 3 and a new level of 6 give totalDiff 3. It is set after
                             // startLevelAnimation starts, but that animation only reads it once
                             // its 500 ms delay and the badge steps have passed.
-                            totalDiff = level - persistentDBHelper.levelForPopup
+                            totalDiff = level - persistentDBHelper.getLevelForPopup()
                         }
                     }
                 }, 100L)

@@ -87,6 +87,7 @@ class UnfollowDialogFragment : CoreDaggerDialogFragment() {
                     ResourceStatus.ERROR -> {
                         MMLogger.logError(TAG, "failed to unfollow")
                     }
+                    else -> {}
 
                 }
             }

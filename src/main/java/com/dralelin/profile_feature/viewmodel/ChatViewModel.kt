@@ -44,7 +44,7 @@ class ChatViewModel(private val chatRepository: ChatRepository, private val  cha
      * Passes the whole list to updatePlayerMessageListWithNewList, while
      * updatePlayerMessageListWithSingleMessage adds one message.
      */
-    fun setfriendMessageList(playerId: String, messageList: MutableList<ChatActivityMessage>) {
+    fun setfriendMessageList(playerId: String, messageList: List<ChatActivityMessage>) {
         chatDao.updatePlayerMessageListWithNewList(playerId, messageList)
     }
     //Set Active Screen related methods

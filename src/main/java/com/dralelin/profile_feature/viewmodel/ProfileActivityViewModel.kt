@@ -141,7 +141,7 @@ class ProfileActivityViewModel(private val profileRepository: ProfileActivityRep
         profileRepository.mainText.value = value
     }
 
-    fun setActiveScreen(screens: Pair<Bundle, Screens>){
+    fun setActiveScreen(screens: Pair<Bundle?, Screens>){
         bottomBarDao.setActiveScreen(screens = screens)
     }
 

@@ -1,12 +1,12 @@
 package com.dralelin.View
 
 import android.util.Log
-import h.c.g0.a
+import io.reactivex.functions.Action
 
 /**
  * Disposal is only logged here, and no other work is done.
  */
-object AllPlayersLeftOnCreateDisposeAction: a {
+object AllPlayersLeftOnCreateDisposeAction: Action {
     override fun run() {
         Log.d("reLauncher", " disposed")
     }

@@ -143,7 +143,7 @@ class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserve
             val popupInfo = intent.getStringExtra("popup_info")
             Gson().fromJson(popupInfo, PopupInfo::class.java)
         } else {
-            // Defaults used when no popup_info extra is sent; the last argument is the sourceId,
+            // Defaults used when no popup_info extra is sent; the last argument is the icon,
             // and 0 here means no icon override in the generic branch.
             PopupInfo(true, false, "", "Try Again", "", 0)
         }
@@ -171,10 +171,10 @@ class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserve
         }
         else if (errorCategory == Constant.RMS_ERROR ) {
             runOnUiThread {
-                disconnection_titleText.text = popupInfo.headerText
+                disconnection_titleText.text = popupInfo.header
                 disconnection_body_text.visibility = View.VISIBLE
-                disconnection_body_text.text = popupInfo.middleText
-                MM_UI_Utils.setDrawableResFile("",somethingErrorIcon,popupInfo.sourceId,somethingErrorIcon.context as Activity,false )
+                disconnection_body_text.text = popupInfo.body
+                MM_UI_Utils.setDrawableResFile("",somethingErrorIcon,popupInfo.icon,somethingErrorIcon.context as Activity,false )
                 disconnectionIcon.visibility = View.INVISIBLE
                 somethingErrorIcon.visibility = View.VISIBLE
                 var tryAgainButton = findViewById<Button>(R.id.disconnection_tryAgain)
@@ -197,23 +197,23 @@ class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserve
         }
         else {
             runOnUiThread {
-                disconnection_titleText.text = popupInfo.headerText
+                disconnection_titleText.text = popupInfo.header
                 disconnectionIcon.visibility = View.INVISIBLE
                 somethingErrorIcon.visibility = View.VISIBLE
-                disconnection_body_text.text = popupInfo.middleText
+                disconnection_body_text.text = popupInfo.body
 
-                if(popupInfo.showHeaderText) disconnection_body_text.visibility = View.VISIBLE
-                if(!popupInfo.showSecondButton) disconnection_ContactUs.visibility = View.GONE
-                // Any non-zero sourceId shows the clock drawable; the id itself is used only in
+                if(popupInfo.isCancelable) disconnection_body_text.visibility = View.VISIBLE
+                if(!popupInfo.showContactUs) disconnection_ContactUs.visibility = View.GONE
+                // Any non-zero icon shows the clock drawable; the id itself is used only in
                 // the RMS_ERROR branch.
-                if(popupInfo.sourceId != 0)
+                if(popupInfo.icon != 0)
                 {
                     somethingErrorIcon.setImageResource(R.drawable.ic_clock)
                 }
-                if(!popupInfo.firstButtonText.isNullOrEmpty())
+                if(!popupInfo.ctaText.isNullOrEmpty())
                 {
                     var tryAgainButton = findViewById<Button>(R.id.disconnection_tryAgain)
-                    tryAgainButton.text = popupInfo.firstButtonText
+                    tryAgainButton.text = popupInfo.ctaText
                 }
             }
         }
@@ -221,7 +221,7 @@ class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserve
         var tryAgainBtn = findViewById<Button>(R.id.disconnection_tryAgain)
         // The listener gets errorCategory so the try-again action can depend on the kind of error
         // shown.
-        tryAgainBtn.setOnClickListener (TryAgainClickListener(this, errorCategory))
+        tryAgainBtn.setOnClickListener (DisconnectionPopUpActivityOnCreateClickListener(this, errorCategory))
 
         var contactusBtn = findViewById<Button>(R.id.disconnection_ContactUs)
         contactusBtn.setOnClickListener {

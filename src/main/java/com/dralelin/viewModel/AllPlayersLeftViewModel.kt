@@ -15,8 +15,9 @@ import com.dralelin.core_utils.default_
 import com.dralelin.user_data.dao.UserInfoRepository
 import com.dralelin.user_data.dao.UserRepository
 import com.dralelin.user_data.utils.WalletUtils
-import com.jalnerex.coma.config.ComaDb
 import com.jalnerex.coma.config.ConfigStore
+import com.jalnerex.coma.config.ConfigStore2
+import dagger.Lazy
 
 /**
  * Holds rewarded-ad state and wallet balance for the all-players-left screen. Every property is
@@ -25,52 +26,52 @@ import com.jalnerex.coma.config.ConfigStore
 class AllPlayersLeftViewModel(
         val coma: ConfigStore,
         val appInitializeRepository: AppInitializeRepository,
-        val userInfoRepository: f.a<UserInfoRepository>,
+        val userInfoRepository: Lazy<UserInfoRepository>,
         val persistentDBHelper: PersistentDBHelper,
         val adsDataModel: AdsDataModel,
-        val db: ComaDb,
+        val db: ConfigStore2,
         val userRepository: UserRepository,
        private  val commonUtils: CommonUtils
 ) :ViewModel()
 {
 
-    val appConfigData: LiveData<ConfigData> = appInitializeRepository.getAppConfigData()
+    val appConfigData: LiveData<ConfigData> = appInitializeRepository.appConfigData
 
     /**
      * Maps the wallet stream to the diamond balance as text, so each wallet emission produces a
      * new string.
      */
     var walletBalance: LiveData<String> = Transformations.map(userRepository.GetWallet()) {
-        WalletUtils.getCurrencyBalance(it.getWallet(), Constant.DIAMOND).toString()
+        WalletUtils.getCurrencyBalance(it.wallet, Constant.DIAMOND).toString()
     }
     // The live flag is read but the result is always false
-    val isDivaSlotActive : LiveData<Boolean> = Transformations.map(userInfoRepository.get().getDivaSlotsData()) {
+    val isDivaSlotActive : LiveData<Boolean> = Transformations.map(userInfoRepository.get().divaSlotsData) {
         if (it.status == ResourceStatus.SUCCESS) {
-            it.data?.getIsLive()
+            it.data?.IsLive
         }
         false
     }
 
-    var ironSrcRAEnable: Boolean = adsDataModel.getIronSrcRAEnable()
-    var ironSrcRAEnableGameQuit: Boolean = adsDataModel.getIronSrcRAEnableGameQuit()
+    var ironSrcRAEnable: Boolean = adsDataModel.ironSrcRAEnable
+    var ironSrcRAEnableGameQuit: Boolean = adsDataModel.ironSrcRAEnableGameQuit
     /**
      * Starts from the remote "is_ra_to_be_shown" flag, which is false when the config has no
      * value.
      */
-    var isUserEligibleToViewAd: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(coma.getConfig<Boolean>("is_ra_to_be_shown",Constant.IS_RA_CONFIG_TAG,false))
+    var isUserEligibleToViewAd: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(coma.get("is_ra_to_be_shown",Constant.IS_RA_CONFIG_TAG,false))
 
     /**
      * Each reward emission also re-reads the eligibility flag and posts it, so the flag follows
      * config changes only when a reward value arrives.
      */
-    var ironSrcRARewardCurrent : LiveData<String> = Transformations.map(adsDataModel.getIronSrcRARewardCurrent()) {
+    var ironSrcRARewardCurrent : LiveData<String> = Transformations.map(adsDataModel.ironSrcRARewardCurrent) {
         // postValue is used so this also works off the main thread; several quick posts can merge
         // into one delivered value.
-        isUserEligibleToViewAd.postValue(coma.getConfig<Boolean>("is_ra_to_be_shown",Constant.IS_RA_CONFIG_TAG,false))
+        isUserEligibleToViewAd.postValue(coma.get("is_ra_to_be_shown",Constant.IS_RA_CONFIG_TAG,false))
         it.toString()
     }
 
-    var isAdsAvailable: MutableLiveData<Boolean> = adsDataModel.isRewardedAdsAvailable()
+    var isAdsAvailable: MutableLiveData<Boolean> = adsDataModel.isRewardedAdsAvailable
     /**
      * An account type of 1 counts as a star account, and any other value does not.
      */

@@ -1,7 +1,7 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import com.dralelin.progression.view.ScratchCardPopup;
-import f.d.Preconditions;
 
 /**
  * Home-screen factory for ScratchCardPopup injectors that share this component.

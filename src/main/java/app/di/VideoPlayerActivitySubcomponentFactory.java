@@ -1,4 +1,5 @@
 package app.di;
+import dagger.internal.Preconditions;
 
 import app.init.VideoPlayerActivitySubcomponent;
 import app.init.VideoPlayerActivitySubcomponentFactoryB;
@@ -9,16 +10,16 @@ import com.dralelin.View.VideoPlayerActivity;
  * subcomponent is built.
  */
 final class VideoPlayerActivitySubcomponentFactory implements VideoPlayerActivitySubcomponentFactoryB {
-  final AppComponent parentComponent;
+  final AppComponentImpl parentComponent;
 
-  VideoPlayerActivitySubcomponentFactory(AppComponent parentComponent) {
+  VideoPlayerActivitySubcomponentFactory(AppComponentImpl parentComponent) {
     this.parentComponent = parentComponent;
   }
 
   @Override
   public VideoPlayerActivitySubcomponent create(VideoPlayerActivity instance) {
     // requires a non-null instance
-    f.d.m_2.b(instance);
+    Preconditions.checkNotNull(instance);
     return new VideoPlayerActivitySubcomponentImpl(parentComponent, instance);
   }
 }

@@ -699,8 +699,8 @@ object Constant {
     const val REQUEST_REJECTED: String = "request_rejected"
     const val REQ_ID: String = "req_id"
     const val REWARD: String = "reward"
-    const val REWARDED_NOT_SET: String = "rewarded_not_set"
-    const val REWARDED_SET: String = "rewarded_set"
+    const val REWARDED_NOT_SET: Int = 0
+    const val REWARDED_SET: Int = 1
     const val REWARD_CATEGORY: String = "reward_category"
     const val REWARD_CATEGORY_CASH: String = "reward_category_cash"
     const val REWARD_CATEGORY_VIRTUAL: String = "reward_category_virtual"
@@ -757,7 +757,7 @@ object Constant {
     const val SHOP_STATUS: String = "shop_status"
     const val SHOWCASE_STATUS: String = "showcase_status"
     const val SHOWCASE_TAG: String = "showcase_tag"
-    const val SIGN_IN_CANCELLED: String = "sign_in_cancelled"
+    const val SIGN_IN_CANCELLED: Int = 12501
     const val SINGLE_ACTIVE_SESSION_EVENT: String = "single_active_session_event"
     const val SMP: String = "smp"
     const val SOLO_GAME: String = "solo_game"

@@ -130,7 +130,7 @@ class LastLeaderboardFragment : CoreDaggerDialogFragment() {
         // Drives the whole dialog from the last leaderboard result. A null result or an empty
         // leaderboardUID shows the empty view instead of the podium.
         leaderboardViewModel.lastLeaderBoard.observe(this, Observer { player ->
-            if (player != null && player?.leaderBoardUID.length > 0) {
+            if (player != null && player.leaderBoardUID.length > 0) {
                 // Kept so that showMiniProfile can tell a tap on the user's own entry from a tap
                 // on someone else's.
                 selfPlayerId = player.playerId

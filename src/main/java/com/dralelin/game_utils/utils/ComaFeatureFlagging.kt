@@ -54,6 +54,11 @@ class ComaFeatureFlagging (
         coma["betting_feature","betting",false]
     }
 
+    /**
+     * Whether diva (virtual gaming) sessions carry the winning spinner; read on each launch.
+     */
+    fun getEnableVGSpinner(): Boolean = coma["enable_vg_spinner", "betting", false]
+
     private val enableWarningFeatureInternal:Boolean by LazyWithDefault(false){
         coma[WARNING_ENABLED_KEY,WARNING_KILL_SWITCH_TAG,false]
     }

@@ -143,7 +143,7 @@ class GameLauncher @Inject constructor(
             .setInputData(data)
             .setConstraints(
                 Constraints.Builder()
-                .b(true)
+                .setRequiresDeviceIdle(true)
                 .build())
             .build()
 
@@ -179,19 +179,18 @@ class GameLauncher @Inject constructor(
         // so that the launch flag can be cleared.
         val provider = gameProvider.gameProvider
         if (provider != null) {
-            if (activity != null) {
-                // Every path ends with onFailUiAction followed by onComplete. On the provider path
-                // they run only when the provider invokes its callback.
-                activity.runOnUiThread {
-                    provider.gotoLiveRoom(
-                        activity, configData, sourceProperty,
-                        count,
-                        launchType
-                    ) {
-                        onFailUiAction.invoke()
-                        onComplete.invoke()
-                    }
-                }
+            if (activity != null && configData != null) {
+                // The live room is the game's own activity; the runnable starts it and ends with
+                // onComplete. Without an activity or config the fail and complete actions run.
+                val currencyType = Gson().fromJson(
+                    configData.getString("gameData"), AppInternalData::class.java
+                ).currencyType
+                activity.runOnUiThread(
+                    ForwardToLiveRoomRunnable(
+                        activity, provider, this, activity, configData, launchType ?: "",
+                        count, currencyType, onComplete, onFailUiAction
+                    )
+                )
             } else {
                 onFailUiAction.invoke()
                 onComplete.invoke()
@@ -297,10 +296,10 @@ class GameLauncher @Inject constructor(
         var onSuccessAction: () -> Unit = {}
         onSuccessAction = {
 
-            if (isNonDivaSession) if (onBlock != null && userRepository.get().getLatestUserInfo().blocked_status)
+            if (isNonDivaSession) if (onBlock != null && userRepository.get().getLatestUserInfo()?.blocked_status == true)
                 onBlock.invoke()
             else {
-                warningDataRepository.getWarningStatus().postValue(0)
+                warningDataRepository.WarningCount.postValue(0)
             }
 
             val updatedSessionData = JSONObject()
@@ -337,8 +336,8 @@ class GameLauncher @Inject constructor(
                 updatedSessionData.put(Constant.WINNING_SPINNER_PROPERTIES, winningSpinnerProperties.toJSON())
             }
             var layoutMapping = mutableMapOf<String, Any>()
-            if (gameData.getConfigData().has(Constant.CONFIG_LAYOUTS)) {
-                val layoutArray = gameData.getConfigData().getJSONArray(Constant.CONFIG_LAYOUTS)
+            if (JSONObject(gameData.gameConfigData).has(Constant.CONFIG_LAYOUTS)) {
+                val layoutArray = JSONObject(gameData.gameConfigData).getJSONArray(Constant.CONFIG_LAYOUTS)
                 for (i in 0 until layoutArray.length()) {
                     val layoutObject = layoutArray.getJSONObject(i)
                     val layoutId = layoutObject.getString(Constant.ID)

@@ -19,6 +19,11 @@ class UserRepository(var userInfoDao: UserDetailDao){
         userInfoDao.fetchUserWalletInfo(onSuccess, onError)
     }
 
+    /**
+     * The latest wallet answer is the freshest user info the app holds; it flags a blocked player.
+     */
+    fun getLatestUserInfo(): WalletData? = userInfoDao.GetWallet().value
+
 
 
 }

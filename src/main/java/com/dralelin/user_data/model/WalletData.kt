@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class WalletData(
     @SerializedName("success") val success: Boolean,
-    @SerializedName("data") val wallet: Wallet
+    @SerializedName("data") val wallet: Wallet,
+    @SerializedName("blocked_status") val blocked_status: Boolean = false
 )

@@ -46,13 +46,14 @@ class SmpGameMatchMakingFragment : CoreDaggerFragment() {
 
         // The fragment is passed as owner, so initialization must follow setting the binding's
         // lifecycle owner.
+        viewModel.activity = requireActivity()
         viewModel.initialize(this, smpGameRepository)
 
         fragmentSmpGameMatchMakingBinding.buttonCallback = viewModel.buttonCallback
         // Tapping does nothing until isCashGame has a value; a cash game sends the player home
         // instead of retrying.
         fragmentSmpGameMatchMakingBinding.tryAgain.setOnClickListener {
-            viewModel.isCashGame().value?.let {
+            viewModel.isCashGame.value?.let {
                 if(it){
                     viewModel.buttonCallback.goHomeButtonCallback()
                 }else{

@@ -211,7 +211,7 @@ public class FragmentSmpGameSummaryBindingImpl extends FragmentSmpGameSummaryBin
         java.lang.String viewModelPartnerNameGetValue = null;
         int viewModelLocalPlayerWonViewGONEViewVISIBLE = 0;
         java.lang.String viewModelXp = null;
-        com.dralelin.smp_game.utils.GameOverReason viewModelGameOverReason = null;
+        com.dralelin.core_utils.Utils.CommonUtils.GameOverReason viewModelGameOverReason = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelPartnerName = null;
         java.lang.String viewModelRejoinTimeGetValue = null;
         com.dralelin.smp_game.utils.SmpGameResult viewModelGameResultGetValue = null;

@@ -32,6 +32,7 @@ import com.dralelin.game_utils.utils.GameLauncher
 import com.dralelin.iap_feature.R
 import com.dralelin.iap_feature.dao.LoaderState
 import com.dralelin.iap_feature.dao.RewardedAdClaimedDao
+import com.dralelin.iap_feature.dao.RewardedClaimedState
 import com.dralelin.iap_feature.databinding.BettingRewardClaimedPopupFragmentBinding
 import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel
 import com.jalnerex.coma.config.ConfigStore

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dralelin.iap_feature.BR;
@@ -187,23 +187,23 @@ public class IapPopupBindingImpl extends IapPopupBinding {
             case 0:
                 return onChangeViewModelChipsBalance((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelShouldGoToShop((androidx.lifecycle.n0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShouldGoToShop((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelIsEligibleToPlay((androidx.lifecycle.n0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsEligibleToPlay((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3:
-                return onChangeViewModelChipsCount((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelChipsCount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeViewModelCurrencyType((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelCurrencyType((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5:
-                return onChangeViewModelDiamondCount((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelDiamondCount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6:
-                return onChangeViewModelDiamondsToPlayText((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelDiamondsToPlayText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7:
-                return onChangeViewModelTransactionstatus((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelTransactionstatus((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8:
                 return onChangeViewModelCoinsBalance((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 9:
-                return onChangeViewModelIsComingFromShop((androidx.lifecycle.n0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsComingFromShop((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         // Unknown ids report no change, so no rebind is requested.
         return false;
@@ -222,7 +222,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelShouldGoToShop(androidx.lifecycle.n0<java.lang.Boolean> ViewModelShouldGoToShop, int fieldId) {
+    private boolean onChangeViewModelShouldGoToShop(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShouldGoToShop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -232,7 +232,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsEligibleToPlay(androidx.lifecycle.n0<java.lang.Boolean> ViewModelIsEligibleToPlay, int fieldId) {
+    private boolean onChangeViewModelIsEligibleToPlay(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEligibleToPlay, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -242,7 +242,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelChipsCount(androidx.lifecycle.n0<java.lang.String> ViewModelChipsCount, int fieldId) {
+    private boolean onChangeViewModelChipsCount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelChipsCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelCurrencyType(androidx.lifecycle.n0<java.lang.String> ViewModelCurrencyType, int fieldId) {
+    private boolean onChangeViewModelCurrencyType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrencyType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -262,7 +262,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelDiamondCount(androidx.lifecycle.n0<java.lang.String> ViewModelDiamondCount, int fieldId) {
+    private boolean onChangeViewModelDiamondCount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiamondCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -272,7 +272,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelDiamondsToPlayText(androidx.lifecycle.n0<java.lang.String> ViewModelDiamondsToPlayText, int fieldId) {
+    private boolean onChangeViewModelDiamondsToPlayText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiamondsToPlayText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -282,7 +282,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTransactionstatus(androidx.lifecycle.n0<java.lang.String> ViewModelTransactionstatus, int fieldId) {
+    private boolean onChangeViewModelTransactionstatus(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTransactionstatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -302,7 +302,7 @@ public class IapPopupBindingImpl extends IapPopupBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsComingFromShop(androidx.lifecycle.n0<java.lang.Boolean> ViewModelIsComingFromShop, int fieldId) {
+    private boolean onChangeViewModelIsComingFromShop(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsComingFromShop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;

@@ -152,11 +152,11 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
             case 2 :
                 return onChangeViewModelIronSrcRAReward((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsEligibleToPlayWithDiva((androidx.lifecycle.n0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsEligibleToPlayWithDiva((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewModelIronSrcRARewardChips((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelDiamondsToPlayText((androidx.lifecycle.n0<java.lang.String>) object, fieldId);
+                return onChangeViewModelDiamondsToPlayText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -189,7 +189,7 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelIsEligibleToPlayWithDiva(androidx.lifecycle.n0<java.lang.Boolean> ViewModelIsEligibleToPlayWithDiva, int fieldId) {
+    private boolean onChangeViewModelIsEligibleToPlayWithDiva(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEligibleToPlayWithDiva, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,7 +207,7 @@ public class RawgratificationFragmentBindingImpl extends RawgratificationFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelDiamondsToPlayText(androidx.lifecycle.n0<java.lang.String> ViewModelDiamondsToPlayText, int fieldId) {
+    private boolean onChangeViewModelDiamondsToPlayText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiamondsToPlayText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

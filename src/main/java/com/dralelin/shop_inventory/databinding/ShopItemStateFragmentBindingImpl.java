@@ -445,8 +445,8 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.B(viewModel.isEquippedPopup.getValue())
-                    viewModelIsEquippedPopupSafeUnbox = androidx.databinding.ViewDataBinding.B(viewModelIsEquippedPopupGetValue);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isEquippedPopup.getValue())
+                    viewModelIsEquippedPopupSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEquippedPopupGetValue);
             }
             // 0xe00 = 0x800 | 0x400 | 0x200 (itemName).
             if ((dirtyFlags & 0xe00L) != 0) {
@@ -476,7 +476,7 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
         // layout space, so nearby views do not shift.
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            androidx.databinding.i0.DataBindingComponent.e(this.extendCta, viewModelExtendCTATextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extendCta, viewModelExtendCTATextGetValue);
             this.extendCta.setVisibility(viewModelExtendCTATextViewINVISIBLEViewVISIBLE);
             this.extendText.setVisibility(viewModelExtendCTATextViewINVISIBLEViewVISIBLE);
         }
@@ -486,7 +486,7 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            androidx.databinding.i0.DataBindingComponent.e(this.primaryCta, viewModelPrimaryCTATextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryCta, viewModelPrimaryCTATextGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -502,19 +502,19 @@ public class ShopItemStateFragmentBindingImpl extends ShopItemStateFragmentBindi
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            androidx.databinding.i0.DataBindingComponent.e(this.timeHeader, viewModelTimeHeaderGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeHeader, viewModelTimeHeaderGetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            androidx.databinding.i0.DataBindingComponent.e(this.timeLeft, viewModelTimeLeftGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeLeft, viewModelTimeLeftGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            androidx.databinding.i0.DataBindingComponent.e(this.title, viewModelItemNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelItemNameGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            androidx.databinding.i0.DataBindingComponent.e(this.type, viewModelItemTypeTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, viewModelItemTypeTextGetValue);
         }
     }
     // callback impls

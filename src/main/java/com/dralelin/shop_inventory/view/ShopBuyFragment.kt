@@ -42,13 +42,13 @@ import com.dralelin.shop_inventory.databinding.ShopBuyFragmentBinding
 import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel
 import com.dralelin.user_data.utils.ComaFeatureFlagging
 
-import h.c.e0.b
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
 @ActivityScope
 class ShopBuyFragment : CoreDaggerDialogFragment() {
-    private val addStateDisposable: b
+    private val addStateDisposable: CompositeDisposable
 
     @Inject
     lateinit var networkHandler: NetworkHandler
@@ -99,7 +99,7 @@ class ShopBuyFragment : CoreDaggerDialogFragment() {
     private lateinit var shopActivity: Activity
 
     init {
-        this.addStateDisposable = b()
+        this.addStateDisposable = CompositeDisposable()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -145,12 +145,12 @@ class ShopBuyFragment : CoreDaggerDialogFragment() {
     private fun onAdClick() {
         if (comaFeatureFlagging.shouldAdLazyInitiate) {
             fragmentManager?.let {
-                adsManager.setUpLazyInitAd(fragmentManager = it, activity = activity!!)
+                adsManager.setUpLazyInitAd(fragManager = it, activity = activity!!)
             }
         }
         // A new RIID is generated for every ad click so analytics events of separate ad attempts
         // are not merged.
-        riidProperty.value = analyticsUtils.generateRIID()
+        riidProperty.setValue(analyticsUtils.generateRIID())
 
         // The ad placement depends on the screen hosting this dialog
         networkHandler.checkInternet {
@@ -171,17 +171,17 @@ class ShopBuyFragment : CoreDaggerDialogFragment() {
 
     private fun setAdEventProperties() {
         // -1 and noValueSet mark properties that have no value yet for this ad event.
-        rewardProperty.value = -1
-        gIIDProperty.value = Constant.noValueSet
+        rewardProperty.setValue(-1)
+        gIIDProperty.setValue(Constant.noValueSet)
         val count = persistentDBHelper.getISRewardedAdCount(adsDataModel.sourceCurrency)
         val maxCount = adsDataModel.ironSrcRAMaxCountShopBuy
         // Can be negative when the stored count exceeds the configured maximum; no clamping is
         // applied.
         val remainingCount = maxCount - count
-        remAdsProperty.value = remainingCount
-        adsSourceProperty.value = Constant.PROCURE_ITEM
-        maxAdsProperty.value = maxCount
-        radCurrencyProperty.value = Constant.noValueSet
+        remAdsProperty.setValue(remainingCount)
+        adsSourceProperty.setValue(Constant.PROCURE_ITEM)
+        maxAdsProperty.setValue(maxCount)
+        radCurrencyProperty.setValue(Constant.noValueSet)
     }
 
     private fun registerBuySkuClicks() {
@@ -203,7 +203,7 @@ class ShopBuyFragment : CoreDaggerDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Disposes any subscriptions left from a previous view; the same container is reused
         // because it is created only once in init.
-        addStateDisposable.d()
+        addStateDisposable.clear()
         // The ViewModel is scoped to the hosting activity, so the selected SKU and buy state are
         // shared with other fragments of that activity and outlive this dialog.
         viewModel = ViewModelProvider(this.requireActivity(), viewModelFactory).get(ShopBuyViewModel::class.java)
@@ -217,12 +217,12 @@ class ShopBuyFragment : CoreDaggerDialogFragment() {
     override fun onDetach() {
         // Disposed on both detach and dismiss, since a dialog can be dismissed without being
         // detached and the reverse.
-        addStateDisposable.d()
+        addStateDisposable.clear()
         super.onDetach()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        addStateDisposable.d()
+        addStateDisposable.clear()
         super.onDismiss(dialog)
     }
 

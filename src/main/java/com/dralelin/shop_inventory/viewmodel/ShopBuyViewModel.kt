@@ -61,7 +61,9 @@ class ShopBuyViewModel(
 
     fun getIronSrcRARewardCurrentShopBuy(): LiveData<Long> = adsDataModel.ironSrcRARewardCurrentShopBuy
 
-    fun getSelectedSku(): LiveData<BuySku?> = shopInventoryDao.selectedSku
+    // Observed for non-null skus: clearSelectedSku and apiComplete post null only to reset it
+    @Suppress("UNCHECKED_CAST")
+    fun getSelectedSku(): LiveData<BuySku> = shopInventoryDao.selectedSku as LiveData<BuySku>
 
     fun clearSelectedSku() {
         shopInventoryDao.selectedSku.value = null

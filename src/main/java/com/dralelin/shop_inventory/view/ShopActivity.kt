@@ -1,0 +1,202 @@
+package com.dralelin.shop_inventory.view
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.example.ads_module.ads.AdsManager
+import com.example.analytics_utils.CommonAnalytics.NumOnline
+import com.example.analytics_utils.CommonAnalytics.NumTotal
+import com.example.analytics_utils.ShopAnalytics.ProcureItemAttemptSourceProperty
+import com.dralelin.app_utils.BottomBarFragment
+import com.dralelin.core_utils.MM_UI_Utils
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.di.CoreDaggerActivity
+import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.profile_feature.utils.FollowUtils
+import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
+import com.dralelin.profile_feature.viewmodel.WalletViewModel
+import com.dralelin.shop_inventory.Dao.LoadingState
+import com.dralelin.shop_inventory.Dao.ShopInventoryDao
+import com.dralelin.shop_inventory.Dao.ShowCasePopups
+import com.dralelin.shop_inventory.Manager.ShopManager
+import com.dralelin.shop_inventory.R
+import com.dralelin.shop_inventory.databinding.ActivityShopBinding
+import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel
+import com.dralelin.user_data.utils.ComaFeatureFlagging
+import javax.inject.Inject
+
+/**
+ * The shop screen (IntentNavigationManager.SHOP). Its ShopManager loads the inventory when it is
+ * built; this screen shows the loading screen until the shop is loaded, the see-all page when a
+ * category's link is tapped, and the buy and item state popups that ShopManager.shopItemClicked
+ * launches, as the home screen's shop row does.
+ */
+class ShopActivity : CoreDaggerActivity() {
+
+    @Inject
+    lateinit var connectionsActivityViewModel: ConnectionsActivityViewModel
+
+    @Inject
+    lateinit var followUtils: FollowUtils
+
+    @Inject
+    lateinit var shopSecondTopBarFragment: ShopSecondTopBar
+
+    @Inject
+    lateinit var bottomBarFragment: BottomBarFragment
+
+    @Inject
+    lateinit var shopLoadingScreen: ShopLoadingScreen
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var shopInventoryDao: ShopInventoryDao
+
+    @Inject
+    lateinit var shopManager: ShopManager
+
+    @Inject
+    lateinit var numTotal: NumTotal
+
+    @Inject
+    lateinit var numOnline: NumOnline
+
+    @Inject
+    lateinit var shopBuyFragment: ShopBuyFragment
+
+    @Inject
+    lateinit var shopItemStateFragment: ShopItemStateFragment
+
+    @Inject
+    lateinit var seeAllShopItemsFragment: SeeAllShopItemsFragment
+
+    @Inject
+    lateinit var adsManager: AdsManager
+
+    @Inject
+    lateinit var comaFeatureFlagging: ComaFeatureFlagging
+
+    @Inject
+    lateinit var networkHandler: NetworkHandler
+
+    @Inject
+    lateinit var procureItemAttemptSourceProperty: ProcureItemAttemptSourceProperty
+
+    @Inject
+    lateinit var walletViewModel: WalletViewModel
+
+    private lateinit var viewModel: ShopItemsViewModel
+
+    private lateinit var activityShopBinding: ActivityShopBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        MM_UI_Utils.hideSystemUI(window)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ShopItemsViewModel::class.java)
+        activityShopBinding = DataBindingUtil.setContentView(this, R.layout.activity_shop)
+        activityShopBinding.viewModel = viewModel
+        activityShopBinding.lifecycleOwner = this
+        // The home screen refetches the inventory when it comes back after the shop
+        viewModel.setComingFromHomeScreen(true)
+
+        bottomBarFragment.showFragmentInView(supportFragmentManager, R.id.bottom_panel_view)
+        shopLoadingScreen.showFragmentInView(supportFragmentManager, R.id.loading_bar)
+        setupUnreadChatHandling()
+        registerShopLoaded()
+        registerSeeAll()
+        registerPopups()
+    }
+
+    private fun registerShopLoaded() {
+        viewModel.shopIsLoaded().observe(this, Observer { isLoaded ->
+            if (isLoaded == true) {
+                shopManager.setLoadingState(LoadingState.NoLoading)
+            }
+        })
+    }
+
+    /**
+     * ShopItemsFragment posts the tapped category and then seeAllFragment true; the page's back
+     * button posts false.
+     */
+    private fun registerSeeAll() {
+        viewModel.getSeeAllFragment().observe(this, Observer { showSeeAll ->
+            if (showSeeAll == true) {
+                viewModel.setSeeAllLoadingStates(true)
+                seeAllShopItemsFragment.refreshFragmentElseShowInView(supportFragmentManager, R.id.see_all_shop_container)
+            } else {
+                seeAllShopItemsFragment.dismissFragment(supportFragmentManager)
+            }
+        })
+    }
+
+    private fun registerPopups() {
+        viewModel.launchPopUp().observe(this, Observer {
+            when (it) {
+                ShowCasePopups.Buy ->
+                    shopBuyFragment.showFragment(supportFragmentManager)
+                ShowCasePopups.UnEquipped -> {
+                    shopItemStateFragment.showFragment(supportFragmentManager)
+                    shopInventoryDao.isEquippedPopup.postValue(false)
+                }
+                ShowCasePopups.Active -> {
+                    shopItemStateFragment.showFragment(supportFragmentManager)
+                    shopInventoryDao.isEquippedPopup.postValue(true)
+                }
+                ShowCasePopups.RemoveAll -> {
+                    shopBuyFragment.dismissFragment()
+                    shopItemStateFragment.dismissFragment()
+                }
+                ShowCasePopups.RemoveEquipUnEquipPopup -> shopItemStateFragment.dismissFragment()
+                ShowCasePopups.RemoveBuyPopup -> shopBuyFragment.dismissFragment()
+                else -> {
+                }
+            }
+        })
+    }
+
+    private fun setupUnreadChatHandling() {
+        connectionsActivityViewModel.getTotalUnreadCount().observe(this, Observer {
+            it?.let { count ->
+                runOnUiThread { bottomBarFragment.displayUnreadOnConnections(count > 0) }
+            }
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The buy popup sets up its own rewarded ad while it is open
+        if (!shopBuyFragment.isAdded) {
+            adsManager.setupRewardedAd(supportFragmentManager)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MM_UI_Utils.hideSystemUI(window)
+        procureItemAttemptSourceProperty.value = "shop"
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        if (hasFocus) {
+            MM_UI_Utils.hideSystemUI(window)
+        }
+    }
+
+    override fun onBackPressed() {
+        if (viewModel.getSeeAllFragment().value == true) {
+            shopInventoryDao.seeAllFragment.postValue(false)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        shopManager.cleanUp()
+        super.onDestroy()
+    }
+}

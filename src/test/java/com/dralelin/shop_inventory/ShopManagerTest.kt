@@ -22,7 +22,11 @@ import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty
 import com.example.analytics_utils.ShopAnalytics.*
 import com.example.core_data.model.BuySku
 import com.example.core_data.model.OfferData
+import com.example.core_data.model.ShopActiveOffersDetails
 import com.example.core_data.model.ShopConfigProvider
+import com.example.core_data.model.ShopItem
+import com.dralelin.core_utils.Network.ResponseEntity.InventoryData
+import com.dralelin.core_utils.Network.ResponseEntity.InventoryItemData
 import com.example.core_data.utils.PersistentDBHelper
 import com.dralelin.profile_feature.model.ProfileActivityRepository
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +56,7 @@ class ShopManagerTest {
     private lateinit var dao: ShopInventoryDao
     private lateinit var status: StatusProperty
     private lateinit var manager: ShopManager
+    private val config = mock(ShopConfigProvider::class.java)
 
     @Before
     fun setUp() {
@@ -65,7 +70,7 @@ class ShopManagerTest {
         `when`(repo.getInventoryData).thenReturn(MutableLiveData())
         dao = ShopInventoryDao(db)
         status = StatusProperty()
-        manager = ShopManager(db, mock(ShopConfigProvider::class.java),
+        manager = ShopManager(db, config,
             ApiUtils(db, commonUtils, mock(com.jalnerex.coma.config.ConfigStore2::class.java), mock(com.jalnerex.coma.config.ConfigStore::class.java),
                 OkHttpClient(), CoroutineScope(Dispatchers.IO)),
             commonUtils, NetworkHandler(activity, activity, NetworkConnection(activity), NetworkStatusData(), IntentNavigationManager()), dao, activity, repo, mock(com.dralelin.shop_inventory.Dao.ShopInventoryDatabase::class.java),
@@ -98,6 +103,23 @@ class ShopManagerTest {
         assertEquals(Constant.SUCCESS_RESULT, status.value)
         assertEquals(CardStates.UnEquipped, card.normalCardState)
         assertEquals(1, card.instanceList?.length())
+    }
+
+    /** The shop-data job: config items become cards whose state follows the owned inventory. */
+    @Test
+    fun initializeShopDataBuildsCardsFromConfigAndInventory() {
+        val sku = BuySku(86400, "sku_1d", "diamond", 10, "currency")
+        `when`(config.getShopActiveItemsConfig()).thenReturn(listOf(ShopActiveOffersDetails(listOf(
+            ShopItem(itemId = "frame_owned", type = "profile_frame", lockType = "BUY", buySkus = arrayListOf(sku)),
+            ShopItem(itemId = "frame_new", type = "profile_frame", lockType = "BUY", buySkus = arrayListOf(sku))))))
+        val layout = manager.initializeShopData(InventoryData(currentTime = 1000L, items = listOf(
+            InventoryItemData(itemId = "frame_owned", instanceId = 7L, equipped = "equipped", endTs = -1L))))
+        assertEquals(1, layout.size)
+        assertEquals("profile_frame", layout[0].category)
+        val cards = layout[0].shopCards.associateBy { it.itemId }
+        assertEquals(CardStates.Equipped, cards.getValue("frame_owned").normalCardState)
+        assertEquals(CardStates.Buy, cards.getValue("frame_new").normalCardState)
+        assertEquals("10", cards.getValue("frame_new").itemCost.value)
     }
 
     @Test

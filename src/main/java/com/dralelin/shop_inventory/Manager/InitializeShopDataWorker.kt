@@ -22,8 +22,8 @@ internal class InitializeShopDataWorker (
         val listOfItems = scope.async(Dispatchers.Default) {shopManager.loadListOfItems(scope)}
         val listOfGlobalOffers = scope.async(Dispatchers.Default) {shopManager.loadListOfGlobalOffers(scope)}
         val listOfPrivateOffers = scope.async(Dispatchers.Default) {shopManager.loadListOfPrivateOffers(scope)}
-        val hashMapOfItemIdToState: HashMap<String, Any> = HashMap<String, Any>()
-        val hasHashMapOfItemIdToQuantity: HashMap<String, Any> = HashMap<String, Any>()
+        val hashMapOfItemIdToState = HashMap<String, ShopManager.CardInventoryData>()
+        val hasHashMapOfItemIdToQuantity = HashMap<String, Boolean>()
         // A null inventory leaves both maps empty, so every card's state comes from setState with
         // no owned data.
         inventoryData?.items?.forEach {
@@ -45,7 +45,7 @@ internal class InitializeShopDataWorker (
                 if (mapOfIdToOffers.containsKey(shopItem.itemId)) {
                     val offereData = mapOfIdToOffers[shopItem.itemId]
                     if (offereData != null) {
-                        shopCard.setOfferData(offereData)
+                        shopCard.offerData = offereData
                         shopCard.offerExpired.postValue(false)
                         shopCard.offerExpiredForPopUp.postValue(false)
                         // A missing end time counts as zero, which makes the time left negative.
@@ -56,26 +56,26 @@ internal class InitializeShopDataWorker (
                         // Both values are epoch seconds, so an end of 1000 with a server time of
                         // 400 leaves 600 seconds.
                         val timeLeft = epochTimeStampForEndOffer - serverTime
-                        shopCard.setOfferExpireTimeLeft(timeLeft)
+                        shopCard.offerExpireTimeLeft = timeLeft
                     }
                 }
 
                 shopCard.itemCost.value = shopManager.giveSkuToBeshown(shopItem.buySkus)?.itemCost.toString()
-                shopCard.setItemPrice(shopItem.itemCost.toLong())
+                shopCard.itemPrice = shopItem.itemCost.toLong()
                 shopCard.iconUrl.value = shopItem.iconUrl
-                shopCard.setContentUrl(shopItem.contentUrl)
+                shopCard.contentUrl = shopItem.contentUrl
                 if(shopItem.type == Constant.PROFILE_THEME) {
-                    shopCard.setThemeBottomUrl(shopItem.profileThemeData.themeImage2)
+                    shopCard.themeBottomUrl = shopItem.profileThemeData.themeImage2
                 }
-                shopCard.setItemId(shopItem.itemId)
-                shopCard.unLockLevel = shopItem.unLockLevel
-                shopCard.setType(shopItem.type)
+                shopCard.itemId = shopItem.itemId
+                shopCard.unLockLevel = shopItem.unLockLevel.toLong()
+                shopCard.type = shopItem.type
                 type = shopItem.type
                 shopCard.itemText.value = shopItem.itemText
                 shopCard.currencyType.value = shopManager.giveSkuToBeshown(shopItem.buySkus)?.currencyType.toString()
-                shopCard.setBuySkus(shopItem.buySkus)
-                shopCard.setSkyShown(shopManager.giveSkuToBeshown(shopItem.buySkus))
-                shopCard.setExtendConfig(shopItem.extendConfig)
+                shopCard.buySkus = shopItem.buySkus
+                shopCard.skyShown = shopManager.giveSkuToBeshown(shopItem.buySkus)
+                shopCard.extendConfig = shopItem.extendConfig
                 // An equipped card is held back from the list only when active-on-top is enabled;
                 // otherwise it keeps its place in order.
                 if(shopManager.setState(shopItem, shopCard, hashMapOfItemIdToState, hasHashMapOfItemIdToQuantity) == CardStates.Equipped && shopManager.activeOnTop.isActiveOntop()) {

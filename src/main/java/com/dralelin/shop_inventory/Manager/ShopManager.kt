@@ -27,6 +27,7 @@ import com.example.analytics_utils.ShopAnalytics.TypeProperty
 import com.example.core_data.model.BuySku
 import com.example.core_data.model.OfferData
 import com.example.core_data.model.OfferItem
+import com.example.core_data.model.ShopActiveOffersDetails
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.model.ShopItem
 import com.example.core_data.utils.PersistentDBHelper
@@ -67,6 +68,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.UUID
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
 import org.json.JSONArray
@@ -678,14 +680,19 @@ open class ShopManager(
 
     fun initializeShopData(inventoryData: InventoryData?): List<ShopLayoutDetails> {
         val shopLayoutDetailsList = ArrayList<ShopLayoutDetails>()
-        // The maps built here are local and are thrown away, so the returned list is always empty.
         runBlocking {
-            val inventory = HashMap<String, CardInventoryData>()
-            val equippedItemsList = HashMap<String, Boolean>()
-            inventoryData?.items?.forEach { setTheMapWithItemData(inventory, equippedItemsList, it) }
+            InitializeShopDataWorker(this@ShopManager, inventoryData, shopLayoutDetailsList).run(this)
         }
         return shopLayoutDetailsList
     }
+
+    fun loadListOfItems(scope: CoroutineScope): List<ShopActiveOffersDetails> = ItemsLoader(this).load()
+
+    fun loadListOfGlobalOffers(scope: CoroutineScope): ArrayList<OfferItem> = GlobalOffersLoader(this).load() ?: ArrayList()
+
+    // Private offers come with the latest inventory response.
+    fun loadListOfPrivateOffers(scope: CoroutineScope): ArrayList<OfferData> =
+        shopInventoryRepository.getInventoryData.value?.data?.data?.let { PrivateOffersLoader(this, it).load() } ?: ArrayList()
 
 
     fun setLoadingState(loadingState: LoadingState) {

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  * The list is nullable but starts empty, so callers must still handle null.
  */
 data class ShopActiveOffersDetails(
-    @SerializedName("active_shop_items") @SerializedArrayClass(classType = OfferItem::class)
-    var activeShopItems: List<OfferItem>? = arrayListOf()
+    @SerializedName("active_shop_items") @SerializedArrayClass(classType = ShopItem::class)
+    var activeShopItems: List<ShopItem>? = arrayListOf()
 )

@@ -29,5 +29,11 @@ data class ShopItem(
     @SerializedName("content_url")
     val contentUrl: String = Constant.NO_VALUE_SET,
     @SerializedName("profile_theme_data")
-    val profileThemeData: ProfileThemeData = ProfileThemeData()
+    val profileThemeData: ProfileThemeData = ProfileThemeData(),
+    @SerializedName("item_cost")
+    val itemCost: Int = 0,
+    @SerializedName("item_text")
+    val itemText: String = Constant.NO_VALUE_SET,
+    @SerializedName("extend_config")
+    val extendConfig: BuySku? = null
 )

@@ -8,13 +8,21 @@ import com.example.ads_module.ads.AdsManager
 import com.example.analytics_utils.CommonAnalytics.NumOnline
 import com.example.analytics_utils.CommonAnalytics.NumTotal
 import com.example.analytics_utils.ShopAnalytics.ProcureItemAttemptSourceProperty
+import com.dralelin.Utils.IAppNotificationObserver
 import com.dralelin.app_utils.BottomBarFragment
 import com.dralelin.core_utils.MM_UI_Utils
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.model.InAppNotificationViewModel
+import com.dralelin.profile_feature.model.PlayFriendsViewModel
+import com.dralelin.profile_feature.utils.ChatUtils
 import com.dralelin.profile_feature.utils.FollowUtils
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils
+import com.dralelin.profile_feature.viewmodel.ChatViewModel
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
+import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
 import com.dralelin.profile_feature.viewmodel.WalletViewModel
 import com.dralelin.shop_inventory.Dao.LoadingState
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao
@@ -25,14 +33,22 @@ import com.dralelin.shop_inventory.databinding.ActivityShopBinding
 import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel
 import com.dralelin.user_data.utils.ComaFeatureFlagging
 import javax.inject.Inject
+import org.json.JSONObject
 
 /**
  * The shop screen (IntentNavigationManager.SHOP). Its ShopManager loads the inventory when it is
  * built; this screen shows the loading screen until the shop is loaded, the see-all page when a
  * category's link is tapped, and the buy and item state popups that ShopManager.shopItemClicked
- * launches, as the home screen's shop row does.
+ * launches, as the home screen's shop row does. Friends' game requests, follows and chats arrive
+ * here as in-app notifications, as on the other screens.
  */
-class ShopActivity : CoreDaggerActivity() {
+class ShopActivity : CoreDaggerActivity(), IAppNotificationObserver {
+
+    @Inject
+    lateinit var chatUtils: ChatUtils
+
+    @Inject
+    lateinit var playWithFriendsUtils: PlayWithFriendsUtils
 
     @Inject
     lateinit var connectionsActivityViewModel: ConnectionsActivityViewModel
@@ -92,10 +108,24 @@ class ShopActivity : CoreDaggerActivity() {
 
     private lateinit var activityShopBinding: ActivityShopBinding
 
+    private lateinit var inAppNotificationViewModel: InAppNotificationViewModel
+
+    private lateinit var playFriendViewModel: PlayFriendsViewModel
+
+    private lateinit var followUnfollowViewModel: FollowUnfollowViewModel
+
+    private lateinit var chatViewModel: ChatViewModel
+
+    private val incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit> = HashMap()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         MM_UI_Utils.hideSystemUI(window)
         viewModel = ViewModelProvider(this, viewModelFactory).get(ShopItemsViewModel::class.java)
+        inAppNotificationViewModel = ViewModelProvider(this, viewModelFactory).get(InAppNotificationViewModel::class.java)
+        playFriendViewModel = ViewModelProvider(this, viewModelFactory).get(PlayFriendsViewModel::class.java)
+        followUnfollowViewModel = ViewModelProvider(this, viewModelFactory).get(FollowUnfollowViewModel::class.java)
+        chatViewModel = ViewModelProvider(this, viewModelFactory).get(ChatViewModel::class.java)
         activityShopBinding = DataBindingUtil.setContentView(this, R.layout.activity_shop)
         activityShopBinding.viewModel = viewModel
         activityShopBinding.lifecycleOwner = this
@@ -178,6 +208,29 @@ class ShopActivity : CoreDaggerActivity() {
         super.onResume()
         MM_UI_Utils.hideSystemUI(window)
         procureItemAttemptSourceProperty.value = "shop"
+        configureIncomingMessageCallbacks(inAppNotificationViewModel, incomingMessageToHandlerMap, this)
+        inAppNotificationViewModel.checkEventMessageQueueAndTakeAction()
+    }
+
+    override fun configureIncomingMessageCallbacks(
+        viewModel: InAppNotificationViewModel,
+        inAppNotificationCallbackMap: MutableMap<String, (json: JSONObject) -> Unit>,
+        context: CoreDaggerActivity
+    ) {
+        val source = Constant.SHOP_SCREEN
+        inAppNotificationCallbackMap[Constant.GAME_REQUEST_INITIATE_MESSSAGE] =
+            playWithFriendsUtils.getActionOnInitRequest(this, playFriendViewModel, viewModel, this, source)
+        inAppNotificationCallbackMap[Constant.GAME_REJECT_MESSAGE] = playWithFriendsUtils.getActionOnRejectRequest(source)
+        inAppNotificationCallbackMap[Constant.GAME_REQUEST_TIMEOUT] = playWithFriendsUtils.getActionOnTimeoutRequest(source, viewModel)
+        inAppNotificationCallbackMap[Constant.GAME_REQUEST_CANCEL] = playWithFriendsUtils.getActionOnCancelRequest(this, source, viewModel)
+        inAppNotificationCallbackMap[Constant.FOLLOW_REQUEST_INITIATE_MESSAGE] =
+            followUtils.getActionOnFollowInitiateRequest(this, viewModel, followUnfollowViewModel, this, source)
+        inAppNotificationCallbackMap[Constant.FOLLOWED_BACK_MESSAGE] =
+            followUtils.getActionOnFollowedBackRequest(this, viewModel, followUnfollowViewModel, this, source)
+        inAppNotificationCallbackMap[Constant.GOSSIP_TEXT] = chatUtils.getActionOnTextMessageReceived(
+            this, connectionsActivityViewModel, playFriendViewModel, source, this, viewModel, chatViewModel)
+        inAppNotificationCallbackMap[Constant.UNFOLLOW] = playWithFriendsUtils.invalidateConnections(this, connectionsActivityViewModel)
+        viewModel.registerHandlers(inAppNotificationCallbackMap)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -197,6 +250,7 @@ class ShopActivity : CoreDaggerActivity() {
 
     override fun onDestroy() {
         shopManager.cleanUp()
+        playWithFriendsUtils.dispose()
         super.onDestroy()
     }
 }

@@ -6,7 +6,9 @@ import com.dralelin.app_utils.BottomBarFragment;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
 import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.profile_feature.utils.ChatUtils;
 import com.dralelin.profile_feature.utils.FollowUtils;
+import com.dralelin.profile_feature.utils.PlayWithFriendsUtils;
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel;
 import com.dralelin.profile_feature.viewmodel.WalletViewModel;
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao;
@@ -31,6 +33,10 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ChatUtils> chatUtilsProvider;
+
+  private final Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider;
 
   private final Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
 
@@ -68,11 +74,13 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
 
   private final Provider<WalletViewModel> walletViewModelProvider;
 
-  public ShopActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
+  public ShopActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ChatUtils> chatUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
+    this.chatUtilsProvider = chatUtilsProvider;
+    this.playWithFriendsUtilsProvider = playWithFriendsUtilsProvider;
     this.connectionsActivityViewModelProvider = connectionsActivityViewModelProvider;
     this.followUtilsProvider = followUtilsProvider;
     this.shopSecondTopBarFragmentProvider = shopSecondTopBarFragmentProvider;
@@ -93,8 +101,8 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
     this.walletViewModelProvider = walletViewModelProvider;
   }
 
-  public static MembersInjector<ShopActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
-    return new ShopActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, connectionsActivityViewModelProvider, followUtilsProvider, shopSecondTopBarFragmentProvider, bottomBarFragmentProvider, shopLoadingScreenProvider, viewModelFactoryProvider, shopInventoryDaoProvider, shopManagerProvider, numTotalProvider, numOnlineProvider, shopBuyFragmentProvider, shopItemStateFragmentProvider, seeAllShopItemsFragmentProvider, adsManagerProvider, comaFeatureFlaggingProvider, networkHandlerProvider, procureItemAttemptSourcePropertyProvider, walletViewModelProvider);
+  public static MembersInjector<ShopActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ChatUtils> chatUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
+    return new ShopActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, chatUtilsProvider, playWithFriendsUtilsProvider, connectionsActivityViewModelProvider, followUtilsProvider, shopSecondTopBarFragmentProvider, bottomBarFragmentProvider, shopLoadingScreenProvider, viewModelFactoryProvider, shopInventoryDaoProvider, shopManagerProvider, numTotalProvider, numOnlineProvider, shopBuyFragmentProvider, shopItemStateFragmentProvider, seeAllShopItemsFragmentProvider, adsManagerProvider, comaFeatureFlaggingProvider, networkHandlerProvider, procureItemAttemptSourcePropertyProvider, walletViewModelProvider);
   }
 
   @Override
@@ -103,6 +111,8 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectChatUtils(instance, chatUtilsProvider.get());
+    injectPlayWithFriendsUtils(instance, playWithFriendsUtilsProvider.get());
     injectConnectionsActivityViewModel(instance, connectionsActivityViewModelProvider.get());
     injectFollowUtils(instance, followUtilsProvider.get());
     injectShopSecondTopBarFragment(instance, shopSecondTopBarFragmentProvider.get());
@@ -121,6 +131,14 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
     injectNetworkHandler(instance, networkHandlerProvider.get());
     injectProcureItemAttemptSourceProperty(instance, procureItemAttemptSourcePropertyProvider.get());
     injectWalletViewModel(instance, walletViewModelProvider.get());
+  }
+
+  public static void injectChatUtils(ShopActivity instance, ChatUtils chatUtils) {
+    instance.chatUtils = chatUtils;
+  }
+
+  public static void injectPlayWithFriendsUtils(ShopActivity instance, PlayWithFriendsUtils playWithFriendsUtils) {
+    instance.playWithFriendsUtils = playWithFriendsUtils;
   }
 
   public static void injectConnectionsActivityViewModel(ShopActivity instance, ConnectionsActivityViewModel connectionsActivityViewModel) {

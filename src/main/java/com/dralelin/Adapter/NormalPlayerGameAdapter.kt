@@ -341,9 +341,9 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
     val gameDataPromise: Promise<Unit, Exception>
         get() {
             val deferred = deferred<Unit, Exception>()
-            gameDataDeferreds.map {
+            any(gameDataDeferreds.map {
                 it.promise
-            }.any().success { deferred.resolve(Unit) }
+            }).success { deferred.resolve(Unit) }
             return deferred.promise
         }
 
@@ -384,6 +384,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
          * whatever row the holder shows when the click happens, not the row it was bound with.
          */
         val data get() = gameData[adapterPosition]
+        val adapter get() = this@NormalPlayerGameAdapter
         val view get() = itemView
         abstract fun bind(): Promise<Unit, Exception>
         open fun clearAnimationsAndTimers() {}
@@ -417,7 +418,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
     {
         // Rounded corners are applied as a bitmap transform and the memory cache is skipped, so
         // each bind decodes again rather than reusing a cached bitmap.
-        var requestOptions = RequestOptions.bitmapTransform(RoundedCorners(radius)).diskCacheStrategy(DiskCacheStrategy.a_3).skipMemoryCache(true)
+        var requestOptions = RequestOptions.bitmapTransform(RoundedCorners(radius)).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true)
         val deferred = deferred<Unit, Exception>()
         // Resource names cannot be Java keywords, so bundled drawables with such names carry a
         // trailing underscore. The same five names are mapped here and in setVisual.
@@ -436,8 +437,8 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 val id = context.resources.getIdentifier(res.toLowerCase(), "raw", context.packageName)
                 if (id > 0) view.setAnimation(id)
                 else view.setAnimationFromUrl(res)
-                if (loop) view.n(true)
-                view.p()
+                if (loop) view.loop(true)
+                view.playAnimation()
             }
         }
     }
@@ -657,7 +658,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             }
             // The loader is removed only after every image promise succeeds. With no tiles, all()
             // over an empty list resolves at once.
-            return promises.all().successUi { removeLoader() } map  {}
+            return all(promises).successUi { removeLoader() } map  {}
         }
     }
 
@@ -711,7 +712,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                     }
                 }
             }
-            return promises.all().successUi { removeLoader() } map  {}
+            return all(promises).successUi { removeLoader() } map  {}
         }
     }
 
@@ -738,7 +739,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             if (!data.bgImage.equals("NO VALUE", true) && data.bgImage != "") {
                 promises += setVisual(data.bgImage, image_holder)
             }
-            return promises.all().successUi { removeLoader() } map  {}
+            return all(promises).successUi { removeLoader() } map  {}
         }
     }
 
@@ -763,7 +764,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             if(comaFeatureFlagging.showBettingGames) {
                 // Parses the row's click parameters through the config store on every bind while
                 // betting games are enabled.
-                val startGaParam = comaSerializer.serialize(coma.GetMapFromTag(data.onClickParam), StartGameParam::class) as StartGameParam
+                val startGaParam = comaSerializer.serialize(coma.buildTagMap(data.onClickParam), StartGameParam::class) as StartGameParam
                 // Both configs must be set. Otherwise the amount fields keep their layout defaults
                 // or a previous row's values.
                 if(startGaParam.bettingConfig != "NO VALUE" && data.bettingHSConfig != "NO VALUE") {
@@ -779,7 +780,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 clickListener.onClick("BettingStartGame_1C", "", it, data)
             }
 
-            return promises.all().successUi { removeLoader() } map  { }
+            return all(promises).successUi { removeLoader() } map  { }
         }
     }
 
@@ -801,7 +802,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             }
 
             if(comaFeatureFlagging.showBettingGames) {
-                val startGaParam = comaSerializer.serialize(coma.GetMapFromTag(data.onClickParam), StartGameParam::class) as StartGameParam
+                val startGaParam = comaSerializer.serialize(coma.buildTagMap(data.onClickParam), StartGameParam::class) as StartGameParam
                 if(startGaParam.bettingConfig != "NO VALUE" && data.bettingHSConfig != "NO VALUE") {
                     val bettingHSConfig = bettingConfigProvider.getBettingHSConfig(data.bettingHSConfig)
                     bettingEntryAmount.text = bettingHSConfig.entryFee
@@ -815,7 +816,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 clickListener.onClick("BettingStartGame_2C", "", it, data)
             }
 
-            return promises.all().successUi { removeLoader() } map  { }
+            return all(promises).successUi { removeLoader() } map  { }
         }
     }
 
@@ -830,8 +831,8 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
         private val new_arrival_container = view.findViewById<ConstraintLayout>(R.id.new_arrival_container)
         private val live_player_text = view.findViewById<TextView>(R.id.live_player_text)
         private val live_player_image = view.findViewById<ImageView>(R.id.live_player_image)
-        private val livePlayerData: HashMap<String, Any> = configProvider.livePlayerData
-        private val liveFeatureFlag: Boolean = configProvider.featureFlagForLivePlayers
+        private val livePlayerData: HashMap<String, Any> = configProvider.getLivePlayerData()
+        private val liveFeatureFlag: Boolean = configProvider.getFeatureFlagForLivePlayers()
 
         // Estimates the players of a game from the hourly active users, the game's share and a random spread
         fun calculateLivePlayer(gameId: String): Long {
@@ -916,7 +917,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 clickListener.onClick("startGame", "", it, data)
             }
 
-            return promises.all().successUi { removeLoader() } map  { }
+            return all(promises).successUi { removeLoader() } map  { }
         }
     }
 
@@ -991,7 +992,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                     }
                 }
             }
-            return promises.all().successUi { removeLoader() } map  {}
+            return all(promises).successUi { removeLoader() } map  {}
         }
     }
 
@@ -1095,7 +1096,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
             }
 
-            return promises.all().successUi { removeLoader() } map  {}
+            return all(promises).successUi { removeLoader() } map  {}
         }
 
         // Random number from 1 to 50 that differs from both arguments
@@ -1196,7 +1197,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                     }
                 }
             }
-            return promises.all().successUi { removeLoader() } map  {}
+            return all(promises).successUi { removeLoader() } map  {}
         }
     }
 
@@ -1210,7 +1211,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
             gameIcon?.setOnClickListener { clickListener.onClick("startGame", "", it, data) }
 
-           return promises.all().successUi { removeLoader() } map  {}
+           return all(promises).successUi { removeLoader() } map  {}
         }
     }
 
@@ -1222,7 +1223,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
             gameIcon?.setOnClickListener { clickListener.onClick("startGame", "", it, data) }
 
-            return promises.all().successUi { removeLoader() } map  {}
+            return all(promises).successUi { removeLoader() } map  {}
         }
     }
 
@@ -1234,7 +1235,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             if (gameIcon != null && data.gameIconImage != "") promises += loadImageWithRoundedCorners(data.gameIconImage, gameIcon, 24)
             gameIcon?.setOnClickListener { clickListener.onClick("startGame", "", it, data) }
 
-            return promises.all().successUi { removeLoader() } map {  }
+            return all(promises).successUi { removeLoader() } map {  }
         }
     }
 
@@ -1254,7 +1255,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             two_column_image?.setOnClickListener {
                 clickListener.onClick("RewardedAds", "", it, data)
             }
-            return promises.all().successUi { removeLoader() } map {  }
+            return all(promises).successUi { removeLoader() } map {  }
         }
     }
 
@@ -1361,7 +1362,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             }
 
 
-            return promises.all().successUi { removeLoader() } map  {  }
+            return all(promises).successUi { removeLoader() } map  {  }
         }
 
         /**
@@ -1530,7 +1531,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 riidProperty.initializeRIID()
             }
 
-            return promises.all().successUi { removeLoader() } map  {  }
+            return all(promises).successUi { removeLoader() } map  {  }
         }
     }
 
@@ -1664,7 +1665,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
            // No image work here. The title is set with the app's chosen locale rather than the
            // system one.
-           return promises.all().successUi {} map  {  }
+           return all(promises).successUi {} map  {  }
         }
 
         suspend fun updateAdapterFromResponse(response: GetAllLeaderboardResponse, adapter: LeaderboardHomescreenAdapter) {
@@ -1737,7 +1738,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
         override fun bind(): Promise<Unit, Exception> {
             val promises = mutableListOf<Promise<Unit, Exception>>()
-            return promises.all().successUi {} map  {  }
+            return all(promises).successUi {} map  {  }
         }
 
         suspend fun updateAdapter(loadingStatus:Boolean, logic:HomeShopCardAdapter) {
@@ -1888,7 +1889,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             // context.
             val myParentContext = clickListener.getMyParentContext()
             promises += loadNativeAd(myParentContext, native_ad_container)
-            return promises.all().successUi { removeLoader() } map  {  }
+            return all(promises).successUi { removeLoader() } map  {  }
         }
 
         inner class AdNotLoadedException : Exception()
@@ -1964,7 +1965,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             constraintSet.applyTo(outer_container)
             val myParentContext = clickListener.getMyParentContext()
             promises += loadNativeAd(myParentContext, native_ad_container)
-            return promises.all().successUi { removeLoader() } map  {  }
+            return all(promises).successUi { removeLoader() } map  {  }
         }
 
         inner class AdNotLoadedException : Exception()
@@ -1978,9 +1979,9 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
  */
 internal fun glideRequestOptions(useFactory: Boolean): RequestOptions {
     return if (useFactory) {
-        RequestOptions.k().diskCacheStrategy(DiskCacheStrategy.a_3).skipMemoryCache(true)
+        RequestOptions.noTransformation().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true)
     } else {
-        RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_3).skipMemoryCache(true)
+        RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true)
     }
 }
 

@@ -54,6 +54,6 @@ class OneColumnNativeBannerAdListener(
         MMLogger.logDebug("MMEvent", "Native ad clicked!")
 
         // Load a fresh ad into the container after a click
-        banner.loadNativeAd(banner.adapter.clickListener.myParentContext, banner.native_ad_container)
+        banner.loadNativeAd(banner.adapter.clickListener.getMyParentContext(), banner.native_ad_container)
     }
 }

@@ -3,7 +3,7 @@ package com.dralelin.Adapter
 import android.view.View
 import com.dralelin.R
 import com.dralelin.regular_reward.model.RegularRewardData
-import h.c.g0.d_2
+import io.reactivex.functions.Consumer
 
 /**
  * Shows the "next reward" countdown for a holder when reward data arrives; T is cast unchecked to
@@ -12,7 +12,7 @@ import h.c.g0.d_2
 class RegularRewardConsumer<T>(
     val holder: NormalPlayerGameAdapter.RegularRewardsHolder,
     val rewardsButtonText: String
-) : d_2<T> {
+) : Consumer<T> {
     override fun accept(t: T) {
         //Show Timer
         val data = t as RegularRewardData

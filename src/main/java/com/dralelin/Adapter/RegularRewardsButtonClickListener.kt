@@ -9,7 +9,7 @@ import com.dralelin.core_utils.Utils.Constant
  */
 class RegularRewardsButtonClickListener(private val holder: NormalPlayerGameAdapter.RegularRewardsHolder): View.OnClickListener {
         override fun onClick(v: View) {
-            holder.adapter.adSourceProperty.value = Constant.ADS_SOURCE_USER_CLICKED
+            holder.adapter.adSourceProperty.setValue(Constant.ADS_SOURCE_USER_CLICKED)
             holder.adapter.adsDataModel.sourceCurrency = holder.data.onClickParam
             holder.adapter.homeScreenActivity.sourceCurrency = holder.data.onClickParam
             holder.adapter

@@ -8,7 +8,7 @@ import android.view.View
  */
 class RewardedAdsClickListener(private val holder: NormalPlayerGameAdapter.RewardedAdsHolder): View.OnClickListener {
         override fun onClick(view: View) {
-            holder.adapter.riidProperty.value = holder.adapter.analyticsUtils.generateRIID()
+            holder.adapter.riidProperty.setValue(holder.adapter.analyticsUtils.generateRIID())
             holder.adapter.adsDataModel.sourceCurrency = holder.data.onClickParam
             holder.adapter.homeScreenActivity.sourceCurrency = holder.data.onClickParam
             holder.adapter

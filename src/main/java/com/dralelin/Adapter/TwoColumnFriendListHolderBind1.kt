@@ -1,7 +1,7 @@
 package com.dralelin.Adapter
 
 import android.view.View
-import androidx.lifecycle.o0
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.core_data.PlayerCountRange
@@ -11,7 +11,7 @@ import com.dralelin.profile_feature.network.ConnectionsProfileInfoWithStatus
 import com.dralelin.profile_feature.network.FriendsConnectionResponseWithActivity
 import com.dralelin.profile_feature.utils.ConnectionsUtils
 import java.util.Collections
-import kotlinx.coroutines.d
+import kotlinx.coroutines.launch
 
 /**
  * Observes friend data for one row holder and rebuilds its horizontal friend strip: sorted
@@ -19,11 +19,11 @@ import kotlinx.coroutines.d
  */
 class TwoColumnFriendListHolderBind1(
     private val holder: NormalPlayerGameAdapter.TwoColumnFriendListHolder
-) : o0<FriendsConnectionResponseWithActivity> {
+) : Observer<FriendsConnectionResponseWithActivity> {
     override fun onChanged(friendsDataWithActivity: FriendsConnectionResponseWithActivity?) {
         // Sorting and list building run on the IO scope; every view change is posted to the main
         // scope.
-        holder.adapter.coroutineScopeIO.d {
+        holder.adapter.coroutineScopeIO.launch {
             val config: PlayerCountRange = holder.adapter.configProvider.getFriendListRange()
             if (friendsDataWithActivity != null) {
                 val list_friend_data: List<ConnectionsProfileInfoWithStatus>?
@@ -34,7 +34,7 @@ class TwoColumnFriendListHolderBind1(
                 val temp_all_items: ArrayList<Any> = ArrayList()
                 list_friend_data?.let {
                     val allItems = holder.getBasedOnAvailability(it)
-                    holder.adapter.coroutineScopeMain.d {
+                    holder.adapter.coroutineScopeMain.launch {
                         // keep the loader up while the friend strip is being rebuilt
                         if (allItems.size >= config.newBettingMinFriendList || config.newBettingSocialOrder.isNotEmpty()) {
                             holder.loader_skrim.visibility = View.VISIBLE
@@ -68,7 +68,7 @@ class TwoColumnFriendListHolderBind1(
                         }
                         // Names other than "whatsapp" and "facebook" are skipped, and duplicates
                         // add duplicate tiles.
-                        for (social_item in holder.adapter.configProvider.friendListRange.newBettingSocialOrder) {
+                        for (social_item in holder.adapter.configProvider.getFriendListRange().newBettingSocialOrder) {
                             if (social_item == "whatsapp") {
                                 holder.run { temp_all_items.add(remakeConnectionData(Constant.WHATSAPP_ITEM, null)) }
                             } else if (social_item == "facebook") {
@@ -79,8 +79,8 @@ class TwoColumnFriendListHolderBind1(
                 }
 
                 // The cast fails if the returned value is not a String.
-                val invite_image = holder.adapter.coma.a("invite_image_url", "invite", "") as String
-                holder.adapter.coroutineScopeMain.d {
+                val invite_image = holder.adapter.coma.get("invite_image_url", "invite", "") as String
+                holder.adapter.coroutineScopeMain.launch {
                 // A fresh adapter and pool are set on each change, so no earlier item views are
                 // reused.
                 holder.friend_recyclerView.adapter = FriendsListAdapter(
@@ -88,8 +88,8 @@ class TwoColumnFriendListHolderBind1(
                     holder.adapter.configProvider,
                     holder.adapter.navigationManager,
                     temp_all_items,
-                    holder.adapter.configProvider.friendListRange.newBettingMaxFriendList,
-                    holder.adapter.configProvider.friendListRange.isMessageButtonVisible,
+                    holder.adapter.configProvider.getFriendListRange().newBettingMaxFriendList,
+                    holder.adapter.configProvider.getFriendListRange().isMessageButtonVisible,
                     holder.adapter.profileUtils,
                     holder.adapter.persistentDBHelper,
                     holder.adapter.inviteFriendTypeProperty,
@@ -109,7 +109,7 @@ class TwoColumnFriendListHolderBind1(
                     bottomBarDao = holder.adapter.bottomBarDao
                 )
                 holder.friend_recyclerView.setHasFixedSize(true)
-                holder.friend_recyclerView.setRecycledViewPool(RecyclerView.u())
+                holder.friend_recyclerView.setRecycledViewPool(RecyclerView.RecycledViewPool())
                     holder.run {
                         friend_recyclerView.layoutManager = LinearLayoutManager(
                             holder.adapter.context,

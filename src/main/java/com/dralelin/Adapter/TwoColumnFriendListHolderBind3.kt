@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import com.dralelin.app_utils.dao.Screens
 import com.dralelin.core_utils.Utils.Constant
-import kotlin.o
 
 /**
  * Same as the non-null click handler, but accepts a null view.
@@ -13,10 +12,10 @@ class TwoColumnFriendListHolderBind3(
     private val holder: NormalPlayerGameAdapter.TwoColumnFriendListHolder
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        holder.adapter.connectionTabSourceProperty.value = Constant.HOME_SCREEN_NAME
+        holder.adapter.connectionTabSourceProperty.setValue(Constant.HOME_SCREEN_NAME)
         // The bundle is filled but never passed on.
         val bundle = Bundle()
         bundle.putBoolean("backtogamedatailmodule", false)
-        holder.adapter.bottomBarDao.setActiveScreen(o(null, Screens.ConnectionScreen))
+        holder.adapter.bottomBarDao.setActiveScreen(Pair(null, Screens.ConnectionScreen))
     }
 }

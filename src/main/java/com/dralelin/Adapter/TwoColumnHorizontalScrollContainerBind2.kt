@@ -15,8 +15,8 @@ class TwoColumnHorizontalScrollContainerBind2(
         // Reads the active tiles at click time, so i must still be in range and the tile a
         // ContainerTile.
         container.adapter.clickListener.onClick(
-            (container.data.getActiveTiles()[i] as ContainerTile).getOnClick(),
-            (container.data.getActiveTiles()[i] as ContainerTile).getOnClickParam(),
+            (container.data.activeTiles[i] as ContainerTile).onClick,
+            (container.data.activeTiles[i] as ContainerTile).onClickParam,
             toOpen, container.data
         )
     }

@@ -15,7 +15,7 @@ class TwoColumnShopItemListSeeAllClick(private val list: NormalPlayerGameAdapter
         // No extra is set when no intent is returned.
         intent?.putExtra("remove_see_all_fragment", "true")
         // Set before the shop opens so the source is already recorded when it starts.
-        list.adapter.shopSourceProperty.value = "see_all_hs"
+        list.adapter.shopSourceProperty.setValue("see_all_hs")
         list.adapter.hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SHOP_OPEN)
         list.adapter.homeScreenActivity.openActivityFromIntent(
             intent

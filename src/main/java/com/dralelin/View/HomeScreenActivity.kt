@@ -23,7 +23,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.o0
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.Purchase
@@ -150,7 +149,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.iid.FirebaseInstanceId
 import com.jalnerex.coma.config.ConfigStore
-import io.branch.referral.j2.d_2
+import io.branch.referral.util.BranchEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -629,7 +628,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             this@HomeScreenActivity.navController = navController
         }
 
-        homeScreenDetailViewModel.activeScreen.observe(this, {
+        homeScreenDetailViewModel.getActiveScreen().observe(this, {
             // Labels are compared as strings; a null label becomes "null", which never matches, so
             // navigation proceeds.
             val currentScreen = navController?.currentDestination?.label.toString()
@@ -704,13 +703,13 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             }
             presenceServiceManager.registerHandler(
                 Constant.LOGGED_IN_ANOTHER_DEVICE,
-                LoggedInAnotherDeviceHandler(this)
+                PresencePayloadHandler(this)
             )
         }
     }
     private fun setupProfileFrameAndLevelBadge() {
         lifecycleScope.launch {
-            ProfileFrameAndLevelBadgeSetup(this@HomeScreenActivity)
+            setupProfileFrameAndLevelBadge(this@HomeScreenActivity)
         }
     }
 
@@ -821,9 +820,9 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     private fun syncFbFriends(fbToken: String) {
         // The source is set before the sync starts and before the initiate event, so later sync
         // analytics carry it.
-        fbSyncSourceProperty.value = Constant.FB_SOURCE_LOGIN
+        fbSyncSourceProperty.setValue(Constant.FB_SOURCE_LOGIN)
         commonEvents.publishEvent(CommonEvents.commonAnalyticsEvents.FB_SYNC_INITIATE)
-        val fbFriendSyncCheck = FacebookFriendsSync(this, fbToken)
+        val fbFriendSyncCheck = FacebookFriendsSyncAction(this, fbToken)
         // The friend sync runs through the network handler's internet check.
         networkHandler.checkInternet(fbFriendSyncCheck)
     }
@@ -998,7 +997,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                     // sent, so a second call on the same day sends nothing. The flag is never
                     // cleared here, so each milestone fires at most once.
                     if(!d0User) {
-                        val d0UserEvent = d_2(Constant.D0_USER)
+                        val d0UserEvent = BranchEvent(Constant.D0_USER)
                         d0UserEvent.f("mmid",  persistentDBHelper.getMMID())
                         d0UserEvent.g(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D0_USER_EVENT)
@@ -1008,7 +1007,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                 1 -> {
                     val d1User = persistentDBHelper.getD1Usage()
                     if(!d1User) {
-                        val d1UserEvent = d_2(Constant.D1_USER)
+                        val d1UserEvent = BranchEvent(Constant.D1_USER)
                         d1UserEvent.f("mmid",  persistentDBHelper.getMMID())
                         d1UserEvent.g(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D1_USER_EVENT)
@@ -1020,7 +1019,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                 3 -> {
                     val d3User = persistentDBHelper.getD3Usage()
                     if(!d3User) {
-                        val d3UserEvent = d_2(Constant.D3_USER)
+                        val d3UserEvent = BranchEvent(Constant.D3_USER)
                         d3UserEvent.f("mmid",  persistentDBHelper.getMMID())
                         d3UserEvent.g(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D3_USER_EVENT)
@@ -1036,7 +1035,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                 7 -> {
                     val d7User = persistentDBHelper.getD7Usage()
                     if(!d7User) {
-                        val d7UserEvent = d_2(Constant.D7_USER)
+                        val d7UserEvent = BranchEvent(Constant.D7_USER)
                         d7UserEvent.f("mmid",  persistentDBHelper.getMMID())
                         d7UserEvent.g(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D7_USER_EVENT)
@@ -1119,9 +1118,9 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         // Reward defaults to DEFAULT_REWARD_VAULE when the view model has no current value;
         // analytics properties are set before the attempt event is published so the event carries
         // them.
-        rewardProperty.value = adsViewModel.ironSrcRARewardCurrent.value?.toInt() ?: Constant.DEFAULT_REWARD_VAULE
+        rewardProperty.setValue(adsViewModel.ironSrcRARewardCurrent.value?.toInt() ?: Constant.DEFAULT_REWARD_VAULE)
         Log.v("AdsManager", "publishing  R_AD_ATTEMPT_EVENT  ")
-        adSourceProperty.value = rewardSource
+        adSourceProperty.setValue(rewardSource)
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.R_AD_ATTEMPT_EVENT)
 
     }
@@ -1137,7 +1136,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             val requestTag = persistentDBHelper.getGameRequestTag() as String
             if (requestTag == Constant.GAME_REQUEST_REMINDER && contactedPlayerId != myPlayerId) {
                 Constant.analyticsGameName[persistentDBHelper.getProfileGameID()]?.let {
-                    gameRequestGameNameProperty.value = it
+                    gameRequestGameNameProperty.setValue(it)
                 }
                 profileAPIUtils.openChat(contactedPlayerId, this@HomeScreenActivity, Constant.WHATSAPP_REMIND)
                 // Clearing the tag and sender makes the reminder open chat once; a later call
@@ -1152,7 +1151,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
 
     internal suspend fun launchScreenFromNotification(): Boolean {
         return withContext(Dispatchers.IO) {
-            launchScreenFromNotificationAction(this@HomeScreenActivity)
+            LaunchScreenFromNotificationAction(this@HomeScreenActivity)()
         }
     }
 
@@ -1167,7 +1166,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             showInterstitial()
         }else{
             val pageNameBeforeNavigateUp = navController?.currentDestination?.id
-            val currentFragment = navController?.graph?.startDestinationId
+            val currentFragment = navController?.graph?.startDestination
             if (pageNameBeforeNavigateUp == currentFragment || navController?.navigateUp() == false) {
                 showAppQuitWarningPopup()
             } else {
@@ -1194,7 +1193,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addStateDisposable.d()
+        addStateDisposable.clear()
         // Marked visible at the very start of creation, before any observer below is registered,
         // so callbacks that fire during setup already see the home screen as visible.
         isHomeScreenVisible = true
@@ -1358,13 +1357,13 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         // registration is skipped for this launch.
         FirebaseInstanceId.getInstance()
             .instanceId.addOnCompleteListener(OnCompleteListener { task ->
-                if (!task.t()) {
+                if (!task.isSuccessful) {
                     Log.d("YoNotify", "firebase getInstanceId failed", task.exception)
                     return@OnCompleteListener
                 }
 
                 // Get new Instance ID token
-                val token = task.result?.a()
+                val token = task.result?.token
                 Log.d("YoNotify", "Instance ID token received")
                 registerToPusher(token)
 
@@ -1377,10 +1376,10 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         }
 
 
-        MMEventBus.publisher.r { it is Any }
-            .F { it as Any }
-            .G(AndroidSchedulers.mainThread())
-            .N { }
+        MMEventBus.publisher.filter { it is Any }
+            .map { it as Any }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { }
 
         scViewModel.callGetScratchCardsApi().observe(this, Observer {
         })
@@ -1502,7 +1501,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             // interact while login details are cleared and the app restarts.
             R.id.logout -> {
                 setDialog(true)
-                LoginManager.e().n()
+                LoginManager.getInstance().logOut()
                 persistentDBHelper.deleteLoginDetails()
                 relaunchApp()
             }
@@ -1562,7 +1561,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         configureIncomingMessageCallbacks(inAppNotificationViewModel,IncomingMessageToHandlerMap,this)
         inAppNotificationViewModel.checkEventMessageQueueAndTakeAction()
         MM_UI_Utils.hideSystemUI(window)
-        lifecycleScope.launch { onResumeCoroutine(this@HomeScreenActivity) }
+        lifecycleScope.launch { ResumeLaunchTask(this@HomeScreenActivity).run() }
         // The inventory is refetched only when returning from the shop, and the flag is cleared so
         // later resumes skip the refetch.
         if(shopItemsViewModel.isComingFromShopScreen()){
@@ -1651,11 +1650,11 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             // stored state changes.
             val deviceName = message.get("device_name").toString()
             if(loginFragmentViewModel.getCurrentAttemptType() == LoginTypes.Facebook){
-                LoginManager.e().n()
+                LoginManager.getInstance().logOut()
             }else if(loginFragmentViewModel.getCurrentAttemptType() == LoginTypes.GoogleSignIn){
-                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.k).a()
-                val signInClient = GoogleSignIn.b(applicationContext, gso)
-                signInClient.f()
+                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build()
+                val signInClient = GoogleSignIn.getClient(applicationContext, gso)
+                signInClient.signOut()
             }
             // Login details are deleted before the logged-in-elsewhere flag is set, so a relaunch
             // finds no session and sees the flag.
@@ -1673,9 +1672,9 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         }
     }
 
-    suspend fun saveReferrerInfo(builtInRef: String): o0<InviteSuccessResponse> {
+    suspend fun saveReferrerInfo(builtInRef: String): Observer<InviteSuccessResponse?> {
         return withContext(Dispatchers.Main) {
-            saveReferrerInfoResult(this@HomeScreenActivity,builtInRef)
+            SaveReferrerInfoTask(this@HomeScreenActivity,builtInRef).run()
         }
     }
 
@@ -1750,7 +1749,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             // because the store may return any numeric type. For example, with adtimeBegin set
             // 3500 ms ago and the default limit, the next check dismisses the loader and shows
             // only the warning popup.
-            val maxTimeMs = (coma.Get("max_loading_time_ms","interstitial",3000 /* 3 seconds*/) as Number).toLong()
+            val maxTimeMs = (coma.get("max_loading_time_ms","interstitial",3000 /* 3 seconds*/) as Number).toLong()
             if(currentTimeMs > maxTimeMs)
             {
                 adLoadingFragment.dismissFragment()

@@ -36,7 +36,7 @@ class HomeScreenViewModel(
         return bottomBarDao.activeScreen
     }
 
-    fun setActiveScreen(screen: Pair<Bundle, Screens>) {
+    fun setActiveScreen(screen: Pair<Bundle?, Screens>) {
         bottomBarDao.setActiveScreen(screen)
     }
 

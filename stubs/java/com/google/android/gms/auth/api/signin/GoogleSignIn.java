@@ -5,6 +5,8 @@
 // No intent at all fails with an internal error, as Google's own call does.
 package com.google.android.gms.auth.api.signin;
 
+import android.content.Context;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,6 +25,10 @@ public final class GoogleSignIn {
 
     public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
         return new GoogleSignInClient(activity, options);
+    }
+
+    public static GoogleSignInClient getClient(Context context, GoogleSignInOptions options) {
+        return new GoogleSignInClient(context, options);
     }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {

@@ -3,6 +3,10 @@
 // screen, which nothing here answers, so the result comes back as an activity result.
 package com.google.android.gms.auth.api.signin;
 
+import com.google.android.gms.tasks.Tasks;
+
+import com.google.android.gms.tasks.Task;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,6 +23,11 @@ public class GoogleSignInClient {
 
     public Intent getSignInIntent() {
         return new Intent(ACTION_SIGN_IN).setPackage(context.getPackageName());
+    }
+
+    /** No account is kept here, so signing out has nothing to clear and succeeds at once. */
+    public Task<Void> signOut() {
+        return Tasks.forResult(null);
     }
 
     public GoogleSignInOptions getOptions() {

@@ -1,5 +1,7 @@
 package com.dralelin.di;
 
+import com.dralelin.view.InAppNotificationDialogFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class FragmentModule_ContributeInAppNotificationFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
      FragmentModule_ContributeInAppNotificationFragment.InAppNotificationDialogFragmentSubcomponent.Factory builder);
 
-  public interface InAppNotificationDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface InAppNotificationDialogFragmentSubcomponent extends AndroidInjector<InAppNotificationDialogFragment> {
+    interface Factory extends AndroidInjector.Factory<InAppNotificationDialogFragment> {}
   }
 }

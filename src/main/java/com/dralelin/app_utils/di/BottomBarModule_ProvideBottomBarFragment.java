@@ -2,6 +2,8 @@ package com.dralelin.app_utils.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.app_utils.BottomBarFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -17,13 +19,7 @@ public abstract class BottomBarModule_ProvideBottomBarFragment {
      * Each injected instance gets its own fragment-scoped graph.
      */
     @FragmentScope
-    public interface BottomBarFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface BottomBarFragmentSubcomponent extends AndroidInjector<BottomBarFragment> {
+        interface Factory extends AndroidInjector.Factory<BottomBarFragment> {}
     }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.cash_gaming.di;
 
+import com.example.ads_module.ads.View.AdLoadingFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -11,13 +13,7 @@ public abstract class CashAdsLadderActivityModule_ContributeAdLoadingFragment {
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdLoadingFragmentSubcomponent.Factory factory);
 
-    public interface AdLoadingFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface AdLoadingFragmentSubcomponent extends AndroidInjector<AdLoadingFragment> {
+        interface Factory extends AndroidInjector.Factory<AdLoadingFragment> {}
     }
 }

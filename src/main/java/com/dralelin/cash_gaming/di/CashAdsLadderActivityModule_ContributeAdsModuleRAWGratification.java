@@ -1,5 +1,7 @@
 package com.dralelin.cash_gaming.di;
 
+import com.example.ads_module.ads.View.AdsModuleRAWGratification;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,7 @@ public abstract class CashAdsLadderActivityModule_ContributeAdsModuleRAWGratific
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdsModuleRAWGratificationSubcomponent.Factory factory);
 
-    public interface AdsModuleRAWGratificationSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface AdsModuleRAWGratificationSubcomponent extends AndroidInjector<AdsModuleRAWGratification> {
+        interface Factory extends AndroidInjector.Factory<AdsModuleRAWGratification> {}
     }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.cash_gaming.di;
 
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,7 @@ public abstract class CashAdsLadderActivityModule_ContributeAdsNotAvailablePopup
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdsNotAvailablePopupSubcomponent.Factory factory);
 
-    public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector<AdsNotAvailablePopup> {
+        interface Factory extends AndroidInjector.Factory<AdsNotAvailablePopup> {}
     }
 }

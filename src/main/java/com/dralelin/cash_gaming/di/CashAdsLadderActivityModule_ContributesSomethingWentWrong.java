@@ -1,5 +1,7 @@
 package com.dralelin.cash_gaming.di;
 
+import com.example.ads_module.ads.View.SomethingWentWrong;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,7 @@ public abstract class CashAdsLadderActivityModule_ContributesSomethingWentWrong 
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory factory);
 
-    public interface SomethingWentWrongSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface SomethingWentWrongSubcomponent extends AndroidInjector<SomethingWentWrong> {
+        interface Factory extends AndroidInjector.Factory<SomethingWentWrong> {}
     }
 }

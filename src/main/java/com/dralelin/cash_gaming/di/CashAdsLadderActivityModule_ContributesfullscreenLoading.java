@@ -1,5 +1,7 @@
 package com.dralelin.cash_gaming.di;
 
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,7 @@ public abstract class CashAdsLadderActivityModule_ContributesfullscreenLoading {
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FullscreenLoadingFragmentSubcomponent.Factory factory);
 
-    public interface FullscreenLoadingFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface FullscreenLoadingFragmentSubcomponent extends AndroidInjector<FullscreenLoadingFragment> {
+        interface Factory extends AndroidInjector.Factory<FullscreenLoadingFragment> {}
     }
 }

@@ -2,6 +2,8 @@ package com.dralelin.cash_gaming.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.core_utils.view.SomethingWentWrongPopup;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class CashAdsLadderActivityModule_ProvideSomethingWentWrongPopup
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SomethingWentWrongPopupSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface SomethingWentWrongPopupSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface SomethingWentWrongPopupSubcomponent extends AndroidInjector<SomethingWentWrongPopup> {
+        interface Factory extends AndroidInjector.Factory<SomethingWentWrongPopup> {}
     }
 }

@@ -2,6 +2,8 @@ package com.dralelin.passbook.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.passbook.View.PassbookTopBarFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class PassbookActivityModule_ProvidePassBookTopBarFragment {
       PassbookTopBarFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PassbookTopBarFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface PassbookTopBarFragmentSubcomponent extends AndroidInjector<PassbookTopBarFragment> {
+    interface Factory extends AndroidInjector.Factory<PassbookTopBarFragment> {}
   }
 }

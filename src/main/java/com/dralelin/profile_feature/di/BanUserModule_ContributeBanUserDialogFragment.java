@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.di;
 
+import com.dralelin.profile_feature.view.BanUserDialogFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class BanUserModule_ContributeBanUserDialogFragment {
   /**
    * Carries no scope annotation, so nothing is shared per instance here.
    */
-  public interface BanUserDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface BanUserDialogFragmentSubcomponent extends AndroidInjector<BanUserDialogFragment> {
+    interface Factory extends AndroidInjector.Factory<BanUserDialogFragment> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.di;
 
+import com.example.ads_module.ads.View.SomethingWentWrong;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class ChatActivityModule_ContributesSomethingWentWrong {
   /**
    * Carries no scope annotation, so nothing is shared per instance here.
    */
-  public interface SomethingWentWrongSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface SomethingWentWrongSubcomponent extends AndroidInjector<SomethingWentWrong> {
+    interface Factory extends AndroidInjector.Factory<SomethingWentWrong> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.di;
 
+import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class FragmentModule_ShowSomethingWentWrongFragment {
   /**
    * Carries no scope annotation, so nothing is shared per instance here.
    */
-  public interface SomethingWentWrongFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface SomethingWentWrongFragmentSubcomponent extends AndroidInjector<SomethingWentWrongFragment> {
+    interface Factory extends AndroidInjector.Factory<SomethingWentWrongFragment> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.scratch_reward.di;
 
+import com.example.ads_module.ads.View.AdLoadingFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,13 +16,7 @@ public abstract class ScratchCardActivityModule_ContributeAdLoadingFragment {
   /**
    * Each subcomponent instance handles one injected fragment.
    */
-  public interface AdLoadingFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface AdLoadingFragmentSubcomponent extends AndroidInjector<AdLoadingFragment> {
+    interface Factory extends AndroidInjector.Factory<AdLoadingFragment> {}
   }
 }

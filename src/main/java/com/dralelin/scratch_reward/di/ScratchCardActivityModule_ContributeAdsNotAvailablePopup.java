@@ -1,5 +1,7 @@
 package com.dralelin.scratch_reward.di;
 
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +15,7 @@ public abstract class ScratchCardActivityModule_ContributeAdsNotAvailablePopup {
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AdsNotAvailablePopupSubcomponent.Factory builder);
 
-  public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector<AdsNotAvailablePopup> {
+    interface Factory extends AndroidInjector.Factory<AdsNotAvailablePopup> {}
   }
 }

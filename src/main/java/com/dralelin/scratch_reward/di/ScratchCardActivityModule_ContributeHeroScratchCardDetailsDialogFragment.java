@@ -1,5 +1,7 @@
 package com.dralelin.scratch_reward.di;
 
+import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,13 +16,7 @@ public abstract class ScratchCardActivityModule_ContributeHeroScratchCardDetails
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HeroScratchCardClaimDialogFragmentSubcomponent.Factory builder);
 
-  public interface HeroScratchCardClaimDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface HeroScratchCardClaimDialogFragmentSubcomponent extends AndroidInjector<HeroScratchCardClaimDialogFragment> {
+    interface Factory extends AndroidInjector.Factory<HeroScratchCardClaimDialogFragment> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.scratch_reward.di;
 
+import com.example.ads_module.ads.View.SomethingWentWrong;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +15,7 @@ public abstract class ScratchCardActivityModule_ContributesSomethingWentWrong {
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory builder);
 
-  public interface SomethingWentWrongSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface SomethingWentWrongSubcomponent extends AndroidInjector<SomethingWentWrong> {
+    interface Factory extends AndroidInjector.Factory<SomethingWentWrong> {}
   }
 }

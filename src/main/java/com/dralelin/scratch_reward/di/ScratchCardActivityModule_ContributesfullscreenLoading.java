@@ -1,5 +1,7 @@
 package com.dralelin.scratch_reward.di;
 
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +15,7 @@ public abstract class ScratchCardActivityModule_ContributesfullscreenLoading {
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FullscreenLoadingFragmentSubcomponent.Factory builder);
 
-  public interface FullscreenLoadingFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface FullscreenLoadingFragmentSubcomponent extends AndroidInjector<FullscreenLoadingFragment> {
+    interface Factory extends AndroidInjector.Factory<FullscreenLoadingFragment> {}
   }
 }

@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.example.ads_module.ads.View.AdLoadingFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +18,7 @@ public abstract class ShopActivityModule_ContributeAdLoadingFragment {
      * Fragment-scoped, so scoped objects live as long as one injected fragment.
      */
     @FragmentScope
-    public interface AdLoadingFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface AdLoadingFragmentSubcomponent extends AndroidInjector<AdLoadingFragment> {
+        interface Factory extends AndroidInjector.Factory<AdLoadingFragment> {}
     }
 }

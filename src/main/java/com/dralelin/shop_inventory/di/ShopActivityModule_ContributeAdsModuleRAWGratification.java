@@ -1,5 +1,7 @@
 package com.dralelin.shop_inventory.di;
 
+import com.example.ads_module.ads.View.AdsModuleRAWGratification;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,13 +16,7 @@ public abstract class ShopActivityModule_ContributeAdsModuleRAWGratification {
     /**
      * No scope annotation, so this subcomponent holds no scoped instances of its own.
      */
-    public interface AdsModuleRAWGratificationSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface AdsModuleRAWGratificationSubcomponent extends AndroidInjector<AdsModuleRAWGratification> {
+        interface Factory extends AndroidInjector.Factory<AdsModuleRAWGratification> {}
     }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.shop_inventory.di;
 
+import com.example.ads_module.ads.View.AdsNotAvailablePopup;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,13 +16,7 @@ public abstract class ShopActivityModule_ContributeAdsNotAvailablePopup {
      * Unscoped subcomponent; each injection builds its dependencies afresh unless a parent scopes
      * them.
      */
-    public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface AdsNotAvailablePopupSubcomponent extends AndroidInjector<AdsNotAvailablePopup> {
+        interface Factory extends AndroidInjector.Factory<AdsNotAvailablePopup> {}
     }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.shop_inventory.di;
 
+import com.example.ads_module.ads.View.FullscreenLoadingFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,13 +16,7 @@ public abstract class ShopActivityModule_ContributeFullscreenLoadingFragment {
     /**
      * Unscoped, unlike the fragment-scoped siblings, so no per-fragment scoped objects live here.
      */
-    public interface FullscreenLoadingFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface FullscreenLoadingFragmentSubcomponent extends AndroidInjector<FullscreenLoadingFragment> {
+        interface Factory extends AndroidInjector.Factory<FullscreenLoadingFragment> {}
     }
 }

@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.shop_inventory.view.ShopLoadingScreen;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -17,14 +19,8 @@ public abstract class ShopActivityModule_ProvideShopLoadingScreen {
      * Fragment-scoped, so scoped objects are tied to one loading screen instance's lifetime.
      */
     @FragmentScope
-    public interface ShopLoadingScreenSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface ShopLoadingScreenSubcomponent extends AndroidInjector<ShopLoadingScreen> {
+        interface Factory extends AndroidInjector.Factory<ShopLoadingScreen> {}
     }
 
 }

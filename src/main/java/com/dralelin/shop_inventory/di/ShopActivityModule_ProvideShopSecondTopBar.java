@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.shop_inventory.view.ShopSecondTopBar;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,14 +18,8 @@ public abstract class ShopActivityModule_ProvideShopSecondTopBar {
      * Fragment-scoped; each top bar instance gets its own scoped objects for its lifetime.
      */
     @FragmentScope
-    public interface ShopSecondTopBarSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface ShopSecondTopBarSubcomponent extends AndroidInjector<ShopSecondTopBar> {
+        interface Factory extends AndroidInjector.Factory<ShopSecondTopBar> {}
     }
 
 }

@@ -1,0 +1,18 @@
+package com.dralelin.wallet.di;
+
+import com.example.ads_module.ads.View.SomethingWentWrong;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers the injector factory for SomethingWentWrong (RealRewardActivityModule.contributesSomethingWentWrong); the subcomponent has no scope of its own.
+ */
+public abstract class RealRewardActivityModule_ContributesSomethingWentWrong {
+  private RealRewardActivityModule_ContributesSomethingWentWrong() {}
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SomethingWentWrongSubcomponent.Factory builder);
+
+  public interface SomethingWentWrongSubcomponent extends AndroidInjector<SomethingWentWrong> {
+    interface Factory extends AndroidInjector.Factory<SomethingWentWrong> {}
+  }
+}

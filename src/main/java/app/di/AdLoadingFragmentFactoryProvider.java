@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class AdLoadingFragmentFactoryProvider implements Provider<ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
-  AdLoadingFragmentFactoryProvider(ScratchCardClaimActivitySubcomponentImpl component) {
+  AdLoadingFragmentFactoryProvider(ScratchCardComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdLoadingFragmen
  */
 class AdLoadingFragmentFactoryProvider3 implements i.a.Provider<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
 
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    AdLoadingFragmentFactoryProvider3(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    AdLoadingFragmentFactoryProvider3(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 

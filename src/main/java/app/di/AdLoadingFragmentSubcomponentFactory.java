@@ -8,8 +8,8 @@ import dagger.internal.Preconditions;
  * Creates AdLoadingFragment subcomponents under the home screen component.
  */
 final class AdLoadingFragmentSubcomponentFactory implements GcSubcomponent.AdLoadingFragmentSubcomponentFactory {
-  final HomeScreenComponent component;
-  AdLoadingFragmentSubcomponentFactory(HomeScreenComponent component) {
+  final MainComponent component;
+  AdLoadingFragmentSubcomponentFactory(MainComponent component) {
     this.component = component;
 
   }

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Builds ad loading fragment subcomponents under the SMP game activity subcomponent.
  */
 final class AdLoadingFragmentSubcomponentFactory2 implements SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl parentComponent;
+  final SmpGameComponent parentComponent;
 
-  AdLoadingFragmentSubcomponentFactory2(SmpGameActivitySubcomponentImpl parentComponent) {
+  AdLoadingFragmentSubcomponentFactory2(SmpGameComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

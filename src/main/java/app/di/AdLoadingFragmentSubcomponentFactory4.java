@@ -9,11 +9,11 @@ import dagger.internal.Preconditions;
  * per fragment.
  */
 final class AdLoadingFragmentSubcomponentFactory4 implements ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  AdLoadingFragmentSubcomponentFactory4(ScratchCardClaimActivitySubcomponentImpl component) {
+  AdLoadingFragmentSubcomponentFactory4(ScratchCardComponent component) {
     this.component = component;
   }
 
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   @Override
   public ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(

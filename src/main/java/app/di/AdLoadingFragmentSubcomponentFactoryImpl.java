@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * application graph, so bindings resolve from the detail screen.
  */
 final class AdLoadingFragmentSubcomponentFactoryImpl implements BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final GameDetailComponent parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
-  AdLoadingFragmentSubcomponentFactoryImpl(final GameDetailComponent parentComponent) {
+  AdLoadingFragmentSubcomponentFactoryImpl(final BettingGameDetailComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

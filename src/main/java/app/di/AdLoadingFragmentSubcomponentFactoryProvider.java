@@ -7,8 +7,8 @@ import javax.inject.Provider;
  * Supplies factories for the AdLoadingFragment subcomponent within an H5 game activity.
  */
 class AdLoadingFragmentSubcomponentFactoryProvider implements Provider<H5GameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl component;
-  AdLoadingFragmentSubcomponentFactoryProvider(H5GameActivitySubcomponentImpl component) {
+  final H5GameActivityComponent component;
+  AdLoadingFragmentSubcomponentFactoryProvider(H5GameActivityComponent component) {
    this.component = component;
 
   }

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdLoadingFragment;
 
 /**
- * Each get() returns a new factory bound to this GameDetailComponent, so fragments get game detail
+ * Each get() returns a new factory bound to this BettingGameDetailComponent, so fragments get game detail
  * bindings.
  */
 class AdLoadingFragmentSubcomponentFactoryProvider3 implements Provider<BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  AdLoadingFragmentSubcomponentFactoryProvider3(final GameDetailComponent component) {
+  AdLoadingFragmentSubcomponentFactoryProvider3(final BettingGameDetailComponent component) {
     this.component = component;
   }
 

@@ -9,12 +9,12 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdLoadingFragmen
  * injectors are filled.
  */
 final class AdLoadingFragmentSubcomponentImpl3 implements SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
     /**
      * The fragment parameter is not kept; inject() receives the target.
      */
-    AdLoadingFragmentSubcomponentImpl3(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl, AdLoadingFragment adLoadingFragment) {
+    AdLoadingFragmentSubcomponentImpl3(SmpGameComponent smpGameActivitySubcomponentImpl, AdLoadingFragment adLoadingFragment) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 

@@ -10,12 +10,12 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdLoad
  */
 final class AdLoadingFragmentSubcomponentImpl6
     implements ScratchCardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   /**
    * The fragment argument is not kept; the instance passed to inject() is the one populated.
    */
-  AdLoadingFragmentSubcomponentImpl6(ScratchCardClaimActivitySubcomponentImpl component,
+  AdLoadingFragmentSubcomponentImpl6(ScratchCardComponent component,
       AdLoadingFragment fragment) {
     this.component = component;
   }

@@ -8,9 +8,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdL
  * Only the base dialog injectors are set; the fragment given to the constructor is dropped.
  */
 final class AdLoadingFragmentSubcomponentImpl9 implements BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-  final BettingGameDetailComponentB parent;
+  final BettingGameDetailComponent parent;
 
-  AdLoadingFragmentSubcomponentImpl9(BettingGameDetailComponentB parent,
+  AdLoadingFragmentSubcomponentImpl9(BettingGameDetailComponent parent,
       AdLoadingFragment fragment) {
     this.parent = parent;
   }

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * its bindings resolve there.
  */
 final class AdsModuleRAWGratificationFactory implements BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory {
-  final GameDetailComponent outerComponent;
+  final BettingGameDetailComponent outerComponent;
 
-  AdsModuleRAWGratificationFactory(GameDetailComponent outerComponent) {
+  AdsModuleRAWGratificationFactory(BettingGameDetailComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

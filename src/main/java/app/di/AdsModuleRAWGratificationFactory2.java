@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWG
  */
 final class AdsModuleRAWGratificationFactory2 implements ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory {
 
-    final ShopActivitySubcomponentImpl component;
+    final ShopActivityComponent component;
 
-    AdsModuleRAWGratificationFactory2(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    AdsModuleRAWGratificationFactory2(ShopActivityComponent shopActivitySubcomponentImpl) {
         this.component = shopActivitySubcomponentImpl;
     }
 

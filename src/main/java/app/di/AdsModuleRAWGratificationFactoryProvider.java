@@ -8,10 +8,10 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsModuleRAWG
  * is bound to the Shop activity subcomponent.
  */
 class AdsModuleRAWGratificationFactoryProvider implements Provider<ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl parentComponent;
+  final ShopActivityComponent parentComponent;
 
   AdsModuleRAWGratificationFactoryProvider(
-      ShopActivitySubcomponentImpl parentComponent) {
+      ShopActivityComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

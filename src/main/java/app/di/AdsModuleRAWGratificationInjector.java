@@ -22,7 +22,7 @@ import com.dralelin.user_data.utils.ApiUtils;
  */
 final class AdsModuleRAWGratificationInjector implements ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent {
 
-    final ShopActivitySubcomponentImpl component;
+    final ShopActivityComponent component;
 
     private AdsModuleRAWGratification injectMembers(AdsModuleRAWGratification adsModuleRAWGratification) {
         // The base injectors run first, so the child and generic injectors are set before the
@@ -58,7 +58,7 @@ final class AdsModuleRAWGratificationInjector implements ShopActivityModule_Cont
     /**
      * The dialog argument is not stored.
      */
-    AdsModuleRAWGratificationInjector(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl, AdsModuleRAWGratification adsModuleRAWGratification) {
+    AdsModuleRAWGratificationInjector(ShopActivityComponent shopActivitySubcomponentImpl, AdsModuleRAWGratification adsModuleRAWGratification) {
         this.component = shopActivitySubcomponentImpl;
     }
 }

@@ -9,9 +9,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAds
  * is bound to the given instance.
  */
 final class AdsModuleRAWGratificationSubcomponentFactory implements BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory {
-  final BettingGameDetailComponentB parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
-  AdsModuleRAWGratificationSubcomponentFactory(BettingGameDetailComponentB parentComponent) {
+  AdsModuleRAWGratificationSubcomponentFactory(BettingGameDetailComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

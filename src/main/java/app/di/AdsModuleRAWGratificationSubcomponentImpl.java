@@ -21,12 +21,12 @@ import com.dralelin.user_data.utils.ApiUtils;
  * and data objects are taken from the application component.
  */
 final class AdsModuleRAWGratificationSubcomponentImpl implements AdsModuleRAWGratificationSubcomponent {
-    final HomeScreenComponent component;
+    final MainComponent component;
 
     /**
      * The dialog argument is ignored here; only the parent component is kept.
      */
-    AdsModuleRAWGratificationSubcomponentImpl(HomeScreenComponent homeScreenComponent, AdsModuleRAWGratification adsModuleRAWGratification) {
+    AdsModuleRAWGratificationSubcomponentImpl(MainComponent homeScreenComponent, AdsModuleRAWGratification adsModuleRAWGratification) {
         this.component = homeScreenComponent;
     }
 

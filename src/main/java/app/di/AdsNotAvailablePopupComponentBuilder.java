@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * through the home screen component.
  */
 final class AdsNotAvailablePopupComponentBuilder implements AdsNotAvailablePopupComponentFactory {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  AdsNotAvailablePopupComponentBuilder(HomeScreenComponent component) {
+  AdsNotAvailablePopupComponentBuilder(MainComponent component) {
     this.component = component;
   }
 

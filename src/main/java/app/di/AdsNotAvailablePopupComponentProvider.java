@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * screen component.
  */
 class AdsNotAvailablePopupComponentProvider implements Provider<AdsNotAvailablePopupComponentFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  AdsNotAvailablePopupComponentProvider(HomeScreenComponent component) {
+  AdsNotAvailablePopupComponentProvider(MainComponent component) {
     this.component = component;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailable
  */
 final class AdsNotAvailablePopupFactory implements RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
 
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
-    AdsNotAvailablePopupFactory(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+    AdsNotAvailablePopupFactory(RealRewardComponent realRewardActivitySubcomponentImpl) {
         this.component = realRewardActivitySubcomponentImpl;
     }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * screen variant.
  */
 final class AdsNotAvailablePopupFactoryBuilder implements SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  AdsNotAvailablePopupFactoryBuilder(SmpGameActivitySubcomponentImpl component) {
+  AdsNotAvailablePopupFactoryBuilder(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdsNotAvailableP
  * cached between calls.
  */
 class AdsNotAvailablePopupFactoryProvider2 implements Provider<SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl;
+  final SmpGameComponent smpGameActivitySubcomponentImpl;
 
-  AdsNotAvailablePopupFactoryProvider2(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+  AdsNotAvailablePopupFactoryProvider2(SmpGameComponent smpGameActivitySubcomponentImpl) {
     super();
     this.smpGameActivitySubcomponentImpl = smpGameActivitySubcomponentImpl;
   }

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 class AdsNotAvailablePopupFactoryProvider3
     implements Provider<ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  AdsNotAvailablePopupFactoryProvider3(ShopActivitySubcomponentImpl component) {
+  AdsNotAvailablePopupFactoryProvider3(ShopActivityComponent component) {
     this.component = component;
   }
 

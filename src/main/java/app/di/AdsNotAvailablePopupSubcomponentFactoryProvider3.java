@@ -7,9 +7,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAds
  * Provider for the ads-not-available popup subcomponent factory under the game detail component.
  */
 class AdsNotAvailablePopupSubcomponentFactoryProvider3 implements Provider<BettingGameDetailModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-    final GameDetailComponent component;
+    final BettingGameDetailComponent component;
 
-    AdsNotAvailablePopupSubcomponentFactoryProvider3(GameDetailComponent gameDetailComponent) {
+    AdsNotAvailablePopupSubcomponentFactoryProvider3(BettingGameDetailComponent gameDetailComponent) {
         this.component = gameDetailComponent;
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class AdsNotAvailablePopupSubcomponentFactoryProvider4 implements Provider<RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  AdsNotAvailablePopupSubcomponentFactoryProvider4(final RealRewardActivitySubcomponentImpl component) {
+  AdsNotAvailablePopupSubcomponentFactoryProvider4(final RealRewardComponent component) {
     this.component = component;
   }
 

@@ -10,7 +10,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * factory.
  */
 final class AdsNotAvailablePopupSubcomponentImpl3 implements AdsNotAvailablePopupSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
@@ -28,7 +28,7 @@ final class AdsNotAvailablePopupSubcomponentImpl3 implements AdsNotAvailablePopu
    * The popup instance is not stored; all bindings come from the home screen component.
    */
   AdsNotAvailablePopupSubcomponentImpl3(
-      HomeScreenComponent component, AdsNotAvailablePopup adsNotAvailablePopup) {
+      MainComponent component, AdsNotAvailablePopup adsNotAvailablePopup) {
     this.component = component;
 
   }

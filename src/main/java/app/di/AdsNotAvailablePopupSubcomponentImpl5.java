@@ -10,13 +10,13 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNot
  */
 final class AdsNotAvailablePopupSubcomponentImpl5 implements
     ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   /**
    * The popup argument is not stored. Injection works on whatever instance inject() receives.
    */
   AdsNotAvailablePopupSubcomponentImpl5(
-      ScratchCardClaimActivitySubcomponentImpl component, AdsNotAvailablePopup popup) {
+      ScratchCardComponent component, AdsNotAvailablePopup popup) {
     this.component = component;
   }
 

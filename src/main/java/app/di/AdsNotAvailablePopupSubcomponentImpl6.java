@@ -11,10 +11,10 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdsNotAvailable
  */
 final class AdsNotAvailablePopupSubcomponentImpl6
     implements H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   AdsNotAvailablePopupSubcomponentImpl6(
-      H5GameActivitySubcomponentImpl component, AdsNotAvailablePopup adsNotAvailablePopup) {
+      H5GameActivityComponent component, AdsNotAvailablePopup adsNotAvailablePopup) {
     this.component = component;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdsNotAvailab
  * keep the popup instance.
  */
 final class AdsNotAvailablePopupSubcomponentImpl7 implements ShopActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  AdsNotAvailablePopupSubcomponentImpl7(ShopActivitySubcomponentImpl component,
+  AdsNotAvailablePopupSubcomponentImpl7(ShopActivityComponent component,
       AdsNotAvailablePopup instance) {
     this.component = component;
 

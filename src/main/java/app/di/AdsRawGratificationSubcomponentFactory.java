@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * Builds subcomponents for the raw gratification ad view under the home screen component.
  */
 final class AdsRawGratificationSubcomponentFactory implements AdsRawGratificationFactory {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
-  AdsRawGratificationSubcomponentFactory(HomeScreenComponent parentComponent) {
+  AdsRawGratificationSubcomponentFactory(MainComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

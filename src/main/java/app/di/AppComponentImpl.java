@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import app.common.AppService;
 import app.init.AdsApiProviderFactory;
 import app.init.AllPlayersLeftActivityFactory;
 import app.init.AppInitializeApiProviderFactory;
@@ -36,8 +35,6 @@ import app.init.GenderSelectionActivityFactory;
 import app.init.HomeScreenActivityFactory;
 import app.init.IAPActivityFactory;
 import app.init.IAPVideoActivityFactory;
-import app.init.InitDependency;
-import app.init.InitService;
 import app.init.JobResult;
 import app.init.MainActivitySubcomponentFactory;
 import app.init.MaintenanceWindowActivitySubcomponentFactory;
@@ -1779,8 +1776,6 @@ public final class AppComponentImpl implements AppComponent {
    * how that provider was bound. Fields without a modifier are package-private, so other classes
    * in app.di can read them; the private ones can only be reached from inside this class.
    */
-  Provider<AppService> appServiceProvider;
-
   Provider<UnfriendPlayerIdProperty> unfriendPlayerIdProperty;
 
   Provider<WarningPopupViewModel> warningPopupViewModel;
@@ -5348,8 +5343,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ProfileInfoFragmentViewModel> profileInfoFragmentViewModelProvider;
 
-  Provider<InitDependency> initDependencyProvider;
-
   Provider<ConfigStore2> comaDatabaseProvider;
 
   Provider<ProgressionRepository> progressionRepositoryProvider;
@@ -5359,8 +5352,6 @@ public final class AppComponentImpl implements AppComponent {
   Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider;
 
   Provider<InAppNotificationViewModel> inAppNotificationViewModelProvider;
-
-  Provider<InitService> initServiceProvider;
 
   Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
 

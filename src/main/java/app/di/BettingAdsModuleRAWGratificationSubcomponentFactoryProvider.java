@@ -5,15 +5,15 @@ import javax.inject.Provider;
 
 /**
  * Supplies the betting raw gratification factory; every get returns a fresh factory tied to the
- * same GameDetailComponent.
+ * same BettingGameDetailComponent.
  */
 class BettingAdsModuleRAWGratificationSubcomponentFactoryProvider implements Provider<BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory> {
   BettingAdsModuleRAWGratificationSubcomponentFactoryProvider(
-      GameDetailComponent component) {
+      BettingGameDetailComponent component) {
     this.component = component;
   }
 
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
   @Override
   public BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory get(

@@ -6,10 +6,10 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_Contributesfu
 
 /**
  * Injects a FullscreenLoadingFragment shown in the betting game detail flow, drawing both of its
- * injectors from the GameDetailComponent.
+ * injectors from the BettingGameDetailComponent.
  */
 final class BettingFullscreenLoadingFragmentSubcomponentImpl implements BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  BettingFullscreenLoadingFragmentSubcomponentImpl(GameDetailComponent component,
+  BettingFullscreenLoadingFragmentSubcomponentImpl(BettingGameDetailComponent component,
       FullscreenLoadingFragment instance) {
 
     // Only the parent component is stored; the instance argument is not kept, and inject works on
@@ -18,7 +18,7 @@ final class BettingFullscreenLoadingFragmentSubcomponentImpl implements BettingG
 
   }
 
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(
       FullscreenLoadingFragment instance) {

@@ -9,9 +9,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAds
  * Injects the ads-not-available popup that is used under the game detail component.
  */
 final class BettingGameDetailAdsNotAvailablePopupSubcomponentImpl implements BettingGameDetailModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-    final GameDetailComponent parentComponent;
+    final BettingGameDetailComponent parentComponent;
 
-    BettingGameDetailAdsNotAvailablePopupSubcomponentImpl(GameDetailComponent gameDetailComponent, AdsNotAvailablePopup adsNotAvailablePopup) {
+    BettingGameDetailAdsNotAvailablePopupSubcomponentImpl(BettingGameDetailComponent gameDetailComponent, AdsNotAvailablePopup adsNotAvailablePopup) {
 
       this.parentComponent = gameDetailComponent;
     }

@@ -269,7 +269,7 @@ import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
 
 import com.jalnerex.coma.config.ConfigStore;
 
-import app.init.GameDetailInjector;
+import app.init.GameDetailActivitySubcomponent;
 import app.init.LevelUpRewardPopupSubcomponentFactory;
 
 import dagger.android.AndroidInjector;
@@ -287,7 +287,7 @@ import java.util.Map;
  * must be called with that same activity. Fields without the private modifier are read by the
  * nested subcomponent factory providers created in initialize(), which receive this instance.
  */
-final class BettingGameDetailComponent implements GameDetailInjector {
+final class BettingGameDetailComponent implements GameDetailActivitySubcomponent {
     /**
      * Set first in the constructor because every step of initialize() reads bindings from it. If
      * it were null at that point, initialize() would throw a NullPointerException on its first

@@ -8,9 +8,9 @@ import com.dralelin.iap_feature.View.BettingIapPopup;
  * Creates the betting IAP popup subcomponent, scoped under the game detail component.
  */
 final class BettingIapPopupFactory implements BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory {
-    final GameDetailComponent parentComponent;
+    final BettingGameDetailComponent parentComponent;
 
-    BettingIapPopupFactory(GameDetailComponent gameDetailComponent) {
+    BettingIapPopupFactory(BettingGameDetailComponent gameDetailComponent) {
         this.parentComponent = gameDetailComponent;
     }
 

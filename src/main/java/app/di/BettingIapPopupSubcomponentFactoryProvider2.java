@@ -8,9 +8,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBet
  * factory.
  */
 class BettingIapPopupSubcomponentFactoryProvider2 implements Provider<BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent.Factory> {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  BettingIapPopupSubcomponentFactoryProvider2(GameDetailComponent component) {
+  BettingIapPopupSubcomponentFactoryProvider2(BettingGameDetailComponent component) {
     this.component = component;
   }
 

@@ -32,16 +32,16 @@ import com.dralelin.iap_feature.dao.RewardedAdClaimedDao;
 import com.dralelin.profile_feature.utils.PersistentDbHelper;
 
 /**
- * Injects a BettingIapPopup from a GameDetailComponent. Ad, analytics and storage dependencies
+ * Injects a BettingIapPopup from a BettingGameDetailComponent. Ad, analytics and storage dependencies
  * come from the app-level component, while network handling, the reward DAO and RAWGratification
  * come from the game-detail component.
  */
 final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_ContributeBettingIapPopup.BettingIapPopupSubcomponent {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
   /**
    * The popup argument is not kept. Injection applies only to the instance passed to inject.
    */
-  BettingIapPopupSubcomponentImpl2(GameDetailComponent component, BettingIapPopup popup) {
+  BettingIapPopupSubcomponentImpl2(BettingGameDetailComponent component, BettingIapPopup popup) {
     this.component = component;
 
   }

@@ -6,14 +6,14 @@ import dagger.internal.Preconditions;
 
 /**
  * Creates raw gratification subcomponents for the betting game detail screen under the
- * GameDetailComponent.
+ * BettingGameDetailComponent.
  */
 final class BettingRAWGratificationSubcomponentFactory implements BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory {
-  BettingRAWGratificationSubcomponentFactory(GameDetailComponent component) {
+  BettingRAWGratificationSubcomponentFactory(BettingGameDetailComponent component) {
     this.component = component;
   }
 
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
   @Override
   public BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent create(

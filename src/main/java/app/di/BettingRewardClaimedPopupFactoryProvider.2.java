@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 class BettingRewardClaimedPopupFactoryProvider
     implements Provider<H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  BettingRewardClaimedPopupFactoryProvider(H5GameActivitySubcomponentImpl component) {
+  BettingRewardClaimedPopupFactoryProvider(H5GameActivityComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Creates reward claimed popup subcomponents whose bindings come from the game detail component.
  */
 final class BettingRewardClaimedPopupSubcomponentFactory2 implements BettingGameDetailModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory {
-  final GameDetailComponent parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
-  BettingRewardClaimedPopupSubcomponentFactory2(GameDetailComponent parentComponent) {
+  BettingRewardClaimedPopupSubcomponentFactory2(BettingGameDetailComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

@@ -10,9 +10,9 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeBettingRewardCl
  */
 final class BettingRewardClaimedPopupSubcomponentFactory3
     implements H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  BettingRewardClaimedPopupSubcomponentFactory3(H5GameActivitySubcomponentImpl component) {
+  BettingRewardClaimedPopupSubcomponentFactory3(H5GameActivityComponent component) {
     this.component = component;
   }
 

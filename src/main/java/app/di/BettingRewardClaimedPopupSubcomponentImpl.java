@@ -13,13 +13,13 @@ final class BettingRewardClaimedPopupSubcomponentImpl
     implements
         BettingGameDetailModule_ContributeBettingRewardClaimedPopup
         .BettingRewardClaimedPopupSubcomponent {
-  final BettingGameDetailComponentB component;
+  final BettingGameDetailComponent component;
 
   /**
    * The popup instance is accepted but not stored; only the component is kept for later injection.
    */
   BettingRewardClaimedPopupSubcomponentImpl(
-      BettingGameDetailComponentB component, BettingRewardClaimedPopup instance) {
+      BettingGameDetailComponent component, BettingRewardClaimedPopup instance) {
 
     this.component = component;
   }

@@ -19,12 +19,12 @@ import com.jalnerex.coma.config.ConfigStore;
  * game-detail-scoped providers with application-wide config, storage and analytics.
  */
 final class BettingRewardClaimedPopupSubcomponentImpl2 implements BettingGameDetailModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent {
-    final GameDetailComponent component;
+    final BettingGameDetailComponent component;
 
     /**
      * The popup argument is unused; only the game detail component is retained.
      */
-    BettingRewardClaimedPopupSubcomponentImpl2(GameDetailComponent gameDetailComponent, BettingRewardClaimedPopup bettingRewardClaimedPopup) {
+    BettingRewardClaimedPopupSubcomponentImpl2(BettingGameDetailComponent gameDetailComponent, BettingRewardClaimedPopup bettingRewardClaimedPopup) {
         this.component = gameDetailComponent;
     }
 

@@ -12,7 +12,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSo
  */
 final class BettingSomethingWentWrongInjector implements BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent {
 
-    final GameDetailComponent component;
+    final BettingGameDetailComponent component;
 
     private SomethingWentWrong injectMembers(SomethingWentWrong somethingWentWrong) {
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(somethingWentWrong, this.component.supportFragmentInjector());
@@ -33,7 +33,7 @@ final class BettingSomethingWentWrongInjector implements BettingGameDetailModule
     /**
      * The dialog argument is dropped; inject receives the instance.
      */
-    BettingSomethingWentWrongInjector(GameDetailComponent gameDetailComponent, SomethingWentWrong somethingWentWrong) {
+    BettingSomethingWentWrongInjector(BettingGameDetailComponent gameDetailComponent, SomethingWentWrong somethingWentWrong) {
         this.component = gameDetailComponent;
     }
 }

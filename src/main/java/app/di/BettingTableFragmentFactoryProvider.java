@@ -8,10 +8,10 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBet
  * the GameDetail component.
  */
 class BettingTableFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory> {
-  final GameDetailComponent parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
   BettingTableFragmentFactoryProvider(
-      GameDetailComponent parentComponent) {
+      BettingGameDetailComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  */
 final class BettingTableFragmentSubcomponentFactory2
     implements BettingGameDetailModule_ContributeBettingTableFragment.BettingTableFragmentSubcomponent.Factory {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
   BettingTableFragmentSubcomponentFactory2(
-      GameDetailComponent component) {
+      BettingGameDetailComponent component) {
     this.component = component;
   }
 

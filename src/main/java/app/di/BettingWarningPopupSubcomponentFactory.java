@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import com.dralelin.game_utils.di.BettingPopupModule_ContributeBettingWarningPopup;
 import com.dralelin.game_utils.di.BettingWarningFragmentModule;
 import com.dralelin.game_utils.view.BettingWarningPopup;

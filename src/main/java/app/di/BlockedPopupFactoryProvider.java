@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * component.
  */
 class BlockedPopupFactoryProvider implements Provider<BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent.Factory> {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  BlockedPopupFactoryProvider(GameDetailComponent component) {
+  BlockedPopupFactoryProvider(BettingGameDetailComponent component) {
     this.component = component;
   }
 

@@ -6,12 +6,12 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBlo
 import com.dralelin.iap_feature.View.BlockedPopup;
 
 /**
- * Creates BlockedPopup subcomponents as children of one GameDetailComponent.
+ * Creates BlockedPopup subcomponents as children of one BettingGameDetailComponent.
  */
 final class BlockedPopupSubcomponentFactory implements BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent.Factory {
-    final GameDetailComponent component;
+    final BettingGameDetailComponent component;
 
-    BlockedPopupSubcomponentFactory(GameDetailComponent component) {
+    BlockedPopupSubcomponentFactory(BettingGameDetailComponent component) {
     this.component = component;
   }
 

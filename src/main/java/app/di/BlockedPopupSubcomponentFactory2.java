@@ -5,13 +5,13 @@ import app.init.ScratchCardPopupComponent;
 import com.dralelin.iap_feature.View.BlockedPopup;
 
 /**
- * Creates BlockedPopup subcomponents that draw on HomeScreenComponent bindings.
+ * Creates BlockedPopup subcomponents that draw on MainComponent bindings.
  */
 final class BlockedPopupSubcomponentFactory2
     implements ScratchCardPopupComponent.BlockedPopupSubcomponentFactory {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  BlockedPopupSubcomponentFactory2(HomeScreenComponent component) {
+  BlockedPopupSubcomponentFactory2(MainComponent component) {
     this.component = component;
   }
 

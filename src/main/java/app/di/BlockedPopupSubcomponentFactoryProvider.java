@@ -4,12 +4,12 @@ import app.init.ScratchCardPopupComponent;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this provides a ScratchCardPopup factory built from HomeScreenComponent.
+ * Despite its name, this provides a ScratchCardPopup factory built from MainComponent.
  */
 class BlockedPopupSubcomponentFactoryProvider implements Provider<ScratchCardPopupComponent.ScratchCardPopupSubcomponentFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  BlockedPopupSubcomponentFactoryProvider(final HomeScreenComponent component) {
+  BlockedPopupSubcomponentFactoryProvider(final MainComponent component) {
     this.component = component;
   }
 

@@ -26,12 +26,12 @@ import com.dralelin.iap_feature.View.BlockedPopup_MembersInjector;
  * app component it reaches through it.
  */
 final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent {
-  final GameDetailComponent parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
   /**
    * The popup argument is not kept; this subcomponent holds no state of its own beyond the parent.
    */
-  BlockedPopupSubcomponentImpl(GameDetailComponent parentComponent,
+  BlockedPopupSubcomponentImpl(BettingGameDetailComponent parentComponent,
       BlockedPopup popup) {
     this.parentComponent = parentComponent;
 

@@ -26,7 +26,7 @@ import com.dralelin.iap_feature.View.BlockedPopup_MembersInjector;
  * analytics properties from the app component.
  */
 final class BlockedPopupSubcomponentImpl2 implements BlockedPopupSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   /**
    * The dialog base injectors are set first, then nineteen popup fields, each read from its
@@ -63,7 +63,7 @@ final class BlockedPopupSubcomponentImpl2 implements BlockedPopupSubcomponent {
   /**
    * Only the component is kept; the popup reference passed here is dropped.
    */
-  BlockedPopupSubcomponentImpl2(final HomeScreenComponent component, final BlockedPopup popup) {
+  BlockedPopupSubcomponentImpl2(final MainComponent component, final BlockedPopup popup) {
     this.component = component;
   }
 

@@ -7,9 +7,9 @@ import app.init.home.RAWGratificationSubcomponentFactory;
  * Provider for the RAW gratification subcomponent factory within the home screen component.
  */
 class ChildFactoryProvider implements Provider<RAWGratificationSubcomponentFactory> {
-    final HomeScreenComponent component;
+    final MainComponent component;
 
-    ChildFactoryProvider(HomeScreenComponent homeScreenComponent) {
+    ChildFactoryProvider(MainComponent homeScreenComponent) {
         this.component = homeScreenComponent;
     }
 

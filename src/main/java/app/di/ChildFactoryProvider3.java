@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * new factory bound to that component.
  */
 class ChildFactoryProvider3 implements Provider<app.init.LevelUpRewardPopupSubcomponentFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  ChildFactoryProvider3(HomeScreenComponent component) {
+  ChildFactoryProvider3(MainComponent component) {
     this.component = component;
   }
 

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 class ComponentBindingProvider
     implements Provider<ScratchCardClaimFragmentFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   ComponentBindingProvider(
-      HomeScreenComponent component) {
+      MainComponent component) {
     this.component = component;
   }
 

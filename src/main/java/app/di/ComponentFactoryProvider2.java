@@ -4,14 +4,14 @@ import app.init.LevelUpRewardPopupSubcomponentFactory;
 import javax.inject.Provider;
 
 /**
- * Returns a new level up reward popup factory per get, bound to the GameDetailComponent.
+ * Returns a new level up reward popup factory per get, bound to the BettingGameDetailComponent.
  */
 class ComponentFactoryProvider2 implements Provider<LevelUpRewardPopupSubcomponentFactory> {
-  ComponentFactoryProvider2(GameDetailComponent component) {
+  ComponentFactoryProvider2(BettingGameDetailComponent component) {
     this.component = component;
   }
 
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
   @Override
   public LevelUpRewardPopupSubcomponentFactory get() {

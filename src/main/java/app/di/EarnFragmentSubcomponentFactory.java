@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
  */
 final class EarnFragmentSubcomponentFactory
     implements RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent.Factory {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  EarnFragmentSubcomponentFactory(RealRewardActivitySubcomponentImpl component) {
+  EarnFragmentSubcomponentFactory(RealRewardComponent component) {
     this.component = component;
   }
 

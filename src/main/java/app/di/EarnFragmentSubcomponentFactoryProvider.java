@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Returns a new earn fragment factory per call, bound to the real reward activity subcomponent.
  */
 class EarnFragmentSubcomponentFactoryProvider implements Provider<RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl parentComponent;
+  final RealRewardComponent parentComponent;
 
-  EarnFragmentSubcomponentFactoryProvider(RealRewardActivitySubcomponentImpl parentComponent) {
+  EarnFragmentSubcomponentFactoryProvider(RealRewardComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

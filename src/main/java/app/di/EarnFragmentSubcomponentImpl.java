@@ -35,9 +35,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideEarnFragment;
  * passed to the constructor is not kept; only the parent is held.
  */
 final class EarnFragmentSubcomponentImpl implements RealRewardActivityModule_ProvideEarnFragment.EarnFragmentSubcomponent {
-  final RealRewardActivitySubcomponentImpl parentComponent;
+  final RealRewardComponent parentComponent;
 
-  EarnFragmentSubcomponentImpl(RealRewardActivitySubcomponentImpl parentComponent,
+  EarnFragmentSubcomponentImpl(RealRewardComponent parentComponent,
       EarnFragment earnFragment) {
     this.parentComponent = parentComponent;
 

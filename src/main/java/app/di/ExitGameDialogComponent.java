@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import app.init.ActivityInjector;
+import app.init.ExitGameDialogActivitySubcomponent;
 
 import com.example.ads_module.ads.AdsManager;
 import com.example.ads_module.ads.Model.AdsDataModel;
@@ -202,7 +202,7 @@ import javax.inject.Provider;
  * activity instance passed to the constructor. Providers wrapped in DoubleCheck hand out one
  * shared object for the life of this component. Everything else is created fresh on each request.
  */
-final class ExitGameDialogComponent implements ActivityInjector {
+final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponent {
     /**
      * Parent component. Every provider not built here is read from it.
      */

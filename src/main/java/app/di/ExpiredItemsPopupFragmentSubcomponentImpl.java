@@ -9,7 +9,7 @@ import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment_MembersInjecto
  * Member injector for ExpiredItemsPopupFragment, resolving from the home screen subcomponent.
  */
 final class ExpiredItemsPopupFragmentSubcomponentImpl implements ExpiredItemsPopupFragmentSubcomponent {
-    final HomeScreenComponent component;
+    final MainComponent component;
 
     /**
      * Only the base dialog-fragment injectors and the view model factory are set. All other
@@ -30,7 +30,7 @@ final class ExpiredItemsPopupFragmentSubcomponentImpl implements ExpiredItemsPop
     /**
      * The fragment argument exists to match the factory contract and is not stored.
      */
-    ExpiredItemsPopupFragmentSubcomponentImpl(HomeScreenComponent c, ExpiredItemsPopupFragment expiredItemsPopupFragment) {
+    ExpiredItemsPopupFragmentSubcomponentImpl(MainComponent c, ExpiredItemsPopupFragment expiredItemsPopupFragment) {
 
         component = c;
     }

@@ -22,6 +22,6 @@ final class ForcedUpdatePopUpActivityFactory implements ForcedUpdatePopUpActivit
     // Rejects a null activity before creating the subcomponent, so injection never runs against
     // null.
     Preconditions.checkNotNull(activity);
-    return new ForcedUpdatePopUpActivitySubcomponentImpl(outerComponent, activity);
+    return new ForcedUpdatePopUpActivitySubcomponent(outerComponent, activity);
   }
 }

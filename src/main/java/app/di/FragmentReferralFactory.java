@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
  * Builds the referral fragment subcomponent as a child of the home screen component.
  */
 final class FragmentReferralFactory implements FragmentReferralSubcomponentFactory {
-  final HomeScreenComponent outerComponent;
+  final MainComponent outerComponent;
 
-  FragmentReferralFactory(HomeScreenComponent outerComponent) {
+  FragmentReferralFactory(MainComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

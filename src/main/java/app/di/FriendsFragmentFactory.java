@@ -8,9 +8,9 @@ import com.dralelin.profile_feature.view.FriendsFragment;
  * Creates the friends fragment injector, using the home screen component as its parent graph.
  */
 final class FriendsFragmentFactory implements ChatSubcomponents.FriendsFragmentSubcomponentFactory {
-    final HomeScreenComponent parentComponent;
+    final MainComponent parentComponent;
 
-    FriendsFragmentFactory(HomeScreenComponent homeScreenComponent) {
+    FriendsFragmentFactory(MainComponent homeScreenComponent) {
         this.parentComponent = homeScreenComponent;
     }
 

@@ -8,9 +8,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoad
  * is ever cached.
  */
 class FullscreenLoadingFactoryProvider implements Provider<RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  FullscreenLoadingFactoryProvider(RealRewardActivitySubcomponentImpl component) {
+  FullscreenLoadingFactoryProvider(RealRewardComponent component) {
     this.component = component;
   }
 

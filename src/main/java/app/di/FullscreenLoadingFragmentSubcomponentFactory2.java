@@ -8,9 +8,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoadi
  * Makes loading-fragment injectors under the SMP game activity subcomponent.
  */
 final class FullscreenLoadingFragmentSubcomponentFactory2 implements SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  FullscreenLoadingFragmentSubcomponentFactory2(SmpGameActivitySubcomponentImpl component) {
+  FullscreenLoadingFragmentSubcomponentFactory2(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds a subcomponent for one loading fragment within the game-detail component.
  */
 final class FullscreenLoadingFragmentSubcomponentFactory3 implements BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  FullscreenLoadingFragmentSubcomponentFactory3(final GameDetailComponent component) {
+  FullscreenLoadingFragmentSubcomponentFactory3(final BettingGameDetailComponent component) {
     this.component = component;
   }
 

@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
  * game-scoped versions.
  */
 final class FullscreenLoadingFragmentSubcomponentFactory4 implements FullscreenLoadingFragmentSubcomponentFactory {
-  FullscreenLoadingFragmentSubcomponentFactory4(HomeScreenComponent component) {
+  FullscreenLoadingFragmentSubcomponentFactory4(MainComponent component) {
     this.component = component;
   }
 
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   @Override
   public FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment arg0) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.internal.Preconditions;
+import dagger.internal.Preconditions;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoadingFragment;
 
@@ -9,8 +9,8 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeFullscreenLoa
  * graph.
  */
 final class FullscreenLoadingFragmentSubcomponentFactory6  implements ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory{
-  final ShopActivitySubcomponentImpl component;
-  FullscreenLoadingFragmentSubcomponentFactory6(ShopActivitySubcomponentImpl component) {
+  final ShopActivityComponent component;
+  FullscreenLoadingFragmentSubcomponentFactory6(ShopActivityComponent component) {
     this.component = component;
   }
 

@@ -9,7 +9,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoadi
  * injectors from that activity's component.
  */
 final class FullscreenLoadingFragmentSubcomponentImpl implements SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  FullscreenLoadingFragmentSubcomponentImpl(SmpGameActivitySubcomponentImpl component,
+  FullscreenLoadingFragmentSubcomponentImpl(SmpGameComponent component,
       FullscreenLoadingFragment instance) {
 
     // The fragment instance is not kept here; only the parent component is stored, so one
@@ -18,7 +18,7 @@ final class FullscreenLoadingFragmentSubcomponentImpl implements SmpGameActivity
 
   }
 
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(
       FullscreenLoadingFragment instance) {

@@ -9,12 +9,12 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  */
 final class FullscreenLoadingFragmentSubcomponentImpl2
     implements app.init.home.FullscreenLoadingFragmentSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   /**
    * The fragment parameter is unused; only the component is kept.
    */
-  FullscreenLoadingFragmentSubcomponentImpl2(HomeScreenComponent component,
+  FullscreenLoadingFragmentSubcomponentImpl2(MainComponent component,
       FullscreenLoadingFragment fragment) {
     this.component = component;
   }

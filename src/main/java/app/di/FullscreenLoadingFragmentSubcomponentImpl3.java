@@ -8,10 +8,10 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributesfullscreenLoad
  * Subcomponent that injects only the base dialog-fragment members of FullscreenLoadingFragment.
  */
 final class FullscreenLoadingFragmentSubcomponentImpl3 implements RealRewardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
   FullscreenLoadingFragmentSubcomponentImpl3(
-      RealRewardActivitySubcomponentImpl component,
+      RealRewardComponent component,
       FullscreenLoadingFragment instance) {
     this.component = component;
 

@@ -9,13 +9,13 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesfullscreenLoad
  * dialog-fragment fields are filled.
  */
 final class FullscreenLoadingFragmentSubcomponentImpl5 implements H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameActivityComponent parentComponent;
 
   /**
    * The fragment is accepted for the factory contract but is not kept.
    */
   FullscreenLoadingFragmentSubcomponentImpl5(
-      final H5GameActivitySubcomponentImpl parentComponent,
+      final H5GameActivityComponent parentComponent,
       FullscreenLoadingFragment fragment) {
     this.parentComponent = parentComponent;
   }

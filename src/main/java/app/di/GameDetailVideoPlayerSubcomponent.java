@@ -202,13 +202,13 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import app.init.GameDetailVideoPlayerInjector;
+import app.init.GameDetailVideoPlayerActivitySubcomponent;
 
 /**
  * Subcomponent that builds the injectors, view-model providers and activity-scoped
  * objects for {@link GameDetailVideoPlayerActivity}.
  */
-final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerInjector {
+final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerActivitySubcomponent {
    /**
     * Provider over the class-keyed injector factories; it is assigned in initialize and feeds both
     * dispatching injector providers.

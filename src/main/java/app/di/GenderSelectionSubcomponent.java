@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.init.ActivityInjector;
+import app.subcomponents.GenderSelectionActivitySubcomponent;
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.core_data.ConfigProvider;
 import com.example.core_data.database.AppInitializeDatabase;
@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * Activity-scoped graph for gender selection; network objects are cached for the subcomponent's
  * lifetime.
  */
-final class GenderSelectionSubcomponent implements ActivityInjector {
+final class GenderSelectionSubcomponent implements GenderSelectionActivitySubcomponent {
   final AppComponentImpl appComponent;
 
   private Provider<AppCompatActivity> appCompatActivityProvider;

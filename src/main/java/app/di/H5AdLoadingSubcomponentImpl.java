@@ -8,12 +8,12 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdLoadingFragme
  * Injects an AdLoadingFragment shown under the H5 game activity subcomponent.
  */
 final class H5AdLoadingSubcomponentImpl implements H5GameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-    final H5GameActivitySubcomponentImpl parentComponent;
+    final H5GameActivityComponent parentComponent;
 
     /**
      * The fragment instance is not kept; only the parent is stored.
      */
-    H5AdLoadingSubcomponentImpl(H5GameActivitySubcomponentImpl parentComponent2, AdLoadingFragment instance) {
+    H5AdLoadingSubcomponentImpl(H5GameActivityComponent parentComponent2, AdLoadingFragment instance) {
         this.parentComponent = parentComponent2;
     }
 

@@ -10,9 +10,9 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdsNotAvailable
  */
 final class H5AdsNotAvailablePopupFactory implements H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
 
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameActivityComponent component;
 
-    H5AdsNotAvailablePopupFactory(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    H5AdsNotAvailablePopupFactory(H5GameActivityComponent h5GameActivitySubcomponentImpl) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

@@ -8,10 +8,10 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesfullscreenLoad
  * bound to the H5 game activity subcomponent.
  */
 class H5FullscreenLoadingFactoryProvider implements Provider<H5GameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameActivityComponent parentComponent;
 
   H5FullscreenLoadingFactoryProvider(
-      H5GameActivitySubcomponentImpl parentComponent) {
+      H5GameActivityComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

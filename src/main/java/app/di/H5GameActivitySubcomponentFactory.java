@@ -21,6 +21,6 @@ final class H5GameActivitySubcomponentFactory implements ActivityModule_Contribu
 
         // Rejects a null activity with NullPointerException.
         Preconditions.checkNotNull(h5GameActivity);
-        return new H5GameActivitySubcomponentImpl(component, h5GameActivity);
+        return new H5GameActivityComponent(component, h5GameActivity);
     }
 }

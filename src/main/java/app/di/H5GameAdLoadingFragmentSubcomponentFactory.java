@@ -8,9 +8,9 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeAdLoadingFragme
  * Creates the ad-loading fragment subcomponent under the H5 game activity component.
  */
 final class H5GameAdLoadingFragmentSubcomponentFactory implements H5GameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  H5GameAdLoadingFragmentSubcomponentFactory(H5GameActivitySubcomponentImpl component) {
+  H5GameAdLoadingFragmentSubcomponentFactory(H5GameActivityComponent component) {
     this.component = component;
   }
 

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * subcomponent.
  */
 final class H5GameDisconnectionFragmentSubcomponentFactory implements H5GameActivityModule_ContibutesH5GameDisconnectionFragment.H5GameDisconnectionFragmentSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameActivityComponent parentComponent;
 
-  H5GameDisconnectionFragmentSubcomponentFactory(H5GameActivitySubcomponentImpl parentComponent) {
+  H5GameDisconnectionFragmentSubcomponentFactory(H5GameActivityComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

@@ -8,10 +8,10 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContibutesH5GameDisconnec
  * Each get() makes a new factory.
  */
 class H5GameDisconnectionFragmentSubcomponentFactoryProvider implements Provider<H5GameActivityModule_ContibutesH5GameDisconnectionFragment.H5GameDisconnectionFragmentSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   H5GameDisconnectionFragmentSubcomponentFactoryProvider(
-      final H5GameActivitySubcomponentImpl component) {
+      final H5GameActivityComponent component) {
     this.component = component;
   }
 

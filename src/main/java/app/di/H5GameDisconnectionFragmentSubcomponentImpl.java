@@ -11,12 +11,12 @@ import com.dralelin.mp_h5_game.view.H5GameDisconnectionFragment_MembersInjector;
  * activity component.
  */
 final class H5GameDisconnectionFragmentSubcomponentImpl implements H5GameActivityModule_ContibutesH5GameDisconnectionFragment.H5GameDisconnectionFragmentSubcomponent {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameActivityComponent component;
 
     /**
      * The fragment argument is not stored; it is used only by inject().
      */
-    H5GameDisconnectionFragmentSubcomponentImpl(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl, H5GameDisconnectionFragment h5GameDisconnectionFragment) {
+    H5GameDisconnectionFragmentSubcomponentImpl(H5GameActivityComponent h5GameActivitySubcomponentImpl, H5GameDisconnectionFragment h5GameDisconnectionFragment) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

@@ -9,9 +9,9 @@ import com.dralelin.mp_h5_game.view.H5GameLoadingFragment;
  * component.
  */
 final class H5GameLoadingFragmentSubcomponentFactory implements H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent.Factory {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameActivityComponent component;
 
-    H5GameLoadingFragmentSubcomponentFactory(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    H5GameLoadingFragmentSubcomponentFactory(H5GameActivityComponent h5GameActivitySubcomponentImpl) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

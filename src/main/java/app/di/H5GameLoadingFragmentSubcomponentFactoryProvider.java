@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get() creates a new loading-fragment factory for the given H5 game activity component.
  */
 class H5GameLoadingFragmentSubcomponentFactoryProvider implements Provider<H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  H5GameLoadingFragmentSubcomponentFactoryProvider(final H5GameActivitySubcomponentImpl component) {
+  H5GameLoadingFragmentSubcomponentFactoryProvider(final H5GameActivityComponent component) {
     this.component = component;
   }
 

@@ -10,7 +10,7 @@ import com.dralelin.mp_h5_game.view.H5GameLoadingFragment_MembersInjector;
  * app-wide ads and flags.
  */
 final class H5GameLoadingSubcomponentImpl implements H5GameActivityModule_ContibutesH5GameLoadingFragment.H5GameLoadingFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   private H5GameLoadingFragment injectH5GameLoadingFragment(H5GameLoadingFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
@@ -33,7 +33,7 @@ final class H5GameLoadingSubcomponentImpl implements H5GameActivityModule_Contib
   /**
    * The fragment argument is unused after construction.
    */
-  H5GameLoadingSubcomponentImpl(H5GameActivitySubcomponentImpl component,
+  H5GameLoadingSubcomponentImpl(H5GameActivityComponent component,
       H5GameLoadingFragment h5GameLoadingFragment) {
     this.component = component;
 

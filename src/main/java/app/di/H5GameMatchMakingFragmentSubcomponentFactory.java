@@ -10,10 +10,10 @@ import com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment;
  */
 final class H5GameMatchMakingFragmentSubcomponentFactory
     implements H5GameActivityModule_ContributesH5GameMatchMakingFragment.H5GameMatchMakingFragmentSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   H5GameMatchMakingFragmentSubcomponentFactory(
-      H5GameActivitySubcomponentImpl component) {
+      H5GameActivityComponent component) {
     this.component = component;
   }
 

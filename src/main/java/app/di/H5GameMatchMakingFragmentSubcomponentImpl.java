@@ -10,7 +10,7 @@ import com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment_MembersInjector;
  * Injects an H5 matchmaking fragment from its parent H5 game activity component.
  */
 final class H5GameMatchMakingFragmentSubcomponentImpl implements H5GameActivityModule_ContributesH5GameMatchMakingFragment.H5GameMatchMakingFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   /**
    * The base-fragment injectors are set before the fragment's own repository and view-model
@@ -29,7 +29,7 @@ final class H5GameMatchMakingFragmentSubcomponentImpl implements H5GameActivityM
   /**
    * The fragment argument is not stored; inject() gets the instance again.
    */
-  H5GameMatchMakingFragmentSubcomponentImpl(final H5GameActivitySubcomponentImpl component, final H5GameMatchMakingFragment fragment) {
+  H5GameMatchMakingFragmentSubcomponentImpl(final H5GameActivityComponent component, final H5GameMatchMakingFragment fragment) {
     this.component = component;
   }
 

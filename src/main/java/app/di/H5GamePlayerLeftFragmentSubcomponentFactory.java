@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
  */
 final class H5GamePlayerLeftFragmentSubcomponentFactory implements H5GameActivityModule_ContributeH5GamePlayerLeftFragment.H5GamePlayerLeftFragmentSubcomponent.Factory {
   H5GamePlayerLeftFragmentSubcomponentFactory(
-      H5GameActivitySubcomponentImpl component) {
+      H5GameActivityComponent component) {
     this.component = component;
   }
 
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   @Override
   public H5GameActivityModule_ContributeH5GamePlayerLeftFragment.H5GamePlayerLeftFragmentSubcomponent create(

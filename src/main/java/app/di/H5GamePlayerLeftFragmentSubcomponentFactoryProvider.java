@@ -8,9 +8,9 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeH5GamePlayerLef
  * activity component.
  */
 class H5GamePlayerLeftFragmentSubcomponentFactoryProvider implements Provider<H5GameActivityModule_ContributeH5GamePlayerLeftFragment.H5GamePlayerLeftFragmentSubcomponent.Factory> {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameActivityComponent component;
 
-    H5GamePlayerLeftFragmentSubcomponentFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    H5GamePlayerLeftFragmentSubcomponentFactoryProvider(H5GameActivityComponent h5GameActivitySubcomponentImpl) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

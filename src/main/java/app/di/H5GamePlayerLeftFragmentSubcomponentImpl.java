@@ -11,13 +11,13 @@ import com.dralelin.mp_h5_game.view.H5GamePlayerLeftFragment_MembersInjector;
  */
 final class H5GamePlayerLeftFragmentSubcomponentImpl
     implements H5GameActivityModule_ContributeH5GamePlayerLeftFragment.H5GamePlayerLeftFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   /**
    * The fragment argument is accepted to match the factory signature but is not stored. Injection
    * works on the instance passed to inject().
    */
-  H5GamePlayerLeftFragmentSubcomponentImpl(H5GameActivitySubcomponentImpl component,
+  H5GamePlayerLeftFragmentSubcomponentImpl(H5GameActivityComponent component,
       H5GamePlayerLeftFragment fragment) {
     this.component = component;
   }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class H5MatchMakingFragmentFactoryProvider implements Provider<H5GameActivityModule_ContributesH5GameMatchMakingFragment.H5GameMatchMakingFragmentSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  H5MatchMakingFragmentFactoryProvider(H5GameActivitySubcomponentImpl component) {
+  H5MatchMakingFragmentFactoryProvider(H5GameActivityComponent component) {
     this.component = component;
   }
 

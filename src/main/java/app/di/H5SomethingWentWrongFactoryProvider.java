@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * the H5 activity subcomponent.
  */
 class H5SomethingWentWrongFactoryProvider implements Provider<H5GameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  H5SomethingWentWrongFactoryProvider(H5GameActivitySubcomponentImpl component) {
+  H5SomethingWentWrongFactoryProvider(H5GameActivityComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * never shared between callers.
  */
 class HeroScratchCardClaimDialogFactoryProvider implements Provider<HeroScratchCardClaimDialogInjectorFactory> {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
-  HeroScratchCardClaimDialogFactoryProvider(final HomeScreenComponent parentComponent) {
+  HeroScratchCardClaimDialogFactoryProvider(final MainComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeHeroSc
  * scratch card claim activity component.
  */
 class HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider implements Provider<ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment.HeroScratchCardClaimDialogFragmentSubcomponent.Factory> {
-    final ScratchCardClaimActivitySubcomponentImpl component;
+    final ScratchCardComponent component;
 
-    HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
+    HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
         this.component = scratchCardClaimActivitySubcomponentImpl;
     }
 

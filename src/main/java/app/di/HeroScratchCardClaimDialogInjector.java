@@ -18,7 +18,7 @@ import com.jalnerex.coma.config.PersistentDb;
  */
 final class HeroScratchCardClaimDialogInjector implements ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment.HeroScratchCardClaimDialogFragmentSubcomponent {
 
-    final ScratchCardClaimActivitySubcomponentImpl component;
+    final ScratchCardComponent component;
 
     /**
      * Base dialog-fragment injectors run first, then the fragment's own fields; each call sets one
@@ -54,7 +54,7 @@ final class HeroScratchCardClaimDialogInjector implements ScratchCardActivityMod
      * The fragment argument is accepted only to match the factory's call; injection works on the
      * instance given to inject.
      */
-    HeroScratchCardClaimDialogInjector(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl, HeroScratchCardClaimDialogFragment heroScratchCardClaimDialogFragment) {
+    HeroScratchCardClaimDialogInjector(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl, HeroScratchCardClaimDialogFragment heroScratchCardClaimDialogFragment) {
         this.component = scratchCardClaimActivitySubcomponentImpl;
     }
 }

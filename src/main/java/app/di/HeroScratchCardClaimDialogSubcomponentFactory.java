@@ -9,9 +9,9 @@ import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment;
  * Factory for HeroScratchCardClaim subcomponents under the HomeScreen component.
  */
 final class HeroScratchCardClaimDialogSubcomponentFactory implements HeroScratchCardClaimSubcomponentFactory {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
-  HeroScratchCardClaimDialogSubcomponentFactory(HomeScreenComponent parentComponent) {
+  HeroScratchCardClaimDialogSubcomponentFactory(MainComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

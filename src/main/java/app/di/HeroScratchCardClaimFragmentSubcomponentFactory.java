@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  */
 final class HeroScratchCardClaimFragmentSubcomponentFactory
     implements ScratchCardActivityModule_ContributeHeroScratchCardDetailsDialogFragment.HeroScratchCardClaimDialogFragmentSubcomponent.Factory {
-  final ScratchCardActivitySubcomponentImpl scratchCardActivitySubcomponent;
+  final ScratchCardComponent scratchCardActivitySubcomponent;
 
-  HeroScratchCardClaimFragmentSubcomponentFactory(ScratchCardActivitySubcomponentImpl scratchCardActivitySubcomponent) {
+  HeroScratchCardClaimFragmentSubcomponentFactory(ScratchCardComponent scratchCardActivitySubcomponent) {
     this.scratchCardActivitySubcomponent = scratchCardActivitySubcomponent;
   }
 

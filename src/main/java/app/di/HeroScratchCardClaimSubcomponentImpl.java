@@ -10,9 +10,9 @@ import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment_Membe
  * the constructor is not stored.
  */
 final class HeroScratchCardClaimSubcomponentImpl implements HomeScreenFragmentBindings.HeroScratchCardClaimSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  HeroScratchCardClaimSubcomponentImpl(HomeScreenComponent component,
+  HeroScratchCardClaimSubcomponentImpl(MainComponent component,
       HeroScratchCardClaimDialogFragment fragment) {
     this.component = component;
   }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Returns a fresh ad loading fragment factory per call, scoped to the home screen component.
  */
 class HomeAdLoadingFragmentFactoryProvider implements Provider<AdLoadingFragmentFactory> {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
-  HomeAdLoadingFragmentFactoryProvider(HomeScreenComponent parentComponent) {
+  HomeAdLoadingFragmentFactoryProvider(MainComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

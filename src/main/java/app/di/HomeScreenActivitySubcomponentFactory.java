@@ -24,6 +24,6 @@ final class HomeScreenActivitySubcomponentFactory implements HomeScreenActivityF
         Preconditions.checkNotNull(homeScreenActivity);
         // A fresh HomeScreenModule is created for every activity, so module state is never shared
         // between home screen instances.
-        return new HomeScreenComponent(this.component, new HomeScreenModule(), homeScreenActivity);
+        return new MainComponent(this.component, new HomeScreenModule(), homeScreenActivity);
     }
 }

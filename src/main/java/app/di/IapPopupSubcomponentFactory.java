@@ -9,9 +9,9 @@ import com.dralelin.iap_feature.View.IapPopup;
  * Creates the IAP popup injector under the home screen component.
  */
 final class IapPopupSubcomponentFactory implements IapPopupFactory {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  IapPopupSubcomponentFactory(HomeScreenComponent component) {
+  IapPopupSubcomponentFactory(MainComponent component) {
     this.component = component;
   }
 

@@ -20,6 +20,6 @@ final class InviteContactActivitySubcomponentFactory
       InviteContactActivity activity) {
     // A null activity is rejected before the subcomponent is constructed.
     Preconditions.checkNotNull(activity);
-    return new InviteContactActivitySubcomponentImpl(component, activity);
+    return new InviteContactSubcomponentImpl(component, activity);
   }
 }

@@ -8,9 +8,9 @@ import com.dralelin.homescreen.di.HomeScreenModule_ContributeLanguageSelectionDi
  */
 class LanguageSelectionDialogFactoryProvider implements i.a.Provider<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> {
 
-    final HomeScreenComponent component;
+    final MainComponent component;
 
-    LanguageSelectionDialogFactoryProvider(HomeScreenComponent homeScreenComponent) {
+    LanguageSelectionDialogFactoryProvider(MainComponent homeScreenComponent) {
         this.component = homeScreenComponent;
     }
 

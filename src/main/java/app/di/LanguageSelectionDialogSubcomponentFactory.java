@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
  * Creates language selection dialog subcomponents as children of the home screen component.
  */
 final class LanguageSelectionDialogSubcomponentFactory implements HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory {
-  LanguageSelectionDialogSubcomponentFactory(HomeScreenComponent component) {
+  LanguageSelectionDialogSubcomponentFactory(MainComponent component) {
     this.component = component;
   }
 
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   @Override
   public HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent create(

@@ -11,9 +11,9 @@ import com.dralelin.homescreen.view.LanguageSelectionDialog_MembersInjector;
  */
 final class LanguageSelectionDialogSubcomponentImpl
     implements HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  LanguageSelectionDialogSubcomponentImpl(HomeScreenComponent component,
+  LanguageSelectionDialogSubcomponentImpl(MainComponent component,
       LanguageSelectionDialog dialog) {
     this.component = component;
   }

@@ -8,9 +8,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLa
  */
 class LastLeaderboardFragmentFactoryProvider2 implements i.a.Provider<BettingGameDetailModule_ContributesLastLeaderBoardFragment.LastLeaderboardFragmentSubcomponent.Factory> {
 
-    final GameDetailComponent component;
+    final BettingGameDetailComponent component;
 
-    LastLeaderboardFragmentFactoryProvider2(GameDetailComponent gameDetailComponent) {
+    LastLeaderboardFragmentFactoryProvider2(BettingGameDetailComponent gameDetailComponent) {
         this.component = gameDetailComponent;
     }
 

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
  */
 final class LastLeaderboardFragmentSubcomponentFactoryImpl
     implements BettingGameDetailModule_ContributesLastLeaderBoardFragment.LastLeaderboardFragmentSubcomponent.Factory {
-  final GameDetailComponent parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
-  LastLeaderboardFragmentSubcomponentFactoryImpl(final GameDetailComponent parentComponent) {
+  LastLeaderboardFragmentSubcomponentFactoryImpl(final BettingGameDetailComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds leaderboard fragment subcomponents under the game detail component.
  */
 final class LeaderboardFragmentFactoryImpl implements BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  LeaderboardFragmentFactoryImpl(GameDetailComponent component) {
+  LeaderboardFragmentFactoryImpl(BettingGameDetailComponent component) {
     this.component = component;
   }
 

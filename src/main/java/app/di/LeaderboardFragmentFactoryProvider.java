@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Returns a new leaderboard factory bound to the home component on every call.
  */
 class LeaderboardFragmentFactoryProvider implements Provider<LeaderboardFragmentInjectorFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  LeaderboardFragmentFactoryProvider(final HomeScreenComponent component) {
+  LeaderboardFragmentFactoryProvider(final MainComponent component) {
     this.component = component;
   }
 

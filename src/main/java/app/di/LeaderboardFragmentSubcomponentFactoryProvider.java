@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * game detail subcomponent, so leaderboard fragments resolve against that screen's bindings.
  */
 class LeaderboardFragmentSubcomponentFactoryProvider implements Provider<BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory> {
-  final BettingGameDetailSubcomponentImpl bettingGameDetailSubcomponent;
+  final BettingGameDetailComponent bettingGameDetailSubcomponent;
 
-  LeaderboardFragmentSubcomponentFactoryProvider(BettingGameDetailSubcomponentImpl bettingGameDetailSubcomponent) {
+  LeaderboardFragmentSubcomponentFactoryProvider(BettingGameDetailComponent bettingGameDetailSubcomponent) {
     this.bettingGameDetailSubcomponent = bettingGameDetailSubcomponent;
   }
 

@@ -21,7 +21,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
  * Member injector for LeaderboardFragment within the home screen graph.
  */
 final class LeaderboardFragmentSubcomponentImpl implements LeaderboardFragmentSubcomponent {
-    final HomeScreenComponent component;
+    final MainComponent component;
 
     /**
      * It uses the non-dialog CoreDaggerFragment injectors, since this is a plain fragment.
@@ -64,7 +64,7 @@ final class LeaderboardFragmentSubcomponentImpl implements LeaderboardFragmentSu
     /**
      * The fragment parameter is ignored beyond matching the factory signature.
      */
-    LeaderboardFragmentSubcomponentImpl(HomeScreenComponent c, LeaderboardFragment leaderboardFragment) {
+    LeaderboardFragmentSubcomponentImpl(MainComponent c, LeaderboardFragment leaderboardFragment) {
 
         component = c;
     }

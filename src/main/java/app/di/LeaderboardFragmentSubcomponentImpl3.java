@@ -18,11 +18,11 @@ import com.dralelin.profile_feature.model.ProfileActivityRepository;
 import com.dralelin.profile_feature.utils.ProfileUtils;
 
 /**
- * Injects LeaderboardFragment from GameDetailComponent; bindings missing there are read through
+ * Injects LeaderboardFragment from BettingGameDetailComponent; bindings missing there are read through
  * its appComponent.
  */
 final class LeaderboardFragmentSubcomponentImpl3 implements BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
 
   @Override
@@ -38,7 +38,7 @@ final class LeaderboardFragmentSubcomponentImpl3 implements BettingGameDetailMod
   private LeaderboardFragment injectLeaderboardFragment(LeaderboardFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    // The fragment's context is the activity held by GameDetailComponent, not the application
+    // The fragment's context is the activity held by BettingGameDetailComponent, not the application
     // context. The cast is needed because the provider is typed to the activity.
     LeaderboardFragment_MembersInjector.injectMyContext(instance, (Context) component.activityProvider.get());
     LeaderboardFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
@@ -62,7 +62,7 @@ final class LeaderboardFragmentSubcomponentImpl3 implements BettingGameDetailMod
   /**
    * The fragment argument is ignored; only the component is kept.
    */
-  LeaderboardFragmentSubcomponentImpl3(GameDetailComponent component,
+  LeaderboardFragmentSubcomponentImpl3(BettingGameDetailComponent component,
       LeaderboardFragment fragment) {
     this.component = component;
 

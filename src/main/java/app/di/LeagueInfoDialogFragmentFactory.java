@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Creates the league info dialog subcomponent under the game detail component.
  */
 final class LeagueInfoDialogFragmentFactory implements BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent.Factory {
-  final GameDetailComponent outerComponent;
+  final BettingGameDetailComponent outerComponent;
 
-  LeagueInfoDialogFragmentFactory(GameDetailComponent outerComponent) {
+  LeagueInfoDialogFragmentFactory(BettingGameDetailComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

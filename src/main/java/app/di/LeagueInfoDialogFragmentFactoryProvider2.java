@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 class LeagueInfoDialogFragmentFactoryProvider2
     implements Provider<BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent.Factory> {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
   LeagueInfoDialogFragmentFactoryProvider2(
-      GameDetailComponent component) {
+      BettingGameDetailComponent component) {
     this.component = component;
   }
 

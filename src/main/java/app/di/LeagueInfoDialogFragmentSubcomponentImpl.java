@@ -18,9 +18,9 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
  * factory and network handler come from that component; the rest comes from the app component.
  */
 final class LeagueInfoDialogFragmentSubcomponentImpl implements BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent {
-  final BettingGameDetailComponentB parent;
+  final BettingGameDetailComponent parent;
 
-  LeagueInfoDialogFragmentSubcomponentImpl(BettingGameDetailComponentB parent,
+  LeagueInfoDialogFragmentSubcomponentImpl(BettingGameDetailComponent parent,
       LeagueInfoDialogFragment fragment) {
     this.parent = parent;
   }

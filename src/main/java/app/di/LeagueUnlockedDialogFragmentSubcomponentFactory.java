@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the league-unlocked dialog's subcomponent; it holds the parent
- * GameDetailComponent so each subcomponent it creates resolves bindings from that parent.
+ * BettingGameDetailComponent so each subcomponent it creates resolves bindings from that parent.
  */
 final class LeagueUnlockedDialogFragmentSubcomponentFactory
         implements BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent.Factory {
-    final GameDetailComponent component;
+    final BettingGameDetailComponent component;
 
-    LeagueUnlockedDialogFragmentSubcomponentFactory(GameDetailComponent c) {
+    LeagueUnlockedDialogFragmentSubcomponentFactory(BettingGameDetailComponent c) {
 
         component = c;
     }

@@ -9,9 +9,9 @@ import com.dralelin.game_details_module.view.LeagueUnlockedDialogFragment;
  * any subcomponent is built.
  */
 final class LeagueUnlockedDialogFragmentSubcomponentFactory2 implements BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent.Factory {
-  final BettingGameDetailComponentB parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
-  LeagueUnlockedDialogFragmentSubcomponentFactory2(BettingGameDetailComponentB parentComponent) {
+  LeagueUnlockedDialogFragmentSubcomponentFactory2(BettingGameDetailComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

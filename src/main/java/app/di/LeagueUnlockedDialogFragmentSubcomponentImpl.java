@@ -15,9 +15,9 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
  * Injects LeagueUnlockedDialogFragment from the game detail component and its app component.
  */
 final class LeagueUnlockedDialogFragmentSubcomponentImpl implements BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent {
-    final GameDetailComponent parentComponent;
+    final BettingGameDetailComponent parentComponent;
 
-    LeagueUnlockedDialogFragmentSubcomponentImpl(GameDetailComponent gameDetailComponent, LeagueUnlockedDialogFragment leagueUnlockedDialogFragment) {
+    LeagueUnlockedDialogFragmentSubcomponentImpl(BettingGameDetailComponent gameDetailComponent, LeagueUnlockedDialogFragment leagueUnlockedDialogFragment) {
 
       this.parentComponent = gameDetailComponent;
     }

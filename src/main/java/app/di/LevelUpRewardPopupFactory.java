@@ -8,9 +8,9 @@ import com.dralelin.profile_feature.view.LevelUpRewardPopup;
  */
 final class LevelUpRewardPopupFactory implements app.init.LevelUpRewardPopupSubcomponentFactory {
 
-    final HomeScreenComponent component;
+    final MainComponent component;
 
-    LevelUpRewardPopupFactory(HomeScreenComponent homeScreenComponent) {
+    LevelUpRewardPopupFactory(MainComponent homeScreenComponent) {
         this.component = homeScreenComponent;
     }
 

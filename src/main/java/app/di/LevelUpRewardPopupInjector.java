@@ -9,10 +9,10 @@ import com.dralelin.profile_feature.view.LevelUpRewardPopup_MembersInjector;
  * Injects LevelUpRewardPopup inside the home screen graph.
  */
 final class LevelUpRewardPopupInjector implements LevelUpRewardPopupSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   LevelUpRewardPopupInjector(
-      HomeScreenComponent component, LevelUpRewardPopup levelUpRewardPopup) {
+      MainComponent component, LevelUpRewardPopup levelUpRewardPopup) {
     this.component = component;
   }
 

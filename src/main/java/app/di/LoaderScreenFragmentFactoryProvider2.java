@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get() returns a new loader screen fragment factory bound to the game detail component.
  */
 class LoaderScreenFragmentFactoryProvider2 implements Provider<BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  LoaderScreenFragmentFactoryProvider2(GameDetailComponent component) {
+  LoaderScreenFragmentFactoryProvider2(BettingGameDetailComponent component) {
     this.component = component;
   }
 

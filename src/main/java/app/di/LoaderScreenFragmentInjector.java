@@ -10,7 +10,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesloaderScreenFra
  */
 final class LoaderScreenFragmentInjector implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent {
 
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
     private LoaderScreenFragment injectMembers(LoaderScreenFragment loaderScreenFragment) {
         // The child injector comes from childFragmentInjector, the SMP component's method for this
@@ -28,7 +28,7 @@ final class LoaderScreenFragmentInjector implements SmpGameActivityModule_Contri
     /**
      * The fragment argument is ignored; only the component is kept.
      */
-    LoaderScreenFragmentInjector(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl, LoaderScreenFragment loaderScreenFragment) {
+    LoaderScreenFragmentInjector(SmpGameComponent smpGameActivitySubcomponentImpl, LoaderScreenFragment loaderScreenFragment) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 }

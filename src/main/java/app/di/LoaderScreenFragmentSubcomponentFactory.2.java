@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * fragment class lives in iap_feature while the module lives in smp_game.
  */
 final class LoaderScreenFragmentSubcomponentFactory implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponent;
+  final SmpGameComponent smpGameActivitySubcomponent;
 
-  LoaderScreenFragmentSubcomponentFactory(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponent) {
+  LoaderScreenFragmentSubcomponentFactory(SmpGameComponent smpGameActivitySubcomponent) {
     this.smpGameActivitySubcomponent = smpGameActivitySubcomponent;
   }
 

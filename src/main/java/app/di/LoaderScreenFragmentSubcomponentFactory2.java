@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * create call.
  */
 final class LoaderScreenFragmentSubcomponentFactory2 implements BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  LoaderScreenFragmentSubcomponentFactory2(GameDetailComponent component) {
+  LoaderScreenFragmentSubcomponentFactory2(BettingGameDetailComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * factory instance is reused between calls.
  */
 class LoaderScreenFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponent;
+  final SmpGameComponent smpGameActivitySubcomponent;
 
-  LoaderScreenFragmentSubcomponentFactoryProvider(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponent) {
+  LoaderScreenFragmentSubcomponentFactoryProvider(SmpGameComponent smpGameActivitySubcomponent) {
     this.smpGameActivitySubcomponent = smpGameActivitySubcomponent;
   }
 

@@ -9,12 +9,12 @@ import com.dralelin.iap_feature.View.LoaderScreenFragment;
  */
 final class LoaderScreenFragmentSubcomponentImpl2 implements
     BettingGameDetailModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
   /**
    * The fragment argument is not stored. inject() works on the instance it receives.
    */
-  LoaderScreenFragmentSubcomponentImpl2(GameDetailComponent component,
+  LoaderScreenFragmentSubcomponentImpl2(BettingGameDetailComponent component,
       LoaderScreenFragment fragment) {
     this.component = component;
   }

@@ -8,9 +8,9 @@ import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
  * Creates the pending scratch card fragment injector, bound to the home screen component.
  */
 final class MyPendingScratchCardFragmentFactory implements ChatSubcomponents.MyPendingScratchCardFragmentSubcomponentFactory {
-    final HomeScreenComponent parentComponent;
+    final MainComponent parentComponent;
 
-    MyPendingScratchCardFragmentFactory(HomeScreenComponent homeScreenComponent) {
+    MyPendingScratchCardFragmentFactory(MainComponent homeScreenComponent) {
         this.parentComponent = homeScreenComponent;
     }
 

@@ -9,10 +9,10 @@ import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
  * activity subcomponent.
  */
 final class MyPendingScratchCardFragmentSubcomponentFactory implements ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   MyPendingScratchCardFragmentSubcomponentFactory(
-      ScratchCardClaimActivitySubcomponentImpl component) {
+      ScratchCardComponent component) {
     this.component = component;
   }
 

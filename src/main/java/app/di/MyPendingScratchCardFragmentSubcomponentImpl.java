@@ -10,14 +10,14 @@ import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment_MembersInje
  * activity-level bindings come from component, app-wide ones from component.appComponent.
  */
 final class MyPendingScratchCardFragmentSubcomponentImpl implements ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
   /**
    * The fragment argument is accepted but not stored; only the parent component is kept, since
    * injection receives the instance again through inject.
    */
   MyPendingScratchCardFragmentSubcomponentImpl(
-      ScratchCardClaimActivitySubcomponentImpl component, MyPendingScratchCardFragment fragment) {
+      ScratchCardComponent component, MyPendingScratchCardFragment fragment) {
     this.component = component;
 
   }

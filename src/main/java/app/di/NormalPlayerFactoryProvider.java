@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * component.
  */
 class NormalPlayerFactoryProvider implements Provider<NormalPlayerSubcomponentFactory> {
-  final HomeScreenComponent outerComponent;
+  final MainComponent outerComponent;
 
-  NormalPlayerFactoryProvider(HomeScreenComponent outerComponent) {
+  NormalPlayerFactoryProvider(MainComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

@@ -9,9 +9,9 @@ import com.dralelin.View.NormalPlayerFragment_MembersInjector;
  * constructor is not kept.
  */
 final class NormalPlayerFragmentSubcomponentImpl implements HomeScreenFragmentBindings.NormalPlayerFragmentSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  NormalPlayerFragmentSubcomponentImpl(HomeScreenComponent component,
+  NormalPlayerFragmentSubcomponentImpl(MainComponent component,
       NormalPlayerFragment fragment) {
     this.component = component;
   }

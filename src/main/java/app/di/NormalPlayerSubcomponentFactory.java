@@ -9,9 +9,9 @@ import com.dralelin.View.NormalPlayerFragment;
  * Factory for NormalPlayerFragment subcomponents under the HomeScreen component.
  */
 final class NormalPlayerSubcomponentFactory implements NormalPlayerFragmentSubcomponentFactory {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
-  NormalPlayerSubcomponentFactory(HomeScreenComponent parentComponent) {
+  NormalPlayerSubcomponentFactory(MainComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -20,6 +20,6 @@ final class PassbookActivitySubcomponentFactory
   public ActivityModule_ContributePassbookActivityInjector.PassbookActivitySubcomponent create(PassbookActivity activity) {
     // A null activity fails here with NullPointerException, before any subcomponent is built.
     Preconditions.checkNotNull(activity);
-    return new PassbookActivitySubcomponentImpl(component, activity);
+    return new PassbookActivityComponent(component, activity);
   }
 }

@@ -10,9 +10,9 @@ import com.dralelin.passbook.di.PassbookActivityModule_PassbookDetailsFragment;
  */
 final class PassbookDetailsFragmentFactory implements PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent.Factory {
 
-    final PassbookActivitySubcomponentImpl component;
+    final PassbookActivityComponent component;
 
-    PassbookDetailsFragmentFactory(PassbookActivitySubcomponentImpl passbookActivitySubcomponentImpl) {
+    PassbookDetailsFragmentFactory(PassbookActivityComponent passbookActivitySubcomponentImpl) {
         this.component = passbookActivitySubcomponentImpl;
     }
 

@@ -12,7 +12,7 @@ import com.dralelin.passbook.di.PassbookActivityModule_PassbookDetailsFragment;
  */
 final class PassbookDetailsFragmentInjector implements PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent {
 
-    final PassbookActivitySubcomponentImpl component;
+    final PassbookActivityComponent component;
 
     private PassbookDetailsFragment injectMembers(PassbookDetailsFragment passbookDetailsFragment) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(passbookDetailsFragment, this.component.supportFragmentInjector());
@@ -33,7 +33,7 @@ final class PassbookDetailsFragmentInjector implements PassbookActivityModule_Pa
     /**
      * The fragment argument is not kept.
      */
-    PassbookDetailsFragmentInjector(PassbookActivitySubcomponentImpl passbookActivitySubcomponentImpl, PassbookDetailsFragment passbookDetailsFragment) {
+    PassbookDetailsFragmentInjector(PassbookActivityComponent passbookActivitySubcomponentImpl, PassbookDetailsFragment passbookDetailsFragment) {
         this.component = passbookActivitySubcomponentImpl;
     }
 }

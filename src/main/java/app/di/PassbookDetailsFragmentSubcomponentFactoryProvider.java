@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * cached, so two calls give two distinct objects.
  */
 class PassbookDetailsFragmentSubcomponentFactoryProvider implements Provider<PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent.Factory> {
-  final PassbookActivitySubcomponentImpl passbookActivitySubcomponent;
+  final PassbookActivityComponent passbookActivitySubcomponent;
 
-  PassbookDetailsFragmentSubcomponentFactoryProvider(PassbookActivitySubcomponentImpl passbookActivitySubcomponent) {
+  PassbookDetailsFragmentSubcomponentFactoryProvider(PassbookActivityComponent passbookActivitySubcomponent) {
     this.passbookActivitySubcomponent = passbookActivitySubcomponent;
   }
 

@@ -8,10 +8,10 @@ import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassbookListFragme
  * to the Passbook activity subcomponent.
  */
 class PassbookListFragmentFactoryProvider implements Provider<PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent.Factory> {
-  final PassbookActivitySubcomponentImpl parentComponent;
+  final PassbookActivityComponent parentComponent;
 
   PassbookListFragmentFactoryProvider(
-      PassbookActivitySubcomponentImpl parentComponent) {
+      PassbookActivityComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.passbook.di.PassbookActivityModule_ProvidePassbookListFragme
  * argument is not kept.
  */
 final class PassbookListFragmentSubcomponentImpl implements PassbookActivityModule_ProvidePassbookListFragment.PassbookListFragmentSubcomponent {
-  final PassbookActivitySubcomponentImpl component;
+  final PassbookActivityComponent component;
 
-  PassbookListFragmentSubcomponentImpl(PassbookActivitySubcomponentImpl component,
+  PassbookListFragmentSubcomponentImpl(PassbookActivityComponent component,
       PassbookListFragment instance) {
     this.component = component;
 

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * claim activity subcomponent.
  */
 class PendingScratchCardSubcomponentFactoryProvider implements Provider<ScratchCardActivityModule_ContributePendingScratchCardFragmentInjector.MyPendingScratchCardFragmentSubcomponent.Factory> {
-  final ScratchCardClaimActivitySubcomponentImpl parentComponent;
+  final ScratchCardComponent parentComponent;
 
   PendingScratchCardSubcomponentFactoryProvider(
-      ScratchCardClaimActivitySubcomponentImpl parentComponent) {
+      ScratchCardComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

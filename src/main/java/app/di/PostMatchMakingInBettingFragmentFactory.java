@@ -8,8 +8,8 @@ import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingI
  * the SmpGame activity component.
  */
 class PostMatchMakingInBettingFragmentFactory implements Provider<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory>{
-  final SmpGameActivitySubcomponentImpl component;
-  PostMatchMakingInBettingFragmentFactory(SmpGameActivitySubcomponentImpl component) {
+  final SmpGameComponent component;
+  PostMatchMakingInBettingFragmentFactory(SmpGameComponent component) {
     this.component = component;
   }
 

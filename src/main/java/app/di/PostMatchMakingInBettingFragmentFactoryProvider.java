@@ -8,9 +8,9 @@ import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingI
  * bound to the owning H5 game activity component.
  */
 class PostMatchMakingInBettingFragmentFactoryProvider implements Provider<PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory> {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameActivityComponent component;
 
-    PostMatchMakingInBettingFragmentFactoryProvider(H5GameActivitySubcomponentImpl h5GameActivitySubcomponentImpl) {
+    PostMatchMakingInBettingFragmentFactoryProvider(H5GameActivityComponent h5GameActivitySubcomponentImpl) {
         this.component = h5GameActivitySubcomponentImpl;
     }
 

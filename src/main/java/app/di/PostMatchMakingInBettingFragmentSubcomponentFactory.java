@@ -7,12 +7,12 @@ import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingI
 
 /**
  * Creates PostMatchMakingInBettingFragment subcomponents that are children of one
- * SmpGameActivitySubcomponentImpl.
+ * SmpGameComponent.
  */
 final class PostMatchMakingInBettingFragmentSubcomponentFactory implements PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    PostMatchMakingInBettingFragmentSubcomponentFactory(SmpGameActivitySubcomponentImpl component) {
+    PostMatchMakingInBettingFragmentSubcomponentFactory(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingI
  * fragment passed in at construction is not retained.
  */
 final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  PostMatchMakingInBettingFragmentSubcomponentImpl2(H5GameActivitySubcomponentImpl component,
+  PostMatchMakingInBettingFragmentSubcomponentImpl2(H5GameActivityComponent component,
       PostMatchMakingInBettingFragment fragment) {
     this.component = component;
   }

@@ -9,9 +9,9 @@ import com.dralelin.game_utils.di.PostMMBettingModule_ContributePostMatchMakingI
  * subcomponent.
  */
 final class PostMatchMakingInBettingSubcomponentFactory implements PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameActivityComponent parentComponent;
 
-  PostMatchMakingInBettingSubcomponentFactory(H5GameActivitySubcomponentImpl parentComponent) {
+  PostMatchMakingInBettingSubcomponentFactory(H5GameActivityComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * activity's subcomponent so injected members come from that activity scope.
  */
 final class PrivateGameLoadingFragmentFactory implements H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl outerComponent;
+  final H5GameActivityComponent outerComponent;
 
-  PrivateGameLoadingFragmentFactory(H5GameActivitySubcomponentImpl outerComponent) {
+  PrivateGameLoadingFragmentFactory(H5GameActivityComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

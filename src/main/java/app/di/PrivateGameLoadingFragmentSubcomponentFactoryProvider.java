@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 class PrivateGameLoadingFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory> {
   PrivateGameLoadingFragmentSubcomponentFactoryProvider(
-      final SmpGameActivitySubcomponentImpl component) {
+      final SmpGameComponent component) {
     this.component = component;
   }
 
@@ -19,5 +19,5 @@ class PrivateGameLoadingFragmentSubcomponentFactoryProvider implements Provider<
     return new PrivateGameLoadingFragmentSubcomponentFactory(component);
   }
 
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 }

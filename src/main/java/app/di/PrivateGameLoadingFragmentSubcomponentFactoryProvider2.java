@@ -9,11 +9,11 @@ import javax.inject.Provider;
  */
 class PrivateGameLoadingFragmentSubcomponentFactoryProvider2 implements Provider<H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory> {
   PrivateGameLoadingFragmentSubcomponentFactoryProvider2(
-      H5GameActivitySubcomponentImpl component) {
+      H5GameActivityComponent component) {
     this.component = component;
   }
 
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
   @Override
   public H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory get(

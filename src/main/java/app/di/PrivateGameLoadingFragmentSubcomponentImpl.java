@@ -11,10 +11,10 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesPrivateGameLoa
  */
 final class PrivateGameLoadingFragmentSubcomponentImpl
     implements H5GameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent {
-  final H5GameActivitySubcomponentImpl outerComponent;
+  final H5GameActivityComponent outerComponent;
 
   PrivateGameLoadingFragmentSubcomponentImpl(
-      H5GameActivitySubcomponentImpl outerComponent, PrivateGameLoadingFragment arg) {
+      H5GameActivityComponent outerComponent, PrivateGameLoadingFragment arg) {
     this.outerComponent = outerComponent;
   }
 

@@ -18,9 +18,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesPrivateGameLoad
  * through it.
  */
 final class PrivateGameLoadingSubcomponentImpl implements SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent {
-  final SmpGameActivitySubcomponentImpl parentComponent;
+  final SmpGameComponent parentComponent;
 
-  PrivateGameLoadingSubcomponentImpl(SmpGameActivitySubcomponentImpl parentComponent,
+  PrivateGameLoadingSubcomponentImpl(SmpGameComponent parentComponent,
       PrivateGameLoadingFragment privateGameLoadingFragment) {
     this.parentComponent = parentComponent;
 

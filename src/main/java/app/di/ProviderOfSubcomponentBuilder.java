@@ -7,8 +7,8 @@ import javax.inject.Provider;
  * Provides GcSubcomponent builders for the home screen component.
  */
 class ProviderOfSubcomponentBuilder implements Provider<GcSubcomponent.SubcomponentBuilder> {
-  final HomeScreenComponent component;
-  ProviderOfSubcomponentBuilder(HomeScreenComponent component) {
+  final MainComponent component;
+  ProviderOfSubcomponentBuilder(MainComponent component) {
     this.component = component;
 
   }

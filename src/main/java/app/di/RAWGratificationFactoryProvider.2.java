@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get() returns a new factory bound to the given game-detail component; nothing is cached.
  */
 class RAWGratificationFactoryProvider implements Provider<BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory> {
-  final GameDetailComponent component;
+  final BettingGameDetailComponent component;
 
-  RAWGratificationFactoryProvider(final GameDetailComponent component) {
+  RAWGratificationFactoryProvider(final BettingGameDetailComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import com.dralelin.iap_feature.View.RAWGratification;
  * Builds subcomponents that inject RAWGratification, with the home screen component as parent.
  */
 final class RAWGratificationSubcomponentFactory3 implements RAWGratificationSubcomponentCreator {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  RAWGratificationSubcomponentFactory3(HomeScreenComponent component) {
+  RAWGratificationSubcomponentFactory3(MainComponent component) {
     this.component = component;
   }
 

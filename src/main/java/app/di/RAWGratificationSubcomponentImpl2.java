@@ -22,7 +22,7 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributeRawGratificatio
  * separates it from other RAWGratification injectors in this package.
  */
 final class RAWGratificationSubcomponentImpl2 implements H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent  {
-    final H5GameActivitySubcomponentImpl component;
+    final H5GameActivityComponent component;
 
     /**
      * Sets fields in place on the given dialog, base dialog-fragment injectors first.
@@ -60,7 +60,7 @@ final class RAWGratificationSubcomponentImpl2 implements H5GameActivityModule_Co
     /**
      * The dialog argument is not kept; only the parent subcomponent is stored.
      */
-    RAWGratificationSubcomponentImpl2(H5GameActivitySubcomponentImpl c, RAWGratification rawGratification) {
+    RAWGratificationSubcomponentImpl2(H5GameActivityComponent c, RAWGratification rawGratification) {
 
         component = c;
     }

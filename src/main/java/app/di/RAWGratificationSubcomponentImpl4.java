@@ -22,9 +22,9 @@ import com.dralelin.iap_feature.View.RAWGratification_MembersInjector;
  * passed to the constructor is not kept.
  */
 final class RAWGratificationSubcomponentImpl4 implements BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent {
-  final GameDetailComponent parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
-  RAWGratificationSubcomponentImpl4(GameDetailComponent parentComponent,
+  RAWGratificationSubcomponentImpl4(BettingGameDetailComponent parentComponent,
       RAWGratification rAWGratification) {
     this.parentComponent = parentComponent;
 

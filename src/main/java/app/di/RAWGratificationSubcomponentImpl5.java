@@ -23,12 +23,12 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeRawGratification
  */
 final class RAWGratificationSubcomponentImpl5 implements
     SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
   /**
    * The gratification argument is not stored. inject() fills the instance it is given.
    */
-  RAWGratificationSubcomponentImpl5(SmpGameActivitySubcomponentImpl component,
+  RAWGratificationSubcomponentImpl5(SmpGameComponent component,
       RAWGratification gratification) {
     this.component = component;
   }

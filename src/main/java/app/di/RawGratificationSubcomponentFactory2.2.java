@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * to the enclosing activity subcomponent.
  */
 final class RawGratificationSubcomponentFactory2 implements SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  RawGratificationSubcomponentFactory2(SmpGameActivitySubcomponentImpl component) {
+  RawGratificationSubcomponentFactory2(SmpGameComponent component) {
     this.component = component;
   }
 

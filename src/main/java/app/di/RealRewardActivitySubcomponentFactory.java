@@ -19,6 +19,6 @@ final class RealRewardActivitySubcomponentFactory implements ActivityModule_Cont
   public ActivityModule_ContributeRealRewardActivityInjector.RealRewardActivitySubcomponent create(RealRewardActivity realRewardActivityParam) {
     // Rejects a null activity before the subcomponent is constructed.
     Preconditions.checkNotNull(realRewardActivityParam);
-    return new RealRewardActivitySubcomponentImpl(component,realRewardActivityParam);
+    return new RealRewardComponent(component,realRewardActivityParam);
     }
     }

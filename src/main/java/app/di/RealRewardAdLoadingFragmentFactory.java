@@ -9,9 +9,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragme
  */
 final class RealRewardAdLoadingFragmentFactory implements
     RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  RealRewardAdLoadingFragmentFactory(RealRewardActivitySubcomponentImpl component) {
+  RealRewardAdLoadingFragmentFactory(RealRewardComponent component) {
     this.component = component;
   }
 

@@ -9,7 +9,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdLoadingFragme
  * the base dialog injectors and has no fragment-specific fields.
  */
 final class RealRewardAdLoadingFragmentSubcomponent implements RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-  final RealRewardActivitySubcomponentImpl realRewardActivitySubcomponent;
+  final RealRewardComponent realRewardActivitySubcomponent;
 
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment fragment) {
     // Child fragments are dispatched through the real reward activity subcomponent, so they see
@@ -24,7 +24,7 @@ final class RealRewardAdLoadingFragmentSubcomponent implements RealRewardActivit
     injectAdLoadingFragment(fragment);
   }
 
-  RealRewardAdLoadingFragmentSubcomponent(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponent, AdLoadingFragment fragment) {
+  RealRewardAdLoadingFragmentSubcomponent(RealRewardComponent realRewardActivitySubcomponent, AdLoadingFragment fragment) {
     this.realRewardActivitySubcomponent = realRewardActivitySubcomponent;
   }
 }

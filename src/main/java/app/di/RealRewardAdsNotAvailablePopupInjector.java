@@ -11,7 +11,7 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ContributeAdsNotAvailable
  */
 final class RealRewardAdsNotAvailablePopupInjector implements RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
 
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
     private AdsNotAvailablePopup injectMembers(AdsNotAvailablePopup adsNotAvailablePopup) {
         // Each create call may build a new injector; nothing here stores one.
@@ -29,7 +29,7 @@ final class RealRewardAdsNotAvailablePopupInjector implements RealRewardActivity
     /**
      * The popup argument is ignored; inject supplies the instance.
      */
-    RealRewardAdsNotAvailablePopupInjector(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl, AdsNotAvailablePopup adsNotAvailablePopup) {
+    RealRewardAdsNotAvailablePopupInjector(RealRewardComponent realRewardActivitySubcomponentImpl, AdsNotAvailablePopup adsNotAvailablePopup) {
         this.component = realRewardActivitySubcomponentImpl;
     }
 }

@@ -10,10 +10,10 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment
  */
 final class RealRewardFragmentSubcomponentFactory
     implements RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent.Factory {
-  final RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl;
+  final RealRewardComponent realRewardActivitySubcomponentImpl;
 
   RealRewardFragmentSubcomponentFactory(
-      RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+      RealRewardComponent realRewardActivitySubcomponentImpl) {
     this.realRewardActivitySubcomponentImpl = realRewardActivitySubcomponentImpl;
   }
 

@@ -11,10 +11,10 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideRealRewardFragment
  */
 final class RealRewardFragmentSubcomponentImpl
     implements RealRewardActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent {
-  final RealRewardActivitySubcomponentImpl outerComponent;
+  final RealRewardComponent outerComponent;
 
   RealRewardFragmentSubcomponentImpl(
-      RealRewardActivitySubcomponentImpl outerComponent, RealRewardFragment arg) {
+      RealRewardComponent outerComponent, RealRewardFragment arg) {
     this.outerComponent = outerComponent;
   }
 

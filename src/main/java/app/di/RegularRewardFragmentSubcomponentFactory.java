@@ -8,9 +8,9 @@ import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment;
  * Creates the regular reward fragment subcomponent under the home screen component.
  */
 final class RegularRewardFragmentSubcomponentFactory implements RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent.Factory {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  RegularRewardFragmentSubcomponentFactory(HomeScreenComponent component) {
+  RegularRewardFragmentSubcomponentFactory(MainComponent component) {
     this.component = component;
   }
 

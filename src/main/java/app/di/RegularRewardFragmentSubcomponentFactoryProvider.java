@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * creates a new factory.
  */
 class RegularRewardFragmentSubcomponentFactoryProvider implements Provider<RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent.Factory> {
-  RegularRewardFragmentSubcomponentFactoryProvider(HomeScreenComponent component) {
+  RegularRewardFragmentSubcomponentFactoryProvider(MainComponent component) {
     this.component = component;
   }
 
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   @Override
   public RegularRewardFragmentModule_ContributeRegularRewardFragment.RegularRewardFragmentSubcomponent.Factory get(

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class RewardAdLoadingFactoryProvider implements Provider<RealRewardActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  RewardAdLoadingFactoryProvider(RealRewardActivitySubcomponentImpl component) {
+  RewardAdLoadingFactoryProvider(RealRewardComponent component) {
     this.component = component;
   }
 

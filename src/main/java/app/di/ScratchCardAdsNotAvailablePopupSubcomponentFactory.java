@@ -8,10 +8,10 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributeAdsNot
  * Factory for AdsNotAvailablePopup subcomponents under the ScratchCardClaim activity subcomponent.
  */
 final class ScratchCardAdsNotAvailablePopupSubcomponentFactory implements ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory {
-  final ScratchCardClaimActivitySubcomponentImpl parentComponent;
+  final ScratchCardComponent parentComponent;
 
   ScratchCardAdsNotAvailablePopupSubcomponentFactory(
-      ScratchCardClaimActivitySubcomponentImpl parentComponent) {
+      ScratchCardComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

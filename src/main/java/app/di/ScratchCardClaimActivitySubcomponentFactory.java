@@ -19,6 +19,6 @@ final class ScratchCardClaimActivitySubcomponentFactory implements ActivityModul
   public ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent create(ScratchCardClaimActivity instance) {
     // A null activity fails here rather than later, during injection.
     Preconditions.checkNotNull(instance);
-    return new ScratchCardClaimActivitySubcomponentImpl(component, instance);
+    return new ScratchCardComponent(component, instance);
     }
     }

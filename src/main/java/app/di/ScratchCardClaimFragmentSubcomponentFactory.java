@@ -9,9 +9,9 @@ import com.dralelin.scratch_reward.view.ScratchCardClaimFragment;
  */
 final class ScratchCardClaimFragmentSubcomponentFactory
     implements ScratchCardPopupComponent.ScratchCardClaimFragmentFactory {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  ScratchCardClaimFragmentSubcomponentFactory(HomeScreenComponent component) {
+  ScratchCardClaimFragmentSubcomponentFactory(MainComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * returns a new factory on each call.
  */
 class ScratchCardClaimFragmentSubcomponentFactoryProvider implements Provider<ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent.Factory> {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
-  ScratchCardClaimFragmentSubcomponentFactoryProvider(final ScratchCardClaimActivitySubcomponentImpl component) {
+  ScratchCardClaimFragmentSubcomponentFactoryProvider(final ScratchCardComponent component) {
     this.component = component;
   }
 

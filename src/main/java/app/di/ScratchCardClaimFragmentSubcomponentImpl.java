@@ -27,7 +27,7 @@ import com.dralelin.scratch_reward.view.ScratchCardClaimFragment_MembersInjector
  * component singletons and newly built helpers.
  */
 final class ScratchCardClaimFragmentSubcomponentImpl implements HomeScratchCardClaimFragmentSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   /**
    * Base-fragment injectors run first. After that, each field is filled from its own source, and
@@ -73,7 +73,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements HomeScratchCardC
   /**
    * The fragment passed to the constructor is not retained.
    */
-  ScratchCardClaimFragmentSubcomponentImpl(final HomeScreenComponent component, final ScratchCardClaimFragment fragment) {
+  ScratchCardClaimFragmentSubcomponentImpl(final MainComponent component, final ScratchCardClaimFragment fragment) {
     this.component = component;
   }
 

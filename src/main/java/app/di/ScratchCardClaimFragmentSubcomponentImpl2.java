@@ -28,13 +28,13 @@ import com.dralelin.scratch_reward.view.ScratchCardClaimFragment_MembersInjector
  */
 final class ScratchCardClaimFragmentSubcomponentImpl2
     implements ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent {
-  final ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl;
+  final ScratchCardComponent scratchCardClaimActivitySubcomponentImpl;
 
   /**
    * The fragment argument is not stored, since this subcomponent has no binding that returns it.
    */
   ScratchCardClaimFragmentSubcomponentImpl2(
-      ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl,
+      ScratchCardComponent scratchCardClaimActivitySubcomponentImpl,
       ScratchCardClaimFragment scratchCardClaimFragment) {
     this.scratchCardClaimActivitySubcomponentImpl = scratchCardClaimActivitySubcomponentImpl;
   }

@@ -10,9 +10,9 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_Contributesfulls
  */
 final class ScratchCardFullscreenLoadingFragmentFactory implements ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory {
 
-    final ScratchCardClaimActivitySubcomponentImpl component;
+    final ScratchCardComponent component;
 
-    ScratchCardFullscreenLoadingFragmentFactory(ScratchCardClaimActivitySubcomponentImpl scratchCardClaimActivitySubcomponentImpl) {
+    ScratchCardFullscreenLoadingFragmentFactory(ScratchCardComponent scratchCardClaimActivitySubcomponentImpl) {
         this.component = scratchCardClaimActivitySubcomponentImpl;
     }
 

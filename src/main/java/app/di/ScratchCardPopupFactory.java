@@ -8,9 +8,9 @@ import com.dralelin.progression.view.ScratchCardPopup;
  */
 final class ScratchCardPopupFactory implements app.init.ScratchCardPopupSubcomponentFactory {
 
-    final HomeScreenComponent component;
+    final MainComponent component;
 
-    ScratchCardPopupFactory(HomeScreenComponent homeScreenComponent) {
+    ScratchCardPopupFactory(MainComponent homeScreenComponent) {
         this.component = homeScreenComponent;
     }
 

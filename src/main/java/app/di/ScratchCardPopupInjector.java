@@ -10,9 +10,9 @@ import com.dralelin.progression.view.ScratchCardPopup_MembersInjector;
  * kept.
  */
 final class ScratchCardPopupInjector implements ScratchCardPopupSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  ScratchCardPopupInjector(HomeScreenComponent component,
+  ScratchCardPopupInjector(MainComponent component,
       ScratchCardPopup scratchCardPopup) {
     this.component = component;
   }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * activity subcomponent.
  */
 class ScratchFullscreenLoadingFactoryProvider implements Provider<ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
-  ScratchFullscreenLoadingFactoryProvider(ScratchCardClaimActivitySubcomponentImpl component) {
+  ScratchFullscreenLoadingFactoryProvider(ScratchCardComponent component) {
     this.component = component;
   }
 

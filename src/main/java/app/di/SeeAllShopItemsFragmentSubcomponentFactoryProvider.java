@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideSeeAllShopItemsF
  * component.
  */
 class SeeAllShopItemsFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent.Factory> {
-    final ShopActivitySubcomponentImpl component;
+    final ShopActivityComponent component;
 
-    SeeAllShopItemsFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    SeeAllShopItemsFragmentSubcomponentFactoryProvider(ShopActivityComponent shopActivitySubcomponentImpl) {
         this.component = shopActivitySubcomponentImpl;
     }
 

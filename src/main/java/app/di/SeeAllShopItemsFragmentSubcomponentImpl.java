@@ -13,9 +13,9 @@ import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment_MembersInjector;
  * not stored.
  */
 final class SeeAllShopItemsFragmentSubcomponentImpl implements ShopActivityModule_ProvideSeeAllShopItemsFragment.SeeAllShopItemsFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl parentComponent;
+  final ShopActivityComponent parentComponent;
 
-  SeeAllShopItemsFragmentSubcomponentImpl(ShopActivitySubcomponentImpl parentComponent,
+  SeeAllShopItemsFragmentSubcomponentImpl(ShopActivityComponent parentComponent,
       SeeAllShopItemsFragment fragment) {
     this.parentComponent = parentComponent;
 

@@ -19,6 +19,6 @@ final class ShopActivitySubcomponentFactory implements ActivityModule_Contribute
   public ActivityModule_ContributeShopActivityInjector.ShopActivitySubcomponent create(ShopActivity activity) {
     // Runs the check on the activity before any subcomponent is constructed from it.
     Preconditions.checkNotNull(activity);
-    return new ShopActivitySubcomponentImpl(this.appComponent, activity);
+    return new ShopActivityComponent(this.appComponent, activity);
   }
 }

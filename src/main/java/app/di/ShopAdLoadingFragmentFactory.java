@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdLoadingFrag
  * Creates the ad-loading fragment subcomponent under the shop activity component.
  */
 final class ShopAdLoadingFragmentFactory implements ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  ShopAdLoadingFragmentFactory(ShopActivitySubcomponentImpl component) {
+  ShopAdLoadingFragmentFactory(ShopActivityComponent component) {
     this.component = component;
   }
 

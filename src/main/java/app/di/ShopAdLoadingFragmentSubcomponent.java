@@ -10,7 +10,7 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeAdLoadingFrag
  * against shop bindings.
  */
 final class ShopAdLoadingFragmentSubcomponent implements ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl shopActivitySubcomponent;
+  final ShopActivityComponent shopActivitySubcomponent;
 
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment fragment) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, shopActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
@@ -23,7 +23,7 @@ final class ShopAdLoadingFragmentSubcomponent implements ShopActivityModule_Cont
     injectAdLoadingFragment(fragment);
   }
 
-  ShopAdLoadingFragmentSubcomponent(ShopActivitySubcomponentImpl shopActivitySubcomponent, AdLoadingFragment fragment) {
+  ShopAdLoadingFragmentSubcomponent(ShopActivityComponent shopActivitySubcomponent, AdLoadingFragment fragment) {
     this.shopActivitySubcomponent = shopActivitySubcomponent;
   }
 }

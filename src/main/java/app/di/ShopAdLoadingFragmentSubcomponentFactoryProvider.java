@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * other ad loading factories.
  */
 class ShopAdLoadingFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
-  ShopAdLoadingFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl component) {
+  ShopAdLoadingFragmentSubcomponentFactoryProvider(ShopActivityComponent component) {
     this.component = component;
   }
 
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
   @Override
   public ShopActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory get(

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * component.
  */
 class ShopBuyFragmentFactoryProvider implements Provider<HomeScreenFragmentBindings.ShopBuyFragmentFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  ShopBuyFragmentFactoryProvider(HomeScreenComponent component) {
+  ShopBuyFragmentFactoryProvider(MainComponent component) {
     this.component = component;
   }
 

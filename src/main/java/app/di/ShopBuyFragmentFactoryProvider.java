@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ProvideShopBuyFragment;
  * bound to it.
  */
 class ShopBuyFragmentFactoryProvider implements Provider<ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  ShopBuyFragmentFactoryProvider(ShopActivitySubcomponentImpl component) {
+  ShopBuyFragmentFactoryProvider(ShopActivityComponent component) {
     this.component = component;
   }
 

@@ -8,7 +8,7 @@ import com.dralelin.shop_inventory.view.ShopBuyFragment;
  * Creates a subcomponent for one ShopBuyFragment under the given shop activity subcomponent.
  */
 final class ShopBuyFragmentSubcomponentFactory implements ShopActivityModule_ProvideShopBuyFragment.ShopBuyFragmentSubcomponent.Factory {
-  ShopBuyFragmentSubcomponentFactory(final ShopActivitySubcomponentImpl component) {
+  ShopBuyFragmentSubcomponentFactory(final ShopActivityComponent component) {
     this.component = component;
   }
 
@@ -19,5 +19,5 @@ final class ShopBuyFragmentSubcomponentFactory implements ShopActivityModule_Pro
     return new ShopBuyFragmentSubcomponentImpl(component, fragment);
   }
 
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 }

@@ -8,8 +8,8 @@ import dagger.internal.Preconditions;
  * Creates ShopBuyFragment subcomponents under the home screen component.
  */
 final class ShopBuyFragmentSubcomponentFactory2 implements GcSubcomponent.GcSubcomponentFactory {
-  final HomeScreenComponent component;
-  ShopBuyFragmentSubcomponentFactory2(HomeScreenComponent component) {
+  final MainComponent component;
+  ShopBuyFragmentSubcomponentFactory2(MainComponent component) {
     this.component = component;
 
   }

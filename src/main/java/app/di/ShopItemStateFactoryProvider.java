@@ -8,9 +8,9 @@ import app.init.home.ShopItemStateFactory;
  * factory.
  */
 class ShopItemStateFactoryProvider implements Provider<ShopItemStateFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  ShopItemStateFactoryProvider(HomeScreenComponent component) {
+  ShopItemStateFactoryProvider(MainComponent component) {
     this.component = component;
   }
 

@@ -9,12 +9,12 @@ import com.dralelin.shop_inventory.view.ShopItemStateFragment_MembersInjector;
  * Injects the shop item state dialog from the shop activity subcomponent.
  */
 final class ShopItemStateFragmentSubcomponent implements ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent {
-    final ShopActivitySubcomponentImpl parentComponent;
+    final ShopActivityComponent parentComponent;
 
     /**
      * Only the parent is stored; the fragment instance is not used until inject().
      */
-    ShopItemStateFragmentSubcomponent(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl, ShopItemStateFragment shopItemStateFragment) {
+    ShopItemStateFragmentSubcomponent(ShopActivityComponent shopActivitySubcomponentImpl, ShopItemStateFragment shopItemStateFragment) {
         this.parentComponent = shopActivitySubcomponentImpl;
     }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * supplies shop-scoped bindings.
  */
 final class ShopItemStateFragmentSubcomponentFactory implements ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent.Factory {
-    final ShopActivitySubcomponentImpl component;
+    final ShopActivityComponent component;
 
-    ShopItemStateFragmentSubcomponentFactory(ShopActivitySubcomponentImpl c) {
+    ShopItemStateFragmentSubcomponentFactory(ShopActivityComponent c) {
 
         component = c;
     }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class ShopItemStateFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ProvideShopItemStateFragment.ShopItemStateFragmentSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  ShopItemStateFragmentSubcomponentFactoryProvider(final ShopActivitySubcomponentImpl component) {
+  ShopItemStateFragmentSubcomponentFactoryProvider(final ShopActivityComponent component) {
     this.component = component;
   }
 

@@ -10,9 +10,9 @@ import com.dralelin.shop_inventory.view.ShopItemStateFragment_MembersInjector;
  * base injectors and a view model factory.
  */
 final class ShopItemStateFragmentSubcomponentImpl implements ShopItemStateFragmentSubcomponent {
-    final HomeScreenComponent component;
+    final MainComponent component;
 
-    ShopItemStateFragmentSubcomponentImpl(HomeScreenComponent homeScreenComponent, ShopItemStateFragment shopItemStateFragment) {
+    ShopItemStateFragmentSubcomponentImpl(MainComponent homeScreenComponent, ShopItemStateFragment shopItemStateFragment) {
         this.component = homeScreenComponent;
     }
 

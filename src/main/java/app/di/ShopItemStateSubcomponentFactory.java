@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * Creates shop item state fragment subcomponents under the home screen component.
  */
 final class ShopItemStateSubcomponentFactory implements ShopItemStateFragmentFactory {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
-  ShopItemStateSubcomponentFactory(HomeScreenComponent parentComponent) {
+  ShopItemStateSubcomponentFactory(MainComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.view.ShopItemsFragment;
  * Factory that builds the ShopItemsFragment subcomponent under the shop activity component.
  */
 final class ShopItemsFragmentSubcomponentFactory implements ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory {
-    final ShopActivitySubcomponentImpl component;
+    final ShopActivityComponent component;
 
-    ShopItemsFragmentSubcomponentFactory(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+    ShopItemsFragmentSubcomponentFactory(ShopActivityComponent shopActivitySubcomponentImpl) {
         this.component = shopActivitySubcomponentImpl;
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Each get() gives a new shop items fragment factory rooted at the shop activity subcomponent.
  */
 class ShopItemsFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl parentComponent;
+  final ShopActivityComponent parentComponent;
 
-  ShopItemsFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl parentComponent) {
+  ShopItemsFragmentSubcomponentFactoryProvider(ShopActivityComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

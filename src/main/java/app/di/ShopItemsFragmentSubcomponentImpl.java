@@ -10,7 +10,7 @@ import com.dralelin.shop_inventory.view.ShopItemsFragment_MembersInjector;
  * through the app component.
  */
 final class ShopItemsFragmentSubcomponentImpl implements ShopActivityModule_ProvideShopItemsFragment.ShopItemsFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
   /**
    * Base fragment injectors come first, then the fragment's own fields.
@@ -37,7 +37,7 @@ final class ShopItemsFragmentSubcomponentImpl implements ShopActivityModule_Prov
   /**
    * The fragment argument is not kept; nothing here is bound per fragment.
    */
-  ShopItemsFragmentSubcomponentImpl(ShopActivitySubcomponentImpl component,
+  ShopItemsFragmentSubcomponentImpl(ShopActivityComponent component,
       ShopItemsFragment shopItemsFragment) {
     this.component = component;
 

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * component.
  */
 final class ShopLoadingScreenComponentBuilder implements ObjectProvidedType {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  ShopLoadingScreenComponentBuilder(HomeScreenComponent component) {
+  ShopLoadingScreenComponentBuilder(MainComponent component) {
     this.component = component;
   }
 

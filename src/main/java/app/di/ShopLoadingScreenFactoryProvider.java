@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get() returns a new shop loading screen factory under the shop activity subcomponent.
  */
 class ShopLoadingScreenFactoryProvider implements Provider<ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  ShopLoadingScreenFactoryProvider(ShopActivitySubcomponentImpl component) {
+  ShopLoadingScreenFactoryProvider(ShopActivityComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.shop_inventory.view.ShopLoadingScreen;
  * Makes a loading-screen subcomponent that is a child of the given shop activity subcomponent.
  */
 final class ShopLoadingScreenSubcomponentFactory implements ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent.Factory {
-  final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
+  final ShopActivityComponent shopActivitySubcomponentImpl;
 
-  ShopLoadingScreenSubcomponentFactory(ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+  ShopLoadingScreenSubcomponentFactory(ShopActivityComponent shopActivitySubcomponentImpl) {
     super();
     this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
   }

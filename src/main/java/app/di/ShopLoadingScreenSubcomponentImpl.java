@@ -11,13 +11,13 @@ import com.dralelin.shop_inventory.view.ShopLoadingScreen_MembersInjector;
  * activity component and the app component.
  */
 final class ShopLoadingScreenSubcomponentImpl implements ShopActivityModule_ProvideShopLoadingScreen.ShopLoadingScreenSubcomponent {
-    final ShopActivitySubcomponentImpl parentComponent;
+    final ShopActivityComponent parentComponent;
 
     /**
      * The screen argument is not stored, because injection works on the instance that is passed to
      * inject.
      */
-    ShopLoadingScreenSubcomponentImpl(ShopActivitySubcomponentImpl parentComponent,
+    ShopLoadingScreenSubcomponentImpl(ShopActivityComponent parentComponent,
                                               ShopLoadingScreen shopLoadingScreenParam) {
     this.parentComponent = parentComponent;
 

@@ -10,7 +10,7 @@ import com.dralelin.shop_inventory.view.ShopLoadingScreen_MembersInjector;
  * inventory DAO.
  */
 final class ShopLoadingScreenSubcomponentImpl2 implements ShopLoadingScreenSubcomponent {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
   private ShopLoadingScreen injectShopLoadingScreen(ShopLoadingScreen instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
@@ -28,7 +28,7 @@ final class ShopLoadingScreenSubcomponentImpl2 implements ShopLoadingScreenSubco
   /**
    * The screen instance is not stored; the parent component supplies everything.
    */
-  ShopLoadingScreenSubcomponentImpl2(HomeScreenComponent component, ShopLoadingScreen instance) {
+  ShopLoadingScreenSubcomponentImpl2(MainComponent component, ShopLoadingScreen instance) {
     this.component = component;
 
   }

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Builds shop second top bar subcomponents under the shop activity subcomponent.
  */
 final class ShopSecondTopBarFactoryImpl implements ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent.Factory {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  ShopSecondTopBarFactoryImpl(ShopActivitySubcomponentImpl component) {
+  ShopSecondTopBarFactoryImpl(ShopActivityComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class ShopSecondTopBarFactoryProvider implements Provider<ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent.Factory> {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  ShopSecondTopBarFactoryProvider(ShopActivitySubcomponentImpl component) {
+  ShopSecondTopBarFactoryProvider(ShopActivityComponent component) {
     this.component = component;
   }
 

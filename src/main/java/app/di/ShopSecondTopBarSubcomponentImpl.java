@@ -9,9 +9,9 @@ import com.dralelin.shop_inventory.view.ShopSecondTopBar_MembersInjector;
  * constructor is not stored; only inject() uses its argument.
  */
 final class ShopSecondTopBarSubcomponentImpl implements ShopActivityModule_ProvideShopSecondTopBar.ShopSecondTopBarSubcomponent {
-  final ShopActivitySubcomponentImpl component;
+  final ShopActivityComponent component;
 
-  ShopSecondTopBarSubcomponentImpl(ShopActivitySubcomponentImpl component,
+  ShopSecondTopBarSubcomponentImpl(ShopActivityComponent component,
       ShopSecondTopBar instance) {
     this.component = component;
   }

@@ -7,9 +7,9 @@ import app.init.ChatSubcomponents;
  * Provider for the updated transaction state popup factory, bound to the home screen component.
  */
 class SingletonProviderSix implements Provider<ChatSubcomponents.UpdatedTxnStatePopupFactory> {
-    final HomeScreenComponent parentComponent;
+    final MainComponent parentComponent;
 
-    SingletonProviderSix(HomeScreenComponent homeScreenComponent) {
+    SingletonProviderSix(MainComponent homeScreenComponent) {
         this.parentComponent = homeScreenComponent;
     }
 

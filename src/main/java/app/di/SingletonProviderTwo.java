@@ -7,9 +7,9 @@ import app.init.ChatSubcomponents;
  * Provider for the blocked popup factory, bound to the home screen component.
  */
 class SingletonProviderTwo implements Provider<ChatSubcomponents.BlockedPopupSubcomponentFactory> {
-    final HomeScreenComponent parentComponent;
+    final MainComponent parentComponent;
 
-    SingletonProviderTwo(HomeScreenComponent homeScreenComponent) {
+    SingletonProviderTwo(MainComponent homeScreenComponent) {
         this.parentComponent = homeScreenComponent;
     }
 

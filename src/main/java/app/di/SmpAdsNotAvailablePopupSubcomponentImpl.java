@@ -10,7 +10,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdsNotAvailableP
  * and view model factory.
  */
 final class SmpAdsNotAvailablePopupSubcomponentImpl implements SmpGameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
   private AdsNotAvailablePopup injectSmpAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.childFragmentInjector());
@@ -29,7 +29,7 @@ final class SmpAdsNotAvailablePopupSubcomponentImpl implements SmpGameActivityMo
    * The popup instance is not stored; bindings come from the SMP game activity.
    */
   SmpAdsNotAvailablePopupSubcomponentImpl(
-      SmpGameActivitySubcomponentImpl component, AdsNotAvailablePopup adsNotAvailablePopup) {
+      SmpGameComponent component, AdsNotAvailablePopup adsNotAvailablePopup) {
     this.component = component;
 
   }

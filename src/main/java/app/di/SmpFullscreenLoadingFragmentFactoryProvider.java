@@ -8,9 +8,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoadi
  */
 class SmpFullscreenLoadingFragmentFactoryProvider implements i.a.Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
 
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    SmpFullscreenLoadingFragmentFactoryProvider(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    SmpFullscreenLoadingFragmentFactoryProvider(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 

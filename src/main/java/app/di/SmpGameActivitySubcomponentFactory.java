@@ -19,6 +19,6 @@ final class SmpGameActivitySubcomponentFactory implements ActivityModule_Contrib
   public ActivityModule_ContributeSmpGameGameActivityInjector.SmpGameActivitySubcomponent create(SmpGameActivity activity) {
     // Rejects a null activity before the subcomponent is built, so the failure shows at creation.
     Preconditions.checkNotNull(activity);
-    return new SmpGameActivitySubcomponentImpl(parentComponent, activity);
+    return new SmpGameComponent(parentComponent, activity);
   }
 }

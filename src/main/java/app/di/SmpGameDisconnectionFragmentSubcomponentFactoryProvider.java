@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * SMP game activity subcomponent, so fragments resolve that activity's bindings.
  */
 class SmpGameDisconnectionFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent.Factory> {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    SmpGameDisconnectionFragmentSubcomponentFactoryProvider(SmpGameActivitySubcomponentImpl c) {
+    SmpGameDisconnectionFragmentSubcomponentFactoryProvider(SmpGameComponent c) {
 
         component = c;
     }

@@ -10,13 +10,13 @@ import com.dralelin.smp_game.view.SmpGameDisconnectionFragment_MembersInjector;
  * subcomponent.
  */
 final class SmpGameDisconnectionFragmentSubcomponentImpl implements SmpGameActivityModule_ContibutesSmpGameDisconnectionFragment.SmpGameDisconnectionFragmentSubcomponent {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
   /**
    * The fragment is not retained; inject receives it again when injection actually runs.
    */
   SmpGameDisconnectionFragmentSubcomponentImpl(
-      SmpGameActivitySubcomponentImpl component, SmpGameDisconnectionFragment fragment) {
+      SmpGameComponent component, SmpGameDisconnectionFragment fragment) {
     this.component = component;
 
   }

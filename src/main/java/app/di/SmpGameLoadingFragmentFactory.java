@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Builds the SMP game loading fragment subcomponent under the SMP game activity subcomponent.
  */
 final class SmpGameLoadingFragmentFactory implements SmpGameActivityModule_ContributesSmpGameLoadingFragment.SmpGameLoadingFragmentSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl outerComponent;
+  final SmpGameComponent outerComponent;
 
-  SmpGameLoadingFragmentFactory(SmpGameActivitySubcomponentImpl outerComponent) {
+  SmpGameLoadingFragmentFactory(SmpGameComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

@@ -38,9 +38,9 @@ final class SmpGameLoadingFragmentSubcomponentImpl implements SmpGameActivityMod
   /**
    * The fragment argument is not retained; only the parent subcomponent is kept.
    */
-  SmpGameLoadingFragmentSubcomponentImpl(SmpGameActivitySubcomponentImpl SmpGameActivitySubcomponentImpl, SmpGameLoadingFragment fragment) {
-    this.component = SmpGameActivitySubcomponentImpl;
+  SmpGameLoadingFragmentSubcomponentImpl(SmpGameComponent SmpGameComponent, SmpGameLoadingFragment fragment) {
+    this.component = SmpGameComponent;
   }
 
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 }

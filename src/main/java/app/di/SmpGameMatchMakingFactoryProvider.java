@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * get().
  */
 class SmpGameMatchMakingFactoryProvider implements Provider<SmpGameActivityModule_ContributesSmpGameMatchMakingFragment.SmpGameMatchMakingFragmentSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl outerComponent;
+  final SmpGameComponent outerComponent;
 
-  SmpGameMatchMakingFactoryProvider(SmpGameActivitySubcomponentImpl outerComponent) {
+  SmpGameMatchMakingFactoryProvider(SmpGameComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

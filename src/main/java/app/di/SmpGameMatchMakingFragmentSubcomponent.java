@@ -12,12 +12,12 @@ import com.dralelin.smp_game.view.SmpGameMatchMakingFragment_MembersInjector;
  */
 final class SmpGameMatchMakingFragmentSubcomponent
         implements SmpGameActivityModule_ContributesSmpGameMatchMakingFragment.SmpGameMatchMakingFragmentSubcomponent {
-    final SmpGameActivitySubcomponentImpl parentComponent;
+    final SmpGameComponent parentComponent;
 
     /**
      * The fragment instance is accepted but not stored, since nothing here binds it.
      */
-    SmpGameMatchMakingFragmentSubcomponent(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl, SmpGameMatchMakingFragment smpGameMatchMakingFragment) {
+    SmpGameMatchMakingFragmentSubcomponent(SmpGameComponent smpGameActivitySubcomponentImpl, SmpGameMatchMakingFragment smpGameMatchMakingFragment) {
         this.parentComponent = smpGameActivitySubcomponentImpl;
     }
 

@@ -8,9 +8,9 @@ import com.dralelin.smp_game.view.SmpGamePlayerLeftFragment;
  * Creates the player-left fragment subcomponent, scoped under the SMP game activity.
  */
 final class SmpGamePlayerLeftFragmentFactory implements SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl parentComponent;
+    final SmpGameComponent parentComponent;
 
-    SmpGamePlayerLeftFragmentFactory(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    SmpGamePlayerLeftFragmentFactory(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.parentComponent = smpGameActivitySubcomponentImpl;
     }
 

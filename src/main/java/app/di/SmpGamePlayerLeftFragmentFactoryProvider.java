@@ -8,10 +8,10 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeSmpGamePlayerLef
  * activity subcomponent so that fragments it creates get that activity's bindings.
  */
 class SmpGamePlayerLeftFragmentFactoryProvider implements Provider<SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl;
+  final SmpGameComponent smpGameActivitySubcomponentImpl;
 
   SmpGamePlayerLeftFragmentFactoryProvider(
-      SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+      SmpGameComponent smpGameActivitySubcomponentImpl) {
     this.smpGameActivitySubcomponentImpl = smpGameActivitySubcomponentImpl;
   }
 

@@ -12,7 +12,7 @@ import com.dralelin.smp_game.view.SmpGamePlayerLeftFragment_MembersInjector;
  * repository and network handler follow the parent's scoping.
  */
 final class SmpGamePlayerLeftFragmentSubcomponentImpl implements SmpGameActivityModule_ContributeSmpGamePlayerLeftFragment.SmpGamePlayerLeftFragmentSubcomponent {
-  final SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl;
+  final SmpGameComponent smpGameActivitySubcomponentImpl;
 
   /**
    * Dialog-fragment base injectors are filled first, then the fragment's own fields. Each
@@ -35,7 +35,7 @@ final class SmpGamePlayerLeftFragmentSubcomponentImpl implements SmpGameActivity
   /**
    * The fragment argument is not kept; injection receives it again through inject().
    */
-  SmpGamePlayerLeftFragmentSubcomponentImpl(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl, SmpGamePlayerLeftFragment fragment) {
+  SmpGamePlayerLeftFragmentSubcomponentImpl(SmpGameComponent smpGameActivitySubcomponentImpl, SmpGamePlayerLeftFragment fragment) {
     super();
     this.smpGameActivitySubcomponentImpl = smpGameActivitySubcomponentImpl;
   }

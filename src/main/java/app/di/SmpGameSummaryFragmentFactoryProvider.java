@@ -8,9 +8,9 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContibutesSmpGameSummaryFr
  * activity subcomponent.
  */
 class SmpGameSummaryFragmentFactoryProvider implements Provider<SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory> {
-    final SmpGameActivitySubcomponentImpl parentComponent;
+    final SmpGameComponent parentComponent;
 
-    SmpGameSummaryFragmentFactoryProvider(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl) {
+    SmpGameSummaryFragmentFactoryProvider(SmpGameComponent smpGameActivitySubcomponentImpl) {
         this.parentComponent = smpGameActivitySubcomponentImpl;
     }
 

@@ -10,9 +10,9 @@ import com.dralelin.smp_game.view.SmpGameSummaryFragment;
  * component.
  */
 final class SmpGameSummaryFragmentSubcomponentFactory implements SmpGameActivityModule_ContibutesSmpGameSummaryFragment.SmpGameSummaryFragmentSubcomponent.Factory {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
-    SmpGameSummaryFragmentSubcomponentFactory(SmpGameActivitySubcomponentImpl component) {
+    SmpGameSummaryFragmentSubcomponentFactory(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
  */
 final class SmpPrivateGameLoadingFragmentSubcomponentFactory implements SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent.Factory {
   SmpPrivateGameLoadingFragmentSubcomponentFactory(
-      SmpGameActivitySubcomponentImpl component) {
+      SmpGameComponent component) {
     this.component = component;
   }
 
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
   @Override
   public SmpGameActivityModule_ContributesPrivateGameLoadingFragment.PrivateGameLoadingFragmentSubcomponent create(

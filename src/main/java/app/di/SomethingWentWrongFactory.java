@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
  */
 final class SomethingWentWrongFactory
     implements ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final ScratchCardClaimActivitySubcomponentImpl outerComponent;
+  final ScratchCardComponent outerComponent;
 
   SomethingWentWrongFactory(
-      ScratchCardClaimActivitySubcomponentImpl outerComponent) {
+      ScratchCardComponent outerComponent) {
     this.outerComponent = outerComponent;
   }
 

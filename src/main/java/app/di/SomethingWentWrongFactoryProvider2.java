@@ -8,9 +8,9 @@ import com.dralelin.scratch_reward.di.ScratchCardActivityModule_ContributesSomet
  * builds a new factory bound to that activity's subcomponent.
  */
 class SomethingWentWrongFactoryProvider2 implements Provider<ScratchCardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 
-  SomethingWentWrongFactoryProvider2(ScratchCardClaimActivitySubcomponentImpl component) {
+  SomethingWentWrongFactoryProvider2(ScratchCardComponent component) {
     this.component = component;
   }
 

@@ -11,12 +11,12 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * screen rather than from the application graph.
  */
 final class SomethingWentWrongInjector3 implements HomeSomethingWentWrongSubcomponent {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
   /**
    * The dialog argument is not retained.
    */
-  SomethingWentWrongInjector3(final HomeScreenComponent parentComponent,
+  SomethingWentWrongInjector3(final MainComponent parentComponent,
       SomethingWentWrong wrong) {
     this.parentComponent = parentComponent;
   }

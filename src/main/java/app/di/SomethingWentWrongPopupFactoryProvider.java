@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * reward activity.
  */
 class SomethingWentWrongPopupFactoryProvider implements Provider<RealRewardActivityModule_ProvideSomethingWentWrongPopup.SomethingWentWrongPopupSubcomponent.Factory> {
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
-  SomethingWentWrongPopupFactoryProvider(RealRewardActivitySubcomponentImpl component) {
+  SomethingWentWrongPopupFactoryProvider(RealRewardComponent component) {
     this.component = component;
   }
 

@@ -8,8 +8,8 @@ import dagger.internal.Preconditions;
  * Creates SomethingWentWrong subcomponents that are scoped to an H5 game activity's subcomponent.
  */
 final class SomethingWentWrongSubcomponentFactory2 implements H5GameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
-  SomethingWentWrongSubcomponentFactory2(H5GameActivitySubcomponentImpl component) {
+  final H5GameActivityComponent component;
+  SomethingWentWrongSubcomponentFactory2(H5GameActivityComponent component) {
     this.component = component;
 
   }

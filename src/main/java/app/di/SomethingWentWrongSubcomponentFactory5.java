@@ -6,12 +6,12 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSo
 
 /**
  * Builds the subcomponent that injects a SomethingWentWrong view, handing it the
- * GameDetailComponent so its bindings come from that parent.
+ * BettingGameDetailComponent so its bindings come from that parent.
  */
 final class SomethingWentWrongSubcomponentFactory5 implements BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-    final GameDetailComponent parentComponent;
+    final BettingGameDetailComponent parentComponent;
 
-    SomethingWentWrongSubcomponentFactory5(GameDetailComponent parentComponent2) {
+    SomethingWentWrongSubcomponentFactory5(BettingGameDetailComponent parentComponent2) {
         this.parentComponent = parentComponent2;
     }
 

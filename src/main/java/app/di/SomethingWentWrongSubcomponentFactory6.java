@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  */
 final class SomethingWentWrongSubcomponentFactory6
     implements SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  SomethingWentWrongSubcomponentFactory6(SmpGameActivitySubcomponentImpl component) {
+  SomethingWentWrongSubcomponentFactory6(SmpGameComponent component) {
     this.component = component;
   }
 

@@ -9,9 +9,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesSo
  */
 class SomethingWentWrongSubcomponentFactoryProvider2
     implements Provider<BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final BettingGameDetailComponentB component;
+  final BettingGameDetailComponent component;
 
-  SomethingWentWrongSubcomponentFactoryProvider2(BettingGameDetailComponentB component) {
+  SomethingWentWrongSubcomponentFactoryProvider2(BettingGameDetailComponent component) {
     this.component = component;
   }
 

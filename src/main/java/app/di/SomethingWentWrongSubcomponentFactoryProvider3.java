@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * is made per call.
  */
 class SomethingWentWrongSubcomponentFactoryProvider3 implements Provider<BettingGameDetailModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final GameDetailComponent parentComponent;
+  final BettingGameDetailComponent parentComponent;
 
-  SomethingWentWrongSubcomponentFactoryProvider3(GameDetailComponent parentComponent) {
+  SomethingWentWrongSubcomponentFactoryProvider3(BettingGameDetailComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

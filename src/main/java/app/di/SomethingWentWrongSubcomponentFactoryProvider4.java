@@ -9,11 +9,11 @@ import javax.inject.Provider;
  */
 class SomethingWentWrongSubcomponentFactoryProvider4 implements Provider<RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
   SomethingWentWrongSubcomponentFactoryProvider4(
-      RealRewardActivitySubcomponentImpl component) {
+      RealRewardComponent component) {
     this.component = component;
   }
 
-  final RealRewardActivitySubcomponentImpl component;
+  final RealRewardComponent component;
 
   @Override
   public RealRewardActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory get(

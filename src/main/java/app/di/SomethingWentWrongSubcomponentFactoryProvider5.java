@@ -8,10 +8,10 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesSomethingWentWr
  * factory.
  */
 class SomethingWentWrongSubcomponentFactoryProvider5 implements Provider<SmpGameActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
   SomethingWentWrongSubcomponentFactoryProvider5(
-      SmpGameActivitySubcomponentImpl component) {
+      SmpGameComponent component) {
     this.component = component;
   }
 

@@ -31,9 +31,9 @@ final class SomethingWentWrongSubcomponentImpl implements ScratchCardActivityMod
    * The fragment argument is accepted but not stored; only the parent component is kept for
    * injection.
    */
-  SomethingWentWrongSubcomponentImpl(ScratchCardClaimActivitySubcomponentImpl ScratchCardClaimActivitySubcomponentImpl, SomethingWentWrong something_went_wrongFragment) {
-    this.component = ScratchCardClaimActivitySubcomponentImpl;
+  SomethingWentWrongSubcomponentImpl(ScratchCardComponent ScratchCardComponent, SomethingWentWrong something_went_wrongFragment) {
+    this.component = ScratchCardComponent;
   }
 
-  final ScratchCardClaimActivitySubcomponentImpl component;
+  final ScratchCardComponent component;
 }

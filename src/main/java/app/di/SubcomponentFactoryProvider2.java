@@ -7,10 +7,10 @@ import app.init.home.ExpiredItemsPopupInjectorFactory;
  * Provider that returns a new expired-items popup factory on each get() call.
  */
 class SubcomponentFactoryProvider2 implements Provider<ExpiredItemsPopupInjectorFactory> {
-  final HomeScreenComponent parentComponent;
+  final MainComponent parentComponent;
 
   SubcomponentFactoryProvider2(
-      HomeScreenComponent parentComponent) {
+      MainComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -7,9 +7,9 @@ import app.init.home.FriendsFragmentSubcomponentFactory;
  * Returns a fresh friends-fragment factory on each get call.
  */
 class SubcomponentProvider implements Provider<FriendsFragmentSubcomponentFactory> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  SubcomponentProvider(HomeScreenComponent component) {
+  SubcomponentProvider(MainComponent component) {
     this.component = component;
 
   }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get() returns a new something-went-wrong factory bound to the home screen component.
  */
 class TopupSubcomponentProvider implements Provider<SomethingWentWrongBuilder> {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  TopupSubcomponentProvider(HomeScreenComponent component) {
+  TopupSubcomponentProvider(MainComponent component) {
     this.component = component;
   }
 

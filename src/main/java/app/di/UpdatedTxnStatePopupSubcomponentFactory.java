@@ -10,9 +10,9 @@ import com.dralelin.View.UpdatedTxnStatePopup;
  */
 final class UpdatedTxnStatePopupSubcomponentFactory
     implements UpdatedTxnStatePopupSubcomponentCreator {
-  final HomeScreenComponent component;
+  final MainComponent component;
 
-  UpdatedTxnStatePopupSubcomponentFactory(HomeScreenComponent component) {
+  UpdatedTxnStatePopupSubcomponentFactory(MainComponent component) {
     this.component = component;
   }
 

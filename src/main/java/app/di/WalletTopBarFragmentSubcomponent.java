@@ -17,12 +17,12 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragme
  * its application component.
  */
 final class WalletTopBarFragmentSubcomponent implements RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent {
-    final RealRewardActivitySubcomponentImpl parentComponent;
+    final RealRewardComponent parentComponent;
 
     /**
      * The fragment argument is not stored; it is only received again by inject().
      */
-    WalletTopBarFragmentSubcomponent(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl, WalletTopBarFragment walletTopBarFragment) {
+    WalletTopBarFragmentSubcomponent(RealRewardComponent realRewardActivitySubcomponentImpl, WalletTopBarFragment walletTopBarFragment) {
         this.parentComponent = realRewardActivitySubcomponentImpl;
     }
 

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * so the fragment resolves activity-level bindings.
  */
 final class WalletTopBarFragmentSubcomponentFactory implements RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory {
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
-    WalletTopBarFragmentSubcomponentFactory(RealRewardActivitySubcomponentImpl c) {
+    WalletTopBarFragmentSubcomponentFactory(RealRewardComponent c) {
 
         component = c;
     }

@@ -9,10 +9,10 @@ import com.dralelin.wallet.View.WalletTopBarFragment;
  */
 final class WalletTopBarFragmentSubcomponentFactory2
     implements ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory {
-  final ShopActivitySubcomponentImpl shopActivitySubcomponentImpl;
+  final ShopActivityComponent shopActivitySubcomponentImpl;
 
   WalletTopBarFragmentSubcomponentFactory2(
-      ShopActivitySubcomponentImpl shopActivitySubcomponentImpl) {
+      ShopActivityComponent shopActivitySubcomponentImpl) {
     this.shopActivitySubcomponentImpl = shopActivitySubcomponentImpl;
   }
 

@@ -5,12 +5,12 @@ import com.dralelin.shop_inventory.di.ShopActivityModule_ContributeWalletTopBarF
 import javax.inject.Provider;
 
 /**
- * Supplies WalletTopBarFragment factories that are bound to one ShopActivitySubcomponentImpl.
+ * Supplies WalletTopBarFragment factories that are bound to one ShopActivityComponent.
  */
 class WalletTopBarFragmentSubcomponentFactoryProvider implements Provider<ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
-    final ShopActivitySubcomponentImpl component;
+    final ShopActivityComponent component;
 
-    WalletTopBarFragmentSubcomponentFactoryProvider(ShopActivitySubcomponentImpl component) {
+    WalletTopBarFragmentSubcomponentFactoryProvider(ShopActivityComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import com.dralelin.wallet.di.RealRewardActivityModule_ProvideWalletTopBarFragme
  * component.
  */
 class WalletTopBarFragmentSubcomponentFactoryProvider2 implements Provider<RealRewardActivityModule_ProvideWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory> {
-    final RealRewardActivitySubcomponentImpl component;
+    final RealRewardComponent component;
 
-    WalletTopBarFragmentSubcomponentFactoryProvider2(RealRewardActivitySubcomponentImpl realRewardActivitySubcomponentImpl) {
+    WalletTopBarFragmentSubcomponentFactoryProvider2(RealRewardComponent realRewardActivitySubcomponentImpl) {
         this.component = realRewardActivitySubcomponentImpl;
     }
 

@@ -11,10 +11,10 @@ import com.dralelin.wallet.View.WalletTopBarFragment_MembersInjector;
  */
 final class WalletTopBarFragmentSubcomponentImpl
     implements ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent {
-  final ShopActivitySubcomponentImpl outerComponent;
+  final ShopActivityComponent outerComponent;
 
   WalletTopBarFragmentSubcomponentImpl(
-      ShopActivitySubcomponentImpl outerComponent, WalletTopBarFragment arg) {
+      ShopActivityComponent outerComponent, WalletTopBarFragment arg) {
     this.outerComponent = outerComponent;
   }
 

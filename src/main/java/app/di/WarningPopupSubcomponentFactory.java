@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * subcomponent.
  */
 final class WarningPopupSubcomponentFactory implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory {
-  final SmpGameActivitySubcomponentImpl parentComponent;
+  final SmpGameComponent parentComponent;
 
-  WarningPopupSubcomponentFactory(SmpGameActivitySubcomponentImpl parentComponent) {
+  WarningPopupSubcomponentFactory(SmpGameComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

@@ -8,9 +8,9 @@ import com.dralelin.game_utils.view.WarningPopup;
  * Creates the warning popup subcomponent under the H5 game activity component.
  */
 final class WarningPopupSubcomponentFactory2 implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory {
-  final H5GameActivitySubcomponentImpl component;
+  final H5GameActivityComponent component;
 
-  WarningPopupSubcomponentFactory2(H5GameActivitySubcomponentImpl component) {
+  WarningPopupSubcomponentFactory2(H5GameActivityComponent component) {
     this.component = component;
   }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Each get() returns a new warning popup factory bound to this H5 game activity subcomponent.
  */
 class WarningPopupSubcomponentFactoryProvider implements Provider<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory> {
-  final H5GameActivitySubcomponentImpl parentComponent;
+  final H5GameActivityComponent parentComponent;
 
-  WarningPopupSubcomponentFactoryProvider(H5GameActivitySubcomponentImpl parentComponent) {
+  WarningPopupSubcomponentFactoryProvider(H5GameActivityComponent parentComponent) {
 
     this.parentComponent = parentComponent;
   }

@@ -8,9 +8,9 @@ import com.dralelin.game_utils.di.WarningModule_ContributeWarningPopup;
  * activity subcomponent.
  */
 class WarningPopupSubcomponentFactoryProvider2 implements Provider<WarningModule_ContributeWarningPopup.WarningPopupSubcomponent.Factory> {
-  final SmpGameActivitySubcomponentImpl component;
+  final SmpGameComponent component;
 
-  WarningPopupSubcomponentFactoryProvider2(SmpGameActivitySubcomponentImpl component) {
+  WarningPopupSubcomponentFactoryProvider2(SmpGameComponent component) {
     this.component = component;
 
   }

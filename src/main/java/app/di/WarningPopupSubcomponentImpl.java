@@ -17,12 +17,12 @@ import com.dralelin.profile_feature.model.ProfileActivityRepository;
  * from its parent component.
  */
 final class WarningPopupSubcomponentImpl implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent {
-    final SmpGameActivitySubcomponentImpl component;
+    final SmpGameComponent component;
 
     /**
      * Only the parent component is retained; the popup argument is unused.
      */
-    WarningPopupSubcomponentImpl(SmpGameActivitySubcomponentImpl smpGameActivitySubcomponentImpl, WarningPopup warningPopup) {
+    WarningPopupSubcomponentImpl(SmpGameComponent smpGameActivitySubcomponentImpl, WarningPopup warningPopup) {
         this.component = smpGameActivitySubcomponentImpl;
     }
 

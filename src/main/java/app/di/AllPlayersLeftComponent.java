@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import app.init.ActivityComponent;
+import app.subcomponents.AllPlayersLeftActivitySubcomponent;
 import app.init.AdCreditedGratificationSubcomponentFactoryA;
 import app.init.AdLoadingFragmentSubcomponentFactoryA;
 import app.init.AdsNotAvailablePopupSubcomponentFactoryA;
@@ -167,7 +167,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Map;
 
-final class AdsComponent implements ActivityComponent {
+final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponent {
     private Provider<AdCreditedGratificationSubcomponentFactoryA> adCreditedGratificationInjectorProvider;
     private Provider<AdsNotAvailablePopupSubcomponentFactoryA> adsNotAvailablePopupInjectorProvider;
     private Provider<FullscreenLoadingFragmentSubcomponentFactoryA> fullscreenLoadingInjectorProvider;
@@ -193,7 +193,7 @@ final class AdsComponent implements ActivityComponent {
      * Keeps the component this belongs to before initialize runs, because every step there reads
      * providers from it.
      */
-    AdsComponent(AppComponentImpl appComponent, AllPlayersLeftActivity activity) {
+    AllPlayersLeftComponent(AppComponentImpl appComponent, AllPlayersLeftActivity activity) {
         this.appComponent = appComponent;
         this.initialize(activity);
     }

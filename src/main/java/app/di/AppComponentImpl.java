@@ -5105,14 +5105,12 @@ public final class AppComponentImpl implements AppComponent {
   Provider<ExpiredItemsRepository> expiredItemsRepository;
 
   /**
-   * The two base-class injections run before the HelloChatApplication fields are set. Each field
+   * The base-class injection runs before the HelloChatApplication fields are set. Each field
    * is set from its own .get() call at injection time, so a dependency's value is whatever that
    * field supplies at this moment.
    */
   private HelloChatApplication injectHelloChatApplication(HelloChatApplication instance) {
-    // Both dispatching injectors passed here and on the next line are rebuilt from a fresh map for
-    // this call.
-    dagger.android.d_2.a(instance, getDispatchingAndroidInjectorOfObject());
+    // The dispatching injector passed here is rebuilt from a fresh map for this call.
     CoreDaggerApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOf());
     HelloChatApplication_MembersInjector.injectMmSharedPreferences(instance, mmSharedPreferences.get());
     HelloChatApplication_MembersInjector.injectAppMigration(instance, appMigration.get());

@@ -31,7 +31,7 @@ import com.dralelin.game_utils.utils.GameProvider
 import com.dralelin.offline_notifications.NotificationPublisher
 import com.jalnerex.coma.config.LazyWithDefault
 import dagger.android.AndroidInjector
-import h.c.e0.c_2
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import nl.komponents.kovenant.android.KovenantAndroid
 
@@ -70,7 +70,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
     @Inject
     lateinit var appMigration: AppMigration
 
-    var eventAppBackgroundDisposables: c_2? = null
+    var eventAppBackgroundDisposables: Disposable? = null
 
     companion object {
         var isAppCreated = false
@@ -94,10 +94,10 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
 
         // Keeps the subscription so onAppDestroyed can dispose it.
         eventAppBackgroundDisposables =
-            MMEventBus.publisher.r { rx -> rx is AppBackgroundEvent }
-                .F { rx -> rx as AppBackgroundEvent }
-                .G(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .N { action ->
+            MMEventBus.publisher.filter { rx -> rx is AppBackgroundEvent }
+                .map { rx -> rx as AppBackgroundEvent }
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe { action ->
                     MMLogger.logDebug("MMEvent", "Event received for AppBackgroundEvent $action")
                 }
 

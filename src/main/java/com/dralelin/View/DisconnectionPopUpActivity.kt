@@ -111,6 +111,8 @@ class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserve
                 NetworkStatusData.NetworkStatus.Connected -> {
                     finish()
                 }
+                else -> {
+                }
             }
         })
 
@@ -191,7 +193,7 @@ class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserve
                     // 1000 seconds becomes Date(1000000).
                     val epochTimeLong = (epochTime.toLong())*1000
                     var date = sdf.format(Date(epochTimeLong) )
-                    rmsSubText.text = configProvider.rmsStatusMessage.lmtrCashGameMid.namedFormat(mapOf("time" to date))
+                    rmsSubText.text = configProvider.getRMSStatusMessage().lmtrCashGameMid.namedFormat(mapOf("time" to date))
                 }
             }
         }

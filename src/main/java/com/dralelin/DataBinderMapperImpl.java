@@ -13,7 +13,7 @@ import com.dralelin.databinding.ActivityGenderSelectionBindingImpl;
 import com.dralelin.databinding.ActivityMaintainenceWindowBindingImpl;
 import com.dralelin.databinding.ActivityNextslotNormalplayerPopupBindingImpl;
 import com.dralelin.databinding.ActivityVideoPlayerBindingImpl;
-// (binding not yet in the build) import com.dralelin.databinding.AllPlayersLeftActivityBindingImpl;
+import com.dralelin.databinding.AllPlayersLeftActivityBindingImpl;
 import com.dralelin.databinding.TopbarBindingImpl;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maintainence_window, LAYOUT_ACTIVITYMAINTAINENCEWINDOW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nextslot_normalplayer_popup, LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
-        // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_players_left_activity, LAYOUT_ALLPLAYERSLEFTACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_players_left_activity, LAYOUT_ALLPLAYERSLEFTACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topbar, LAYOUT_TOPBAR);
     }
 
@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.example.core_data.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.example.profile_feature.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
+        result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.card_games.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.cashout.DataBinderMapperImpl());
@@ -133,11 +133,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityVideoPlayerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
-            // (binding not yet in the build) case LAYOUT_ALLPLAYERSLEFTACTIVITY /*6*/:
-                // (binding not yet in the build) if ("layout/all_players_left_activity_0".equals(tag)) {
-                    // (binding not yet in the build) return new AllPlayersLeftActivityBindingImpl(component, view);
-                // (binding not yet in the build) }
-                // (binding not yet in the build) throw new IllegalArgumentException("The tag for all_players_left_activity is invalid. Received: " + tag);
+            case LAYOUT_ALLPLAYERSLEFTACTIVITY /*6*/:
+                if ("layout/all_players_left_activity_0".equals(tag)) {
+                    return new AllPlayersLeftActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for all_players_left_activity is invalid. Received: " + tag);
             case LAYOUT_TOPBAR /*7*/:
                 if ("layout/topbar_0".equals(tag)) {
                     return new TopbarBindingImpl(component, view);
@@ -237,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_maintainence_window_0", Integer.valueOf(R.layout.activity_maintainence_window));
             sKeys.put("layout/activity_nextslot_normalplayer_popup_0", Integer.valueOf(R.layout.activity_nextslot_normalplayer_popup));
             sKeys.put("layout/activity_video_player_0", Integer.valueOf(R.layout.activity_video_player));
-            // (binding not yet in the build) sKeys.put("layout/all_players_left_activity_0", Integer.valueOf(R.layout.all_players_left_activity));
+            sKeys.put("layout/all_players_left_activity_0", Integer.valueOf(R.layout.all_players_left_activity));
             sKeys.put("layout/topbar_0", Integer.valueOf(R.layout.topbar));
         }
     }

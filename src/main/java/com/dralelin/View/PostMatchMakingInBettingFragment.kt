@@ -361,7 +361,7 @@ class PostMatchMakingInBettingFragment : CoreDaggerFragment() {
 
         bettingViewModel.matchMakingState.observe(
             viewLifecycleOwner,
-            MatchMakingStateObserver(this)
+            PostMatchMakingInBettingFragmentStateObserver(this)
         )
 
         postMatchmakingBettingScreenBinding.shuffleAnimFrameLayout.startFlipping()

@@ -32,6 +32,7 @@ import javax.inject.Inject
 /**
  * The leaderboard tab of the betting games screen: this week's room of the player's league for the
  * game (arguments Constant.gameIdKey and Constant.scoreType), the player's own row kept in sight.
+ * A board the player has not joined yet shows the empty text.
  */
 class LeaderboardFragment : CoreDaggerFragment() {
 
@@ -94,7 +95,7 @@ class LeaderboardFragment : CoreDaggerFragment() {
             loader.visibility = if (it == true) View.VISIBLE else View.GONE
         })
         leaderboardViewModel.currentLeaderBoard.observe(viewLifecycleOwner, Observer { data ->
-            if (data != null && data.leaderBoardUID.isNotEmpty()) {
+            if (data != null && data.roomPlayersList.isNotEmpty()) {
                 empty.visibility = View.GONE
                 showLeaderboard(data)
                 stickyHeaderDecoration.clearHeaderCache()

@@ -12,7 +12,7 @@ import com.dralelin.game_utils.databinding.ActivitySinglePlayerWebviewBindingImp
 import com.dralelin.game_utils.databinding.AppQuitWarningBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingGameEndScreenBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
-// (binding not yet in the build) import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
+import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.PrivateGameLoadingFragmentBindingImpl;
 import com.dralelin.game_utils.databinding.WarningPopupFragmentBindingImpl;
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_quit_warning, LAYOUT_APPQUITWARNING);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_game_end_screen, LAYOUT_BETTINGGAMEENDSCREEN);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
-    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.private_game_loading_fragment, LAYOUT_PRIVATEGAMELOADINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.warning_popup_fragment, LAYOUT_WARNINGPOPUPFRAGMENT);
@@ -123,9 +123,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EXITGAMEDIALOGACTIVITY: {
           if("layout/exitgame_dialog_activity_0".equals(tag)) {
-            // (binding not yet in the build) return new ExitgameDialogActivityBindingImpl(component, view);
+            return new ExitgameDialogActivityBindingImpl(component, view);
           }
-          // (binding not yet in the build) throw new IllegalArgumentException("The tag for exitgame_dialog_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for exitgame_dialog_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_POSTMATCHMAKINGBETTINGSCREEN: {
           if("layout/post_matchmaking_betting_screen_0".equals(tag)) {
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/app_quit_warning_0", R.layout.app_quit_warning);
       // (binding not yet in the build) sKeys.put("layout/betting_game_end_screen_0", R.layout.betting_game_end_screen);
       // (binding not yet in the build) sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
-      // (binding not yet in the build) sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
+      sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
       // (binding not yet in the build) sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);
       // (binding not yet in the build) sKeys.put("layout/private_game_loading_fragment_0", R.layout.private_game_loading_fragment);
       sKeys.put("layout/warning_popup_fragment_0", R.layout.warning_popup_fragment);

@@ -796,7 +796,8 @@ object Constant {
     const val TIME_ASCENDING: String = "time_ascending"
     const val TIME_DESCENDING: String = "time_descending"
     const val TIME_ONE_MIN_MILIS: Long = 60000L
-    const val TIME_QUALITY_GAME_END: String = "time_quality_game_end"
+    /** Seconds a game session must last for its end to count as a quality game end. */
+    const val TIME_QUALITY_GAME_END: Long = 60L
     const val TIME_REMAINING: String = "time_remaining"
     const val TOKEN_EXPIRED: String = "token_expired"
     const val TOP_WALLET: String = "top_wallet"

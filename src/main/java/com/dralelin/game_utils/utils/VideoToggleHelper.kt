@@ -22,6 +22,22 @@ class VideoToggleHelper (private val configProvider: ConfigProvider, private val
         return videoState
     }
 
+    /**
+     * Like selfVideoState: a stored NOSTATE means the user never chose, and the config's default
+     * audio decides.
+     */
+    fun selfAudioState(): String {
+        var audioState: String = persistentDBHelper.getGameAudioStatus()
+        if (audioState == Constant.NOSTATE) {
+            audioState = if (configProvider.getDefaultAudio()) {
+                Constant.AUDIOON
+            } else {
+                Constant.AUDIOOFF
+            }
+        }
+        return audioState
+    }
+
     fun setSelfAudioStateInDb(state: String) {
         persistentDBHelper.setGameAudioStatus(state)
     }

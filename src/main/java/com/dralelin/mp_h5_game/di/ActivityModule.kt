@@ -9,7 +9,7 @@ import dagger.android.ContributesAndroidInjector
 abstract class ActivityModule {
 
     @ActivityScope
-    @ContributesAndroidInjector(modules = [H5GameActivityModule::class,H5GameInterfaceModule::class])
+    @ContributesAndroidInjector(modules = [H5GameActivityModule::class,H5GameModule::class])
     abstract fun contributeH5GameGameActivityInjector(): H5GameActivity
 
 }

@@ -52,14 +52,13 @@ import com.dralelin.game_utils.webview.GamesWebViewClient
 import com.dralelin.mp_h5_game.data.event.IH5GameEventHandler
 import com.dralelin.mp_h5_game.data.model.H5GameConfigPayload
 import com.dralelin.mp_h5_game.data.repository.H5GameRepository
-import com.dralelin.mp_h5_game.utils.GetCurrentTimeStamp
-import com.dralelin.mp_h5_game.utils.GetTimeRemaining
+import com.dralelin.smp_game.utils.GetCurrentTimeStamp
+import com.dralelin.smp_game.utils.GetTimeRemaining
 import com.dralelin.mp_h5_game.utils.PersistentDBHelper
-import com.dralelin.mp_h5_game.utils.VideoToggleHelper
+import com.dralelin.game_utils.utils.VideoToggleHelper
 import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.progression.dto.H5GameXpDto
 import com.dralelin.smp_game.data.config.H5GameConfig
-import com.jalnerex.coma.time.TimeUtils
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -390,7 +389,7 @@ class H5GameManager(
     }
 
     private fun shouldUseAssetLoader(bundleUrl: String): Boolean {
-        return if(configProvider.featureFlagForAssetLoaderGlobalState){
+        return if(configProvider.getFeatureFlagForAssetLoaderGlobalState()){
             // "-", the no-value sentinel and the empty string all mean no bundle, so the URL is
             // loaded directly.
             bundleUrl != "-" &&  bundleUrl != Constant.NO_VALUE_SET && bundleUrl != ""
@@ -407,9 +406,9 @@ class H5GameManager(
     // completed matches and a player exit records 3 starts.
     fun handleGameEndAnalytics(reason: GameOverReason) {
         if (reason == GameOverReason.SessionComplete) {
-            gameStartCountProperty.setValue(numberMatchesCompletedProperty.getValue())
+            gameStartCountProperty.setValue(numberMatchesCompletedProperty.value)
         } else {
-            gameStartCountProperty.setValue(numberMatchesCompletedProperty.getValue() + 1)
+            gameStartCountProperty.setValue(numberMatchesCompletedProperty.value + 1)
         }
 
         reasonForQuitProperty.setValue(GameOverReason.getName(reason))
@@ -823,9 +822,9 @@ class H5GameManager(
         gameSessionIDProperty.setValue(sessionId)
         // Session-level timers and GAME_SESSION_START fire only on the first match of a session;
         // rematches keep numberMatchesCompletedProperty above zero and skip this block.
-        if (numberMatchesCompletedProperty.getValue() == 0) {
+        if (numberMatchesCompletedProperty.value == 0) {
             TimeManager.instance.StartTimer(Constant.h5SessionTimer)
-            persistentDBHelper.setStartTimer(TimeUtils.currentTimeStamp())
+            persistentDBHelper.setStartTimer(TimeManager.instance.CurrentEpochInSeconds())
             gameStartCountProperty.setValue(1)
             videoStatusProperty.setValue(videoToggleHelper.selfVideoState() == Constant.BLUROVERLAYOFF)
             audioStatusProperty.setValue(videoToggleHelper.selfAudioState() == Constant.AUDIOOFF)

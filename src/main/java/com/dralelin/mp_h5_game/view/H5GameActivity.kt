@@ -151,6 +151,7 @@ class H5GameActivity : CoreDaggerActivity(),
     }
 
     //region Managers
+    @Inject
     lateinit var webViewManager: WebViewManager
     /**
      * Not the same type as persistentDBCoreData, pDBHelper and persistentDBHelper_gameUtils. Those
@@ -304,6 +305,7 @@ class H5GameActivity : CoreDaggerActivity(),
     lateinit var h5GameVideoFragment: H5GameVideoFragment
     @Inject
     lateinit var h5GamePlayerLeftFragment: H5GamePlayerLeftFragment
+    @Inject
     lateinit var privateGameLoadingFragment: PrivateGameLoadingFragment
     @Inject
     lateinit var postMatchMakingInBettingFragment: PostMatchMakingInBettingFragment

@@ -36,8 +36,8 @@ import com.dralelin.model.InAppNotificationViewModel
 import com.dralelin.mp_h5_game.R
 import com.dralelin.mp_h5_game.data.repository.H5GameRepository
 import com.dralelin.mp_h5_game.databinding.ActivityH5GameBinding
-import com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils
-import com.dralelin.mp_h5_game.utils.VideoToggleHelper
+import com.dralelin.Utils.ProfilePicFramesUtils
+import com.dralelin.game_utils.utils.VideoToggleHelper
 import com.dralelin.mp_h5_game.viewmodel.H5GameVideoViewModel
 import com.dralelin.profile_feature.follow_helper.InGameFollowManager
 import com.dralelin.profile_feature.utils.LevelBadgeUtils

@@ -63,7 +63,7 @@ import com.dralelin.smp_game.utils.AudioToggleHelper
 import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 import com.dralelin.smp_game.utils.GetCurrentTimeStamp
 import com.dralelin.smp_game.utils.GetTimeRemaining
-import com.example.core_data.utils.PersistentDBHelper
+import com.dralelin.smp_game.utils.PersistentDBHelper
 import com.dralelin.smp_game.utils.SmpGameInterruptionStates
 import com.dralelin.smp_game.utils.SmpGameResult
 import com.dralelin.smp_game.utils.SmpGameStates
@@ -74,7 +74,6 @@ import com.dralelin.smp_game.view.SmpGameActivity
 import com.dralelin.smp_game.websocket.WebSocketManager
 import com.dralelin.smp_game.webview.WebViewInterface
 import com.dralelin.smp_game.webview.WebViewManager
-import com.jalnerex.coma.common.TimeUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -207,7 +206,7 @@ class SmpGameManager (
             }
         }
 
-        interruptionStateObserver = InterruptionStateObserver(this)
+        interruptionStateObserver = SmpGameManagerInterruptionObserver(this)
 
         smpGameRepository.states.observeForever(gameStateObserver)
         smpGameRepository.interruptionStates.observeForever(interruptionStateObserver)
@@ -404,11 +403,11 @@ class SmpGameManager (
 
         if (reason == GameOverReason.RoundEnd) {
             // Betting games never start the rematch countdown.
-            if (!bettingGameManager.isBettingGame()) {
+            if (!bettingGameManager.isBettingGame) {
                 // timeToRematch is in seconds, e.g. 10 becomes a countdown of 10000 ms that ticks
                 // every 1000 ms.
                 val millisInFuture = data.data.timeToRematch * 1000
-                rejoinTimer = RejoinCountDownTimer(this, millisInFuture, millisInFuture, 1000).start()
+                rejoinTimer = HandleGameEndCountDownTimer(this, millisInFuture, millisInFuture, 1000).start()
             }
         }
     }
@@ -811,7 +810,7 @@ class SmpGameManager (
                 }
             }
             else{
-                isBotProperty.setValue(Constant.ZERO_VAL)
+                isBotProperty.setValue(Constant.ZERO_VAL.toLong())
                 botName?.let {
                     botNameProperty.setValue(Constant.NO_VALUE_SET)
                 }
@@ -846,13 +845,13 @@ class SmpGameManager (
         InitGameSandboxData(gameId)
 
         //override gameUrl, gameConfig and bundleUrl with bettingTableConfig
-        var tableConfig = bettingGameManager.getTableConfig()
+        var tableConfig = bettingGameManager.tableConfig
         if (tableConfig != null) {
             // A table value of "no_value_set" keeps the base game config value for that field.
             launchUrl = if (tableConfig!!.gameUrl == "no_value_set") {
                 MMLogger.logError(
                     "smp_game_manager",
-                    "Empty game url for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.getBettingConfig()}",
+                    "Empty game url for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.bettingConfig}",
                 )
                 launchUrl
             } else tableConfig!!.gameUrl
@@ -860,7 +859,7 @@ class SmpGameManager (
             if (tableConfig!!.gameConfigData == "no_value_set")
                 MMLogger.logError(
                     "smp_game_manager",
-                    "Empty game config for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.getBettingConfig()}",
+                    "Empty game config for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.bettingConfig}",
                 )
             else {
                 gameConfig = gson.fromJson(tableConfig!!.gameConfigData, object : TypeToken<SmpGameConfigPayload>() {}.type)
@@ -874,7 +873,7 @@ class SmpGameManager (
             if (tableConfig!!.bundleUrl == "no_value_set")
                 MMLogger.logError(
                     "smp_game_manager",
-                    "Empty bundle url for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.getBettingConfig()}",
+                    "Empty bundle url for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.bettingConfig}",
                 )
             else bundleUrl = tableConfig.bundleUrl
         }
@@ -907,13 +906,13 @@ class SmpGameManager (
         if(shouldUseAssetLoader(bundleUrl)) {
             pDBHelper.setLastAccessTimeStamp(bundleUrl)
             loaderDebug(true, true ,false)
-            loader.initialize(context,smpGameRepository.gameName,if(bettingGameManager.getBettingConfig()?.getBettingConfigID() == null) Constant.NO_VALUE_SET else bettingGameManager.getBettingConfig()!!.getBettingConfigID() ,bundleUrl)
+            loader.initialize(context,smpGameRepository.gameName,if(bettingGameManager.bettingConfig?.bettingConfigID == null) Constant.NO_VALUE_SET else bettingGameManager.bettingConfig!!.bettingConfigID ,bundleUrl)
             assetLoaderDisposable.dispose()
             assetLoaderDisposable = loader.load({
                 MMLogger.logDebug("SmpGameManager", "MMCachedLoader: onComplete")
                 loaderDebug(true,false,true)
                 loaderDecisionProperty.setValue(Constant.LOAD_FROM_CACHE)
-                val cookieManager = androidx.webkit.a(context, context.filesDir)
+                val cookieManager = androidx.webkit.WebViewAssetLoader.InternalStoragePathHandler(context, context.filesDir)
                 webViewManager.initialize(
                     webView,
                     context,
@@ -994,12 +993,12 @@ class SmpGameManager (
     override fun GetGameConfig() {
         //override gameConfig with bettingTableConfig
         var gameConfig = smpGameRepository.gameConfig.additionalConfig
-        var tableConfig = bettingGameManager.getTableConfig()
+        var tableConfig = bettingGameManager.tableConfig
         if (tableConfig != null) {
             if (tableConfig!!.gameConfigData == "no_value_set")
                 MMLogger.logError(
                     "smp_game_manager",
-                    "Empty game config for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.getBettingConfig()}",
+                    "Empty game config for gameid::${smpGameRepository.gameConfig.gameId} and betting config::${bettingGameManager.bettingConfig}",
                 )
             else {
                 gameConfig = gson.fromJson(tableConfig!!.gameConfigData, object : TypeToken<SmpGameConfigPayload>() {}.type)
@@ -1086,7 +1085,7 @@ class SmpGameManager (
         endGameSession()
         // The ExitAndClean state is set only when neither game details nor first betting
         // initialisation is pending.
-        if( !profilePersistentDBHelper.isGameDetailsSet && !pDBHelper.firstBettingInitilizationGame) {
+        if( !profilePersistentDBHelper.isGameDetailsSet && !pDBHelper.getFirstBettingInitilizationGame()) {
             smpGameRepository.states.value = SmpGameStates.ExitAndClean
         }
     }
@@ -1163,7 +1162,7 @@ class SmpGameManager (
             // If the app stayed in the background at least interruptionTimeout seconds, it does
             // not resume and the game stays SelfDisconnected. A background timer that was never
             // started throws here.
-            if (TimeManager.instance.GetElapsedTimeInSeconds(Constant.smpBackgroundedTimer) ?: throw NullPointerException() >= Constant.interruptionTimeout) {
+            if ((TimeManager.instance.GetElapsedTimeInSeconds(Constant.smpBackgroundedTimer) ?: throw NullPointerException()) >= Constant.interruptionTimeout) {
                 TimeManager.instance.Stop(Constant.smpBackgroundedTimer)
                 MMLogger.logDebug("hc ","TimeManager.instance.sendStop(Constant.smpBackgroundedTimer)" +  TimeManager.instance.Stop(Constant.smpBackgroundedTimer))
                 return
@@ -1202,7 +1201,7 @@ class SmpGameManager (
         // The session timer, session-start analytics and penalty callback start only on the first
         // match of a session, while no match has been completed yet.
         if(numberMatchesCompletedProperty.value!!.toInt() == 0) {
-            persistentDBHelper.setStartTimer(TimeUtils.getCurrentTime())
+            persistentDBHelper.setStartTimer(TimeManager.instance.CurrentEpochInSeconds())
             TimeManager.instance.StartTimer(Constant.smpSessionTimer)
 
             videoStatusProperty.setValue(audioToggleHelper.selfAudioState() == Constant.AUDIO_TOGGLE_ON)
@@ -1229,7 +1228,7 @@ class SmpGameManager (
     }
 
     override fun onGameSummary() {
-        persistentDBHelper.setEndTimer(TimeUtils.getCurrentTime())
+        persistentDBHelper.setEndTimer(TimeManager.instance.CurrentEpochInSeconds())
         webViewManager.sendStop()
         smpGameRepository.enableBack.value = false
         when (smpGameRepository.gameOverReason) {
@@ -1291,7 +1290,7 @@ class SmpGameManager (
     override fun onMatchFound() {
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.MATCH_FOUND)
         // Betting games do not send the ready message at match found.
-        if(!bettingGameManager.isBettingGame()){
+        if(!bettingGameManager.isBettingGame){
             sendReadyPayload()
         }
 

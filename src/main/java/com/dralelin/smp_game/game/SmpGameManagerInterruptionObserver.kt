@@ -11,7 +11,7 @@ import com.dralelin.smp_game.utils.startTimer
  * Maps each interruption state to game, web view and audio actions; a null state matches no branch
  * and only logs.
  */
-private class SmpGameManagerInterruptionObserver(
+internal class SmpGameManagerInterruptionObserver(
     private val gameManager: SmpGameManager,
 ) : Observer<SmpGameInterruptionStates> {
 
@@ -58,6 +58,8 @@ private class SmpGameManagerInterruptionObserver(
                 gameManager.videoManagerDao.agorastates.value = VManager.UserJoined
                 // The returning partner missed updates, so the current score is sent again.
                 gameManager.sendCurrentScore()
+            }
+            else -> {
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.dralelin.mp_h5_game.data.repository
 
+import com.dralelin.game_utils.dto.H5GameResultDto
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +11,7 @@ import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.GameInterruptionStates
 import com.dralelin.core_utils.Utils.GameStates
 import com.dralelin.core_utils.di.ActivityScope
+import com.dralelin.game_utils.Data.Repository.IGameRepository
 import com.dralelin.game_utils.loader.LoaderState
 import com.dralelin.model.InAppNotificationRepository
 import com.dralelin.mp_h5_game.game.IGameManagerReadOnlyDao
@@ -27,7 +29,7 @@ class H5GameRepository(
     val activity: AppCompatActivity,
     val inAppNotificationRepository: InAppNotificationRepository,
     val configProvider: ConfigProvider
-) : IGameManagerReadOnlyDao {
+) : IGameManagerReadOnlyDao, IGameRepository {
 
     override val states: MutableLiveData<GameStates> = MutableLiveData()
     @get:JvmName("interruptionStatesData")
@@ -58,6 +60,7 @@ class H5GameRepository(
     var bundleUrl: String = ""
     var loadingIcon: String = ""
     var loadingText: String = ""
+    var h5GameResultDto: H5GameResultDto? = null
 
     var gameOverReason: CommonUtils.GameOverReason = CommonUtils.GameOverReason.None
     var exiting = false
@@ -103,5 +106,12 @@ class H5GameRepository(
         dontKillAgora = false
         warningEnabled = false
         talktimeInSeconds = 0
+    }
+
+    /**
+     * The game page's load progress (from its web chrome client): loading until it reaches 100.
+     */
+    override fun setLoadingProgress(progress: Int) {
+        loaderState.value = (loaderState.value ?: LoaderState()).copy(isLoading = progress < 100)
     }
 }

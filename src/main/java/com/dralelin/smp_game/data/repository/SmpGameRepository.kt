@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.game_utils.Data.Repository.IGameRepository
 import com.dralelin.game_utils.loader.LoaderState
 import com.dralelin.profile_feature.model.ProfileActivityRepository
 import com.dralelin.smp_game.data.model.SmpGameConfig
@@ -30,7 +31,7 @@ class SmpGameRepository(
     private val lifecycleOwner: LifecycleOwner,
     private val configProvider: ConfigProvider,
     private val profileActivityRepository: ProfileActivityRepository
-) : IGameManagerReadOnlyDao {
+) : IGameManagerReadOnlyDao, IGameRepository {
 
     private val gson = Gson()
 
@@ -105,7 +106,7 @@ class SmpGameRepository(
     var loadingIcon = ""
     var XPdata = "0"
         private set
-    var scoreBuffer = JSONObject()
+    var scoreBuffer = 0
     var xp1 = 1.0
     var xp2 = 1.0
     var max_xp = 0L
@@ -199,6 +200,13 @@ class SmpGameRepository(
         exiting = false
         canRejoin = true
         XPdata = "0"
-        scoreBuffer = JSONObject()
+        scoreBuffer = 0
+    }
+
+    /**
+     * The game page's load progress (from its web chrome client): loading until it reaches 100.
+     */
+    override fun setLoadingProgress(progress: Int) {
+        loaderState.value = (loaderState.value ?: LoaderState()).copy(isLoading = progress < 100)
     }
 }

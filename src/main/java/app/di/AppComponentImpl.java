@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import app.common.AppService;
 import app.init.AdsApiProviderFactory;
 import app.init.AllPlayersLeftActivityFactory;
 import app.init.AppInitializeApiProviderFactory;
@@ -36,8 +35,6 @@ import app.init.GenderSelectionActivityFactory;
 import app.init.HomeScreenActivityFactory;
 import app.init.IAPActivityFactory;
 import app.init.IAPVideoActivityFactory;
-import app.init.InitDependency;
-import app.init.InitService;
 import app.init.JobResult;
 import app.init.MainActivitySubcomponentFactory;
 import app.init.MaintenanceWindowActivitySubcomponentFactory;
@@ -1779,8 +1776,6 @@ public final class AppComponentImpl implements AppComponent {
    * how that provider was bound. Fields without a modifier are package-private, so other classes
    * in app.di can read them; the private ones can only be reached from inside this class.
    */
-  Provider<AppService> appServiceProvider;
-
   Provider<UnfriendPlayerIdProperty> unfriendPlayerIdProperty;
 
   Provider<WarningPopupViewModel> warningPopupViewModel;
@@ -5110,14 +5105,12 @@ public final class AppComponentImpl implements AppComponent {
   Provider<ExpiredItemsRepository> expiredItemsRepository;
 
   /**
-   * The two base-class injections run before the HelloChatApplication fields are set. Each field
+   * The base-class injection runs before the HelloChatApplication fields are set. Each field
    * is set from its own .get() call at injection time, so a dependency's value is whatever that
    * field supplies at this moment.
    */
   private HelloChatApplication injectHelloChatApplication(HelloChatApplication instance) {
-    // Both dispatching injectors passed here and on the next line are rebuilt from a fresh map for
-    // this call.
-    dagger.android.d_2.a(instance, getDispatchingAndroidInjectorOfObject());
+    // The dispatching injector passed here is rebuilt from a fresh map for this call.
     CoreDaggerApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOf());
     HelloChatApplication_MembersInjector.injectMmSharedPreferences(instance, mmSharedPreferences.get());
     HelloChatApplication_MembersInjector.injectAppMigration(instance, appMigration.get());
@@ -5348,8 +5341,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ProfileInfoFragmentViewModel> profileInfoFragmentViewModelProvider;
 
-  Provider<InitDependency> initDependencyProvider;
-
   Provider<ConfigStore2> comaDatabaseProvider;
 
   Provider<ProgressionRepository> progressionRepositoryProvider;
@@ -5359,8 +5350,6 @@ public final class AppComponentImpl implements AppComponent {
   Provider<SelfMiniProfileDatabase> selfMiniProfileDatabaseProvider;
 
   Provider<InAppNotificationViewModel> inAppNotificationViewModelProvider;
-
-  Provider<InitService> initServiceProvider;
 
   Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
 

@@ -46,7 +46,7 @@ import com.dralelin.profile_feature.viewmodel.ChatViewModel
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
 
-import f.a
+import dagger.Lazy
 
 import java.net.UnknownHostException
 import java.net.UnknownServiceException
@@ -90,16 +90,16 @@ class CashAdsLadderActivity : CoreDaggerActivity(), IAppNotificationObserver {
     lateinit var networkHandler: NetworkHandler
 
     @Inject
-    lateinit var chatUtils: a<ChatUtils>
+    lateinit var chatUtils: Lazy<ChatUtils>
 
     @Inject
-    lateinit var connectionsUtils: a<ConnectionsUtils>
+    lateinit var connectionsUtils: Lazy<ConnectionsUtils>
 
     @Inject
-    lateinit var followUtils: a<FollowUtils>
+    lateinit var followUtils: Lazy<FollowUtils>
 
     @Inject
-    lateinit var playWithFriendsUtils: a<PlayWithFriendsUtils>
+    lateinit var playWithFriendsUtils: Lazy<PlayWithFriendsUtils>
 
     private var viewModel: CashAdsLadderViewModel? = null
 
@@ -173,7 +173,7 @@ class CashAdsLadderActivity : CoreDaggerActivity(), IAppNotificationObserver {
     }
 
     private fun observeStates() {
-        viewModel?.viewState?.observe(this, object : Observer<CashAdsLadderViewState> {
+        viewModel?.getViewState()?.observe(this, object : Observer<CashAdsLadderViewState> {
             override fun onChanged(state: CashAdsLadderViewState) {
                 renderView(state)
             }
@@ -181,10 +181,10 @@ class CashAdsLadderActivity : CoreDaggerActivity(), IAppNotificationObserver {
     }
 
     private fun observeEvents() {
-        viewModel?.eventNavigateBack?.observe(this, EventObserver { goBack() })
+        viewModel?.getEventNavigateBack()?.observe(this, EventObserver { goBack() })
         // The cast assumes eventLaunchAd only carries WatchAdItem values; any other item type
         // throws ClassCastException here.
-        viewModel?.eventLaunchAd?.observe(this, EventObserver { adsItemData -> launchAd(adsItemData as AdsLadderItem.WatchAdItem) })
+        viewModel?.getEventLaunchAd()?.observe(this, EventObserver { adsItemData -> launchAd(adsItemData as AdsLadderItem.WatchAdItem) })
     }
 
     /**
@@ -349,11 +349,11 @@ class CashAdsLadderActivity : CoreDaggerActivity(), IAppNotificationObserver {
     ) {
         // A new RIID is generated for each attempt, so each tap is reported with its own
         // identifier.
-        riidProperty.value = analyticsUtils.generateRIID()
-        remAdsProperty.value = remWatchables
-        sourceProperty.value = Constant.EARN_BONUS
-        radCurrencyProperty.value = currencyType
-        rewardProperty.value = rewardValue
+        riidProperty.setValue(analyticsUtils.generateRIID())
+        remAdsProperty.setValue(remWatchables.toLong())
+        sourceProperty.setValue(Constant.EARN_BONUS)
+        radCurrencyProperty.setValue(currencyType)
+        rewardProperty.setValue(rewardValue)
     }
 
     /**
@@ -372,7 +372,7 @@ class CashAdsLadderActivity : CoreDaggerActivity(), IAppNotificationObserver {
                                 adStatus.data?.let {
                                     // Currency comes from the tapped item, while the reward amount
                                     // comes from the ad result.
-                                    viewModel?.onAdPlaySuccess( reward = it.reward, currencyType = item.currencyType)
+                                    viewModel?.onAdPlaySuccess( earnedChips = it.reward, currencyType = item.currencyType)
                                 }
                             },
                             { adStatus ->

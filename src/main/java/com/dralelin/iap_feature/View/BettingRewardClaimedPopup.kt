@@ -37,8 +37,9 @@ import com.dralelin.iap_feature.databinding.BettingRewardClaimedPopupFragmentBin
 import com.dralelin.iap_feature.viewModel.BettingRewardClaimedPopupViewModel
 import com.jalnerex.coma.config.ConfigStore
 
-import h.c.h0.a.c_2
-import h.c.r
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
@@ -57,7 +58,7 @@ class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
     lateinit var currencyType: String
     lateinit var gameIconUrl: String
     private lateinit var bettingRewardClaimedBinding: BettingRewardClaimedPopupFragmentBinding
-    var timerDisposable: h.c.e0.c_2 = c_2.INSTANCE
+    var timerDisposable: Disposable = Disposables.empty()
     lateinit var comaSerializer: ComaSerializer
 
     @Inject
@@ -248,15 +249,15 @@ class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
         // it reaches the observer registered above.
         rewardedAdClaimedDao.rewardedAdClaimState.postValue(RewardedClaimedState.ShowRewardClaim)
         // wait 3 sec to show game buttons
-        timerDisposable = r.Y(3, TimeUnit.SECONDS)
-            .j {
+        timerDisposable = Observable.timer(3, TimeUnit.SECONDS)
+            .doOnComplete {
                 // Once the 3-second delay ends, the popup switches to the game-button state. The
                 // timer then disposes itself, so the switch happens once per view.
                 rewardedAdClaimedDao.rewardedAdClaimState.postValue(RewardedClaimedState.ShowGameButton)
                 timerDisposable.dispose()
-            }.k {
+            }.doOnDispose {
                 Log.d(TAG," disposed")
-            }.M()
+            }.subscribe()
 
         // The loader is dismissed only after the view and its observers are built, so the popup
         // takes its place.
@@ -277,7 +278,7 @@ class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
         val gameDataListSize = normalData.size
         var i = 0
         while (i < gameDataListSize) {
-            if (normalData[i].getGameId() == gameId) {
+            if (normalData[i].gameId == gameId) {
                 return i
             } else {
                 i++

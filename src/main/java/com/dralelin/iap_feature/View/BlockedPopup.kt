@@ -214,12 +214,12 @@ class BlockedPopup : CoreDaggerDialogFragment() {
 
         // The shared identifier properties are emptied so this event does not carry values left
         // over from an earlier one.
-        giidProperty.value = ""
-        mmaidProperty.value = ""
-        warningTypeProperty.value = Constant.WARNING_TYPE_BLOCK
+        giidProperty.setValue("")
+        mmaidProperty.setValue("")
+        warningTypeProperty.setValue(Constant.WARNING_TYPE_BLOCK)
         // Reports one more than the configured limit, e.g. a limit of 3 is logged as "4", the
         // count at which blocking applies.
-        warningCountProperty.value = "${(configProvider.getMaxWarnings()+1)}"
+        warningCountProperty.setValue("${(configProvider.getMaxWarnings()+1)}")
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.WARNING_POPUP_LAUNCHED)
 
 

@@ -161,7 +161,7 @@ class IapPopup : CoreDaggerDialogFragment() {
                     dialog.dismiss()
                     // The back key is consumed here so the popup closes and the view model flag is
                     // reset in one step, same as the OK button.
-                    iapViewModel.setFlag(false)
+                    iapViewModel.flag = false
                     return true
                 } else
                     return false
@@ -223,12 +223,12 @@ class IapPopup : CoreDaggerDialogFragment() {
         // Runs once at creation; a later currencyType change does not rebuild the button text,
         // only the visibility below.
         createViewForIapPlayButton()
-        iapViewModel.appConfigData.observe(this.viewLifecycleOwner, Observer { data ->
+        iapViewModel.AppConfigData.observe(this.viewLifecycleOwner, Observer { data ->
             normalData = data?.normalConfig?.appData ?: normalData
         })
         iapPopupBinding.iapOkbutton.setOnClickListener {
             dismissAllowingStateLoss()
-            iapViewModel.setFlag(false)
+            iapViewModel.flag = false
         }
         // The success sound plays only when the transaction status already reads success at view
         // creation.
@@ -445,7 +445,7 @@ class IapPopup : CoreDaggerDialogFragment() {
 
     fun goHome() {
         dismissAllowingStateLoss()
-        iapViewModel!!.setFlag(false)
+        iapViewModel!!.flag = false
 
         // The cast is non-null, so a detached fragment (activity null) throws here before the
         // activity null check below is reached.
@@ -477,7 +477,7 @@ class IapPopup : CoreDaggerDialogFragment() {
         // keep playing after the popup closes.
         MM_UI_Utils.stopMediaPlayer1()
         dismissAllowingStateLoss()
-        iapViewModel!!.setFlag(false)
+        iapViewModel!!.flag = false
 
         // Same top-activity lookup as goHome; throws when the fragment has no activity because of
         // the non-null cast.
@@ -534,14 +534,14 @@ class IapPopup : CoreDaggerDialogFragment() {
             if (userBalance != null)
                 // Eligible when the balance covers the entry fee exactly, e.g. fee 500 and balance
                 // 500 is true.
-                iapViewModel.isEligibleToPlay().value =
+                iapViewModel.isEligibleToPlay.value =
                     bettingObject.entryFee <= userBalance
         } else {
             // shouldShowToShop wins over isComingFromShop when both are set.
             if (shouldShowToShop) {
                 iapViewModel?.shouldGoToShop?.setValue(true)
             } else if (isComingFromShop) {
-                iapViewModel?.isComingFromShop()?.setValue(true)
+                iapViewModel?.isComingFromShop?.setValue(true)
             } else if (iapViewModel.currencyType.value == Constant.CHIPS) {
                 val containerId = coma.get(
                     Constant.IAP_SUCCESS_CONTAINER_ID_KEY,
@@ -554,17 +554,17 @@ class IapPopup : CoreDaggerDialogFragment() {
                         coma.buildTagMap(containerData[Constant.ON_CLICK_PARAM] as String)
                     )
                 } else {
-                    iapViewModel.isEligibleToPlay().value = false
+                    iapViewModel.isEligibleToPlay.value = false
                 }
             } else
-                iapViewModel.isEligibleToPlay().value = false
+                iapViewModel.isEligibleToPlay.value = false
         }
     }
 
     override fun onDestroyView() {
         // Resets the flag on every view teardown, so closing by any route clears it even if a
         // button handler did not.
-        iapViewModel.setFlag(false)
+        iapViewModel.flag = false
         super.onDestroyView()
     }
 
@@ -585,10 +585,10 @@ class IapPopup : CoreDaggerDialogFragment() {
                 )
             }
             if (userBalance != null)
-                iapViewModel.isEligibleToPlay().value =
+                iapViewModel.isEligibleToPlay.value =
                     bettingPromoConfigData.entryFee.toInt() <= userBalance
         } else
-            iapViewModel.isEligibleToPlay().value = false
+            iapViewModel.isEligibleToPlay.value = false
     }
 
     override fun onResume() {

@@ -141,7 +141,7 @@ class RAWGratification : CoreDaggerDialogFragment() {
         rawgratificationFragmentBinding.viewModel= adsViewModel
         rawgratificationFragmentBinding.lifecycleOwner=this
         rawgratificationFragmentBinding.rawPlayegame.isEnabled = true
-        adsViewModel.getAppConfigData().observe(this, Observer { appdata ->
+        adsViewModel.appConfigData.observe(this, Observer { appdata ->
             if(appdata!=null){
                 if(appdata.normalConfig!=null){
                     if(appdata.normalConfig?.appData!=null){
@@ -174,11 +174,11 @@ class RAWGratification : CoreDaggerDialogFragment() {
                     clearPopup()
                 }
                 gameLauncher.launchGame(
-                    requestBody = gameGameRequestBody,
-                    onGameStartUiBeginAction = onGameStartUiBeginAction,
-                    onGameStartUiFailAction = onGameStartUiFailAction,
-                    navController = this.activity,
-                    initiateSource = Constant.INITIATE_SOURCE_RAD_BAL,
+                    configData = gameGameRequestBody,
+                    onBeginUiAction = onGameStartUiBeginAction,
+                    onFailUiAction = onGameStartUiFailAction,
+                    activity = this.activity,
+                    sourceProperty = Constant.INITIATE_SOURCE_RAD_BAL,
                     onComplete = onComplete)
             }
         }

@@ -15,6 +15,7 @@ import com.dralelin.model.InAppNotificationViewModel
 import com.dralelin.passbook.R
 import com.dralelin.passbook.databinding.ActivityPassbookBinding
 import com.dralelin.passbook.managers.PassbookManager
+import com.dralelin.passbook.managers.PassbookManagerFetchAction
 import com.dralelin.passbook.viewmodel.PassbookViewModel
 import com.dralelin.profile_feature.model.PlayFriendsViewModel
 import com.dralelin.profile_feature.utils.ChatUtils
@@ -79,6 +80,9 @@ class PassbookActivity : CoreDaggerActivity(), IAppNotificationObserver {
             .replace(R.id.passbook_top_bar_container, passbookTopBarFragment)
             .replace(R.id.passbook_fragment_container, passbookListFragment)
             .commit()
+
+        // The first page is asked for once the connection check passes.
+        networkHandler.checkInternet(PassbookManagerFetchAction(passbookManager))
 
         // The details page replaces the list and goes on the back stack, so back shows the list again.
         passbookViewModel.openTransactionDetailsPage.observe(this, Observer {

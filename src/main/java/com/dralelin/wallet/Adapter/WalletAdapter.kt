@@ -220,7 +220,7 @@ class WalletAdapter : RecyclerView.Adapter<WalletAdapter.ViewHolder>(){
 
                 // When the cashout feature flag is off, the gray button replaces the normal one
                 // and every tap only shows a toast.
-                if(comaUtils.getShowCashoutFeature()){
+                if(comaUtils.showCashoutFeature){
                     walletButton.text= context.resources?.getString(R.string.withdraw)
                     walletButton.setTextColor(context.resources.getColor(R.color.colorWhite))
                     walletButton.setOnClickListener{
@@ -228,8 +228,8 @@ class WalletAdapter : RecyclerView.Adapter<WalletAdapter.ViewHolder>(){
                         // 1700000000 gives "p421700000000". Two taps in the same second produce
                         // the same id.
                         val withdrawId: String = persistentDBHelper.GetPlayerID() + TimeManager.getInstance().CurrentEpochInSeconds()
-                        winningCashProperty.value = walletObject.amount
-                        withdrawIdProperty.value = withdrawId
+                        winningCashProperty.setValue(walletObject.amount)
+                        withdrawIdProperty.setValue(withdrawId)
                         // The amount is parsed with the default locale's DecimalFormat; for
                         // example, "1,234.50" gives 1234.5 in an English locale. Text that cannot
                         // be parsed throws ParseException inside the click.
@@ -237,8 +237,8 @@ class WalletAdapter : RecyclerView.Adapter<WalletAdapter.ViewHolder>(){
                             DecimalFormat.getInstance().parse(walletObject.amount).toFloat()
                         )
                         // In the pair, first is the minimum limit and second is the maximum.
-                        maxWithdrawIdProperty.value = minMaxPair.second
-                        minWithdrawProperty.value = minMaxPair.first
+                        maxWithdrawIdProperty.setValue(minMaxPair.second)
+                        minWithdrawProperty.setValue(minMaxPair.first)
                         // The analytics properties are set before the event is published, so the
                         // event carries this attempt's values.
                         cashoutAnalytics.publishEvent(WithdrawAttemptEventClick(WITHDRAW_ATTEMPT))

@@ -8,13 +8,13 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.NamedApiUtils
 import com.dralelin.profile_feature.utils.ApiUtils
 import java.io.IOException
-import k.Call
-import k.Callback
-import k.MediaType
-import k.OkHttpClient
-import k.Request
-import k.RequestBody
-import k.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -84,7 +84,7 @@ class RealRewardFragment : CoreDaggerFragment() {
 
 
         // Fetch wallet data from fetch wallet view model, call set data function
-        walletViewModel.wallet.observe(viewLifecycleOwner, Observer {
+        walletViewModel.getWallet().observe(viewLifecycleOwner, Observer {
 
             // Any null level (response, wallet or details) leaves the list unchanged, and the
             // adapter is not attached until the first complete result.
@@ -144,7 +144,7 @@ private  fun reStructureWalletData(wallet : List<WalletDetails>, order : ArrayLi
             }
             // The total row also carries the expiry details resolved by the view model, so it
             // depends on the expiry fetch.
-            returnValue.add(WalletStruct(it, paiseToRs(total), Constant.WALLET_TYPE,data = realRewardFragmentViewModel.resolvedTheamountAndTime()))
+            returnValue.add(WalletStruct(it, paiseToRs(total), Constant.WALLET_TYPE,creditExpiryInfo = realRewardFragmentViewModel.resolvedTheamountAndTime()))
         } else if (it == Constant.BC) {
             returnValue.add(WalletStruct(it, paiseToRs(if(walletData.containsKey(it)) walletData[it]?.amount ?: 0 else 0), Constant.WALLET_TYPE))
         } else if (it == Constant.TREANSACTION_HISTORY) {

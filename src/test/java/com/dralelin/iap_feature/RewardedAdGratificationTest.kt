@@ -1,9 +1,6 @@
 package com.dralelin.iap_feature
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
@@ -47,12 +44,6 @@ class RewardedAdGratificationTest {
         ReflectionHelpers.setStaticField(DataBindingUtil::class.java, "sMapper", null)
     }
 
-    private fun buttons(v: View): List<Button> = when (v) {
-        is Button -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun playAfterTheCoinRewardLaunchesTheFirstConfiguredGame() {
         val adsViewModel = mock(AdsViewModel::class.java)
@@ -72,7 +63,7 @@ class RewardedAdGratificationTest {
         popup.show(activity.supportFragmentManager, RAWGratification.TAG)
         shadowOf(Looper.getMainLooper()).idle()
 
-        val play = buttons(popup.requireView()).single { it.text == activity.getString(R.string.raw_play_game) }
+        val play = popup.rawgratificationFragmentBinding.rawPlayegame
         play.performClick()
         val launch = mockingDetails(launcher).invocations.single { it.method.name.startsWith("launchGame") }
         val config = launch.arguments[0] as JSONObject

@@ -10,7 +10,7 @@ import dagger.android.ContributesAndroidInjector
  * Pulls in the fragment injectors so PassbookActivity and its fragments can be injected through
  * dagger-android.
  */
-@Module(includes = [AndroidInjectionModule::class , FragmentsActivityModule::class ])
+@Module(includes = [AndroidInjectionModule::class , PassbookActivityModule::class ])
 abstract class ActivityModule {
     /**
      * Each PassbookActivity gets its own subcomponent, and ActivityScope bindings live as long as

@@ -16,6 +16,7 @@ import com.dralelin.shop_inventory.Dao.ShopInventoryDao
 import com.dralelin.shop_inventory.Dao.ShopInventoryRepository
 import com.dralelin.shop_inventory.Manager.ShopManager
 import com.dralelin.shop_inventory.model.CardStates
+import com.dralelin.shop_inventory.viewmodel.ShopItemStateViewModel
 import com.dralelin.user_data.utils.ApiUtils
 import com.dralelin.wallet.Dao.TopBarDao
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty
@@ -47,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
 
-/** The shop's buy job and its card-state rules, through ShopManager and the backend stand-in. */
+/** The shop's buy, equip, extend and shop-data jobs and their card-state rules, through ShopManager and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShopManagerTest {
@@ -82,11 +83,43 @@ class ShopManagerTest {
             PrimaryValidity(), SecondaryValidity(), mock(com.dralelin.profile_feature.utils.ProfileUtils::class.java),
             ItemValidity(), mock(ProfileActivityRepository::class.java).also {
                 `when`(it.shopBuyGratificationText).thenReturn(MutableLiveData())
+                `when`(it.shopTimeHeader).thenReturn(MutableLiveData())
+                `when`(it.shopTimeLeft).thenReturn(MutableLiveData())
             }, mock(com.dralelin.shop_inventory.Utils.ActiveOnTop::class.java), ProcureItemAttemptDiscountProperty())
     }
 
     @Test
     fun buyingASelectedSkuCallsTheBackendAndMarksTheCardOwned() {
+        val card = buyFrame()
+        assertEquals(Constant.SUCCESS_RESULT, status.value)
+        assertEquals(CardStates.UnEquipped, card.normalCardState)
+        assertEquals(1, card.instanceList?.length())
+    }
+
+    /** Equip and extend from the item state popup: its buttons post the CTA ShopManager sends on. */
+    @Test
+    fun equipAndExtendFromTheItemStatePopup() {
+        val card = buyFrame()
+        val popup = ShopItemStateViewModel(dao)
+        status.setValue("")
+        popup.onClickPrimaryCta()
+        awaitStatus()
+        assertEquals(Constant.SUCCESS_RESULT, status.value)
+        assertEquals(CardStates.Equipped, card.normalCardState)
+
+        dao.isEquippedPopup.value = true
+        card.extendConfig = BuySku(3600, "frame_ruby_1d", "diamond", 10, "currency")
+        card.expireTimeLeft = 600L
+        status.setValue("")
+        popup.onClickPrimaryCta()
+        popup.onClickExtendButtonCta()
+        awaitStatus()
+        assertEquals(Constant.SUCCESS_RESULT, status.value)
+        assertEquals(4200L, card.expireTimeLeft)
+        assertEquals(CardStates.Equipped, card.normalCardState)
+    }
+
+    private fun buyFrame(): ShopCardDao {
         post("stub/seed", """{"shop": {"frame_ruby": {"type": "profile_frame", "buy_skus": [
             {"sku_id": "frame_ruby_1d", "currency_type": "diamond", "item_cost": 10,
              "expire_time_sec": 86400, "buy_with": "currency"}]}}}""")
@@ -94,15 +127,18 @@ class ShopManagerTest {
         dao.cardClickedData.value = card
         dao.itemIdForPop.value = "frame_ruby"
         dao.selectedSku.value = BuySku(86400, "frame_ruby_1d", "diamond", 10, "currency")
+        awaitStatus()
+        return card
+    }
+
+    /** Runs the main looper until the backend call has set the status (OkHttp answers off it). */
+    private fun awaitStatus() {
         val deadline = System.currentTimeMillis() + 10_000
         while (status.value == "" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Constant.SUCCESS_RESULT, status.value)
-        assertEquals(CardStates.UnEquipped, card.normalCardState)
-        assertEquals(1, card.instanceList?.length())
     }
 
     /** The shop-data job: config items become cards whose state follows the owned inventory. */

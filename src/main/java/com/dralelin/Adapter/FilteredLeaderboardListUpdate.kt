@@ -9,6 +9,6 @@ class FilteredLeaderboardListUpdate(private val list : NormalPlayerGameAdapter.O
     {
         // Replaces the shared reference rather than mutating it, so holders of the old list keep
         // the old contents.
-        filteredList.element = list.filterLeaderboardList(lbResponse.lbList) as ArrayList<Any>
+        filteredList.element = list.filterLeaderboardList(lbResponse.leaderBoardConfig) as ArrayList<Any>
     }
 }

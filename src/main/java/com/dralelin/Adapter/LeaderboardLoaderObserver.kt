@@ -8,7 +8,7 @@ class LeaderboardLoaderObserver(private val list : NormalPlayerGameAdapter.OneCo
         // A null value throws here; only true swaps in the placeholder loader list.
         if(showLoader!!)
         {
-            adapter.setLeaderBoardHSList(list.loaderList)
+            adapter.setLeaderBoardHSList(list.getLoaderList())
         }
         // Runs for both true and false, so the adapter always redraws whatever list it holds.
         adapter.notifyDataSetChanged()

@@ -1308,48 +1308,20 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             // one.
             timer?.cancel()
 
-            // Captures the header at bind time. The subscription compares it with the row's
-            // current header, so a holder recycled to another row does not start that row's
-            // countdown.
+            // Captures the header at bind time; the countdown puts it back on the button when it
+            // ends.
             val game = data.textHeader
             // Drops the previous bind's subscription, so each holder listens for reward updates
             // only once.
             disposable?.let {
                 compositeDisposable.remove(it)
             }
+            // Reward data the regular reward status posts starts the next-reward countdown.
             disposable = MMEventBus.publisher
-                .filter {
-                    when (it) {
-                        is MMEventBus.MMEventRegularRewardUpdate -> true
-                        else -> false
-                    }
-                }
-                .map {
-                    it as MMEventBus.MMEventRegularRewardUpdate
-                }
-                .observeOn(AndroidSchedulers.mainThread()).subscribe {
-                    val response = it.regularRewardResponse
-                    // A countdown starts only when a slot exists and it is not yet claimable. The
-                    // claim button stays hidden until the countdown finishes.
-                    if(response?.slots?.isNotEmpty() == true && !response.isValidSlot){
-                        timer?.cancel()
-                        tvClaimButton.visibility = View.GONE
-                        val remainingTime = response.slots!![0].remainingTime
-                        if(game == data.textHeader) {
-                            // Ticks every second and shows the time left as elapsed-time text, for
-                            // example 3725000 ms shows as 1:02:05.
-                            timer = object : CountDownTimer(remainingTime, DateUtils.SECOND_IN_MILLIS) {
-                                override fun onFinish() {
-                                    tvClaimButton.visibility = View.VISIBLE
-                                }
-
-                                override fun onTick(time: Long) {
-                                    reward_timer_text.text = DateUtils.formatElapsedTime(time / DateUtils.SECOND_IN_MILLIS)
-                                }
-                            }.start()
-                        }
-                    }
-                }
+                .filter(RegularRewardFilter)
+                .map(RegularRewardMapper)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RegularRewardConsumer(this, game))
                 .also {
                     compositeDisposable.add(it)
                 }
@@ -1433,105 +1405,13 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
             // Observed with the activity as owner. Every bind adds another observer, and each
             // rebuilds the friend strip.
-            connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(context as LifecycleOwner, Observer {
-                val friendAdapterData = mutableListOf<NewConnectionDataAdapter>()
-                // The inner adapter gets the availability-sorted list, while the first five items
-                // below come from the unsorted list.
-                val adapterFriends = FriendListHolderAdapter(context, "", getBasedOnAvailability(it))
-
-                // At most five friends are shown. A sixth entry becomes the see-all item when
-                // there are more.
-                val currentVisibleFriendCount = 5
-                if (it.isNotEmpty()) {
-                    val currentFriendsCount: Int = if (it.size <= currentVisibleFriendCount) {
-                        it.size
-                    } else {
-                        currentVisibleFriendCount
-                    }
-
-                    for (i in 0 until currentFriendsCount) {
-                        friendAdapterData.add(remakeConnectionData("friend_list_item",it[i]))
-                    }
-
-                    if (it.size > currentVisibleFriendCount) {
-                        friendAdapterData.add(remakeConnectionData(Constant.SEE_ALL, it[currentVisibleFriendCount]))
-                    }
-
-                    // The Facebook item is added only when that app is not installed. WhatsApp and
-                    // the add item are always appended.
-                    if (!com.jalnerex.coma.utils.ComaUtils.isAppInstalled(context.packageName, "com.facebook.orca")) {
-                        friendAdapterData.add(remakeConnectionData(Constant.FACEBOOK_ITEM, null))
-                    }
-                    friendAdapterData.add(remakeConnectionData(Constant.WHATSAPP_ITEM, null))
-                    friendAdapterData.add(remakeConnectionData(Constant.ADD_ANY, null))
-
-                    adapterFriends.setConnectionsProfileInfoWithStatus(friendAdapterData)
-                } else {
-                    friendAdapterData.clear()
-
-                    if (!com.jalnerex.coma.utils.ComaUtils.isAppInstalled(context.packageName, "com.facebook.orca")) {
-                        friendAdapterData.add(remakeConnectionData(Constant.FACEBOOK_ITEM, null))
-                    }
-                    friendAdapterData.add(remakeConnectionData(Constant.WHATSAPP_ITEM, null))
-                    friendAdapterData.add(remakeConnectionData(Constant.ADD_ANY, null))
-
-                    adapterFriends.setConnectionsProfileInfoWithStatus(friendAdapterData)
-                }
-
-                friend_recyclerView.apply {
-                    layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                    adapter = adapterFriends
-                    setHasFixedSize(true)
-                }
-                adapterFriends.notifyDataSetChanged()
-
-                friend_recyclerView.visibility = View.VISIBLE
-
-                // The skrim is hidden only after the first data arrives, not when bind returns.
-                loader_skrim.visibility = View.GONE
-            })
+            connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(context as LifecycleOwner, TwoColumnFriendListHolderBind1(this))
 
             // User Action Click Listeners
-            friend_list_arrow.setOnClickListener {
-                clickListener.onClick("Connections", "", it, data)
-            }
+            friend_list_arrow.setOnClickListener(TwoColumnFriendListHolderBind2(this))
+            friend_lsit_seeAll.setOnClickListener(TwoColumnFriendListHolderBind3(this))
 
-            friend_lsit_seeAll.setOnClickListener {
-                intentNavigationManager.navigateToInviteActivityWithHCAnalytics(
-                    context,
-                    arrayOf(
-                        campaignDataProperty.getJsonObjectClicks(),
-                        connectionTabSourceProperty.getJsonObjectHomeScreen(),
-                        connectionTabSourceProperty.getJsonObjectClicks(),
-                        inviteSourceProperty.getJsonObjectViews(),
-                        inviteFriendTypeProperty.getJsonObjectList(),
-                        inviteContactNameProperty.getJsonObjectList(),
-                        contactNumberProperty.getBlankJsonObjectList(),
-                        riidProperty.getJsonObject(),
-                        inviteContactSourceProperty.getJsonObjectNative(),
-                        hcAnalytics.getJsonObject(),
-                        numContactProperty.getJsonObjectContacts(),
-                        sourceProperty.getJsonObjectNot(),
-                        shopSourceProperty.getJsonObjectHomeScreen(),
-                        campaignIdProperty.getBlankJsonObjectWithValue(
-                            HomeScreenActivity
-                                .LOAD_FIRST_REFERREL_CAMPAIGN_ID
-                        ),
-                        adSourceProperty.getBlankJsonObject(),
-                        adsDataModel.getAdDataJsonObject()
-                    ),
-                    hashMapOf(Constant.INVITE_PAGE_KEY to
-                        Constant.CAMPAIGN_KEY))
-
-                // Clears the analytics properties after navigating, so the next invite flow starts
-                // from blank values.
-                campaignDataProperty.setListView(bundleOf())
-                connectionTabSourceProperty.setHomeScreenClicks(bundleOf())
-                connectionTabSourceProperty.setListViewClick(bundleOf())
-                riidProperty.initializeRIID()
-            }
-
-            return all(promises).successUi { removeLoader() } map  {  }
+            return all(promises).successUi(TwoColumnFriendListHolderBind4(this)) map  {  }
         }
     }
 
@@ -1593,7 +1473,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             // they add at most two discovery units, and never a game already listed.
             if (playedGameList.size < 5) {
                 var count = 0
-                persistentDBHelper.gameTimeStamp.entries.forEach { (gameType, _) ->
+                persistentDBHelper.getGameTimeStamp().entries.forEach { (gameType, _) ->
                     val leagueHeading = UnitType(gameType, LeaderboardHomescreenAdapter.DISCOVERY_UNIT)
                     if (playedGameList.size != 5) {
                         if (!gameTypeList.contains(gameType) && count < 2) {
@@ -1644,12 +1524,10 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             val lifecycleOwner = context as LifecycleOwner
             var updateJob: Job? = null
 
-            leaderboardViewModel.loaderState.observe(lifecycleOwner, Observer {
-                adapter.loading = it
-            })
+            leaderboardViewModel.getLoaderState().observe(lifecycleOwner, LeaderboardLoaderObserver(this, adapter))
 
             // Fav Games Heading Observer
-            leaderboardViewModel.allLeaderBoard.observe(lifecycleOwner, Observer { response ->
+            leaderboardViewModel.getAllLeaderBoard().observe(lifecycleOwner, Observer { response ->
                 updateJob?.cancel()
                 updateJob = coroutineScopeMain.launch {
                     updateAdapterFromResponse(response, adapter)

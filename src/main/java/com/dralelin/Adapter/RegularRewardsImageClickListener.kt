@@ -10,7 +10,7 @@ class RegularRewardsImageClickListener(private val holder:NormalPlayerGameAdapte
     override fun onClick(v: View) {
         holder.adapter.adSourceProperty.setValue(Constant.ADS_SOURCE_USER_CLICKED)
         holder.adapter.adsDataModel.sourceCurrency = holder.data.onClickParam
-        holder.adapter.homeScreenActivity.sourceCurrency = holder.data.onClickParam
+        holder.adapter.homeScreenActivity.setSourceCurrency(holder.data.onClickParam)
         holder.adapter
             .clickListener
             .onClick(holder.data.onClick, holder.data.onClickParam, holder.two_column_image, holder.data)

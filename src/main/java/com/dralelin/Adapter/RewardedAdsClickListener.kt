@@ -10,7 +10,7 @@ class RewardedAdsClickListener(private val holder: NormalPlayerGameAdapter.Rewar
         override fun onClick(view: View) {
             holder.adapter.riidProperty.setValue(holder.adapter.analyticsUtils.generateRIID())
             holder.adapter.adsDataModel.sourceCurrency = holder.data.onClickParam
-            holder.adapter.homeScreenActivity.sourceCurrency = holder.data.onClickParam
+            holder.adapter.homeScreenActivity.setSourceCurrency(holder.data.onClickParam)
             holder.adapter
                 .clickListener
                 .onClick(holder.data.onClick, holder.data.onClickParam, holder.two_column_image, holder.data)

@@ -23,10 +23,10 @@ class FacebookFriendsSyncAction(
                         when (it.status) {
                             ResourceStatus.SUCCESS -> {
                                 (it.data as FacebookFriendsResponse?)?.data?.let { friendsList ->
-                                    numFriendsAddedProperty.value = friendsList.size
+                                    numFriendsAddedProperty.setValue(friendsList.size)
                                     // The count and sync source are set before the completion
                                     // event is published and the contacts are updated.
-                                    fbSyncSourceProperty.value = Constant.FB_SOURCE_LOGIN
+                                    fbSyncSourceProperty.setValue(Constant.FB_SOURCE_LOGIN)
                                     commonEvents.publishEvent(CommonEvents.commonAnalyticsEvents.FB_SYNC_COMPLETE)
                                     connectionsActivityViewModel.updateFbContacts(friendsList)
                                 }

@@ -238,7 +238,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     lateinit var progressionDBHelper: ProgressionDBHelper
 
     //Scratch card
-    private lateinit var scratchCardViewModel: ScratchCardViewModel
+    lateinit var scratchCardViewModel: ScratchCardViewModel
     lateinit var scratchMeterNotFullPopup: ScratchMeterNotFullPopup
     lateinit var  iapSourceScreenProperty : IAPSourceScreenProperty
     lateinit var  iapTranStatusProperty : IAPTranStatusProperty
@@ -270,7 +270,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     lateinit var clientCreatedInAppNotificationUtils: ClientCreatedInAppNotificationUtils
 
 
-    private lateinit var levelUpRewardViewModel: LevelUpRewardViewModel
+    lateinit var levelUpRewardViewModel: LevelUpRewardViewModel
     private lateinit var navController: NavController
     /**
      * Subscriptions that belong to the activity's lifetime. addStateDisposable keeps its own
@@ -279,6 +279,11 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     val compositeDisposable = CompositeDisposable()
     private val addStateDisposable = CompositeDisposable()
     private var isHomeScreenVisible:Boolean = false
+    /**
+     * The last rewarded-ad eligibility seen for coins and for chips; a change marks the lobby dirty.
+     */
+    private var lastRewardedVideoAdEligibilityState: Boolean = false
+    private var lastRewardedVideoAdEligibilityStateChips: Boolean = false
     private var isRewardedAdClickedInRR:Boolean = false
     private var floatingClicked:Boolean = false
     /**
@@ -306,7 +311,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     private var onSucess : () -> Unit = {
     }
 
-    private var onSucess2 : () -> Unit = {
+    var onSucess2 : () -> Unit = {
     }
 
     private var onFailHostGameUiAction : () -> Unit = {
@@ -360,11 +365,9 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
 
             shopItemsViewModel.invalidateAndFetchInventoryData()
             networkHandler.checkInternet({
-                if(it){
                     if(this::shopItemsViewModel.isInitialized) {
                         shopItemsViewModel.invalidateAndFetchInventoryData()
                     }
-                }
             })
 
     }
@@ -432,7 +435,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
      * Builds a notification on the device from a message body. This activity is passed as both the
      * context and the instance tag.
      */
-    private fun generateInAppNotification(messageBody:String){
+    fun generateInAppNotification(messageBody:String){
         clientCreatedInAppNotificationUtils.generateInAppNotificationLocally(context = this,inAppNotificationViewModel = inAppNotificationViewModel,followUnfollowViewModel = followUnfollowViewModel,instanceTag = this,messageBody = messageBody)
     }
 
@@ -504,6 +507,23 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
 
 
 
+    /**
+     * Marks the tab fragment with this tag dirty: it is detached and attached again, so its view is
+     * built anew with fresh data. Nothing happens when no fragment has the tag.
+     */
+    private fun markTabFragmentDirty(tag: String) {
+        supportFragmentManager.findFragmentByTag(tag)?.let {
+            supportFragmentManager.beginTransaction().detach(it).attach(it).commitAllowingStateLoss()
+        }
+    }
+
+    /**
+     * Hands the card game screen the mock game data set through setCardGameData.
+     */
+    private fun enrichIntent(intent: Intent): Intent {
+        return intent.putExtra(Constant.GAMEDATAKEY, cardGamesMockData.toString())
+    }
+
     fun onClickConnections() {
         homeScreenDetailViewModel.setActiveScreen(Pair(null, Screens.ConnectionScreen))
     }
@@ -514,7 +534,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     }
 
 
-    private fun registerToPusher(fcmToken: String) {
+    private fun registerToPusher(fcmToken: String?) {
         Log.d("YoNotify", "calling register fcm token")
         val registerFCMTokenURL: String = this.commonUtils.getOfflinePusherEndPoint() + "/registerfcmtoken"
         Log.d("YoNotify", registerFCMTokenURL)
@@ -693,7 +713,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
 
     private fun setupPresence() {
         // With the presence flag off, no socket is opened and no handlers are registered.
-        if (comaFeatureFlagging.getShowPresenceFeature()) {
+        if (comaFeatureFlagging.showPresenceFeature) {
             presenceServiceManager.setUp()
             // The socket is started again after setUp, and the handlers are registered after that.
             presenceServiceManager.reinitiatePresenceWebSocket()
@@ -709,7 +729,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     }
     private fun setupProfileFrameAndLevelBadge() {
         lifecycleScope.launch {
-            setupProfileFrameAndLevelBadge(this@HomeScreenActivity)
+            this.setupProfileFrameAndLevelBadge(this@HomeScreenActivity)
         }
     }
 
@@ -717,8 +737,8 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         // All four observers are bound to this activity's lifecycle and stop when it is destroyed.
         adsViewModel.ironSrcRARewardCurrent.observe(this, IronSrcRewardCurrentObserver())
         adsViewModel.ironSrcRARewardCurrentChips.observe(this, IronSrcRewardCurrentChipsObserver())
-        adsViewModel.isUserEligibleToViewAd().observe(this, UserEligibleToViewAdObserver())
-        adsViewModel.isUserEligibleToViewAdChips()
+        adsViewModel.isUserEligibleToViewAd.observe(this, UserEligibleToViewAdObserver())
+        adsViewModel.isUserEligibleToViewAdChips
             .observe(this, UserEligibleToViewAdChipsObserver())
 
         MMLogger.logDebug("AdsManager", "calling setupRewardedAd from $TAG")
@@ -828,7 +848,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     }
 
     private fun syncPhoneBookContacts() {
-        if (comaFeatureFlagging.getAllowContactsSync()) {
+        if (comaFeatureFlagging.allowContactsSync) {
             // Contacts are synced once; after the sync is marked done, later calls do nothing.
             if (!connectionsActivityViewModel.isContactSyncDone()) {
                 connectionsActivityViewModel.syncContacts(this, Schedulers.io())
@@ -841,15 +861,15 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     }
 
   private inner class IronSrcRewardCurrentObserver :
-      androidx.lifecycle.Observer<Boolean> {
-      override fun onChanged(result: Boolean) {
+      androidx.lifecycle.Observer<String> {
+      override fun onChanged(result: String) {
           MMLogger.logDebug(TAG,"ironSrcRewardCurrent inside observer")
       }
     }
 
   private inner class IronSrcRewardCurrentChipsObserver :
-      androidx.lifecycle.Observer<Boolean> {
-      override fun onChanged(result: Boolean) {
+      androidx.lifecycle.Observer<String> {
+      override fun onChanged(result: String) {
           MMLogger.logDebug(TAG, "ironSrcRewardCurrentChips inside observer")
       }
 
@@ -998,8 +1018,8 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                     // cleared here, so each milestone fires at most once.
                     if(!d0User) {
                         val d0UserEvent = BranchEvent(Constant.D0_USER)
-                        d0UserEvent.f("mmid",  persistentDBHelper.getMMID())
-                        d0UserEvent.g(context)
+                        d0UserEvent.addCustomDataProperty("mmid",  persistentDBHelper.getMMID())
+                        d0UserEvent.logEvent(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D0_USER_EVENT)
                         persistentDBHelper.setD0Usage(true)
                     }
@@ -1008,8 +1028,8 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                     val d1User = persistentDBHelper.getD1Usage()
                     if(!d1User) {
                         val d1UserEvent = BranchEvent(Constant.D1_USER)
-                        d1UserEvent.f("mmid",  persistentDBHelper.getMMID())
-                        d1UserEvent.g(context)
+                        d1UserEvent.addCustomDataProperty("mmid",  persistentDBHelper.getMMID())
+                        d1UserEvent.logEvent(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D1_USER_EVENT)
                         persistentDBHelper.setD1Usage(true)
                     }
@@ -1020,8 +1040,8 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                     val d3User = persistentDBHelper.getD3Usage()
                     if(!d3User) {
                         val d3UserEvent = BranchEvent(Constant.D3_USER)
-                        d3UserEvent.f("mmid",  persistentDBHelper.getMMID())
-                        d3UserEvent.g(context)
+                        d3UserEvent.addCustomDataProperty("mmid",  persistentDBHelper.getMMID())
+                        d3UserEvent.logEvent(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D3_USER_EVENT)
 
                         // A blank stored Facebook ID means the user signed up through OTP. Any
@@ -1036,8 +1056,8 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                     val d7User = persistentDBHelper.getD7Usage()
                     if(!d7User) {
                         val d7UserEvent = BranchEvent(Constant.D7_USER)
-                        d7UserEvent.f("mmid",  persistentDBHelper.getMMID())
-                        d7UserEvent.g(context)
+                        d7UserEvent.addCustomDataProperty("mmid",  persistentDBHelper.getMMID())
+                        d7UserEvent.logEvent(context)
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.D7_USER_EVENT)
                         persistentDBHelper.setD7Usage(true)
                     }
@@ -1246,11 +1266,11 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         homeScreenDetailViewModel.launchInCoroutine(homeScreenDetailViewModel.SETUP_FB_STANDARD_EVENTS, true)
 
         val showRealRewardOnTopBar = walletViewModel.showRealRewardOnTopBar
-        walletViewModel.realRewardInfoOnTopBarEnable(showRealRewardOnTopBar, sharedComaFeatureFlagging.isRealRewardFeatureActive())
+        walletViewModel.realRewardInfoOnTopBarEnable(showRealRewardOnTopBar, sharedComaFeatureFlagging.isRealRewardFeatureActive)
 
         // Registered before any player fragment can be shown, so a relaunch request from it always
         // has a handler.
-        NormalPlayerFragment.setRelaunchAction { relaunchApp() }
+        NormalPlayerFragment.relaunchAction = { relaunchApp() }
         setupProfileFrameAndLevelBadge()
 
         setupPresence()
@@ -1323,7 +1343,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         }
         // Ads are initialised eagerly only when lazy init is off. Otherwise setup is deferred to
         // the first floating-ad tap below.
-        if (!comaFeatureFlagging_GameUtil.getShouldAdLazyInitiate()) {
+        if (!comaFeatureFlagging_GameUtil.shouldAdLazyInitiate) {
             adsManager.initIronSource(this)
         }
 
@@ -1338,15 +1358,15 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         setupFloatAd()
         homeScreeActivityBinding.floatingAdHs.setOnClickListener {
             MMLogger.logDebug("FloatingAdButton", "onclick floating ad button")
-            isFloatingClicked = true
+            floatingClicked = true
             // Lazy path: ads are set up on demand, just before the rewarded ad is requested.
-            if (comaFeatureFlagging_GameUtil.getShouldAdLazyInitiate())
+            if (comaFeatureFlagging_GameUtil.shouldAdLazyInitiate)
                 adsManager.setUpLazyInitAd(supportFragmentManager, this)
-            setRewardedAdClickedInRR(false)
+            isRewardedAdClickedInRR = false
             // Source currency is stored both locally and in the ads data model before the ad
             // listener runs, so the reward is credited as chips.
-            sourceCurrency = Constant.CHIPS_TYPE
-            adsDataModel.setSourceCurrency(sourceCurrency)
+            setSourceCurrency(Constant.CHIPS_TYPE)
+            adsDataModel.sourceCurrency = sourceCurrencyInternal
             listenerRewardedAD(it,Constant.CHIPS_TYPE,adsManager.firstAdWatch,"FloatingAd_HomeScreen")
         }
 
@@ -1371,7 +1391,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
 
         // A game session id left from an earlier match is cleared so it is not attached to later
         // chat events. The check avoids a write when it is already unset.
-        if (gameSessionIDChatProperty.getValue() != Constant.NO_VALUE_SET) {
+        if (gameSessionIDChatProperty.value != Constant.NO_VALUE_SET) {
             gameSessionIDChatProperty.setValue(Constant.NO_VALUE_SET)
         }
 
@@ -1438,9 +1458,9 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
 
     fun setupFloatAd(){
         // 1. Get controls from coma and update button state. 
-        homeScreeActivityBinding.floatingAdHs.setAdButtonBackgroundUrl(comaFeatureFlagging_GameUtil .getFloatingAdBkg())
-        homeScreeActivityBinding.floatingAdHs.setAdButtonIconUrl(comaFeatureFlagging_GameUtil.getFloatingAdIcon())
-        homeScreeActivityBinding.floatingAdHs.setAdButtonText(comaFeatureFlagging_GameUtil.getFloatingAdText())
+        homeScreeActivityBinding.floatingAdHs.setAdButtonBackgroundUrl(comaFeatureFlagging_GameUtil.floatingAdBkg)
+        homeScreeActivityBinding.floatingAdHs.setAdButtonIconUrl(comaFeatureFlagging_GameUtil.floatingAdIcon)
+        homeScreeActivityBinding.floatingAdHs.setAdButtonText(comaFeatureFlagging_GameUtil.floatingAdText)
 
         // 2. Set location for the button floatingAdHs
         val adPositionsApi = adsDataModel.GetFloatingButtonPos()
@@ -1695,7 +1715,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         profileAPIUtils.SetMaintenanceWindow()
     }
 
-    private suspend fun shouldShowShowcasing() : Boolean {
+    suspend fun shouldShowShowcasing() : Boolean {
         // Runs on Dispatchers.Default, so the database reads stay off the main thread.
         return withContext(Dispatchers.Default) {
             // Checks run cheapest first: the feature flag, then the old-user marker, then the
@@ -1708,7 +1728,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
 
             // A showcase already marked as shown always wins; otherwise star accounts are
             // excluded.
-            val shouldShow = if (persistentDBHelper.getShowcaseShown()) false else !persistentDBHelper.isStarAccount //Show only if user is not a star player.
+            val shouldShow = if (persistentDBHelper.getShowcaseShown()) false else !persistentDBHelper.isStarAccount() //Show only if user is not a star player.
             shouldShow
         }
     }

@@ -20,7 +20,7 @@ private suspend fun NormalPlayerFragment.inflateDataBody() {
                 // Each container's onClickParam is parsed as StartGameParam; the cast throws if
                 // the serializer returns another type.
                 val startGame = comaSerializer.serialize(
-                    coma.GetMapFromTag(containerData.onClickParam),
+                    coma.buildTagMap(containerData.onClickParam),
                     StartGameParam::class
                 ) as StartGameParam
                 if (containerData.containerType == "container_one_column_normal_game") {

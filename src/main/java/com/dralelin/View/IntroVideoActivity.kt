@@ -59,7 +59,7 @@ class IntroVideoActivity: CoreDaggerActivity() {
         // Keeps the screen awake while the intro plays.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         val actionBar = supportActionBar
-        actionBar?.r(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
         MM_UI_Utils.hideSystemUI(window)
     }
 

@@ -36,7 +36,7 @@ internal class LaunchScreenFromNotificationAction(
             Constant.LEADERBOARD -> {
                 // Without loaded app config the leaderboard cannot be resolved, so the
                 // notification type is left in place and false is returned.
-                val configData = activity.homeScreenDetailViewModel.appConfigData.value
+                val configData = activity.homeScreenDetailViewModel.getAppConfigData().value
                     ?: return@withContext false
                 // first throws NoSuchElementException when no entry matches the stored game id;
                 // the elvis only covers a null config list.
@@ -70,7 +70,7 @@ internal class LaunchScreenFromNotificationAction(
                 //Clean up game detail data for leaderboard
                 activity.persistentDBHelper.clearGameDetailsKeys();
                 activity.persistentDBHelper.setGameIDForCounter(gamingInfoInternal.gameId)
-                activity.initiateSourceProperty.value = ""
+                activity.initiateSourceProperty.setValue("")
 
                 //Send User to Betting Screen
                 val bettingScreenIntent = Intent(activity, GameDetailActivity::class.java)
@@ -103,7 +103,7 @@ internal class LaunchScreenFromNotificationAction(
             Constant.ITEMEXPIRED ->{
                 // Only tags the source for expiry handling; false lets the normal home flow
                 // continue.
-                activity.itemExpireSourceProperty.value = "expiry_pn"
+                activity.itemExpireSourceProperty.setValue("expiry_pn")
                 activity.persistentDBHelper.setNotificationType("")
                 return@withContext false
             }
@@ -116,7 +116,7 @@ internal class LaunchScreenFromNotificationAction(
 
                         // Game name is set only when the profile game id has an analytics name.
                         Constant.analyticsGameName[activity.persistentDBHelper.getProfileGameID()]?.let {
-                            activity.gameRequestGameNameProperty.value = it
+                            activity.gameRequestGameNameProperty.setValue(it)
                         }
 
                         activity.profileAPIUtils.openChat(activity.persistentDBHelper.getNotificationSenderPlayerID(), activity, Constant.PN)

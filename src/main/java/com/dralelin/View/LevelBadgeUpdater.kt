@@ -3,10 +3,10 @@ package com.dralelin.View
 /**
  * Refreshes the player's own level badge in the top panel.
  */
-class LevelBadgeUpdater(private val owner: ProfileFrameBadgeSetup){
+class LevelBadgeUpdater(private val activity: HomeScreenActivity){
     suspend operator fun invoke() {
-        owner.activity.levelBadgeUtils.setLevelBadgeSelf(
-            owner.activity.homeScreeActivityBinding
+        activity.levelBadgeUtils.setLevelBadgeSelf(
+            activity.homeScreeActivityBinding
                 .topPanel.bettingTopbarGenericLevelBadge)
     }
 }

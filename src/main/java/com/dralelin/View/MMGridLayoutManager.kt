@@ -55,7 +55,7 @@ class MMGridLayoutManager(context: Context?, spanCount: Int, private val prefetc
         // Extra positions are added only when scrolling forward; backward scrolling gets just the
         // default prefetch.
         if (direction == 1) {
-            val prefetchDistance = mOrientationHelper.d(prefetchAnchor) - mOrientationHelper.i()
+            val prefetchDistance = mOrientationHelper.getDecoratedEnd(prefetchAnchor) - mOrientationHelper.getEndAfterPadding()
 
             // Collect adjacent incremental positions.
             val end: Int = prefetchPos + prefetchCount
@@ -65,7 +65,7 @@ class MMGridLayoutManager(context: Context?, spanCount: Int, private val prefetc
                 if (position < 0) {
                     continue
                 }
-                if (position >= state!!.b()) {
+                if (position >= state!!.itemCount) {
                     // No more items
                     break
                 }

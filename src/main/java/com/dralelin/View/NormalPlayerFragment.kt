@@ -123,7 +123,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     @Inject
     lateinit var gameLauncher: GameLauncher
 
-    private lateinit var userDetailViewModel: UserDetailViewModel
+    lateinit var userDetailViewModel: UserDetailViewModel
 
     @Inject
     lateinit var coma: ConfigStore
@@ -166,9 +166,9 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     lateinit var hcAnalytics: HCAnalytics
 
 
-    private lateinit var myContext: Context
+    lateinit var myContext: Context
 
-    private lateinit var myActivity: Activity
+    lateinit var myActivity: Activity
 
 
     @Inject
@@ -267,26 +267,26 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private var homeScreenViewModel: HomeScreenViewModel? = null
+    var homeScreenViewModel: HomeScreenViewModel? = null
 
     private lateinit var leaderboardViewModel: LeaderboardViewModel
 
     private lateinit var regularRewardViewModel: RegularRewardViewModel
 
-    private lateinit var homeScreenData: Homescreen
+    lateinit var homeScreenData: Homescreen
 
     private var currentGameData: AppInternalData? = null
-    private var recyclerView: RecyclerView? = null
+    var recyclerView: RecyclerView? = null
 
     private var onGameStartUiBeginAction: () -> Unit = {}
     private var onGameStartUiFailAction: () -> Unit = {}
     private var regularRewardsTag: String = "Regular Rewards"
 
-    private var normalData = ArrayList<AppInternalData>()
+    var normalData = ArrayList<AppInternalData>()
 
     private var blockedPopupAdded = false
 
-    private fun resetShowcase() {
+    fun resetShowcase() {
         pDBHelper.setShowcaseShown()
     }
 
@@ -306,7 +306,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
      * blockedPopupAdded guards against adding the same popup twice; onBlockHomeClick clears it so
      * the popup can be shown again.
      */
-    private fun blocked() {
+    fun blocked() {
         if (blockedPopupAdded) return
         blockedPopupAdded = true
         val manager: FragmentManager? = activity?.supportFragmentManager
@@ -472,7 +472,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         return rootView
     }
 
-    private suspend fun setupRecyclerView(recyclerView: RecyclerView?){
+    suspend fun setupRecyclerView(recyclerView: RecyclerView?){
 
         recyclerView?.setNestedScrollingEnabled(false)
         val showcaseShown = persistentDBHelper.getShowcaseShown()
@@ -516,7 +516,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         )
     }
 
-    private fun inflateData() {
+    fun inflateData() {
         recyclerViewAdapter.setClickListener(this)
         recyclerView?.adapter = recyclerViewAdapter
         recyclerView?.itemAnimator = null
@@ -544,7 +544,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
      * Linear scan over normalData; returns the first matching index, or -1 when the game id is
      * absent.
      */
-    private fun getGameDataFromNormalConfigData(gameId: String): Int {
+    fun getGameDataFromNormalConfigData(gameId: String): Int {
         for (index in 0 until normalData.size) {
             if (normalData[index].gameId == gameId) {
                 return index
@@ -623,15 +623,15 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         // Invite properties are reset before each share so stale contact or campaign values do not
         // leak into this event.
         networkHandler.checkInternet({
-            inviteSourceProperty.value = Constant.FRIENDS_INVITE
-            numContactProperty.value = ""
-            inviteContactNameProperty.value = ""
-            contactNumberProperty.value = ""
-            campaignIdProperty.value = ""
-            campaignDataProperty.value = ""
+            inviteSourceProperty.setValue(Constant.FRIENDS_INVITE)
+            numContactProperty.setValue("")
+            inviteContactNameProperty.setValue("")
+            contactNumberProperty.setValue("")
+            campaignIdProperty.setValue("")
+            campaignDataProperty.setValue("")
             // Unknown sources set the properties but share nothing and publish no event.
             if (source == Constant.whatsAppShare) {
-                inviteFriendTypeProperty.value = Constant.WHATSAPP
+                inviteFriendTypeProperty.setValue(Constant.WHATSAPP)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
                 ShareUtils.shareOverWhatsapp(
                     activityContext, Constant.inviteID, namedFormat(
@@ -640,7 +640,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                     ), Constant.inviteBody, url, extraData, Constant.inviteMessageWhatsapp
                 )
             } else if (source == Constant.facebookShare) {
-                inviteFriendTypeProperty.value = Constant.facebook
+                inviteFriendTypeProperty.setValue(Constant.facebook)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
                 ShareUtils.shareOverFacebook(
                     myActivity, Constant.inviteID, namedFormat(
@@ -649,7 +649,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                     ), Constant.inviteBody, url, extraData
                 )
             } else if (source == Constant.otherShare) {
-                inviteFriendTypeProperty.value = Constant.OTHERS
+                inviteFriendTypeProperty.setValue(Constant.OTHERS)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
                 ShareUtils.shareOverAny(
                     myActivity , Constant.inviteID, namedFormat(
@@ -665,7 +665,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
      * Skips when already added; remove-then-add makes sure the dialog fragment is attached once
      * under its tag.
      */
-    private fun regularReward() {
+    fun regularReward() {
         if (regularRewardFragment.isAdded) return
         activity?.supportFragmentManager?.let {
             val transaction = it.beginTransaction()
@@ -683,12 +683,12 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         })
     }
 
-    private fun openStory(paramTag: String) {
+    fun openStory(paramTag: String) {
         val url = coma.buildTagMap(paramTag)
         showFullVideo((comaSerializer.serialize(url, OpenUrl::class) as OpenUrl).url)
     }
 
-    private fun openSocialURLs(urlTag: String) {
+    fun openSocialURLs(urlTag: String) {
         val data =
             coma.buildTagMap(urlTag)
         val obj = comaSerializer.serialize(data, OpenUrl::class) as OpenUrl
@@ -814,7 +814,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             // the out-of-balance source.
             adEventAnalyticsHelper.setAdEventProperties()
 
-            initiateSourceProperty.value = Constant.IAP_OOR_MATCH_INITIATE_SOURCE
+            initiateSourceProperty.setValue(Constant.IAP_OOR_MATCH_INITIATE_SOURCE)
             iapSourceScreenProperty.SetValue(Constant.IAP_SOURCE_OOR_SCREEN)
 
             // SINGLE_TOP, REORDER_TO_FRONT and CLEAR_TOP reuse an existing shop instance instead
@@ -846,7 +846,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             timerDisposable = Observable.timer(
                 Constant.CLICK_DELAY_IN_MS,
                 TimeUnit.MILLISECONDS
-            ).j {
+            ).subscribe {
                 // Disposing inside the callback works because the assignment on the line above has
                 // completed before the timer can fire.
                 timerDisposable.dispose()
@@ -857,7 +857,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         }
     }
 
-    private fun openGameDetailActivity(
+    fun openGameDetailActivity(
         extraConfigData: ContainerData,
         gameId: String,
         gameShopName: String,
@@ -877,7 +877,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                                                 gameShopName,
                                                 extraConfigData.bettingListTagName)
 
-        initiateSourceProperty.value = Constant.INITIATE_SOURCE_HOME_SCREEN
+        initiateSourceProperty.setValue(Constant.INITIATE_SOURCE_HOME_SCREEN)
         // Opening game details marks the showcase flow as complete.
         pDBHelper.showcaseFlowCompleted()
 
@@ -904,10 +904,10 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     /**
      * Unmatched param tags do nothing.
      */
-    private fun startActivityFromParam(paramTag: String) {
+    fun startActivityFromParam(paramTag: String) {
         activity?.let { activity ->
             if (paramTag == Constant.NAV_CONNECTIONS) {
-                connectionTabSourceProperty.value = "ftue_banner"
+                connectionTabSourceProperty.setValue("ftue_banner")
                 val bundle = Bundle()
                 bundle.putString("source", "home_screen_banner")
                 homeScreenViewModel?.setActiveScreen(Pair(bundle, Screens.ConnectionScreen))
@@ -919,7 +919,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
                 val coinStore = intentNavigationManager.goToShopScreen(activity)
                 coinStore?.putExtra("remove_see_all_fragment", "true")
-                shopSourceProperty.value = "home_screen_list"
+                shopSourceProperty.setValue("home_screen_list")
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SHOP_OPEN)
                 activity.openActivityFromIntent(coinStore)
 
@@ -933,7 +933,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         }
     }
 
-    private fun launchSinglePlayer(paramTag: String) {
+    fun launchSinglePlayer(paramTag: String) {
 
         Log.d("SinglePlayerLaunch" , "launching single player")
         // With single player games disabled the user only sees a coming-soon toast.
@@ -947,8 +947,8 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                 apiUtils.ClearMaintenanceWindow()
 
                 // A fresh GIID per launch ties this session's analytics events together.
-                giidProperty.value = analyticsUtils.generateGIID()
-                gameTypeProperty.value = oobj.analyticsGameName
+                giidProperty.setValue(analyticsUtils.generateGIID())
+                gameTypeProperty.setValue(oobj.analyticsGameName)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SINGLE_PLAYER_START)
 
                 val intent = Intent(activityContext, SinglePlayerWebviewActivity::class.java)
@@ -1031,7 +1031,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         })
     }
 
-    private fun stopHomeScreenLoadingAnimation(view: View) {
+    fun stopHomeScreenLoadingAnimation(view: View) {
         myActivity.runOnUiThread {
             view.clearAnimation()
         }
@@ -1115,7 +1115,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         }
     }
 
-    private var _timerDisposable: Disposable = Disposables.empty()
+    var _timerDisposable: Disposable = Disposables.empty()
 
     override fun setupRewardNotification(delayInSeconds: Long?) {
         // Null, zero or negative delays schedule nothing.
@@ -1137,12 +1137,12 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         LocalNotificationManager.scheduleNotification(requireContext(), data)
     }
 
-    private suspend fun awaitComaCompletion() {
+    suspend fun awaitComaCompletion() {
         withContext(Dispatchers.Main){
         }
     }
 
-    private suspend fun fireAfterShowcaseEvent(){
+    suspend fun fireAfterShowcaseEvent(){
         // fires the after-showcase event only once, after the showcase has been shown
         val isShowcaseShown = persistentDBHelper.getShowcaseShown()
         val oneTimeEventFireForExpHasBeenDone = persistentDBHelper.getOneTimeExpCValue()
@@ -1160,7 +1160,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         var relaunchAction: () -> Unit = {}
     }
 
-    private fun displayToast(paramTag: String) {
+    fun displayToast(paramTag: String) {
         // The toast text comes from the tag's DisplayText config entry.
         val map = coma.buildTagMap(paramTag)
         val displayText =

@@ -7,6 +7,6 @@ class NormalPlayerFragmentStopHomeLoadingHide(
     override fun invoke() {
         // Stops any running view animation on the Lottie view before the final call.
         loadView.clearAnimation()
-        loadView.g()
+        loadView.cancelAnimation()
     }
 }

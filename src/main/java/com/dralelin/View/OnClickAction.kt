@@ -19,7 +19,7 @@ internal class OnClickAction(
         fragment.resetShowcase()
         when (functionName) {
             "startGame" -> {
-                val startGame = fragment.comaSerializer.serialize(fragment.coma.GetMapFromTag(paramTag), StartGameParam::class) as StartGameParam
+                val startGame = fragment.comaSerializer.serialize(fragment.coma.buildTagMap(paramTag), StartGameParam::class) as StartGameParam
                 when (startGame.gameType) {
                     "NORMAL" -> {
                         //to handle the case when the game id does not exist in config

@@ -2,7 +2,7 @@ package com.dralelin.View
 
 import android.view.View
 import com.dralelin.core_utils.Utils.MMLogger
-import h.c.Observable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

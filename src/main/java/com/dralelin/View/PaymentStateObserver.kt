@@ -45,7 +45,7 @@ class PaymentStateObserver<T>(private val activity: HomeScreenActivity) : Observ
                     activity.iapViewModel.fetchUserWalletInfo({
 
                     },PaymentStateWalletCallback)
-                    activity.facebookEventLogger.g(Constant.IAP_TRAN_SUCCESS)
+                    activity.facebookEventLogger.logEvent(Constant.IAP_TRAN_SUCCESS)
                     BranchEvent(Constant.IAP_TRAN_SUCCESS).logEvent(activity)
                     BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).logEvent(activity)
                 }

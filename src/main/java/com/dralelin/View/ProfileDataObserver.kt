@@ -6,7 +6,7 @@ import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.profile_feature.network.ProfileResponse
 import java.text.SimpleDateFormat
-import kotlinx.coroutines.l1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +20,7 @@ class ProfileDataObserver<T>(private val activity: HomeScreenActivity) : Observe
                 ResourceStatus.SUCCESS -> {
                     // Database writes run off the main thread inside the activity's lifecycle
                     // scope, so they are cancelled if the activity is destroyed.
-                    activity.lifecycleScope.launch(l1.b()) {
+                    activity.lifecycleScope.launch(Dispatchers.IO) {
                         val profileResponse = (it.data as ProfileResponse?)
                         // Each field is written only when present, leaving stored values untouched
                         // for missing ones.

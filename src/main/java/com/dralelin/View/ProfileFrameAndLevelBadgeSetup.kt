@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 suspend fun CoroutineScope.setupProfileFrameAndLevelBadge(activity: HomeScreenActivity) {
     joinAll(
         launch {
-            activity.loadProfileFrame()
+            ProfilePicFrameUpdater(activity)()
         },
         launch {
-            activity.loadLevelBadge()
+            LevelBadgeUpdater(activity)()
         }
     )
     with(activity) {

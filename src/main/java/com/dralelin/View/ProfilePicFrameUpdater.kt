@@ -3,12 +3,12 @@ package com.dralelin.View
 /**
  * Refreshes the top-panel profile picture and frame, suspending until the utility finishes.
  */
-class ProfilePicFrameUpdater(private val owner: ProfileFrameBadgeSetup) {
+class ProfilePicFrameUpdater(private val activity: HomeScreenActivity) {
     suspend operator fun invoke() {
-        owner.activity.profilePicUtils.setProfilePicAndFrames(
-            owner.activity.homeScreeActivityBinding
+        activity.profilePicUtils.setProfilePicAndFrames(
+            activity.homeScreeActivityBinding
             .topPanel.gameDetailProfilePic,
-            owner.activity.homeScreeActivityBinding
+            activity.homeScreeActivityBinding
                 .topPanel.lvLevel)
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.scratch_reward.api.GetScratchCardResponse
 
-import h.c.b0
-import h.c.k0.i_2
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 
 import kotlin.jvm.internal.Ref
 
@@ -29,11 +29,11 @@ class ScratchCardResourceObserver<Resource>(private val activity : HomeScreenAct
                     }
                     (data as GetScratchCardResponse?)?.scratchCards?.let { chatInfo ->
 
-                        activity.compositeDisposable.b(
+                        activity.compositeDisposable.add(
 
-                            b0.i(ScratchCardUpdateCallable(activity,chatInfo, serverCurrentTime,this@ScratchCardResourceObserver))
-                                .r(i_2.a())
-                                .n())
+                            Single.fromCallable(ScratchCardUpdateCallable(activity,chatInfo, serverCurrentTime,this@ScratchCardResourceObserver))
+                                .subscribeOn(Schedulers.io())
+                                .subscribe())
 
                     }
                 }
@@ -45,6 +45,7 @@ class ScratchCardResourceObserver<Resource>(private val activity : HomeScreenAct
                 ResourceStatus.LOADING -> {
 
                 }
+                else -> {}
             }
         }
     }

@@ -79,7 +79,7 @@ class BillingViewModel(
      * Disposables are cleared and disposed before the repository connections end, so no
      * subscription is still running when the data sources go away.
      */
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         Log.d(LOG_TAG, "onCleared")
         (compositeDisposable).clear()

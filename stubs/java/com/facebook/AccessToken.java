@@ -2,6 +2,9 @@
 // CallbackManager): the token of the signed-in Facebook user, kept in memory for the process.
 package com.facebook;
 
+import java.util.Collections;
+import java.util.Set;
+
 public final class AccessToken {
     private static AccessToken currentAccessToken;
 
@@ -37,5 +40,10 @@ public final class AccessToken {
 
     public String getUserId() {
         return userId;
+    }
+
+    /** The permissions granted with the token; the stand-in's login grants none. */
+    public Set<String> getPermissions() {
+        return Collections.emptySet();
     }
 }

@@ -110,6 +110,7 @@ import io.reactivex.schedulers.Timed
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Provider
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -1626,59 +1627,11 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 shopItemRecyclerView.visibility = View.INVISIBLE
                 return
             }
-            var shopItemList = arrayListOf<HsShopItems>()
-            withContext(Dispatchers.IO) {
-                val shopItemListTemp = withContext(Dispatchers.IO) {
-                    val hsItems = arrayListOf<HsShopItems>()
-                    shopInventoryDao.all.first().shopItems.filter { shopItem ->
-                        return@filter when {
-                            // Items in inventory are marked HAS and items affordable with the live
-                            // coin balance are marked BUY. All such cards share one shopCardDao,
-                            // so isInUse ends up as set by the last item added.
-                            shopItem.shopItemStatus == ShopConstants.IN_INVENTORY -> {
-                                shopManager.shopCardDao.isInUse = false
-                                hsItems.add(
-                                    HsShopItems(
-                                        ShopConstants.HAS,
-                                        shopManager.shopCardDao,
-                                        shopItem.imageUrl,
-                                        null
-                                    )
-                                )
-                                hsItems.count() <= 1
-                            }
-                            shopItem.shopItemCash.amount <= bottomBarDao.liveCoinBalance.toInt() -> {
-                                shopManager.shopCardDao.isInUse = true
-                                hsItems.add(
-                                    HsShopItems(
-                                        ShopConstants.BUY,
-                                        shopManager.shopCardDao,
-                                        shopItem.imageUrl,
-                                        null
-                                    )
-                                )
-                                hsItems.count() <= 1
-                            }
-                            else -> false
-                        }
-                    }
-                    // If nothing is owned or affordable, one visit-shop card is shown instead.
-                    if (hsItems.isEmpty()) {
-                        shopManager.shopCardDao.isInUse = true
-                        hsItems.add(
-                            HsShopItems(
-                                ShopConstants.VISIT_SHOP,
-                                shopManager.shopCardDao,
-                                ShopUtils.getHsSeeAllUrl(shopConfigProvider),
-                                null
-                            )
-                        )
-                    }
-                    return@withContext hsItems
-                }
-
-                shopItemList = shopItemListTemp
-            }
+            // The home cards come from the shop's home list filter.
+            val listNoDuplicates = Ref.ObjectRef<ArrayList<*>>()
+            filterShopItemsForHome(listNoDuplicates)
+            @Suppress("UNCHECKED_CAST")
+            val shopItemList = listNoDuplicates.element as ArrayList<HsShopItems>
             // A see-all card is always appended last. Its click reports the holder's current row.
             shopItemList.add(HsShopItems("see_all", ShopCardDao(homeScreenActivity), ShopUtils.getHsSeeAllUrl(shopConfigProvider)) {
                 clickListener.onClick("see_all", "", view, data)

@@ -27,7 +27,7 @@ class TwoColumnFriendListHolderBind1(
             val config: PlayerCountRange = holder.adapter.configProvider.getFriendListRange()
             if (friendsDataWithActivity != null) {
                 val list_friend_data: List<ConnectionsProfileInfoWithStatus>?
-                        = holder.adapter.connectionsUtils.aggregateConnectionsDataOnActivity(friendsDataWithActivity.getFriendsDataWithActivity())
+                        = holder.adapter.connectionsUtils.aggregateConnectionsDataOnActivity(friendsDataWithActivity.friendsDataWithActivity)
                 // Collections.sort accepts a null list only when it is empty-safe; the later let
                 // block skips building when the aggregate is null, leaving the strip empty.
                 Collections.sort(list_friend_data, ConnectionsUtils.TimeComparator())

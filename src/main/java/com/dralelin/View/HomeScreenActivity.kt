@@ -284,7 +284,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
      */
     private var lastRewardedVideoAdEligibilityState: Boolean = false
     private var lastRewardedVideoAdEligibilityStateChips: Boolean = false
-    private var isRewardedAdClickedInRR:Boolean = false
+    var isRewardedAdClickedInRR:Boolean = false
     private var floatingClicked:Boolean = false
     /**
      * Fixed card game values: a bet of 50, a chip count of 10000 and a dev flag of 1. The object
@@ -432,11 +432,11 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
     }
 
     /**
-     * Builds a notification on the device from a message body. This activity is passed as both the
-     * context and the instance tag.
+     * Builds a notification on the device for the player who sent the message. This activity is
+     * passed as both the context and the lifecycle owner.
      */
     fun generateInAppNotification(messageBody:String){
-        clientCreatedInAppNotificationUtils.generateInAppNotificationLocally(context = this,inAppNotificationViewModel = inAppNotificationViewModel,followUnfollowViewModel = followUnfollowViewModel,instanceTag = this,messageBody = messageBody)
+        clientCreatedInAppNotificationUtils.generateInAppNotificationLocally(context = this,inAppNotificationViewModel = inAppNotificationViewModel,followUnfollowViewModel = followUnfollowViewModel,lifecycleOwner = this,fromPlayerId = messageBody)
     }
 
 
@@ -1586,10 +1586,10 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         // later resumes skip the refetch.
         if(shopItemsViewModel.isComingFromShopScreen()){
             shopItemsViewModel.invalidateAndFetchInventoryData()
-            shopItemsViewModel.comingFromHomeScreen = false
+            shopItemsViewModel.setComingFromHomeScreen(false)
         }
 
-        procureItemAttemptSourceProperty.setValue("homescreen")
+        procureItemAttemptSourceProperty.value = "homescreen"
         // If the connection check succeeds, onSucess2 hides the maintenance window.
         networkHandler.checkInternet(onSucess2)
         scViewModel.invalidateAndFetch()

@@ -358,7 +358,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
         // An emission whose normal config carries no app data relaunches the app, as the home
         // screen cannot be built without it.
-        homeScreenViewModel?.appConfigData?.observe(viewLifecycleOwner, Observer<ConfigData> { data ->
+        homeScreenViewModel?.getAppConfigData()?.observe(viewLifecycleOwner, Observer<ConfigData> { data ->
             data?.let {
                 data.normalConfig?.appData?.let {
                     normalData = it
@@ -507,7 +507,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             activity?.supportFragmentManager?.let { fragmentManager ->
                 adsManager.setUpLazyInitAd(fragmentManager, homeScreenActivity)            }
         }
-        homeScreenActivity.setRewardedAdClickedInRR(false)
+        homeScreenActivity.isRewardedAdClickedInRR = false
         homeScreenActivity.listenerRewardedAD(
             button,
             paramTag,
@@ -602,7 +602,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
     override fun startRewardedAd(button: View) {
         MMLogger.logDebug("NormalPlayerFragment", "Clicked on rewarded ad from daily reward")
-        homeScreenActivity.setRewardedAdClickedInRR(true)
+        homeScreenActivity.isRewardedAdClickedInRR = true
         homeScreenActivity.setSourceCurrency(Constant.CHIPS_TYPE)
         homeScreenActivity.listenerRewardedAD(button, Constant.CHIPS_TYPE ,adsManager.firstAdWatch, "Coins_rr_screen")
     }
@@ -846,12 +846,12 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             timerDisposable = Observable.timer(
                 Constant.CLICK_DELAY_IN_MS,
                 TimeUnit.MILLISECONDS
-            ).subscribe {
+            ).doOnComplete {
                 // Disposing inside the callback works because the assignment on the line above has
                 // completed before the timer can fire.
                 timerDisposable.dispose()
                 onGameStartUIFail()
-            }.k {
+            }.doOnError {
             }.subscribe()
 
         }

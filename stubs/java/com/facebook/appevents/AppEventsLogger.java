@@ -17,6 +17,10 @@ public class AppEventsLogger {
         return new AppEventsLogger();
     }
 
+    public void logEvent(String eventName) {
+        logEvent(eventName, null);
+    }
+
     public void logEvent(String eventName, Bundle parameters) {
         Log.d(TAG, "Created app event '" + eventName + "' " + parameters);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.awaitAll
 /**
  * Maps the game id of every normal game container in the active layout to its container data.
  */
-private suspend fun NormalPlayerFragment.inflateDataBody() {
+internal suspend fun NormalPlayerFragment.inflateDataBody() {
     val deferredList = mutableListOf<Deferred<Unit>>()
 
     homeScreenData.activeLayoutID?.activeContainers?.forEach { containerData ->

@@ -103,7 +103,7 @@ internal class LaunchScreenFromNotificationAction(
             Constant.ITEMEXPIRED ->{
                 // Only tags the source for expiry handling; false lets the normal home flow
                 // continue.
-                activity.itemExpireSourceProperty.setValue("expiry_pn")
+                activity.itemExpireSourceProperty.value = "expiry_pn"
                 activity.persistentDBHelper.setNotificationType("")
                 return@withContext false
             }

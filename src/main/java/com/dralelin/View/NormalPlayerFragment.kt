@@ -372,16 +372,9 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         // views on the UI thread.
         homeScreenViewModel?.let { homeScreenViewModel ->
             homeScreenViewModel.viewModelScope.launch(Dispatchers.Main) {
-                // The layout manager must exist before inflateData sets the adapter, as span sizes
-                // read the adapter's list.
-                setupRecyclerView(recyclerView)
-                inflateData()
-                awaitComaCompletion()
-                // The loading indicator is hidden only after data and config have been applied.
-                recyclerViewAdapter.setLoadingIndicatorVisibility(false)
-                stopHomeScreenLoadingAnimation(rootView)
-                // Fired last, so homeScreenData has been set by inflateData before it is logged.
-                fireAfterShowcaseEvent()
+                // Waits for the config, builds the adapter from the home screen layout, then stops
+                // the loading animation on the first bound row or the configured timeout.
+                OnCreateViewCoroutine(this@NormalPlayerFragment, rootView).run(this)
             }
         }
 
@@ -394,12 +387,8 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
         }
 
-        onGameStartUiBeginAction = {
-            recyclerViewAdapter.setAllButtonTagLoading()
-        }
-        onGameStartUiFailAction = {
-            recyclerViewAdapter.restoreAllButtonTag()
-        }
+        onGameStartUiBeginAction = ClickDisabledAction(this)
+        onGameStartUiFailAction = ClickEnabledAction(this)
 
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.HOME_DIVA_INITIALIZE)
 
@@ -438,7 +427,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             }
         }
 
-        withdrawViewModel.updatedTxnState.observe(viewLifecycleOwner, Observer<Resource<UpdatedTxnStateResponse>> {
+        withdrawViewModel.getUpdatedTxnState().observe(viewLifecycleOwner, Observer<Resource<UpdatedTxnStateResponse>> {
 
             when(it.status){
                 ResourceStatus.SUCCESS -> {
@@ -478,23 +467,11 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         val showcaseShown = persistentDBHelper.getShowcaseShown()
         // Before the showcase has been seen the cache size comes from config, so more items stay
         // bound while the showcase plays; afterwards a fixed 10 is used.
-        val cacheSize = if (showcaseShown) 10 else configProvider.showcasingCache.toInt()
-        // The grid has 6 spans; tile heights 2, 3 and 6 map to that many spans, so 3 h=2 tiles or
-        // 2 h=3 tiles fill a row.
+        val cacheSize = if (showcaseShown) 10 else configProvider.getShowcasingCache().toInt()
+        // The grid has 6 spans; each container takes its containerSize spans, so two containers
+        // of size 3 fill a row.
         val manager = MMGridLayoutManager(activity, 6, cacheSize)
-        manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            override fun getSpanSize(position: Int) : Int{
-                return when {
-                    // Separators always take the full 6 spans so each game-type group starts on
-                    // its own row.
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.ver == Constant.ContainerTemplate.gameTypeSeparator -> 6
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.h == 2 -> 2
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.h == 3 -> 3
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.h == 6 -> 6
-                    else -> 2
-                }
-            }
-        }
+        manager.spanSizeLookup = HomeScreenSpanSizeLookup(this)
 
         recyclerView?.layoutManager = manager
         // The view cache matches the layout manager's cache so both hold the same number of
@@ -517,26 +494,15 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     }
 
     fun inflateData() {
-        recyclerViewAdapter.setClickListener(this)
+        recyclerViewAdapter.clickListener = this
         recyclerView?.adapter = recyclerViewAdapter
         recyclerView?.itemAnimator = null
         recyclerView?.isNestedScrollingEnabled = false
         recyclerView?.setHasFixedSize(true)
-        // runBlocking makes layout building finish before the adapter is updated; it blocks the
+        // runBlocking makes the game id mapping finish before the list is shown; it blocks the
         // calling thread until then.
         runBlocking {
-            val flagShowShop = configProvider.flagShowShop
-            // An explicit "1" or "0" flag overrides the showShop config; any other value defers to
-            // it.
-            val showShop = if(flagShowShop=="1") true else if(flagShowShop=="0") false else configProvider.showShop
-            layoutConfigProvider.getNormalConfigData(normalData, showShop)
-            val normalHomeScreenData = layoutConfigProvider.normalHomeScreenData
-            // When no normal home screen data is built, homeScreenData stays uninitialised and the
-            // adapter keeps its previous data.
-            normalHomeScreenData?.let { data ->
-                homeScreenData = data
-                recyclerViewAdapter.updateData(data)
-            }
+            inflateDataBody()
         }
     }
 
@@ -613,7 +579,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         // LazyWithDefault delays the config read until first access and falls back to an empty
         // string.
         val url: String by LazyWithDefault("") {
-            coma.getConfigValue(
+            coma.get(
                 "invite_image_url",
                 "invite",
                 ""
@@ -636,7 +602,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                 ShareUtils.shareOverWhatsapp(
                     activityContext, Constant.inviteID, namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDBHelper.playerName)
+                        mapOf("PlayerName" to persistentDBHelper.getPlayerName())
                     ), Constant.inviteBody, url, extraData, Constant.inviteMessageWhatsapp
                 )
             } else if (source == Constant.facebookShare) {
@@ -645,7 +611,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                 ShareUtils.shareOverFacebook(
                     myActivity, Constant.inviteID, namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDBHelper.playerName)
+                        mapOf("PlayerName" to persistentDBHelper.getPlayerName())
                     ), Constant.inviteBody, url, extraData
                 )
             } else if (source == Constant.otherShare) {
@@ -654,7 +620,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                 ShareUtils.shareOverAny(
                     myActivity , Constant.inviteID, namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDBHelper.playerName)
+                        mapOf("PlayerName" to persistentDBHelper.getPlayerName())
                     ), Constant.inviteBody, url, extraData, Constant.inviteMessageWhatsapp
                 )
             }
@@ -1134,7 +1100,8 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         )
 
         // requireContext throws if the fragment is detached when the status arrives.
-        LocalNotificationManager.scheduleNotification(requireContext(), data)
+        @Suppress("UNCHECKED_CAST")
+        LocalNotificationManager.scheduleNotification(requireContext(), data as HashMap<String, Any>)
     }
 
     suspend fun awaitComaCompletion() {

@@ -33,7 +33,7 @@ internal class OnCreateViewCoroutine(
         fragment._timerDisposable.dispose()
 
         try {
-            val timeout = scope.async { fragment.configProvider.homeScreenTimeout }.await()
+            val timeout = scope.async { fragment.configProvider.getHomeScreenTimeout() }.await()
             // Whichever comes first, game data success or this timeout in milliseconds, stops the
             // loading animation.
             fragment._timerDisposable = Observable.timer(timeout, TimeUnit.MILLISECONDS).subscribe {

@@ -1,12 +1,11 @@
 package app.di;
 
-import app.init.ActivityFactory;
 import javax.inject.Provider;
 
 /**
  * get() builds a new FragmentReferralFactory on every call.
  */
-class ActivityFactoryProvider implements Provider<ActivityFactory> {
+class ActivityFactoryProvider implements Provider<app.init.modules.FragmentReferralSubcomponentFactory> {
    final MainComponent component;
 
    ActivityFactoryProvider(MainComponent component) {
@@ -14,7 +13,7 @@ class ActivityFactoryProvider implements Provider<ActivityFactory> {
    }
 
    @Override
-   public ActivityFactory get() {
+   public app.init.modules.FragmentReferralSubcomponentFactory get() {
       return new FragmentReferralFactory(this.component);
    }
 }

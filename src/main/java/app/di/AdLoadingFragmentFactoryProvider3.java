@@ -6,7 +6,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributeAdLoadingFragmen
  * Provider that builds a new ad loading fragment factory on every get; it keeps no cached
  * instance.
  */
-class AdLoadingFragmentFactoryProvider3 implements i.a.Provider<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
+class AdLoadingFragmentFactoryProvider3 implements javax.inject.Provider<SmpGameActivityModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent.Factory> {
 
     final SmpGameComponent component;
 

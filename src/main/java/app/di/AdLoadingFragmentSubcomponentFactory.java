@@ -1,13 +1,12 @@
 package app.di;
 
-import app.init.GcSubcomponent;
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import dagger.internal.Preconditions;
 
 /**
  * Creates AdLoadingFragment subcomponents under the home screen component.
  */
-final class AdLoadingFragmentSubcomponentFactory implements GcSubcomponent.AdLoadingFragmentSubcomponentFactory {
+final class AdLoadingFragmentSubcomponentFactory implements app.init.modules.AdLoadingFragmentSubcomponentFactory {
   final MainComponent component;
   AdLoadingFragmentSubcomponentFactory(MainComponent component) {
     this.component = component;
@@ -15,7 +14,7 @@ final class AdLoadingFragmentSubcomponentFactory implements GcSubcomponent.AdLoa
   }
 
   @Override
-  public GcSubcomponent.AdLoadingFragmentSubcomponent create(AdLoadingFragment fragment) {
+  public app.init.modules.AdLoadingFragmentSubcomponent create(AdLoadingFragment fragment) {
     // A null fragment fails immediately, before a subcomponent is constructed.
     Preconditions.checkNotNull(fragment);
     // One new subcomponent is created per fragment passed in.

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.fragments.AdLoadingFragmentSubcomponent;
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
@@ -8,7 +7,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Subcomponent for AdLoadingFragment under the main component; the fragment instance passed to the
  * constructor is not kept.
  */
-final class AdLoadingFragmentSubcomponentImpl2 implements AdLoadingFragmentSubcomponent {
+final class AdLoadingFragmentSubcomponentImpl2 implements app.init.modules.AdLoadingFragmentSubcomponent {
   final MainComponent component;
 
   AdLoadingFragmentSubcomponentImpl2(MainComponent component, AdLoadingFragment instance) {

@@ -48,7 +48,7 @@ final class AdsModuleRAWGratificationSubcomponent implements BettingGameDetailMo
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) parentComponent.appComponent.gameTypeProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGiidProperty(instance, (GIIDProperty) parentComponent.appComponent.giidProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) parentComponent.appComponent.analyticsUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) parentComponent.appComponent.apiUtils.get());
+    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) parentComponent.appComponent.profileApiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.appComponent.commonUtils.get());
     AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModel.get());
     return instance;

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.home.AdsModuleRAWGratificationSubcomponent;
 import com.example.ads_module.ads.Model.AdsDataModel;
 import com.example.ads_module.ads.View.AdsModuleRAWGratification;
 import com.example.ads_module.ads.View.AdsModuleRAWGratification_MembersInjector;
@@ -20,7 +19,7 @@ import com.dralelin.user_data.utils.ApiUtils;
  * Member injector for AdsModuleRAWGratification under the home screen component; analytics, config
  * and data objects are taken from the application component.
  */
-final class AdsModuleRAWGratificationSubcomponentImpl implements AdsModuleRAWGratificationSubcomponent {
+final class AdsModuleRAWGratificationSubcomponentImpl implements app.init.modules.AdsModuleRAWGratificationSubcomponent {
     final MainComponent component;
 
     /**
@@ -54,7 +53,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl implements AdsModuleRAWGra
         AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(adsModuleRAWGratification, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());
         AdsModuleRAWGratification_MembersInjector.injectGiidProperty(adsModuleRAWGratification, (GIIDProperty) this.component.appComponent.giidProperty.get());
         AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(adsModuleRAWGratification, (AnalyticsUtils) this.component.appComponent.analyticsUtils.get());
-        AdsModuleRAWGratification_MembersInjector.injectApiUtils(adsModuleRAWGratification, (ApiUtils) this.component.appComponent.apiUtils.get());
+        AdsModuleRAWGratification_MembersInjector.injectApiUtils(adsModuleRAWGratification, (ApiUtils) this.component.appComponent.profileApiUtilsProvider.get());
         AdsModuleRAWGratification_MembersInjector.injectCommonUtils(adsModuleRAWGratification, (CommonUtils) this.component.appComponent.commonUtils.get());
         AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(adsModuleRAWGratification, (AdsDataModel) this.component.appComponent.adsDataModel.get());
         return adsModuleRAWGratification;

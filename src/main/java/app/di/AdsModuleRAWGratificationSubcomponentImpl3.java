@@ -37,7 +37,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl3 implements app.init.AdsMo
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtils.get());
+    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.profileApiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtils.get());
     AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
     return instance;

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.init.AdsPopupSubcomponents.AdsNotAvailablePopupComponentFactory;
-import app.init.AdsPopupSubcomponents.AdsNotAvailablePopupSubcomponent;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import dagger.internal.Preconditions;
 
@@ -9,7 +7,7 @@ import dagger.internal.Preconditions;
  * Builds one ads-not-available popup subcomponent per popup instance, resolving its bindings
  * through the home screen component.
  */
-final class AdsNotAvailablePopupComponentBuilder implements AdsNotAvailablePopupComponentFactory {
+final class AdsNotAvailablePopupComponentBuilder implements app.init.modules.AdsNotAvailablePopupSubcomponentFactory {
   final MainComponent component;
 
   AdsNotAvailablePopupComponentBuilder(MainComponent component) {
@@ -17,7 +15,7 @@ final class AdsNotAvailablePopupComponentBuilder implements AdsNotAvailablePopup
   }
 
   @Override
-  public AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup arg0) {
+  public app.init.modules.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup arg0) {
     // A null popup fails here, before any subcomponent is built for it.
     Preconditions.checkNotNull(arg0);
     return new AdsNotAvailablePopupSubcomponentImpl3(component, arg0);

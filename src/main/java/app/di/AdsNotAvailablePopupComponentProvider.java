@@ -1,13 +1,12 @@
 package app.di;
 
-import app.init.AdsPopupSubcomponents.AdsNotAvailablePopupComponentFactory;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a new factory for ads-not-available popup subcomponents, bound to this home
  * screen component.
  */
-class AdsNotAvailablePopupComponentProvider implements Provider<AdsNotAvailablePopupComponentFactory> {
+class AdsNotAvailablePopupComponentProvider implements Provider<app.init.modules.AdsNotAvailablePopupSubcomponentFactory> {
   final MainComponent component;
 
   AdsNotAvailablePopupComponentProvider(MainComponent component) {
@@ -15,7 +14,7 @@ class AdsNotAvailablePopupComponentProvider implements Provider<AdsNotAvailableP
   }
 
   @Override
-  public AdsNotAvailablePopupComponentFactory get() {
+  public app.init.modules.AdsNotAvailablePopupSubcomponentFactory get() {
     return new AdsNotAvailablePopupComponentBuilder(component);
   }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.AdsPopupSubcomponents.AdsNotAvailablePopupSubcomponent;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup;
 import com.example.ads_module.ads.View.AdsNotAvailablePopup_MembersInjector;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
@@ -9,7 +8,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injects home screen ads-not-available popups: base dialog injectors, then the view model
  * factory.
  */
-final class AdsNotAvailablePopupSubcomponentImpl3 implements AdsNotAvailablePopupSubcomponent {
+final class AdsNotAvailablePopupSubcomponentImpl3 implements app.init.modules.AdsNotAvailablePopupSubcomponent {
   final MainComponent component;
 
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {

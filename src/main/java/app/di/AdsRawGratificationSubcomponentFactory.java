@@ -2,14 +2,12 @@ package app.di;
 
 import com.example.ads_module.ads.View.AdsModuleRAWGratification;
 
-import app.init.homescreen.AdsRawGratificationFactory;
-import app.init.homescreen.AdsRawGratificationSubcomponent;
 import dagger.internal.Preconditions;
 
 /**
  * Builds subcomponents for the raw gratification ad view under the home screen component.
  */
-final class AdsRawGratificationSubcomponentFactory implements AdsRawGratificationFactory {
+final class AdsRawGratificationSubcomponentFactory implements app.init.modules.AdsModuleRAWGratificationSubcomponentFactory {
   final MainComponent parentComponent;
 
   AdsRawGratificationSubcomponentFactory(MainComponent parentComponent) {
@@ -18,7 +16,7 @@ final class AdsRawGratificationSubcomponentFactory implements AdsRawGratificatio
   }
 
   @Override
-  public AdsRawGratificationSubcomponent create(AdsModuleRAWGratification adsModuleRAWGratification) {
+  public app.init.modules.AdsModuleRAWGratificationSubcomponent create(AdsModuleRAWGratification adsModuleRAWGratification) {
     // A null view is rejected here with a NullPointerException.
     Preconditions.checkNotNull(adsModuleRAWGratification);
     return new AdsModuleRAWGratificationSubcomponentImpl(parentComponent,adsModuleRAWGratification);

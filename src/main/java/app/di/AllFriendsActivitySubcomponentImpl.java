@@ -143,7 +143,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
    * A new LevelBadgeUtils is built on every call; it is not cached.
    */
   private LevelBadgeUtils createLevelBadgeUtils() {
-    return new LevelBadgeUtils(component.scratchCardViewModel(), component.progressionConfigProvider(), appCompatActivityProvider.get());
+    return new LevelBadgeUtils(component.scratchCardViewModelProvider(), component.progressionConfigProvider(), appCompatActivityProvider.get());
   }
 
   /**
@@ -163,12 +163,12 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
     ImmutableMap<Class<? extends ViewModel>, Provider<ViewModel>> map = ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(56)
-        .put(UserDetailViewModel.class, (Provider) component.userDetailViewModelProvider)
-        .put(HomeScreenViewModel.class, (Provider) component.homeScreenViewModelProvider)
+        .put(UserDetailViewModel.class, (Provider) component.userDetailViewModel)
+        .put(HomeScreenViewModel.class, (Provider) component.homeScreenViewModel)
         .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
         .put(NextSlotPopupDivaViewModel.class, (Provider) component.nextSlotPopupDivaViewModelProvider)
         .put(NextSlotPopupNormalViewModel.class, (Provider) component.nextSlotPopupNormalViewModelProvider)
-        .put(IAPViewModel.class, (Provider) component.iAPViewModelProvider)
+        .put(IAPViewModel.class, (Provider) component.iapViewModelProvider)
         .put(WarningPopupViewModel.class, (Provider) component.warningPopupViewModelProvider)
         .put(BlockedPopupViewModel.class, (Provider) component.blockedPopupViewModelProvider)
         .put(GenderSelectionViewModel.class, (Provider) component.genderSelectionViewModelProvider)
@@ -179,7 +179,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
         .put(BettingIapPopupViewModel.class, (Provider) component.bettingIapPopupViewModelProvider)
         .put(BettingRewardClaimedPopupViewModel.class, (Provider) component.bettingRewardClaimedPopupViewModelProvider)
         .put(ProfileActivityViewModel.class, (Provider) component.profileActivityViewModelProvider)
-        .put(FollowUnfollowViewModel.class, (Provider) component.followUnfollowViewModelProvider)
+        .put(FollowUnfollowViewModel.class, (Provider) component.followUnfollowViewModel)
         .put(ConnectionsActivityViewModel.class, (Provider) component.connectionsActivityViewModelProvider)
         .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
         .put(BettingViewModel.class, (Provider) component.bettingViewModelProvider)

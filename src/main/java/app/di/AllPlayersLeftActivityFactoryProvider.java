@@ -1,12 +1,12 @@
 package app.di;
 
-import app.init.AllPlayersLeftActivityFactory;
+import app.subcomponents.AllPlayersLeftActivitySubcomponentFactory;
 import javax.inject.Provider;
 
 /**
  * Provides the factory for AllPlayersLeftActivity subcomponents, backed by the app component.
  */
-class AllPlayersLeftActivityFactoryProvider implements Provider<AllPlayersLeftActivityFactory> {
+class AllPlayersLeftActivityFactoryProvider implements Provider<AllPlayersLeftActivitySubcomponentFactory> {
   final AppComponentImpl component;
   AllPlayersLeftActivityFactoryProvider(AppComponentImpl component) {
     this.component = component;
@@ -14,8 +14,8 @@ class AllPlayersLeftActivityFactoryProvider implements Provider<AllPlayersLeftAc
   }
 
   @Override
-  public AllPlayersLeftActivityFactory get() {
+  public AllPlayersLeftActivitySubcomponentFactory get() {
     // Every call allocates a new factory, and all of them share the same component.
-    return new AllPlayersLeftActivitySubcomponentFactory(component);
+    return new AllPlayersLeftActivityFactory(component);
   }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import app.init.AdsApiProviderFactory;
-import app.init.AllPlayersLeftActivityFactory;
+import app.subcomponents.AllPlayersLeftActivitySubcomponentFactory;
 import app.init.AppInitializeApiProviderFactory;
 import app.init.AppModule;
 import app.init.ApplicationProviderFactory;
@@ -29,9 +29,9 @@ import app.init.FlowProviderFactoryA;
 import app.init.FlowProviderFactoryB;
 import app.init.FlowProviderFactoryC;
 import app.init.FlowProviderFactoryD;
-import app.init.ForcedUpdatePopUpActivityFactory;
+import app.subcomponents.ForcedUpdatePopUpActivitySubcomponentFactory;
 import app.init.GameDetailVideoPlayerActivityFactory;
-import app.init.GenderSelectionActivityFactory;
+import app.subcomponents.GenderSelectionActivitySubcomponentFactory;
 import app.init.HomeScreenActivityFactory;
 import app.init.IAPActivityFactory;
 import app.init.IAPVideoActivityFactory;
@@ -1399,6 +1399,41 @@ public final class AppComponentImpl implements AppComponent {
    */
   Provider<MaintenanceWindowActivitySubcomponentFactory> maintenanceWindowActivityFactory;
 
+  Provider<ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent.Factory>
+      allFriendsActivityFactory;
+
+  Provider<ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent.Factory>
+      cashAdsLadderActivitySubcomponentFactoryProvider;
+
+  Provider<ActivityModule_ContributeChatActivityInjector.ChatActivitySubcomponent.Factory>
+      chatActivityFactory;
+
+  Provider<ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent.Factory>
+      friendsActivityFactory;
+
+  Provider<ActivityModule_ContributHelpActivityInjector.HelpActivitySubcomponent.Factory>
+      helpActivitySubcomponentFactoryProvider;
+
+  Provider<LadderActivityModule_ContributeShopActivityInjector.LevelLadderActivitySubcomponent.Factory>
+      levelLadderActivityFactory;
+
+  Provider<ActivityModule_ContributeMiniProfileActivityInjector.MiniProfilePopUpSubcomponent.Factory>
+      miniProfilePopUpFactory;
+
+  Provider<NextShowPopupNormalPlayerActivitySubcomponentFactory>
+      nextShowPopupNormalPlayerActivityFactory;
+
+  Provider<ActivityModule_ContributePassbookActivityInjector.PassbookActivitySubcomponent.Factory>
+      passbookActivitySubcomponentFactoryProvider;
+
+  Provider<ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory>
+      profileActivityFactory;
+
+  Provider<SinglePlayerWebviewActivitySubcomponentFactory> singlePlayerWebviewActivityFactory;
+
+  Provider<ActivityModule_ContributeWithdrawActivityInjector.WithdrawActivitySubcomponent.Factory>
+      withdrawActivitySubcomponentFactoryProvider;
+
   Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpFactory;
 
   Provider<BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent.Factory>
@@ -1455,7 +1490,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<Flow<JobResult>> eventFlowProvider2;
 
-  private Provider<PullToRefreshEvent> pullToRefreshEvent;
 
   private Provider<FollowRequestReceivedEvent> followRequestReceivedEvent;
 
@@ -1487,7 +1521,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<LeagueInfoEvent> leagueInfoEvent;
 
-  private Provider<LeaderboardPopupEvent> leaderboardPopupEvent;
 
   private Provider<TranInitiatedEvent> tranInitiatedEvent;
 
@@ -1511,11 +1544,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEvent;
 
-  private Provider<InviteFriendsEvent> inviteFriendsEvent;
 
   private Provider<CtaVideoTriggerEvent> ctaVideoTriggerEvent;
 
-  private Provider<LanguageScreenLoadedEvent> languageScreenLoadedEvent;
 
   private Provider<D3UserEvent> d3UserEvent;
 
@@ -1646,9 +1677,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ComaFeatureFlagging> comaFeatureFlagging;
 
-  Provider<AppExecutors> appExecutors;
 
-  Provider<ApiUtils> apiUtils;
 
   private Provider<GetScratchCardsApi> getScratchCardsApi;
 
@@ -1656,13 +1685,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AppInitializeApi> appInitializeApi;
 
-  Provider<ConnectionCacheData> connectionCacheData;
 
-  Provider<AppInitializeRepository> appInitializeRepository;
 
-  Provider<IAPViewModel> iapViewModel;
 
-  private Provider<UnFollowApi> unFollowApi;
 
   Provider<AppInitializeDatabase> appInitializeDatabase;
 
@@ -1678,11 +1703,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   Provider<com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging> featureFlagging;
 
-  /**
-   * A third type that is also named ComaFeatureFlagging, this time from game_utils.utils; the
-   * three flagging providers cannot stand in for one another.
-   */
-  Provider<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameFeatureFlagging;
 
   Provider<CrashlyticsHandler> crashlyticsHandler;
 
@@ -1698,7 +1718,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<CashAdsLadderViewModel> cashAdsLadderViewModel;
 
-  Provider<UserInfoDao> userInfoDao;
 
   /**
    * Database and repository providers from profile_feature are private, so no other class in the
@@ -1706,25 +1725,18 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider<FriendsConnectionDatabase> friendsConnectionDatabase;
 
-  Provider<PassbookTopBarViewModel> passbookTopBarViewModel;
 
-  Provider<PassbookDao> passbookDao;
 
   Provider<UserDetailViewModel> userDetailViewModel;
 
-  Provider<UserRepository> userRepository;
 
-  Provider<NextSlotPopupNormalViewModel> nextSlotPopupNormalViewModel;
 
-  Provider<NextSlotPopupDivaViewModel> nextSlotPopupDivaViewModel;
 
   Provider<UserInfoRepository> userInfoRepository;
 
-  private Provider<UnfollowRepository> unfollowRepository;
 
   private Provider<OpponentProfileDatabase> opponentProfileDatabase;
 
-  private Provider<FollowingDatabase> followingDatabase;
 
   private Provider<FollowRepository> followRepository;
 
@@ -1734,7 +1746,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PendingRequestDatabase> pendingRequestDatabase;
 
-  private Provider<WalletApi> walletApi;
 
   private Provider<ClaimScratchCardApi> claimScratchCardApi;
 
@@ -1744,11 +1755,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<GetOpponentProfileApi> getOpponentProfileApi;
 
-  Provider<PassbookViewModel> passbookViewModel;
 
   Provider<PassbookListViewModel> passbookListViewModel;
 
-  Provider<PassbookDetailsViewModel> passbookDetailsViewModel;
 
   Provider<ConnectionsUtils> connectionsUtils;
 
@@ -1756,9 +1765,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<LinkAccountDatabase> linkAccountDatabase;
 
-  private Provider<FanDatabase> fanDatabase;
 
-  private Provider<UserDetailDao> userDetailDao;
 
   private Provider<LinkAccountRepository> linkAccountRepository;
 
@@ -1778,7 +1785,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   Provider<UnfriendPlayerIdProperty> unfriendPlayerIdProperty;
 
-  Provider<WarningPopupViewModel> warningPopupViewModel;
 
   private Provider<CashoutRepository> cashoutRepositoryProvider;
 
@@ -1788,7 +1794,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ActivityModule_ContributeH5GameGameActivityInjector.H5GameActivitySubcomponent.Factory> h5GameActivityFactory;
 
-  Provider<GameSessionIDChatProperty> gameSessionIDChatProperty;
 
   Provider<GameRequestGameNameProperty> gameRequestGameNameProperty;
 
@@ -1803,11 +1808,9 @@ public final class AppComponentImpl implements AppComponent {
    */
   Provider<com.dralelin.Utils.ApiUtils> apiUtilsProvider;
 
-  private Provider<GetFansListApiV1> getFansListApiV1;
 
   private Provider<UnfriendEvent> unfriendEvent;
 
-  Provider<GenderSelectionViewModel> genderSelectionViewModel;
 
   Provider<ComaUtils> comaUtils;
 
@@ -1827,17 +1830,11 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<PrimaryValidity> primaryValidityProvider;
 
-  /**
-   * Written fully qualified like the other single-use types here; keep the name exactly as it
-   * stands.
-   */
-  Provider<CoroutineScope> coroutineProvider;
 
   private Provider<GetPendingRequestListApiV1> getPendingRequestListApi;
 
   private Provider<PhoneBookSyncStartedEvents> phoneBookSyncStartedEvents;
 
-  Provider<BillingViewModel> billingViewModel;
 
   private Provider<GetUpdatedTxnStateRepository> getUpdatedTxnStateRepositoryProvider;
 
@@ -1857,7 +1854,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<SecondaryValidity> secondaryValidityProvider;
 
-  private Provider<HomeScreenDao> homeScreenDao;
 
   /**
    * There are two Retrofit providers of the same type, this one and secondRetrofitService. Only
@@ -1870,7 +1866,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<AllPlayersLeftViewModel> allPlayersLeftViewModel;
 
-  Provider<MediumProperty> mediumProperty;
 
   private Provider<WithdrawConfirmEvent> withdrawConfirmEvent;
 
@@ -1888,13 +1883,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ProcureItemAttemptEvent> procureItemAttemptEventProvider;
 
-  Provider<HomeScreenRepository> homeScreenRepository;
 
   private Provider<UpdatePhoneBookConnectionApi> updatePhoneBookConnectionApiProvider;
 
   private Provider<SeeAllClickEvent> seeAllClickEventProvider;
 
-  Provider<FacebookFriendSyncViewModel> facebookFriendSyncViewModel;
 
   Provider<WithdrawViewModel> withdrawViewModel;
 
@@ -1909,7 +1902,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent.Factory> coreActivityFactory;
 
-  Provider<WCPayProperty> wCPayProperty;
 
   private Provider<SingleActiveSessionEvent> singleActiveSessionEvent;
 
@@ -1919,7 +1911,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ItemExpireSourceProperty> itemExpireSourceProperty;
 
-  Provider<BottomBarDao> bottomBarDao;
 
   /**
    * This maps a target class to the provider of its subcomponent factory. A class can appear only
@@ -1932,7 +1923,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<BettingIapPopupViewModel> bettingIapPopupViewModel;
 
-  Provider<LinkAccountViewModel> linkAccountViewModel;
 
   Provider<TransactionIdProperty> transactionIdProperty;
 
@@ -1940,7 +1930,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent.Factory> scratchCardClaimActivityFactory;
 
-  Provider<BCPayProperty> bCPayProperty;
 
   Provider<AnalyticsUtils> analyticsUtils;
 
@@ -1984,9 +1973,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ToPlayerIdProperty> toPlayerIdProperty;
 
-  private Provider<AfterShowcaseExpEvent> afterShowcaseExpEvent;
 
-  Provider<BlockedPopupViewModel> blockedPopupViewModel;
 
   Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
@@ -1998,7 +1985,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   Provider<com.dralelin.profile_feature.utils.ComaFeatureFlagging> profileComaFeatureFlagging;
 
-  Provider<ViewModelFactory> viewModelFactory;
 
   private Provider<WithdrawCompleteEvent> withdrawCompleteEvent;
 
@@ -2006,7 +1992,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ActivityModule_ContributeRealRewardActivityInjector.RealRewardActivitySubcomponent.Factory> realRewardActivityFactory;
 
-  Provider<GameSessionIDProperty> gameSessionIDProperty;
 
   private Provider<PlayerIdProperty> playerIdProperty;
 
@@ -2033,7 +2018,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ConnectionRepository> connectionRepository;
 
-  Provider<ProfileActivityViewModel> profileActivityViewModel;
 
   Provider<AdsNotAvailablePopup> adsNotAvailablePopup;
 
@@ -2041,7 +2025,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ExitPopUp> exitPopUp;
 
-  Provider<ActivityModule_ContributHelpActivityInjector.HelpActivitySubcomponent.Factory> helpActivityFactory;
 
   Provider<MatchmakingTimeProperty> matchmakingTimeProperty;
 
@@ -2059,18 +2042,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AdConfigProvider> adConfigProvider;
 
-  /**
-   * The Object-typed dispatching injector sits alongside the separate Activity and Fragment
-   * injectors held in activityInjectorProvider, fragmentInjectorProvider and
-   * frameworkFragmentInjectorProvider.
-   */
-  Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   Provider<FollowUnfollowViewModel> followUnfollowViewModel;
 
   Provider<ConnectionsActivityViewModel> connectionsActivityViewModel;
 
-  private Provider<com.example.ads_module.ads.Utils.ComaFeatureFlagging> adsFeatureFlagging;
 
   private Provider<AccountLinkAttemptEvent> accountLinkAttemptEvent;
 
@@ -2080,7 +2056,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   Provider<com.dralelin.mp_h5_game.utils.PersistentDBHelper> h5PersistentDbHelperProvider;
 
-  Provider<ActivityModule_ContributePassbookActivityInjector.PassbookActivitySubcomponent.Factory> passbookActivityFactory;
 
   Provider<MMAIDProperty> mmaidProperty;
 
@@ -2096,18 +2071,12 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ConnectionsServiceManager> connectionsServiceManagerProvider;
 
-  Provider<BettingViewModel> bettingViewModel;
 
   Provider<FullscreenLoadingFragment> fullscreenLoadingFragment;
 
   Provider<ResultProperty> resultProperty;
 
-  /**
-   * This type is written fully qualified with its mp_h5_game package.
-   */
-  Provider<com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils> h5ProfilePicFramesUtilsProvider;
 
-  Provider<ActivityModule_ContributeCashAdsLadderActivityInjector.CashAdsLadderActivitySubcomponent.Factory> cashAdsLadderActivityFactory;
 
   Provider<VideoStatusProperty> videoStatusProperty;
 
@@ -2117,7 +2086,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ProcureIDProperty> procureIdPropertyProvider;
 
-  private Provider<BonusCashProperty> bonusCashProperty;
 
   /**
    * This is the profile_feature PersistentDbHelper, imported by its simple name. Do not confuse it
@@ -2129,7 +2097,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<PlayFriendRepository> playFriendRepository;
 
-  Provider<WalletViewModel> walletViewModel;
 
   Provider<SomethingWentWrong> somethingWentWrong;
 
@@ -2137,7 +2104,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ReasonForQuitProperty> reasonForQuitProperty;
 
-  Provider<ActivityModule_ContributeWithdrawActivityInjector.WithdrawActivitySubcomponent.Factory> withdrawActivityFactory;
 
   Provider<AudioStatusProperty> audioStatusProperty;
 
@@ -2159,7 +2125,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<PlayFriendsViewModel> playFriendsViewModel;
 
-  Provider<ChatViewModel> chatViewModel;
 
   Provider<AdsManager> adsManager;
 
@@ -2196,9 +2161,8 @@ public final class AppComponentImpl implements AppComponent {
 
    private Provider<CashGamingApi> cashGamingApiProvider;
 
-   private Provider<CashGamingRepository> cashGamingRepositoryProvider;
+   Provider<CashGamingRepository> cashGamingRepositoryProvider;
 
-   private Provider<GetProfileApi> profileApiProvider;
 
    private Provider<UpdateProfileApi> updateProfileApi;
 
@@ -2216,9 +2180,7 @@ public final class AppComponentImpl implements AppComponent {
 
    private Provider<InAppNotificationDatabase> inAppNotificationDatabase;
 
-   private Provider<CGRoundEndEvent> roundEndEventProvider;
 
-   private Provider<CGRoundStartEvent> roundStartEventProvider;
 
    private Provider<EarnTabEvent> earnTabEventProvider;
 
@@ -2242,7 +2204,6 @@ public final class AppComponentImpl implements AppComponent {
 
    private Provider<RAdQuitEvent> rAdQuitEventProvider;
 
-   private Provider<ChipsCountProperty> chipsCountProvider;
 
    private Provider<ChipCurrentBalanceProperty> chipCurrentBalanceProperty;
 
@@ -2259,7 +2220,6 @@ public final class AppComponentImpl implements AppComponent {
 
    private Provider<LevelProperty> levelProperty;
 
-   private Provider<NumPlayersProperty> numPlayersProvider;
 
    Provider<GameStartCountProperty> gameStartCountProperty;
 
@@ -2289,11 +2249,9 @@ public final class AppComponentImpl implements AppComponent {
     */
    private Provider<com.example.analytics_utils.CommonAnalytics.WarningPopupEvent> warningPopupEventProvider;
 
-   private Provider<GameEntryAttemptEvent> gameEntryAttemptProvider;
 
    private Provider<EarnBonusEvent> earnBonusEventProvider;
 
-   private Provider<GameEntrySuccessEvent> gameEntrySuccessProvider;
 
    Provider<ProgressionDBHelper> progressionDBHelperProvider;
 
@@ -2310,9 +2268,7 @@ public final class AppComponentImpl implements AppComponent {
     */
    Provider<com.dralelin.smp_game.utils.PersistentDBHelper> smpPersistentDBHelper;
 
-   Provider<ChildComponentBuilder> childComponentBuilderProvider;
 
-   Provider<FacebookFriendsRepository> facebookFriendsRepository;
 
    Provider<ChatRepository> chatRepository;
 
@@ -2325,9 +2281,7 @@ public final class AppComponentImpl implements AppComponent {
     */
    private Provider<WebsocketMessageDispatcher> websocketDispatcherProvider;
 
-   Provider<AIIDProperty> aiidProvider;
 
-   private Provider<FbIdPropertyForProfile> fbIdProfileProvider;
 
    Provider<ScratchCardRewadProperty> scratchCardRewardProvider;
 
@@ -2342,11 +2296,8 @@ public final class AppComponentImpl implements AppComponent {
     */
    Provider<com.example.analytics_utils.ShopAnalytics.StatusProperty> shopStatusProvider;
 
-   Provider<ForcedUpdatePopUpActivityFactory> forcedUpdatePopUpActivityFactoryProvider;
 
-   Provider<ExitGameDialogActivityFactory> exitGameDialogActivityFactoryProvider;
 
-   Provider<GameDetailVideoPlayerActivityFactory> gameDetailVideoPlayerActivityFactoryProvider;
 
    Provider<CurrentXPProperty> currentXPProvider;
 
@@ -2374,37 +2325,27 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<ItemValidity> itemValidityProvider;
 
-   Provider<IntoVideoBeginEvent> intoVideoBeginProvider;
 
    Provider<LanguageSelectEvent> languageSelectEventProvider;
 
    Provider<ProfileCompleteEvent> profileCompleteEventProvider;
 
-   Provider<GloginProperty> gloginProvider;
 
-   Provider<OTPProperty> otpProvider;
 
    Provider<FacebookProperty> facebookPropertyProvider;
 
-   Provider<TrueCallerProperty> trueCallerProvider;
 
-   Provider<FirstOpenProperty> firstOpenProvider;
 
    Provider<SourceProperty> sourceProvider;
 
    Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourceProvider;
 
-   Provider<EarnTabSourceProperty> earnTabSourceProvider;
 
-   Provider<IsEligibleProperty> isEligibleProvider;
 
-   Provider<InvitedByProperty> invitedByProvider;
 
-   Provider<AvailableGamesProperty> availableGamesProvider;
 
    private Provider<SelectedLangProperty> selectedLangProvider;
 
-   Provider<FeaturedTableProperty> featuredTableProvider;
 
    Provider<GameRequestReceiverStatusProperty> gameRequestReceiverStatusProvider;
 
@@ -2426,11 +2367,9 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<AdsQuitReasonProperty> adsQuitReasonProvider;
 
-   private Provider<RoundEndReasonProperty> roundEndReasonProvider;
 
    Provider<com.example.analytics_utils.CommonAnalytics.WarningCountProperty> warningCountProvider;
 
-   Provider<BCLimitProperty> bcLimitProvider;
 
    Provider<IANSentFromProperty> ianSentFromProvider;
 
@@ -2448,19 +2387,14 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<ByPlayerIdProperty> byPlayerIdProvider;
 
-   Provider<UserTypePropertyForProfile> userTypeProfileProvider;
 
-   private Provider<RoundIdProperty> roundIdProvider;
 
-   private Provider<RoundScoreProperty> roundScoreProvider;
 
-   private Provider<RoundGameTimeProperty> roundGameTimeProvider;
 
    Provider<OpponentMMidProperty> opponentMMidProvider;
 
    Provider<InAppNotificationManager> inAppNotificationManager;
 
-   Provider<InAppNotificationViewModel> inAppNotificationViewModel;
 
    Provider<SelfInterruptionCounter> selfInterruptionCounterProvider;
 
@@ -2476,29 +2410,23 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<ScratchCardRewardTypeProperty> scratchCardRewardTypeProvider;
 
-   Provider<HomeScreenActivityFactory> homeScreenActivityFactoryProvider;
 
-   Provider<CashGamingViewModel> cashGamingViewModel;
 
-   Provider<ProfileInfoFragmentViewModel> profileInfoFragmentViewModel;
 
-   Provider<GenderSelectionActivityFactory> genderSelectionActivityFactoryProvider;
 
    /**
     * Supplies the coma PersistentDb under the name appDataProvider, while comaDatabase,
-    * comaSettingsProvider and comaPreferences supply ConfigStore2, SuspendConfigStore and
+    * comaSettings and comaPreferences supply ConfigStore2, SuspendConfigStore and
     * ConfigStore. These are four distinct types, so swapping one field for another will not
     * compile.
     */
    Provider<PersistentDb> appDataProvider;
 
-   Provider<NetworkStatusData> networkStatusData;
 
    Provider<FollowUtils> followUtilsProvider;
 
    Provider<ComaExperiment> comaExperiment;
 
-   Provider<ProfileActivityRepository> profileActivityRepository;
 
    Provider<ProfileActivityData> profileActivityDataProvider;
 
@@ -2513,21 +2441,15 @@ public final class AppComponentImpl implements AppComponent {
     */
    Provider<ConfigStore2> comaDatabase;
 
-   private Provider<SuspendConfigStore> comaSettingsProvider;
 
-   Provider<ShopLoadingScreenViewModel> shopLoadingScreenViewModel;
 
-   Provider<ShopItemStateViewModel> shopItemStateViewModel;
 
-   Provider<ShopBuyViewModel> shopBuyViewModel;
 
-   Provider<ShopItemsViewModel> shopItemsViewModel;
 
-   Provider<ScratchCardViewModel> scratchCardViewModel;
 
    /**
     * ConfigStore, distinct from ConfigStore2 on comaDatabase and SuspendConfigStore on
-    * comaSettingsProvider.
+    * comaSettings.
     */
    Provider<ConfigStore> comaPreferences;
 
@@ -2535,13 +2457,10 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<CGAnalytics> cgAnalytics;
 
-   Provider<FirebaseTopicSubscriberHelper> firebaseTopicSubscriberProvider;
 
-   Provider<LoginFragmentViewModel> loginFragmentViewModel;
 
    Provider<MiniProfileDatabase> miniProfileDatabaseProvider;
 
-   Provider<SelfMiniProfileDatabase> selfMiniProfileDatabase;
 
    Provider<ProfileDatabase> profileDatabaseProvider;
 
@@ -2549,7 +2468,6 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent> appInitialiseCompletedProvider;
 
-   Provider<MainActivitySubcomponentFactory> mainActivitySubcomponentFactoryProvider;
 
    Provider<ProfileImageUtils> profileImageUtilsProvider;
 
@@ -2565,32 +2483,18 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<ActivityModule_ContributeLinkPaytmWalletActivityInjector.LinkPaytmWalletActivitySubcomponent.Factory> linkPaytmWalletActivityFactoryProvider;
 
-   Provider<MaintenanceWindowActivitySubcomponentFactory> maintenanceWindowActivityFactoryProvider;
 
-   Provider<ContributesSubcomponentFactory> contributesSubcomponentFactoryProvider;
 
    Provider<LaunchSourceProperty> launchSourceProvider;
 
    Provider<com.dralelin.iap_feature.Utils.ApiUtils> iapApiUtilsProvider;
 
-   Provider<ChatDao> chatDaoProvider;
 
-   private Provider<InAppNotificationDialogFragment> inAppNotificationDialogFragmentProvider;
 
    Provider<com.example.analytics_utils.CommonAnalytics.WarningTypeProperty> warningTypeProvider;
 
-   /**
-    * Holds the QueuedOperationsHolder that sits beside the PersistentDBAsyncWrapper supplied by
-    * assetLoaderProvider; both come from the same configdb.async package.
-    */
-   private Provider<QueuedOperationsHolder> queuedOperationsHolderProvider;
 
-   Provider<EligibleBalanceProperty> eligibleBalanceProvider;
 
-   /**
-    * Typed by the nested class HttpLoggingInterceptor, which is referenced by its full name as it stands.
-    */
-   private Provider<HttpLoggingInterceptor> coroutineSupportProvider;
 
    Provider<UpdateProfileRepository> updateProfileRepository;
 
@@ -2599,7 +2503,6 @@ public final class AppComponentImpl implements AppComponent {
     */
    Provider<OkHttpClient> otherDispatcherProvider;
 
-   Provider<NumberMatchesCompletedProperty> numberMatchesCompletedProvider;
 
    Provider<ProgressionConfigProvider> progressionConfigProvider;
 
@@ -2608,7 +2511,7 @@ public final class AppComponentImpl implements AppComponent {
      * before then throws a NullPointerException, so any code reading these fields must run only
      * after they have been set.
      */
-    Provider<AllPlayersLeftActivityFactory> allPlayersLeftActivityFactoryProvider;
+    Provider<AllPlayersLeftActivitySubcomponentFactory> allPlayersLeftActivityFactory;
 
     Provider<LoginFlowIdProperty> loginFlowIdPropertyProvider;
 
@@ -2620,9 +2523,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider<WalletOpenEvent> walletOpenEventProvider;
 
-    Provider<DisconnectionPopUpActivityFactory> disconnectionPopUpActivityFactoryProvider;
+    Provider<DisconnectionPopUpActivityFactory> disconnectionPopUpActivityFactory;
 
-    Provider<ComaSerializer> comaSerializerProvider;
 
     Provider<OpponentInterruptionCounter> opponentInterruptionCounterProvider;
 
@@ -2638,7 +2540,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<PendingSourceProperty> pendingSourcePropertyProvider;
 
-    private Provider<ComaNotificationUtils> comaNotificationUtilsProvider;
 
     Provider<ExpiredItemsPopupViewModel> expiredItemsPopupViewModelProvider;
 
@@ -2648,7 +2549,7 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<WalletAnalytics> walletAnalytics;
 
-    Provider<IAPActivityFactory> iapActivityFactoryProvider;
+    Provider<IAPActivityFactory> iapActivityFactory;
 
     /**
      * The class holds a Provider rather than a ConfigProvider instance. No ConfigProvider is
@@ -2671,7 +2572,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<GameRequestReceivedEvent> gameRequestReceivedEventProvider;
 
-    Provider<InAppNotificationRepository> inAppNotificationRepositoryProvider;
 
     Provider<RegularRewardViewModel> regularRewardViewModelProvider;
 
@@ -2681,7 +2581,6 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<PassbookDatabase> passbookDatabase;
 
-    Provider<IAPVideoActivityFactory> iapVideoActivityFactoryProvider;
 
     Provider<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider;
 
@@ -2699,7 +2598,6 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<GameRequestActionProperty> gameRequestActionPropertyProvider;
 
-    Provider<ShopInventoryDao> shopInventoryDaoProvider;
 
     Provider<ClaimScratchCardRepository> claimScratchCardRepositoryProvider;
 
@@ -2707,11 +2605,8 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<FbFriendSyncCompleteEvent> fbFriendSyncCompleteEvent;
 
-    private Provider<GetPassbookApi> getPassbookApiProvider;
 
-    Provider<MaintenanceWindowActivitySubcomponentFactory> maintenanceWindowActivitySubcomponentFactoryProvider;
 
-    Provider<CommonUtils> commonUtilsProvider;
 
     Provider<OppoAgoraInterruptionProperty> oppoAgoraInterruptionPropertyProvider;
 
@@ -2727,7 +2622,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<GameRequestActedEvent> gameRequestActedEventProvider;
 
-    Provider<ShopInventoryDatabase> shopInventoryDatabaseProvider;
 
     Provider<ScratchCardClaimViewModel> scratchCardClaimViewModelProvider;
 
@@ -2737,13 +2631,12 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<PassbookRepository> passbookRepository;
 
-    Provider<NextShowPopupNormalPlayerActivitySubcomponentFactory> nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider;
 
     /**
      * Holding the Application through a Provider keeps access uniform with the other dependencies.
      * Callers still need get() to reach the instance.
      */
-    Provider<Application> applicationProvider;
+    Provider<Application> application;
 
     Provider<GameRewardProperty> gameRewardPropertyProvider;
 
@@ -2769,9 +2662,7 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<TxnCodeManager> txnCodeManager;
 
-    Provider<SinglePlayerWebviewActivitySubcomponentFactory> singlePlayerWebviewActivitySubcomponentFactoryProvider;
 
-    Provider<AppMigration> appMigrationProvider;
 
     Provider<GameResultProperty> gameResultPropertyProvider;
 
@@ -2787,15 +2678,12 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<WhatsAppRemindEvent> whatsAppRemindEventProvider;
 
-    Provider<ShopInventoryRepository> shopInventoryRepositoryProvider;
 
-    private Provider<HeroRewardDao> heroRewardDao;
 
     Provider<LoginTypeProperty> loginTypePropertyProvider;
 
     Provider<NumberCardScratchedProperty> numberCardScratchedProperty;
 
-    Provider<VideoPlayerActivitySubcomponentFactory> videoPlayerActivitySubcomponentFactoryProvider;
 
     Provider<GameProvider> gameProvider;
 
@@ -2813,7 +2701,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<GameRequestActedCSEvent> gameRequestActedCSEventProvider;
 
-    Provider<ExpiredItemsDao> expiredItemsDaoProvider;
 
     Provider<HeroRewardRepository> heroRewardRepositoryProvider;
 
@@ -2821,7 +2708,6 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<NumberCardLockedProperty> numberCardLockedProperty;
 
-    Provider<LadderActivityModule_ContributeShopActivityInjector.LevelLadderActivitySubcomponent.Factory> levelLadderActivitySubcomponentFactoryProvider;
 
     Provider<ShopConfigProvider> shopConfigProvider;
 
@@ -2841,13 +2727,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ExpiredItemsDatabase> expiredItemsDatabase;
 
-    private Provider<ScDetailsDao> scDetailsDao;
 
     Provider<LoginCompleteEvent> loginCompleteEventProvider;
 
     Provider<NumberCardUnLockedProperty> numberCardUnlockedProperty;
 
-    Provider<ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
 
     private Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
@@ -2875,7 +2759,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ScratchCardInventory> scratchCardInventory;
 
-    Provider<ActivityModule_ContributeMiniProfileActivityInjector.MiniProfilePopUpSubcomponent.Factory> miniProfilePopUpSubcomponentFactoryProvider;
 
     private Provider<FireBaseManager> fireBaseManagerProvider;
 
@@ -2889,11 +2772,9 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<HeroSourceProperty> heroSourcePropertyProvider;
 
-    private Provider<PresenceWebsocketMessageDispatcher> presenceWebsocketMessageDispatcher;
 
     private Provider<PhoneContactsDao> phoneContactsDaoProvider;
 
-    Provider<ExpiredItemsRepository> expiredItemsRepositoryProvider;
 
     Provider<BottomBarViewModel> bottomBarViewModelProvider;
 
@@ -2901,9 +2782,8 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ScratchCardReceive> scratchCardReceive;
 
-    Provider<ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent.Factory> friendsActivitySubcomponentFactoryProvider;
 
-    private Provider<com.example.analytics_utils.Utils.ComaFeatureFlagging> comaFeatureFlaggingProvider;
+    Provider<com.example.analytics_utils.Utils.ComaFeatureFlagging> comaFeatureFlaggingProvider;
 
     private Provider<GameEndEvent> gameEndEventProvider;
 
@@ -2929,9 +2809,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     Provider<SomethingWentWrongFragment> somethingWentWrongFragmentProvider;
 
-    Provider<IDProperty> iDPropertyProvider;
 
-    Provider<ActivityModule_ContributeAllFriendsActivityInjector.AllFriendsActivitySubcomponent.Factory> allFriendsActivitySubcomponentFactoryProvider;
 
     private Provider<FacebookAnalytics> facebookAnalyticsProvider;
 
@@ -2957,7 +2835,6 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<RewardNameProperty> rewardNameProperty;
 
-    Provider<ActivityModule_ContributeChatActivityInjector.ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
 
     private Provider<CleverTapManager> cleverTapManagerProvider;
 
@@ -2979,15 +2856,13 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<OkHttpClient> okHttpClientProvider;
 
-  Provider<PresenceServiceManager> presenceServiceManager;
 
   private Provider<InviteDao> inviteDaoProvider;
 
   Provider<RegularRewardRepository> regularRewardRepository;
 
-  Provider<RealRewardFragmentViewModel> realRewardFragmentViewModel;
 
-  private Provider<LeaderboardApi> leaderboardApiProvider;
+  Provider<LeaderboardApi> leaderboardApiProvider;
 
   Provider<CoinRewardProperty> coinRewardProperty;
 
@@ -3008,7 +2883,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<LeaderboardLeagueRankProperty> leaderboardLeagueRankPropertyProvider;
 
-  Provider<CoroutineScope> coroutineDispatcherProvider;
 
   Provider<InAppNotificationBridge> inAppNotificationBridgeProvider;
 
@@ -3016,7 +2890,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<GetScratchCardDatabase> getScratchCardDatabase;
 
-  Provider<EarnViewModel> earnViewModel;
 
   Provider<LeaderboardDao> leaderboardDaoProvider;
 
@@ -3207,7 +3080,6 @@ public final class AppComponentImpl implements AppComponent {
     this.videoStatusProperty = DoubleCheck.provider(VideoStatusProperty_Factory.create());
     this.audioStatusProperty = DoubleCheck.provider(AudioStatusProperty_Factory.create());
   }
-  private Provider<AdsApi> adsApiProvider;
   private Provider<RAdAttemptEvent> rAdAttemptEvent;
   private Provider<SuspendConfigStore> comaSettings;
 
@@ -3369,7 +3241,6 @@ public final class AppComponentImpl implements AppComponent {
     this.maxAdsProperty = DoubleCheck.provider(MaxAdsProperty_Factory.create());
   }
 
-  Provider<AdLoadingFragment> adLoadingFragmentProvider;
 
   private Provider<InviteFriendsEvent> inviteFriendsEventProvider;
 
@@ -3564,79 +3435,59 @@ public final class AppComponentImpl implements AppComponent {
     this.procureItemAttemptEventProvider = ProcureItemAttemptEvent_Factory.create(procureIdPropertyProvider, itemCategoryProperty, priceProvider, currencyProvider, itemNameProvider, shopStatusProvider, primaryValidityProvider, secondaryValidityProvider, procureItemAttemptDiscountProvider, procureItemAttemptSourceProvider);
   }
 
-    private Provider<DivaGameNotLive> divaGameNotLiveProvider;
     private Provider<TranInitiatedEvent> tranInitiatedEventProvider;
-    private Provider<D3UserEvent> d3UserEventProvider;
     private Provider<OpponentProfileDatabase> opponentProfileDatabaseProvider;
-    private Provider<VideoWatcherEvent> videoWatcherEventProvider;
     private Provider<D7UserEvent> d7UserEventProvider;
-    private Provider<LeaderboardOpenEvent> leaderboardOpenEventProvider;
     private Provider<GetOpponentProfileApi> getOpponentProfileApiProvider;
-    private Provider<LogoutEvent> logoutEventProvider;
     private Provider<MatchmakingPlayerAddedEvent> matchmakingPlayerAddedEventProvider;
     Provider<UserInfoDao> userInfoDaoProvider;
     private Provider<FollowRepository> followRepositoryProvider;
-    private Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
+    Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
     private Provider<IAPReasonProperty> iapReasonPropertyProvider;
     Provider<AppExecutors> appExecutorsProvider;
     private Provider<UnfollowDatabase> unfollowDatabaseProvider;
-    private Provider<AppKilledEvent> appKilledEventProvider;
     private Provider<TranCompletedEvent> tranCompletedEventProvider;
-    private Provider<LeagueInfoEvent> leagueInfoEventProvider;
     Provider<AppInitializeDatabase> appInitializeDatabaseProvider;
     private Provider<UnFollowApi> unFollowApiProvider;
     private Provider<MatchmakingBeginEvent> matchmakingBeginEventProvider;
-    private Provider<TranPopupEvent> tranPopupEventProvider;
     private Provider<Retrofit> retrofitLiveProvider;
     private Provider<UnfollowRepository> unfollowRepositoryProvider;
     private Provider<MatchFoundEvent> matchFoundEventProvider;
-    private Provider<TranSuccessEvent> tranSuccessEventProvider;
     private Provider<AppInitializeApi> appInitializeApiProvider;
     Provider<ConnectionCacheData> connectionCacheDataProvider;
     Provider<AdsViewModel> adsViewModelProvider;
-    Provider<ReasonProperty> reasonPropertyProvider;
     private Provider<TranPendingEvent> tranPendingEventProvider;
     Provider<AppInitializeRepository> appInitializeRepositoryProvider;
     private Provider<FriendsConnectionDatabase> friendsConnectionDatabaseProvider;
-    private Provider<MatchmakingFailedEvent> matchmakingFailedEventProvider;
     private Provider<TranFailureEvent> tranFailureEventProvider;
     Provider<ScratchCardIdProperty> scratchCardIdPropertyProvider;
     Provider<UserInfoRepository> userInfoRepositoryProvider;
     private Provider<FollowingDatabase> followingDatabaseProvider;
     Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
-    private Provider<MatchFailGoHomeEvent> matchFailGoHomeEventProvider;
     private Provider<IAPSalesVideoEvent> iapSalesVideoEventProvider;
-    private Provider<LeaderboardRewardEvent> leaderboardRewardEventProvider;
     Provider<Retrofit> retrofitProvider;
     private Provider<FanDatabase> fanDatabaseProvider;
     Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
-    private Provider<MatchmakingExitEvent> matchmakingExitEventProvider;
     private Provider<IAPHowToVideoEvent> iapHowToVideoEventProvider;
     private Provider<WalletApi> walletApiProvider;
     private Provider<PendingRequestDatabase> pendingRequestDatabaseProvider;
-    Provider<GameTypeProperty> gameTypePropertyProvider;
     private Provider<CtaVideoTriggerEvent> ctaVideoTriggerEventProvider;
     private Provider<UserDetailDao> userDetailDaoProvider;
     private Provider<GetFriendsApiV1> getFriendsApiV1Provider;
-    Provider<GIIDProperty> giidPropertyProvider;
     private Provider<QualityGameEndEvent> qualityGameEndEventProvider;
     Provider<UserRepository> userRepositoryProvider;
     private Provider<GetFollowingListApiV1> getFollowingListApiV1Provider;
     Provider<com.dralelin.Utils.ApiUtils> appApiUtilsProvider;
     Provider<GameCostProperty> gameCostPropertyProvider;
-    Provider<PrivateGamesLoadingScreenEvent> privateGamesLoadingScreenEventProvider;
     Provider<CoroutineScope> ioScopeProvider;
-    Provider<GameCurrencyProperty> gameCurrencyPropertyProvider;
     private Provider<ForcedUpdateShownEvent> forcedUpdateShownEventProvider;
     private Provider<HomeScreenDao> homeScreenDaoProvider;
     private Provider<ForcedUpdateActedEvent> forcedUpdateActedEventProvider;
     Provider<HomeScreenRepository> homeScreenRepositoryProvider;
     Provider<WCPayProperty> wcPayPropertyProvider;
-    private Provider<SingleActiveSessionEvent> singleActiveSessionEventProvider;
     Provider<ItemExpireSourceProperty> itemExpireSourcePropertyProvider;
     Provider<BottomBarDao> bottomBarDaoProvider;
     Provider<BCPayProperty> bcPayPropertyProvider;
-    Provider<AnalyticsUtils> analyticsUtilsProvider;
     Provider<WarningDataRepository> warningDataRepositoryProvider;
     private Provider<AfterShowcaseExpEvent> afterShowcaseExpEventProvider;
 
@@ -3737,7 +3588,7 @@ public final class AppComponentImpl implements AppComponent {
                 matchmakingExitEvent, privateGamesLoadingScreenEvent, privateGameCreateEventProvider,
                 initiateSourceProperty, forcedUpdateShownEvent, forcedUpdateActedEvent,
                 singleActiveSessionEvent, profileOpenEventProvider, profileEditEventProvider,
-                followEventProvider, unfollowEventProvider, shareEventProvider, tranInitiatedEvent,
+                followEvent, unfollowEventProvider, shareEventProvider, tranInitiatedEvent,
                 tranCompletedEvent, tranPopupEvent, tranSuccessEvent,
                 tranPendingEvent, tranFailureEvent, iapSalesVideoEvent,
                 iapHowToVideoEvent, ctaVideoTriggerEvent, qualityGameEndEvent,
@@ -4520,7 +4371,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
     Provider<PassbookViewModel> passbookViewModelProvider;
     Provider<com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging> appComaFeatureFlaggingProvider;
-    Provider<GetScratchCardsRepository> getScratchCardsRepositoryProvider;
     Provider<PassbookListViewModel> passbookListViewModelProvider;
     Provider<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider;
     private Provider<ClaimScratchCardApi> claimScratchCardApiProvider;
@@ -4530,9 +4380,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<Retrofit> linkAccountRetrofitProvider;
     private Provider<Retrofit> coroutineRetrofitProvider;
     private Provider<CashAdsLadderApi> cashAdsLadderApiProvider;
-    Provider<UserDetailViewModel> userDetailViewModelProvider;
     Provider<CashAdsLadderViewModel> cashAdsLadderViewModelProvider;
-    Provider<HomeScreenViewModel> homeScreenViewModelProvider;
     private Provider<LinkAccountDatabase> linkAccountDatabaseProvider;
     Provider<NextSlotPopupDivaViewModel> nextSlotPopupDivaViewModelProvider;
     private Provider<LinkAccountApi> linkAccountApiProvider;
@@ -4550,7 +4398,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<AdsSourceProperty> adsSourcePropertyProvider;
     Provider<FacebookFriendSyncViewModel> facebookFriendSyncViewModelProvider;
     Provider<WithdrawViewModel> withdrawViewModelProvider;
-    Provider<RAdCurrencyProperty> rAdCurrencyPropertyProvider;
     Provider<BettingIapPopupViewModel> bettingIapPopupViewModelProvider;
     Provider<LinkAccountViewModel> linkAccountViewModelProvider;
     Provider<BettingRewardClaimedPopupViewModel> bettingRewardClaimedPopupViewModelProvider;
@@ -4559,27 +4406,21 @@ public final class AppComponentImpl implements AppComponent {
     Provider<com.dralelin.profile_feature.utils.ComaFeatureFlagging> profileComaFeatureFlaggingProvider;
     Provider<ViewModelFactory> viewModelFactoryProvider;
     Provider<MaxAdsProperty> maxAdsPropertyProvider;
-    Provider<PersistentDBHelper> adsPersistentDbHelperProvider;
     Provider<ConnectionRepository> connectionRepositoryProvider;
     Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
     Provider<AdsNotAvailablePopup> adsNotAvailablePopupProvider;
-    Provider<AdsOorReasonProperty> adsOorReasonPropertyProvider;
     Provider<ShopSourceProperty> shopSourcePropertyProvider;
-    Provider<FollowUnfollowViewModel> followUnfollowViewModelProvider;
     Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
     private Provider<com.example.ads_module.ads.Utils.ComaFeatureFlagging> adsComaFeatureFlaggingProvider;
     Provider<AdsDataModel> adsDataModelProvider;
     Provider<BettingViewModel> bettingViewModelProvider;
     Provider<FullscreenLoadingFragment> fullscreenLoadingFragmentProvider;
-    Provider<AdsTimeProperty> adsTimePropertyProvider;
     Provider<PersistentDbHelper> profilePersistentDbHelperProvider;
     Provider<WalletViewModel> walletViewModelProvider;
     Provider<SomethingWentWrong> somethingWentWrongProvider;
-    Provider<ItemCategoryProperty> itemCategoryPropertyProvider;
     Provider<PlayFriendsViewModel> playFriendsViewModelProvider;
     Provider<ChatViewModel> chatViewModelProvider;
     Provider<AdsManager> adsManagerProvider;
-    Provider<RewardLostProperty> rewardLostPropertyProvider;
     Provider<ProgressionDBHelper> progressionDbHelperProvider;
     Provider<NetworkStatusData> networkStatusDataProvider;
     Provider<AdsQuitReasonProperty> adsQuitReasonPropertyProvider;
@@ -4587,7 +4428,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<ChatPlayerIdProperty> chatPlayerIdPropertyProvider;
     Provider<ScratchCardViewModel> scratchCardViewModelProvider;
     Provider<LaunchSourceProperty> launchSourcePropertyProvider;
-    Provider<Context> contextProvider;
 
     /**
      * Wires the ViewModel providers, the ViewModel map and factory, the ads fragments and manager,
@@ -4634,14 +4474,14 @@ public final class AppComponentImpl implements AppComponent {
         bettingViewModelProvider = BettingViewModel_Factory.create(appInitializeRepositoryProvider, userRepositoryProvider,
                 profileUtilsProvider, configProvider, profileComaFeatureFlaggingProvider);
         walletViewModelProvider = WalletViewModel_Factory.create(userRepositoryProvider, walletRepositoryProvider);
-        chatViewModelProvider = ChatViewModel_Factory.create(chatRepositoryProvider, chatDao, bottomBarDaoProvider);
+        chatViewModelProvider = ChatViewModel_Factory.create(chatRepository, chatDao, bottomBarDaoProvider);
         // The progression DB helper field is assigned inside the argument list. It is stored for
         // other users at the same moment it is handed to the scratch card ViewModel factory.
         scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(
                 progressionDbHelperProvider = ProgressionDBHelper_Factory.create(comaDatabase),
                 progressionRepository, comaPreferences, progressionConfigProvider, comaDatabase);
         loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(commonUtils, loginRepositoryProvider);
-        profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(updateProfileRepositoryProvider,
+        profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(updateProfileRepository,
                 comaDatabase);
         // Nested assignments build the chain api -> dao -> repository -> ViewModel in one
         // expression. The innermost provider is created first, and each field is stored as it is
@@ -4834,7 +4674,7 @@ public final class AppComponentImpl implements AppComponent {
                 launchSourcePropertyProvider, firstOpenPropertyProvider, invitedByPropertyProvider));
         intoVideoBeginEventProvider = DoubleCheck.provider(IntoVideoBeginEvent_Factory.create());
         profileCompleteEventProvider = DoubleCheck.provider(ProfileCompleteEvent_Factory.create(profileCompletePropertyProvider));
-        languageSelectEventProvider = DoubleCheck.provider(LanguageSelectEvent_Factory.create(languagePropertyProvider));
+        languageSelectEventProvider = DoubleCheck.provider(LanguageSelectEvent_Factory.create(languageProperty));
         trueCallerPropertyProvider = DoubleCheck.provider(TrueCallerProperty_Factory.create());
         facebookPropertyProvider = DoubleCheck.provider(FacebookProperty_Factory.create());
         otpPropertyProvider = DoubleCheck.provider(OTPProperty_Factory.create());
@@ -4881,7 +4721,6 @@ public final class AppComponentImpl implements AppComponent {
                 adPlacementPropertyProvider, adsStatePropertyProvider, adTypePropertyProvider, adsPersistentDBHelperProvider));
     }
 
-    Provider<ApiUtils> apiUtils2;
     Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     Provider<DispatchingAndroidInjector<Object>> injector;
     Provider<com.dralelin.mp_h5_game.utils.PersistentDBHelper> h5PersistentDBHelper;
@@ -4908,7 +4747,7 @@ public final class AppComponentImpl implements AppComponent {
         // Provider objects, not instances, so the order of assignments only matters for a field's
         // own value at capture time: a field still null when passed to a factory stays null inside
         // that factory.
-        this.gameUtilsAnalytics = DoubleCheck.provider(GameUtilsAnalytics_Factory.create(this.analyticsProxy, this.rAdAttemptEvent, this.rAdStartEvent, this.rAdCompleteEvent, this.rAdsOorEventProvider, this.rAdQuitEvent));
+        this.gameUtilsAnalytics = DoubleCheck.provider(GameUtilsAnalytics_Factory.create(this.analyticsProxy, this.rAdAttemptEvent, this.rAdStartEventProvider, this.rAdCompleteEventProvider, this.rAdsOorEventProvider, this.rAdQuitEventProvider));
         // connectionsUtils takes viewModelFactoryProvider and playFriendRepository as Providers, so
         // neither is resolved until ConnectionsUtils is first built.
         this.connectionsUtils = DoubleCheck.provider(ConnectionsUtils_Factory.create(this.viewModelFactoryProvider, this.playFriendRepository));
@@ -4952,10 +4791,10 @@ public final class AppComponentImpl implements AppComponent {
         // CashoutAnalytics is memoized but holds Providers for the unscoped events, so a new event
         // object can come from each get() while the analytics object itself is shared.
         this.cashoutAnalyticsProvider = DoubleCheck.provider(CashoutAnalytics_Factory.create(this.withdrawAttemptEvent, this.analyticsProxy, this.withdrawInitiateEvent, this.withdrawConfirmEvent, this.withdrawCompleteEvent, this.accountLinkAttemptEvent, this.accountLinkCompleteEvent, this.transactionUpdatedEventProvider));
-        this.iapApiUtilsProvider = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ApiUtils_Factory.create(this.applicationContext, this.gson, this.persistentDBHelper, this.iapApiService));
+        this.iapApiUtilsProvider = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ApiUtils_Factory.create(this.applicationContext, this.gson, this.persistentDBHelperProvider, this.iapApiService));
         // ProfileImageUtils is unscoped, so each injection gets a new instance; only
         // inAppNotificationDialogProvider below keeps one, through its own DoubleCheck.
-        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(this.persistentDBHelper, this.gson, this.profileApiUtilsProvider, this.profileImageCache, this.profileImageLoader, this.profilePicFramesConfig);
+        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(this.persistentDBHelperProvider, this.gson, this.profileApiUtilsProvider, this.profileImageCache, this.profileImageLoader, this.profilePicFramesConfig);
         // The dialog fragment is memoized, so the whole component shares one fragment instance for
         // as long as it lives.
         this.inAppNotificationDialogProvider = DoubleCheck.provider(InAppNotificationDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.profileImageUtilsProvider));
@@ -4965,24 +4804,24 @@ public final class AppComponentImpl implements AppComponent {
         this.inAppNotificationManager = DoubleCheck.provider(InAppNotificationManager_Factory.create(this.inAppNotificationDialogProvider, this.inAppNotificationRepository));
         // The order of the seventeen arguments must match the PlayWithFriendsUtils_Factory.create
         // parameters, because several of them share a type, such as the two persistent DB helpers.
-        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelper, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtils, this.profilePersistentDbHelperProvider, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtils, this.inAppNotificationManager, this.gameRequestSourceProperty, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelperProvider, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtilsProvider, this.profilePersistentDbHelperProvider, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtilsProvider, this.inAppNotificationManager, this.gameRequestSourceProperty, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
         // comaFollowUtilsProvider is unscoped and reads only the feature flag source.
         this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(this.featureFlagSource);
         // FollowUtils and ClientCreatedInAppNotificationUtils share connectionCacheDataProvider,
         // followSourceProperty and toPlayerIdProperty, so a property value set through one is
         // visible to the other.
-        this.followUtilsProvider = DoubleCheck.provider(FollowUtils_Factory.create(this.comaFollowUtilsProvider, this.connectionCacheDataProvider, this.profilePersistentDbHelperProvider, this.profileUtils, this.profileAnalytics, this.profileApiUtils, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty));
-        this.progressionUserPropertiesProvider = DoubleCheck.provider(ProgressionUserProperties_Factory.create(this.analyticsUserProperties, this.persistentDBHelper));
+        this.followUtilsProvider = DoubleCheck.provider(FollowUtils_Factory.create(this.comaFollowUtilsProvider, this.connectionCacheDataProvider, this.profilePersistentDbHelperProvider, this.profileUtilsProvider, this.profileAnalytics, this.profileApiUtilsProvider, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty));
+        this.progressionUserPropertiesProvider = DoubleCheck.provider(ProgressionUserProperties_Factory.create(this.analyticsUserProperties, this.persistentDBHelperProvider));
         this.currentXPProvider = DoubleCheck.provider(CurrentXPProperty_Factory.create());
-        this.chatUtilsProvider = DoubleCheck.provider(ChatUtils_Factory.create(this.chatDao, this.profilePersistentDbHelperProvider, this.chatRepository, this.bottomBarDaoProvider, this.inAppNotificationManager, this.followUnfollowViewModel, this.profileUtils, this.chatViewModelProvider, this.comaChatUtils));
-        this.firebaseTopicSubscriberHelper = DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(this.persistentDBHelper));
+        this.chatUtilsProvider = DoubleCheck.provider(ChatUtils_Factory.create(this.chatDao, this.profilePersistentDbHelperProvider, this.chatRepository, this.bottomBarDaoProvider, this.inAppNotificationManager, this.followUnfollowViewModel, this.profileUtilsProvider, this.chatViewModelProvider, this.comaChatUtils));
+        this.firebaseTopicSubscriberHelper = DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(this.persistentDBHelperProvider));
         this.fbSyncSourceProperty = DoubleCheck.provider(FbSyncSourceProperty_Factory.create());
         // fbSyncSourceProperty is memoized, so the initiate and complete sync events report
         // through the same property instance.
         this.fbFriendsSyncInitiateEvent = DoubleCheck.provider(FbFriendsSyncInitiateEvent_Factory.create(this.fbSyncSourceProperty));
         this.numFriendsAddedProperty = DoubleCheck.provider(NumFriendsAddedProperty_Factory.create());
         this.fbFriendSyncCompleteEvent = DoubleCheck.provider(FbFriendSyncCompleteEvent_Factory.create(this.fbSyncSourceProperty, this.numFriendsAddedProperty));
-        this.clientCreatedInAppNotificationUtils = DoubleCheck.provider(ClientCreatedInAppNotificationUtils_Factory.create(this.connectionCacheDataProvider, this.profileUtils, this.profilePersistentDbHelperProvider, this.profileAnalytics, this.profileApiUtils, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty, this.featureFlagSource));
+        this.clientCreatedInAppNotificationUtils = DoubleCheck.provider(ClientCreatedInAppNotificationUtils_Factory.create(this.connectionCacheDataProvider, this.profileUtilsProvider, this.profilePersistentDbHelperProvider, this.profileAnalytics, this.profileApiUtilsProvider, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty, this.featureFlagSource));
         this.scratchSourceProperties = DoubleCheck.provider(ScratchSourceProperties_Factory.create());
         this.numberCardScratchedProperty = DoubleCheck.provider(NumberCardScratchedProperty_Factory.create());
         this.numberCardLockedProperty = DoubleCheck.provider(NumberCardLockedProperty_Factory.create());
@@ -5009,9 +4848,9 @@ public final class AppComponentImpl implements AppComponent {
         // ScratchRewardAnalytics takes Providers for ScratchCardReceive and ScratchCard and so can
         // get a new event object from each get().
         this.scratchRewardAnalytics = DoubleCheck.provider(ScratchRewardAnalytics_Factory.create(this.scratchCardInventory, this.scratchCardReceive, this.scratchCard, this.analyticsProxy));
-        this.pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(this.inAppNotificationRepository, this.gameRequestRepository, this.persistentDBHelper, this.gameRequestApiUtils));
-        this.profilePicFramesUtils = DoubleCheck.provider(ProfilePicFramesUtils_Factory.create(this.profileUtils));
-        this.adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(this.analyticsUserProperties, this.persistentDBHelper));
+        this.pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(this.inAppNotificationRepository, this.gameRequestRepository, this.persistentDBHelperProvider, this.gameRequestApiUtils));
+        this.profilePicFramesUtils = DoubleCheck.provider(ProfilePicFramesUtils_Factory.create(this.profileUtilsProvider));
+        this.adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(this.analyticsUserProperties, this.persistentDBHelperProvider));
         this.videoAudioStateChangeDao = DoubleCheck.provider(VideoAudioStateChangeDao_Factory.create());
         this.warningTypeProperty = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningTypeProperty_Factory.create());
         this.warningCountProperty = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningCountProperty_Factory.create());
@@ -5019,7 +4858,7 @@ public final class AppComponentImpl implements AppComponent {
         // popup event captures them.
         this.warningPopupEvent = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningPopupEvent_Factory.create(this.giidProperty, this.mmaidProperty, this.warningTypeProperty, this.warningCountProperty));
         this.hcAnalytics = DoubleCheck.provider(com.dralelin.game_utils.Analytics.HCAnalytics_Factory.create(this.analyticsProxy, this.warningPopupEvent, this.hcQuitEvent, this.hcEndEvent));
-        this.profileUtilsGameDetailsModule = DoubleCheck.provider(ProfileUtilsGameDatailsModule_Factory.create(this.persistentDBHelper, this.gameDetailsApiUtils, this.matchTypeInitiateProperty, this.gameDetailsCache));
+        this.profileUtilsGameDetailsModule = DoubleCheck.provider(ProfileUtilsGameDatailsModule_Factory.create(this.persistentDBHelperProvider, this.gameDetailsApiUtils, this.matchTypeInitiateProperty, this.gameDetailsCache));
         // Popups and dialog fragments below are memoized, so the component shares one instance of
         // each.
         this.somethingWentWrongPopup = DoubleCheck.provider(SomethingWentWrongPopup_Factory.create(this.fragmentInjector, this.injector));
@@ -5027,7 +4866,7 @@ public final class AppComponentImpl implements AppComponent {
         this.iapComaFeatureFlagging = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(this.featureFlagSource));
         this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.followUnfollowUtils, this.profileAnalytics, this.unfriendPlayerIdProperty));
         this.exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(this.fragmentInjector, this.injector));
-        this.h5PersistentDBHelper = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelper));
+        this.h5PersistentDBHelper = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelperProvider));
         this.h5ProfilePicFramesUtils = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils_Factory.create(this.profilePicFramesConfig));
         this.reasonForQuitProperty = DoubleCheck.provider(com.dralelin.game_utils.Analytics.ReasonForQuitProperty_Factory.create());
         // The websocket dispatcher is unscoped; WsListener_Factory.create() is passed inline, so
@@ -5052,7 +4891,7 @@ public final class AppComponentImpl implements AppComponent {
         this.cgAnalytics = DoubleCheck.provider(CGAnalytics_Factory.create(this.matchmakingBeginEvent, this.matchmakingFailedEvent, this.gameSessionStartEvent, this.gameEndEventProvider, this.startEventProvider, this.endEventProvider, this.gameEndReasonProperty, this.mmaidProperty, this.gameSessionIdProperty, this.reasonProperty, this.gameModeProperty, this.gameVariantProperty, this.numPlayersProperty, this.chipsCountProperty, this.gameCostProperty, this.roundIdProperty,
                 this.roundScoreProperty, this.roundGameTimeProperty, this.roundEndReasonProperty, this.analyticsProxy, this.analyticsUtils));
         this.cardGameLifecycleOwner = DoubleCheck.provider(CardGameLifecycleOwner_Factory.create());
-        this.smpPersistentDBHelper = DoubleCheck.provider(com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelper, this.applicationContext));
+        this.smpPersistentDBHelper = DoubleCheck.provider(com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelperProvider, this.applicationContext));
         // WalletOpenEvent is unscoped and uses the same three common balance properties as
         // TransactionUpdatedEvent.
         this.walletOpenEventProvider = WalletOpenEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashPropertyProvider);
@@ -5070,19 +4909,14 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<PersistentDbHelper> persistentDbHelper;
 
-  private Provider<GetChatApi> getChatApi;
 
-  Provider<ItemNameProperty> itemNameProperty;
 
-  private Provider<ArrayList<String>> stringArrayList;
 
   Provider<ChatDao> chatDao;
 
   Provider<MainActivitySubcomponentFactory> mainActivityFactory;
 
-  Provider<ConfigStore2> comaDataStore;
 
-  Provider<ConfigStore> configStore;
 
   Provider<ComaSerializer> comaSerializer;
 
@@ -5092,7 +4926,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ShopInventoryDao> shopInventoryDao;
 
-  Provider<ClaimScratchCardRepository> claimScratchCardRepository;
 
   Provider<CommonUtils> commonUtils;
 
@@ -5333,7 +5166,6 @@ public final class AppComponentImpl implements AppComponent {
     return builder.build();
   }
 
-  Provider<IAPViewModel> iAPViewModelProvider;
 
   Provider<AllPlayersLeftViewModel> allPlayersLeftViewModalProvider;
 
@@ -5341,9 +5173,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ProfileInfoFragmentViewModel> profileInfoFragmentViewModelProvider;
 
-  Provider<ConfigStore2> comaDatabaseProvider;
 
-  Provider<ProgressionRepository> progressionRepositoryProvider;
 
   Provider<CashGamingViewModel> cashGamingViewModelProvider;
 
@@ -5361,23 +5191,16 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ShopBuyViewModel> shopBuyViewModelProvider;
 
-  Provider<ConfigStore> comaPreferencesProvider;
 
   Provider<ShopItemStateViewModel> shopItemStateViewModelProvider;
 
-  Provider<ShopConfigProvider> shopConfigProviderProvider;
 
-  private Provider<ExpiredItemsDatabase> expiredItemsDatabaseProvider;
 
-  private Provider<GetExpiredItemsApi> getExpiredItemsApiProvider;
 
-  private Provider<RegularRewardApi> regularRewardApiProvider;
 
-  Provider<RegularRewardRepository> regularRewardRepositoryProvider;
 
   Provider<RealRewardFragmentViewModel> realRewardFragmentViewModelProvider;
 
-  private Provider<GetScratchCardDatabase> getScratchCardDatabaseProvider;
 
   Provider<EarnViewModel> earnViewModelProvider;
 
@@ -5574,7 +5397,7 @@ public final class AppComponentImpl implements AppComponent {
         creditExpiryInfoModule, passbookRetrofitModule, linkAccountApiModule, coroutineScopeModule);
   }
 
-  Provider<GenderSelectionActivityFactory> genderSelectionActivityFactory;
+  Provider<GenderSelectionActivitySubcomponentFactory> genderSelectionActivityFactory;
 
   Provider<VideoPlayerActivitySubcomponentFactory> videoPlayerActivityFactory;
 
@@ -5622,7 +5445,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<FirstOpenProperty> firstOpenPropertyProvider;
 
-  Provider<app.init.ForcedUpdatePopUpActivitySubcomponentFactory> forcedUpdatePopUpActivityFactory;
+  Provider<ForcedUpdatePopUpActivitySubcomponentFactory> forcedUpdatePopUpActivityFactory;
 
   Provider<GameEntryAttemptEvent> gameEntryAttemptEventProvider;
 

@@ -21,7 +21,7 @@ final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_Con
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
     // This uses the app component's shared viewModelFactory(), not a map built locally as in
     // InAppNotificationSubcomponent.
-    AppQuitWarningFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.viewModelFactory());
+    AppQuitWarningFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.viewModelFactoryProvider());
     AppQuitWarningFragment_MembersInjector.injectAdsManager(fragment, (AdsManager) appComponent.adsManagerProvider.get());
     AppQuitWarningFragment_MembersInjector.injectComaFeatureFlagging(fragment, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
     // The provider results are cast because the provider fields are not typed with the concrete

@@ -6,7 +6,7 @@ import com.dralelin.profile_feature.di.BanUserModule_ContributeBanUserDialogFrag
  * Provider that builds a new BanUserDialogFragment factory from the app component on every get;
  * nothing is cached.
  */
-class BanUserDialogFragmentFactoryProvider implements i.a.Provider<BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent.Factory> {
+class BanUserDialogFragmentFactoryProvider implements javax.inject.Provider<BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent.Factory> {
 
     final AppComponentImpl component;
 

@@ -423,14 +423,14 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         this.levelUpRewardPopupSubcomponentFactory = new GameDetailLevelUpRewardPopupFactoryProvider(this);
         // The repository factory is kept in a local variable so the view model below receives the
         // same instance that is stored in the field.
-        LeaderboardRepository_Factory leaderboardRepositoryFactory = LeaderboardRepository_Factory.create(this.appComponent.leaderboardDaoProvider, this.appComponent.bottomBarDao);
+        LeaderboardRepository_Factory leaderboardRepositoryFactory = LeaderboardRepository_Factory.create(this.appComponent.leaderboardDaoProvider, this.appComponent.bottomBarDaoProvider);
         this.leaderboardRepositoryProvider = leaderboardRepositoryFactory;
         // Needs leaderboardRepositoryFactory, so this line must stay after the repository
         // assignment. It is registered in the view model map under LeaderboardViewModel.
-        this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryFactory, this.appComponent.comaDatabaseProvider, this.appComponent.comaPreferencesProvider, this.appComponent.persistentDBHelperProvider);
+        this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryFactory, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.persistentDBHelperProvider);
         // Built only from app-level bindings. It is registered in the view model map under
         // AdCreditedGratificationViewModel.
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelperProvider, this.appComponent.comaPreferencesProvider, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         // activityProvider, the network providers, the game launcher and every "myContext"
         // injection depend on this wrapped activity, so it must be assigned before any of them.
         this.gameDetailActivityProvider = InstanceFactory.create(activity);
@@ -440,11 +440,11 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         Provider networkConnection = this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.activityProvider));
         // activityProvider is passed twice, once for each of the two activity-typed parameters the
         // factory takes. This line must follow the networkConnection assignment.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnection, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         // Depends on networkHandlerProvider and activityProvider, so it must stay below both.
         // rawGratificationProvider later takes gameLauncherProvider, so this line must stay above
         // it. gameFeatureFlagging is supplied for two consecutive parameters.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtilsProvider, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameFeatureFlagging, this.appComponent.gameFeatureFlagging, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
         // Shared by BettingIapPopup and BettingRewardClaimedPopup through
         // injectRewardedAdClaimedDao.
         this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
@@ -529,8 +529,8 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Expected size 58 = 56 app-level or stateless bindings plus the 2 view models owned by
         // this component. getViewModelProviders() repeats the same list and must stay identical.
         MapBuilder viewModelProviders = MapBuilder.newMapBuilder(58);
-        viewModelProviders.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        viewModelProviders.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        viewModelProviders.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        viewModelProviders.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         // Bindings written as a *_Factory.create() call with no arguments need no dependencies.
         // The others come from the app-level component.
         viewModelProviders.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
@@ -547,7 +547,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
         viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         viewModelProviders.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         viewModelProviders.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
@@ -601,7 +601,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Must follow supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactory,
         // networkHandlerProvider and gameLauncherProvider, because each is passed here by value.
         // GameDetailActivity and BettingIapPopup both read this provider.
-        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtilsProvider, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtilsProvider, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
         this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
         // activityProvider is cast to a raw Provider to fit the factory's parameter type. The
         // activity passed in is the same one.
@@ -640,7 +640,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingIapPopup_MembersInjector.injectAdsManager(popup, (AdsManager)this.appComponent.adsManagerProvider.get());
         BettingIapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(popup, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
-        BettingIapPopup_MembersInjector.injectBettingViewModel(popup, this.appComponent.bettingViewModel());
+        BettingIapPopup_MembersInjector.injectBettingViewModel(popup, this.appComponent.bettingViewModelProvider());
         BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)this.appComponent.profileDbHelperProvider.get());
         BettingIapPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)this.appComponent.adsDataModelProvider.get());
         BettingIapPopup_MembersInjector.injectNetworkHandler(popup, this.networkHandlerProvider.get());
@@ -665,12 +665,12 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // provider and is read with get().
         BettingIapPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)this.appComponent.initiateSourceProperty.get());
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty)this.appComponent.iapSourceScreenPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectReasonProperty(popup, (ReasonProperty)this.appComponent.reasonPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectReasonProperty(popup, (ReasonProperty)this.appComponent.reasonProperty.get());
         BettingIapPopup_MembersInjector.injectGameCostProperty(popup, (GameCostProperty)this.appComponent.gameCostPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)this.appComponent.riidPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.appComponent.analyticsUtilsProvider.get());
-        BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(popup, (ComaFeatureFlagging)this.appComponent.gameFeatureFlagging.get());
-        BettingIapPopup_MembersInjector.injectAdLoadingFragment(popup, (AdLoadingFragment)this.appComponent.adLoadingFragmentProvider.get());
+        BettingIapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.appComponent.analyticsUtils.get());
+        BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(popup, (ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
+        BettingIapPopup_MembersInjector.injectAdLoadingFragment(popup, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
         // Uses this component's rawGratificationProvider, the same one GameDetailActivity
         // receives.
         BettingIapPopup_MembersInjector.injectRawGratification(popup, this.rawGratificationProvider.get());
@@ -689,8 +689,8 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(popup, this.gameLauncherProvider.get());
         // comaPreferencesProvider is cast to ConfigStore here, while initialize() passes the same
         // provider to LeaderboardViewModel.
-        BettingRewardClaimedPopup_MembersInjector.injectComa(popup, (ConfigStore)this.appComponent.comaPreferencesProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)this.appComponent.comaSerializerProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectComa(popup, (ConfigStore)this.appComponent.comaPreferences.get());
+        BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)this.appComponent.comaSerializer.get());
         BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)this.appComponent.bettingConfigProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(popup, this.networkHandlerProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
@@ -733,22 +733,22 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectSomethingWentWrong(activity, (SomethingWentWrong)this.appComponent.somethingWentWrongProvider.get());
         GameDetailActivity_MembersInjector.injectRemAdsProperty(activity, (RemAdsProperty)this.appComponent.remAdsPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)this.appComponent.adsSourcePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectReasonProperty(activity, (AdsOorReasonProperty)this.appComponent.adsOorReasonPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectReasonProperty(activity, (AdsOorReasonProperty)this.appComponent.adsOorReasonProperty.get());
         GameDetailActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty)this.appComponent.maxAdsPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectAdsTimeProperty(activity, (AdsTimeProperty)this.appComponent.adsTimePropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectAdsTimeProperty(activity, (AdsTimeProperty)this.appComponent.adsTimeProperty.get());
         GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)this.appComponent.adsQuitReasonPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)this.appComponent.adCurrencyPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)this.appComponent.rewardLostPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectDb(activity, (ConfigStore2)this.appComponent.comaDatabaseProvider.get());
-        GameDetailActivity_MembersInjector.injectAdLoadingFragment(activity, (AdLoadingFragment)this.appComponent.adLoadingFragmentProvider.get());
+        GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)this.appComponent.rewardLostProvider.get());
+        GameDetailActivity_MembersInjector.injectDb(activity, (ConfigStore2)this.appComponent.comaDatabase.get());
+        GameDetailActivity_MembersInjector.injectAdLoadingFragment(activity, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
         GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)this.appComponent.riidPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectAnalyticsUtils(activity, (AnalyticsUtils)this.appComponent.analyticsUtilsProvider.get());
+        GameDetailActivity_MembersInjector.injectAnalyticsUtils(activity, (AnalyticsUtils)this.appComponent.analyticsUtils.get());
         GameDetailActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty)this.appComponent.rewardPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity, (ComaFeatureFlagging)this.appComponent.gameFeatureFlagging.get());
+        GameDetailActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity, (ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         GameDetailActivity_MembersInjector.injectAdEventAnalyticsHelper(activity, (AdEventAnalyticsHelper)this.appComponent.adEventAnalyticsHelperProvider.get());
         GameDetailActivity_MembersInjector.injectInitiateSourceProperty(activity, (InitiateSourceProperty)this.appComponent.initiateSourceProperty.get());
         GameDetailActivity_MembersInjector.injectIapSourceScreenProperty(activity, (IAPSourceScreenProperty)this.appComponent.iapSourceScreenPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectBettingViewModel(activity, this.appComponent.bettingViewModel());
+        GameDetailActivity_MembersInjector.injectBettingViewModel(activity, this.appComponent.bettingViewModelProvider());
         // Returns a fresh ViewModelFactory, separate from the instance held in
         // viewModelFactoryProvider.
         GameDetailActivity_MembersInjector.injectViewModelFactory(activity, this.getViewModelFactory());
@@ -1019,8 +1019,8 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelProviders() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(58);
-        builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
         builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
         builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
@@ -1035,7 +1035,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
         builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);

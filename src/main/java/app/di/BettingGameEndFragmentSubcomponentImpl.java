@@ -127,7 +127,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     // providers built before it.
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(contextProvider));
     // DoubleCheck lets the follow manager and the fragment share one handler instance.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create(contextProvider, lifecycleOwnerProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create(contextProvider, lifecycleOwnerProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
   }
 
   @Override
@@ -165,7 +165,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     BettingGameEndFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.configProvider.get());
     // The same game feature flagging binding is injected again further below through
     // injectComaFeatureFlagging_GameUtil.
-    BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.gameFeatureFlagging.get());
+    BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.gameUtilsComaFeatureFlaggingProvider.get());
     BettingGameEndFragment_MembersInjector.injectComaFlagging(instance, component.profileFeatureFlagging());
     // The same helper is injected again as injectPDBHelper further below.
     BettingGameEndFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.persistentDBHelperProvider.get());
@@ -207,7 +207,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     BettingGameEndFragment_MembersInjector.injectRiidProperty(instance, (RIIDProperty) component.riidProperty.get());
     BettingGameEndFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.analyticsUtils.get());
     BettingGameEndFragment_MembersInjector.injectRewardProperty(instance, (RewardProperty) component.rewardProperty.get());
-    BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) component.gameFeatureFlagging.get());
+    BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) component.gameUtilsComaFeatureFlaggingProvider.get());
     BettingGameEndFragment_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) component.scratchRewardAnalytics.get());
     return instance;
   }

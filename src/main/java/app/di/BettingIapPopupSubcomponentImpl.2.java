@@ -45,7 +45,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingIapPopupSubcompone
     // The betting and ads view models are built by methods on the app component rather than
     // fetched from providers.
     BettingIapPopup_MembersInjector.injectBettingViewModel(
-        instance, adsNotAvailableComponent.appComponent.bettingViewModel());
+        instance, adsNotAvailableComponent.appComponent.bettingViewModelProvider());
     // Two DB helper fields are filled from different bindings, persistentDbHelper2 and
     // persistentDBHelperProvider.
     BettingIapPopup_MembersInjector.injectDbHelper(
@@ -95,7 +95,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingIapPopupSubcompone
     BettingIapPopup_MembersInjector.injectAnalyticsUtils(
         instance, adsNotAvailableComponent.appComponent.analyticsUtils.get());
     BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(
-        instance, adsNotAvailableComponent.appComponent.gameFeatureFlagging.get());
+        instance, adsNotAvailableComponent.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     BettingIapPopup_MembersInjector.injectAdLoadingFragment(
         instance, adsNotAvailableComponent.appComponent.adLoadingFragment.get());
     BettingIapPopup_MembersInjector.injectRawGratification(

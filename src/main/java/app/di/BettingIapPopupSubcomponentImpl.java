@@ -67,7 +67,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
         BettingIapPopup_MembersInjector.injectAdsManager(bet, (AdsManager) this.component.appComponent.adsManager.get());
         BettingIapPopup_MembersInjector.injectHcAnalytics(bet, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(bet, (IntentNavigationManager) this.component.appComponent.intentNavigationManagerProvider.get());
-        BettingIapPopup_MembersInjector.injectBettingViewModel(bet, this.component.appComponent.bettingViewModel());
+        BettingIapPopup_MembersInjector.injectBettingViewModel(bet, this.component.appComponent.bettingViewModelProvider());
         // Two different helper types are injected: PersistentDbHelper from profile_feature here,
         // and PersistentDBHelper from core_data further down. They differ only in letter case.
         BettingIapPopup_MembersInjector.injectDbHelper(bet, (PersistentDbHelper) this.component.appComponent.persistentDbHelper2.get());
@@ -96,7 +96,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
         BettingIapPopup_MembersInjector.injectGameCostProperty(bet, (GameCostProperty) this.component.appComponent.gameCostProperty.get());
         BettingIapPopup_MembersInjector.injectRiidProperty(bet, (RIIDProperty) this.component.appComponent.riidProperty.get());
         BettingIapPopup_MembersInjector.injectAnalyticsUtils(bet, (AnalyticsUtils) this.component.appComponent.analyticsUtils.get());
-        BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(bet, (ComaFeatureFlagging) this.component.appComponent.gameFeatureFlagging.get());
+        BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(bet, (ComaFeatureFlagging) this.component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         BettingIapPopup_MembersInjector.injectAdLoadingFragment(bet, (AdLoadingFragment) this.component.appComponent.adLoadingFragment.get());
         // The raw gratification dialog comes from this subcomponent's provider, not the app
         // component.

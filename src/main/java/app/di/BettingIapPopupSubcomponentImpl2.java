@@ -57,7 +57,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     BettingIapPopup_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) component.appComponent.intentNavigationManagerProvider.get());
     // Both the betting view model and the ads view model come straight from appComponent methods
     // rather than from the view model factory that is injected alongside them.
-    BettingIapPopup_MembersInjector.injectBettingViewModel(instance, component.appComponent.bettingViewModel());
+    BettingIapPopup_MembersInjector.injectBettingViewModel(instance, component.appComponent.bettingViewModelProvider());
     BettingIapPopup_MembersInjector.injectDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDbHelper2Provider.get());
     BettingIapPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModelProvider.get());
     BettingIapPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
@@ -82,14 +82,14 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
     BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.appComponent.initiateSourcePropertyProvider.get());
     BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) component.appComponent.iapSourceScreenPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) component.appComponent.reasonPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) component.appComponent.reasonProperty.get());
     BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) component.appComponent.gameCostPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) component.appComponent.riidPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.appComponent.analyticsUtilsProvider.get());
+    BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.appComponent.analyticsUtils.get());
     // This feature flagging belongs to the game utils package and comes from
     // gameFeatureFlaggingProvider. It is separate from any other feature flagging object.
     BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) component.appComponent.gameFeatureFlaggingProvider.get());
-    BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) component.appComponent.adLoadingFragmentProvider.get());
+    BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) component.appComponent.adLoadingFragment.get());
     BettingIapPopup_MembersInjector.injectRawGratification(instance, (RAWGratification) component.rawGratificationProvider.get());
     return instance;
   }

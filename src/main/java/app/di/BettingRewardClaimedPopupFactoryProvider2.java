@@ -6,7 +6,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeBet
  * Provider in the video player scope that builds a new reward-claimed popup factory each time get
  * is called.
  */
-class BettingRewardClaimedPopupFactoryProvider2 implements i.a.Provider<BettingGameDetailModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory> {
+class BettingRewardClaimedPopupFactoryProvider2 implements javax.inject.Provider<BettingGameDetailModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory> {
 
     final GameDetailVideoPlayerSubcomponent component;
 

@@ -51,7 +51,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     BettingTableFragment_MembersInjector.injectMyContext(instance, component.activityProvider.get());
     BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.comaFeatureFlaggingProvider.get());
-    BettingTableFragment_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializerProvider.get());
+    BettingTableFragment_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializer.get());
     BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
     BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProviderProvider.get());
     BettingTableFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
@@ -64,11 +64,11 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectBlockedPopup(instance, createBlockedPopup());
     // Several view models come from component methods rather than providers, so each is resolved
     // on every injection.
-    BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.profileActivityViewModel());
+    BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.profileActivityViewModelProvider());
     BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelperProvider.get());
     BettingTableFragment_MembersInjector.injectNavigationManager(instance, component.appComponent.intentNavigationManagerProvider.get());
     BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
-    BettingTableFragment_MembersInjector.injectIapViewModel(instance, component.appComponent.iapViewModel());
+    BettingTableFragment_MembersInjector.injectIapViewModel(instance, component.appComponent.iapViewModelProvider());
     BettingTableFragment_MembersInjector.injectConnectionRepository(instance, component.appComponent.connectionRepositoryProvider.get());
     BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtilsProvider.get());
     BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, component.appComponent.connectionsActivityViewModel());
@@ -81,7 +81,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtilsProvider.get());
     BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, component.appComponent.inviteFriendTypePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    BettingTableFragment_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     // Both profileRepository here and profileActivityRepository further down draw on the same
     // profileActivityRepositoryProvider, so they share whatever scoping that provider has.
     BettingTableFragment_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
@@ -102,8 +102,8 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectSourceProperty(instance, component.appComponent.sourcePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
     BettingTableFragment_MembersInjector.injectProfileActivityRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
-    BettingTableFragment_MembersInjector.injectWalletViewModel(instance, component.appComponent.walletViewModel());
-    BettingTableFragment_MembersInjector.injectCashGamingViewModel(instance, component.appComponent.cashGamingViewModel());
+    BettingTableFragment_MembersInjector.injectWalletViewModel(instance, component.appComponent.walletViewModelProvider());
+    BettingTableFragment_MembersInjector.injectCashGamingViewModel(instance, component.appComponent.cashGamingViewModelProvider());
     BettingTableFragment_MembersInjector.injectSomethingWentWrongPopup(instance, component.appComponent.somethingWentWrongPopupProvider.get());
     BettingTableFragment_MembersInjector.injectInviteSourceProperty(instance, component.appComponent.inviteSourcePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectCampaignIdProperty(instance, component.appComponent.campaignIdPropertyProvider.get());
@@ -128,12 +128,12 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
     BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
     BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
-    BlockedPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidPropertyProvider.get());
+    BlockedPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
     BlockedPopup_MembersInjector.injectMmaidProperty(instance, component.appComponent.mmaidPropertyProvider.get());
     BlockedPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider.get());
     BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider.get());
-    BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtilsProvider.get());
-    BlockedPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils.get());
+    BlockedPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepositoryProvider.get());

@@ -145,7 +145,7 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         // the context lives as long as that activity.
         BettingTableFragment_MembersInjector.injectMyContext(instance, (Context) this.parentComponent.appCompatActivityProvider.get());
         BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, (ComaFeatureFlagging) this.parentComponent.appComponent.comaFeatureFlaggingProvider.get());
-        BettingTableFragment_MembersInjector.injectComaSerializer(instance, (ComaSerializer) this.parentComponent.appComponent.comaSerializerProvider.get());
+        BettingTableFragment_MembersInjector.injectComaSerializer(instance, (ComaSerializer) this.parentComponent.appComponent.comaSerializer.get());
         BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) this.parentComponent.appComponent.crashlyticsHandlerProvider.get());
         BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.parentComponent.appComponent.bettingConfigProviderProvider.get());
         // The view model factory comes from the parent subcomponent, not the app component, so it
@@ -159,11 +159,11 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingTableFragment_MembersInjector.injectBlockedPopup(instance, createBlockedPopup());
         // The view models are built by the app component on each call rather than fetched from a
         // provider.
-        BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, this.parentComponent.appComponent.profileActivityViewModel());
+        BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, this.parentComponent.appComponent.profileActivityViewModelProvider());
         BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.appComponent.persistentDBHelperProvider.get());
         BettingTableFragment_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) this.parentComponent.appComponent.intentNavigationManagerProvider.get());
         BettingTableFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProviderProvider.get());
-        BettingTableFragment_MembersInjector.injectIapViewModel(instance, this.parentComponent.appComponent.iapViewModel());
+        BettingTableFragment_MembersInjector.injectIapViewModel(instance, this.parentComponent.appComponent.iapViewModelProvider());
         BettingTableFragment_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository) this.parentComponent.appComponent.connectionRepositoryProvider.get());
         BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, (ConnectionsUtils) this.parentComponent.appComponent.connectionsUtilsProvider.get());
         BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, this.parentComponent.appComponent.connectionsActivityViewModel());
@@ -178,7 +178,7 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingTableFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.parentComponent.appComponent.profileUtilsProvider.get());
         BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, (InviteFriendTypeProperty) this.parentComponent.appComponent.inviteFriendTypePropertyProvider.get());
         BettingTableFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
-        BettingTableFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) this.parentComponent.appComponent.gameTypePropertyProvider.get());
+        BettingTableFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) this.parentComponent.appComponent.gameTypeProperty.get());
         // The same ProfileActivityRepository provider also feeds injectProfileActivityRepository
         // further down, so both fields get whatever that provider yields.
         BettingTableFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) this.parentComponent.appComponent.profileActivityRepositoryProvider.get());
@@ -202,8 +202,8 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingTableFragment_MembersInjector.injectAdsManager(instance, (AdsManager) this.parentComponent.appComponent.adsManagerProvider.get());
         // Same provider as injectProfileRepository above.
         BettingTableFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) this.parentComponent.appComponent.profileActivityRepositoryProvider.get());
-        BettingTableFragment_MembersInjector.injectWalletViewModel(instance, this.parentComponent.appComponent.walletViewModel());
-        BettingTableFragment_MembersInjector.injectCashGamingViewModel(instance, this.parentComponent.appComponent.cashGamingViewModel());
+        BettingTableFragment_MembersInjector.injectWalletViewModel(instance, this.parentComponent.appComponent.walletViewModelProvider());
+        BettingTableFragment_MembersInjector.injectCashGamingViewModel(instance, this.parentComponent.appComponent.cashGamingViewModelProvider());
         BettingTableFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) this.parentComponent.appComponent.somethingWentWrongPopupProvider.get());
         BettingTableFragment_MembersInjector.injectInviteSourceProperty(instance, (InviteSourceProperty) this.parentComponent.appComponent.inviteSourcePropertyProvider.get());
         BettingTableFragment_MembersInjector.injectCampaignIdProperty(instance, (CampaignIdProperty) this.parentComponent.appComponent.campaignIdPropertyProvider.get());
@@ -228,12 +228,12 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiatePropertyProvider.get());
-        BlockedPopup_MembersInjector.injectGiidProperty(instance, (GIIDProperty) this.parentComponent.appComponent.giidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectGiidProperty(instance, (GIIDProperty) this.parentComponent.appComponent.giidProperty.get());
         BlockedPopup_MembersInjector.injectMmaidProperty(instance, (MMAIDProperty) this.parentComponent.appComponent.mmaidPropertyProvider.get());
         BlockedPopup_MembersInjector.injectWarningCountProperty(instance, (WarningCountProperty) this.parentComponent.appComponent.warningCountPropertyProvider.get());
         BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, (WarningTypeProperty) this.parentComponent.appComponent.warningTypePropertyProvider.get());
-        BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtilsProvider.get());
-        BlockedPopup_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) this.parentComponent.appComponent.gameTypePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtils.get());
+        BlockedPopup_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) this.parentComponent.appComponent.gameTypeProperty.get());
         // The network handler and view model factory come from the parent subcomponent, matching
         // what the table fragment receives.
         BlockedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
@@ -256,7 +256,7 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingIapPopup_MembersInjector.injectAdsManager(instance, (AdsManager) this.parentComponent.appComponent.adsManagerProvider.get());
         BettingIapPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.parentComponent.appComponent.hcAnalyticsProvider.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) this.parentComponent.appComponent.intentNavigationManagerProvider.get());
-        BettingIapPopup_MembersInjector.injectBettingViewModel(instance, this.parentComponent.appComponent.bettingViewModel());
+        BettingIapPopup_MembersInjector.injectBettingViewModel(instance, this.parentComponent.appComponent.bettingViewModelProvider());
         // This helper is the profile feature's PersistentDbHelper, a different type from the core
         // PersistentDBHelper injected below.
         BettingIapPopup_MembersInjector.injectDbHelper(instance, (PersistentDbHelper) this.parentComponent.appComponent.profilePersistentDbHelperProvider.get());
@@ -279,16 +279,16 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         // and the reward popup.
         BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) this.parentComponent.appComponent.adsSourcePropertyProvider.get());
         BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) this.parentComponent.appComponent.maxAdsPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) this.parentComponent.appComponent.rAdCurrencyPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) this.parentComponent.appComponent.adCurrencyProperty.get());
         BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.appComponent.persistentDBHelperProvider.get());
         BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) this.parentComponent.appComponent.reasonPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) this.parentComponent.appComponent.reasonProperty.get());
         BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) this.parentComponent.appComponent.gameCostPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) this.parentComponent.appComponent.riidPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtilsProvider.get());
+        BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtils.get());
         BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) this.parentComponent.appComponent.comaFeatureFlaggingProvider.get());
-        BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) this.parentComponent.appComponent.adLoadingFragmentProvider.get());
+        BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) this.parentComponent.appComponent.adLoadingFragment.get());
         // RAWGratification comes from the parent subcomponent, not the app component.
         BettingIapPopup_MembersInjector.injectRawGratification(instance, (RAWGratification) this.parentComponent.rawGratificationProvider.get());
         return instance;
@@ -304,7 +304,7 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
         BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher) this.parentComponent.gameLauncherProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectComa(instance, (ConfigStore) this.parentComponent.appComponent.comaProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, (ComaSerializer) this.parentComponent.appComponent.comaSerializerProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, (ComaSerializer) this.parentComponent.appComponent.comaSerializer.get());
         BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.parentComponent.appComponent.bettingConfigProviderProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.appComponent.persistentDBHelperProvider.get());

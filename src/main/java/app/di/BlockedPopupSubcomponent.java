@@ -51,14 +51,14 @@ final class BlockedPopupSubcomponent implements BettingGameDetailModule_Contribu
         BlockedPopup_MembersInjector.injectInitiateSourceProperty(BlockedPopup, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(BlockedPopup, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(BlockedPopup, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiateProvider.get());
-        BlockedPopup_MembersInjector.injectGiidProperty(BlockedPopup, (GIIDProperty) this.parentComponent.appComponent.giidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectGiidProperty(BlockedPopup, (GIIDProperty) this.parentComponent.appComponent.giidProperty.get());
         BlockedPopup_MembersInjector.injectMmaidProperty(BlockedPopup, (MMAIDProperty) this.parentComponent.appComponent.mmaidPropertyProvider.get());
         // The warning count and warning type properties are resolved from application-level
         // providers.
         BlockedPopup_MembersInjector.injectWarningCountProperty(BlockedPopup, (WarningCountProperty) this.parentComponent.appComponent.warningCountProvider.get());
         BlockedPopup_MembersInjector.injectWarningTypeProperty(BlockedPopup, (WarningTypeProperty) this.parentComponent.appComponent.warningTypeProvider.get());
         BlockedPopup_MembersInjector.injectAnalyticsUtils(BlockedPopup, (AnalyticsUtils) this.parentComponent.appComponent.mmAnaltyticsUtilsProvider.get());
-        BlockedPopup_MembersInjector.injectGameTypeProperty(BlockedPopup, (GameTypeProperty) this.parentComponent.appComponent.gameTypePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectGameTypeProperty(BlockedPopup, (GameTypeProperty) this.parentComponent.appComponent.gameTypeProperty.get());
         // The network handler, view model factory and game launcher come from the video player
         // subcomponent rather than from the application.
         BlockedPopup_MembersInjector.injectNetworkHandler(BlockedPopup, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());

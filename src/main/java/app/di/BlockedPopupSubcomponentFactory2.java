@@ -1,14 +1,13 @@
 package app.di;
 
 import dagger.internal.Preconditions;
-import app.init.ScratchCardPopupComponent;
 import com.dralelin.iap_feature.View.BlockedPopup;
 
 /**
  * Creates BlockedPopup subcomponents that draw on MainComponent bindings.
  */
 final class BlockedPopupSubcomponentFactory2
-    implements ScratchCardPopupComponent.BlockedPopupSubcomponentFactory {
+    implements app.init.modules.BlockedPopupSubcomponentFactory {
   final MainComponent component;
 
   BlockedPopupSubcomponentFactory2(MainComponent component) {
@@ -16,7 +15,7 @@ final class BlockedPopupSubcomponentFactory2
   }
 
   @Override
-  public ScratchCardPopupComponent.BlockedPopupSubcomponent create(BlockedPopup instance) {
+  public app.init.modules.BlockedPopupSubcomponent create(BlockedPopup instance) {
     // Throws NullPointerException for a null popup.
     Preconditions.checkNotNull(instance);
     return new BlockedPopupSubcomponentImpl2(component, instance);

@@ -1,12 +1,11 @@
 package app.di;
 
-import app.init.ScratchCardPopupComponent;
 import javax.inject.Provider;
 
 /**
  * Despite its name, this provides a ScratchCardPopup factory built from MainComponent.
  */
-class BlockedPopupSubcomponentFactoryProvider implements Provider<ScratchCardPopupComponent.ScratchCardPopupSubcomponentFactory> {
+class BlockedPopupSubcomponentFactoryProvider implements Provider<app.init.modules.ScratchCardPopupSubcomponentFactory> {
   final MainComponent component;
 
   BlockedPopupSubcomponentFactoryProvider(final MainComponent component) {
@@ -14,7 +13,7 @@ class BlockedPopupSubcomponentFactoryProvider implements Provider<ScratchCardPop
   }
 
   @Override
-  public ScratchCardPopupComponent.ScratchCardPopupSubcomponentFactory get() {
+  public app.init.modules.ScratchCardPopupSubcomponentFactory get() {
     return new ScratchCardPopupFactory(component);
   }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.home.BlockedPopupSubcomponent;
 import com.example.ads_module.ads.Utils.AdEventAnalyticsHelper;
 import com.example.analytics_utils.CommonAnalytics.GIIDProperty;
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
@@ -25,7 +24,7 @@ import com.dralelin.iap_feature.View.BlockedPopup_MembersInjector;
  * Injects the blocked-user popup. Its scoped handlers come from the home screen component and most
  * analytics properties from the app component.
  */
-final class BlockedPopupSubcomponentImpl2 implements BlockedPopupSubcomponent {
+final class BlockedPopupSubcomponentImpl2 implements app.init.modules.BlockedPopupSubcomponent {
   final MainComponent component;
 
   /**

@@ -44,7 +44,7 @@ final class BottomBarFragmentSubcomponentImpl
     BottomBarFragment_MembersInjector.injectShopSourceProperty(instance, outerComponent.shopSourceProperty.get());
     // Uses the locally built config provider, not an app-level binding.
     BottomBarFragment_MembersInjector.injectRealRewardConfigProvider(instance, provideRealRewardConfigProvider());
-    BottomBarFragment_MembersInjector.injectEarnTabSourceProperty(instance, outerComponent.earnTabSourceProvider.get());
+    BottomBarFragment_MembersInjector.injectEarnTabSourceProperty(instance, outerComponent.earnTabSourcePropertyProvider.get());
     return instance;
   }
 

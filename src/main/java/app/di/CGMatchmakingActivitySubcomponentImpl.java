@@ -161,7 +161,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
       this.cGHandlerProvider = DoubleCheck.provider(CGHandlerProvider_Factory.create(rummyHandlerProvider, dealRummyHandlerProvider));
       // The controller takes the activity-local betting manager, DAO and handler provider. Because
       // these are wrapped, the controller and the activity see the same instances of them.
-      this.cardGamesControllerProvider = DoubleCheck.provider(CardGamesController_Factory.create(parentComponent.context, parentComponent.commonUtils, parentComponent.persistentDBHelperProvider, parentComponent.profileUtils, parentComponent.apiUtils, parentComponent.websocketMessageDispatcherProvider, parentComponent.intentNavigationManagerProvider, bettingGameManagerProvider, parentComponent.cgAnalyticsProvider, dummyAudioManagerDaoProvider, cGHandlerProvider, parentComponent.userRepository));
+      this.cardGamesControllerProvider = DoubleCheck.provider(CardGamesController_Factory.create(parentComponent.context, parentComponent.commonUtils, parentComponent.persistentDBHelperProvider, parentComponent.profileUtils, parentComponent.profileApiUtilsProvider, parentComponent.websocketMessageDispatcherProvider, parentComponent.intentNavigationManagerProvider, bettingGameManagerProvider, parentComponent.cgAnalyticsProvider, dummyAudioManagerDaoProvider, cGHandlerProvider, parentComponent.userRepositoryProvider));
       // This provider stays unwrapped because ViewModel lifetime is managed by the
       // ViewModelFactory/ViewModelStore and not by this graph.
       this.cardGamesViewModelProvider = CardGamesViewModel_Factory.create(cardGamesRepositoryProvider);
@@ -189,7 +189,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
       CGMatchmakingActivity_MembersInjector.injectAudioManagerDao(cGMatchmakingActivity, dummyAudioManagerDaoProvider.get());
       CGMatchmakingActivity_MembersInjector.injectAudioManager(cGMatchmakingActivity, dummyAudioManagerProvider.get());
       CGMatchmakingActivity_MembersInjector.injectBettingGameManager(cGMatchmakingActivity, bettingGameManagerProvider.get());
-      CGMatchmakingActivity_MembersInjector.injectGameUtilsComaFeatureFlagging(cGMatchmakingActivity, (ComaFeatureFlagging) parentComponent.gameFeatureFlagging.get());
+      CGMatchmakingActivity_MembersInjector.injectGameUtilsComaFeatureFlagging(cGMatchmakingActivity, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
       return cGMatchmakingActivity;
     }
 
@@ -208,12 +208,12 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> createMapOfClassOfAndProviderOfViewModel() {
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(57);
-      builder.put(UserDetailViewModel.class, parentComponent.userDetailViewModelProvider);
-      builder.put(HomeScreenViewModel.class, parentComponent.homeScreenViewModelProvider);
+      builder.put(UserDetailViewModel.class, parentComponent.userDetailViewModel);
+      builder.put(HomeScreenViewModel.class, parentComponent.homeScreenViewModel);
       builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
       builder.put(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModelProvider);
       builder.put(NextSlotPopupNormalViewModel.class, parentComponent.nextSlotPopupNormalViewModelProvider);
-      builder.put(IAPViewModel.class, parentComponent.iAPViewModelProvider);
+      builder.put(IAPViewModel.class, parentComponent.iapViewModelProvider);
       builder.put(WarningPopupViewModel.class, parentComponent.warningPopupViewModelProvider);
       builder.put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider);
       builder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
@@ -224,7 +224,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
       builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModelProvider);
       builder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModelProvider);
       builder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
-      builder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModelProvider);
+      builder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel);
       builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
       builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
       builder.put(BettingViewModel.class, parentComponent.bettingViewModelProvider);

@@ -200,59 +200,59 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
         builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
-        builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
-        builder.put(IAPViewModel.class, this.appComponent.iapViewModel);
-        builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
-        builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
-        builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
-        builder.put(BillingViewModel.class, this.appComponent.billingViewModel);
+        builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
+        builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
+        builder.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
+        builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+        builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
+        builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
+        builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
-        builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+        builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
         builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
-        builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+        builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        builder.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+        builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        builder.put(WalletViewModel.class, this.appComponent.walletViewModel);
+        builder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
         builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
-        builder.put(ChatViewModel.class, this.appComponent.chatViewModel);
-        builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+        builder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
+        builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+        builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
         builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
         builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+        builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
         builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
         builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
         builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
         builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
-        builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
-        builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+        builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
+        builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+        builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
         builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+        builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
         builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
-        builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+        builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
+        builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
         builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
         builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
         builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
         builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
         builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
-        builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
-        builder.put(EarnViewModel.class, this.appComponent.earnViewModel);
-        builder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
+        builder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
+        builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
         builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
-        builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
-        builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
+        builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
         builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
-        builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+        builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         return builder.build();
     }
 
@@ -311,7 +311,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(53);
-        builder.put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
+        builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
         builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
         builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
         builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
@@ -320,19 +320,19 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
         builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
         builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
         builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-        builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
         builder.put(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
         builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        builder.put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
-        builder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        builder.put(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
-        builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        builder.put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
+        builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
+        builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
+        builder.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
+        builder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
+        builder.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
+        builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
+        builder.put(ChatActivity.class, this.appComponent.chatActivityFactory);
         builder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
         builder.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
         builder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
@@ -383,7 +383,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
 
     private Provider<ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory> levelUpRewardPopupFactory;
 
-    Provider<androidx.appcompat.app.s> activityProvider;
+    Provider<androidx.appcompat.app.AppCompatActivity> activityProvider;
 
     Provider<NetworkConnection> networkConnection;
 
@@ -407,7 +407,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
 
     private Provider<ChatActivity> chatActivityProvider;
 
-    private Provider<androidx.lifecycle.z> lifecycleOwner;
+    private Provider<androidx.lifecycle.LifecycleOwner> lifecycleOwner;
 
     private Provider<ChatSystem> chatSystem;
 
@@ -423,7 +423,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * would leave it unset.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) this.appComponent.persistentDbHelper2.get(), this.activityProvider.get(), (ProfileActivityRepository) this.appComponent.profileActivityRepository.get(), (ProfileUtils) this.appComponent.profileUtils.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) this.appComponent.persistentDbHelper2.get(), this.activityProvider.get(), (ProfileActivityRepository) this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) this.appComponent.profileUtils.get()));
     }
 
     final ViewModelFactory createViewModelFactory() {
@@ -448,7 +448,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // buildActivityInjectorMap entry for entry, or field injection would resolve different
         // classes from per-call injection.
         MapBuilder injectorMapBuilder = MapBuilder.newMapBuilder(53);
-        injectorMapBuilder.put(MainActivity.class, this.appComponent.mainActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(MainActivity.class, this.appComponent.mainActivityFactory);
         injectorMapBuilder.put(HomeScreenActivity.class, this.appComponent.appConfig);
         injectorMapBuilder.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
@@ -457,19 +457,19 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         injectorMapBuilder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
         injectorMapBuilder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         injectorMapBuilder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
         injectorMapBuilder.put(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
         injectorMapBuilder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(ProfileActivity.class, this.appComponent.profileActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        injectorMapBuilder.put(FriendsActivity.class, this.appComponent.friendsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(ChatActivity.class, this.appComponent.chatActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
+        injectorMapBuilder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
+        injectorMapBuilder.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
+        injectorMapBuilder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
+        injectorMapBuilder.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
+        injectorMapBuilder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
+        injectorMapBuilder.put(ChatActivity.class, this.appComponent.chatActivityFactory);
         injectorMapBuilder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
         injectorMapBuilder.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
         injectorMapBuilder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
@@ -515,59 +515,59 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         viewModelMapBuilder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
         viewModelMapBuilder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
-        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
-        viewModelMapBuilder.put(IAPViewModel.class, this.appComponent.iapViewModel);
-        viewModelMapBuilder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
-        viewModelMapBuilder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
-        viewModelMapBuilder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
-        viewModelMapBuilder.put(BillingViewModel.class, this.appComponent.billingViewModel);
+        viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
+        viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
+        viewModelMapBuilder.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
+        viewModelMapBuilder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+        viewModelMapBuilder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
+        viewModelMapBuilder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
+        viewModelMapBuilder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
         viewModelMapBuilder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelMapBuilder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
-        viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+        viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
         viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
-        viewModelMapBuilder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+        viewModelMapBuilder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelMapBuilder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelMapBuilder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
         viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        viewModelMapBuilder.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+        viewModelMapBuilder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        viewModelMapBuilder.put(WalletViewModel.class, this.appComponent.walletViewModel);
+        viewModelMapBuilder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
         viewModelMapBuilder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
-        viewModelMapBuilder.put(ChatViewModel.class, this.appComponent.chatViewModel);
-        viewModelMapBuilder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+        viewModelMapBuilder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        viewModelMapBuilder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+        viewModelMapBuilder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
         viewModelMapBuilder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
         viewModelMapBuilder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+        viewModelMapBuilder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
         viewModelMapBuilder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
         viewModelMapBuilder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
         viewModelMapBuilder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
         viewModelMapBuilder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        viewModelMapBuilder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
-        viewModelMapBuilder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
-        viewModelMapBuilder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+        viewModelMapBuilder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
+        viewModelMapBuilder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+        viewModelMapBuilder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
         viewModelMapBuilder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+        viewModelMapBuilder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
         viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        viewModelMapBuilder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
-        viewModelMapBuilder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+        viewModelMapBuilder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
+        viewModelMapBuilder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
         viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
         viewModelMapBuilder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
         viewModelMapBuilder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
         viewModelMapBuilder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
         viewModelMapBuilder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
-        viewModelMapBuilder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
-        viewModelMapBuilder.put(EarnViewModel.class, this.appComponent.earnViewModel);
-        viewModelMapBuilder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+        viewModelMapBuilder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
+        viewModelMapBuilder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
+        viewModelMapBuilder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
         viewModelMapBuilder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
-        viewModelMapBuilder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
-        viewModelMapBuilder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+        viewModelMapBuilder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
+        viewModelMapBuilder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
         viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
         viewModelMapBuilder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
-        viewModelMapBuilder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+        viewModelMapBuilder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         this.viewModelMap = viewModelMapBuilder.build();
         // The cached factory wraps the provider map, not a built map. Each view model is therefore
         // obtained from its provider when it is requested.
@@ -578,25 +578,25 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create(this.activityProvider = new DelegateFactory<>()));
         // The same activityProvider is passed for two constructor parameters, so both receive the
         // same activity instance. The raw casts only widen the declared type.
-        this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnection, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         this.inGameFollowManager = InGameFollowManager_Factory.create(this.appComponent.persistentDbHelper2, this.appComponent.profileAnalytics, this.appComponent.followSourceProperty, this.appComponent.toPlayerIdProperty, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtils, this.appComponent.configProvider, this.networkHandler);
         this.chatScreenGameListAdapter = ChatScreenGameListAdapter_Factory.create((Provider) this.activityProvider);
         // Wraps the fragment handed to the constructor. Anything that asks this graph for
         // UnfollowDialogFragment gets that same instance back.
         this.unfollowDialogFragment = InstanceFactory.create(fragment);
-        this.profilePicUtils = ProfilePicUtils_Factory.create(this.appComponent.persistentDbHelper2, (Provider) this.activityProvider, this.appComponent.profileActivityRepository, this.appComponent.profileUtils, this.appComponent.profileActivityViewModel);
-        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModel, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
+        this.profilePicUtils = ProfilePicUtils_Factory.create(this.appComponent.persistentDbHelper2, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtils, this.appComponent.profileActivityViewModelProvider);
+        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
         // Needs fragmentInjector, anyInjector, viewModelFactory, profilePicUtils and
         // levelBadgeUtils. It must therefore stay below the statements that assign them.
         this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.fragmentInjector, this.anyInjector, this.viewModelFactory, this.profilePicUtils, this.levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
         this.chatScreenChatHandler = ChatScreenChatHandler_Factory.create(this.appComponent.chatUtilsProvider, this.networkHandler, this.appComponent.persistentDbHelper2, this.appComponent.context);
-        this.chatScreenChatDispatcher = ChatScreenChatDispatcher_Factory.create(this.appComponent.chatViewModel);
+        this.chatScreenChatDispatcher = ChatScreenChatDispatcher_Factory.create(this.appComponent.chatViewModelProvider);
         // The chat activity and the activity provider are delegates, set once their dependencies exist
         this.lifecycleOwner = DoubleCheck.provider((Provider) (this.chatActivityProvider = new DelegateFactory<>()));
         // Takes lifecycleOwner, which resolves through chatActivityProvider. A ChatSystem created
         // from here gets the ChatActivity as its lifecycle owner, and only after that provider is
         // bound.
-        this.chatSystem = ChatSystem_Factory.create(this.lifecycleOwner, this.networkHandler, this.appComponent.chatViewModel);
+        this.chatSystem = ChatSystem_Factory.create(this.lifecycleOwner, this.networkHandler, this.appComponent.chatViewModelProvider);
         this.chatBuilder = ChatBuilder_Factory.create(this.chatSystem);
         // Depends on chatScreenChatHandler, chatScreenChatDispatcher and chatBuilder, so all three
         // must be assigned above it.
@@ -605,7 +605,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // built above, including chatFragment and levelUpRewardPopup. appComponent.comaDatabase
         // and appComponent.chatUtilsProvider each appear twice in the argument list, and the
         // positions must match ChatActivity_Factory.create.
-        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtilsProvider, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModel, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtils, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManagerProvider, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.commonAnalytics, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
+        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtilsProvider, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModelProvider, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtils, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManagerProvider, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.commonAnalytics, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
         // Points activityProvider at the chat activity provider. Every consumer above that took
         // activityProvider, such as the network handler, the adapter, profile pic and level badge
         // utilities, therefore receives the ChatActivity.

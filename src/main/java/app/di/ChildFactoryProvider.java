@@ -1,12 +1,11 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.home.RAWGratificationSubcomponentFactory;
 
 /**
  * Provider for the RAW gratification subcomponent factory within the home screen component.
  */
-class ChildFactoryProvider implements Provider<RAWGratificationSubcomponentFactory> {
+class ChildFactoryProvider implements Provider<app.init.modules.RAWGratificationSubcomponentFactory> {
     final MainComponent component;
 
     ChildFactoryProvider(MainComponent homeScreenComponent) {
@@ -14,7 +13,7 @@ class ChildFactoryProvider implements Provider<RAWGratificationSubcomponentFacto
     }
 
     @Override
-    public RAWGratificationSubcomponentFactory get() {
+    public app.init.modules.RAWGratificationSubcomponentFactory get() {
         // Always returns a new factory instance on each get().
         return new RAWGratificationSubcomponentFactory3(this.component);
     }

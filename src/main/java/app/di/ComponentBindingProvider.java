@@ -1,13 +1,12 @@
 package app.di;
 
-import app.init.popups.ScratchCardClaimFragmentFactory;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a new scratch card claim fragment factory under the home screen component.
  */
 class ComponentBindingProvider
-    implements Provider<ScratchCardClaimFragmentFactory> {
+    implements Provider<app.init.modules.ScratchCardClaimFragmentSubcomponentFactory> {
   final MainComponent component;
 
   ComponentBindingProvider(
@@ -16,7 +15,7 @@ class ComponentBindingProvider
   }
 
   @Override
-  public ScratchCardClaimFragmentFactory get() {
+  public app.init.modules.ScratchCardClaimFragmentSubcomponentFactory get() {
     return new ScratchCardClaimFragmentSubcomponentFactory(component);
   }
 }

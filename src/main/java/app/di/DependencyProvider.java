@@ -1,13 +1,12 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.ObjectProvidedType;
 
 /**
  * Provider that hands out a new ShopLoadingScreenComponentBuilder bound to the given
  * MainComponent.
  */
-class DependencyProvider implements Provider<ObjectProvidedType> {
+class DependencyProvider implements Provider<app.init.modules.ShopLoadingScreenSubcomponentFactory> {
     final MainComponent component;
 
     DependencyProvider(MainComponent component){
@@ -19,7 +18,7 @@ class DependencyProvider implements Provider<ObjectProvidedType> {
      * Every call returns a new builder; nothing is cached.
      */
     @Override
-    public ObjectProvidedType get() {
+    public app.init.modules.ShopLoadingScreenSubcomponentFactory get() {
         return new ShopLoadingScreenComponentBuilder(component);
     }
 }

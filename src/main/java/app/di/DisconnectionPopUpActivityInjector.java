@@ -48,7 +48,7 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
     // The activity provider is passed twice and the cached connection once, so NetworkHandler
     // shares them with the rest of this graph. This depends on the connection provider above
     // already being assigned.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, (Provider) provider, this.component.networkStatusData, this.component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, (Provider) provider, this.component.networkStatusDataProvider, this.component.intentNavigationManagerProvider));
   }
 
   /**
@@ -63,10 +63,10 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
     // A cached provider, so repeated injection of this injector hands over the same
     // NetworkHandler.
     DisconnectionPopUpActivity_MembersInjector.injectNetworkHandler(activity, this.networkHandlerProvider.get());
-    DisconnectionPopUpActivity_MembersInjector.injectNetworkStatusData(activity, (NetworkStatusData) this.component.networkStatusData.get());
+    DisconnectionPopUpActivity_MembersInjector.injectNetworkStatusData(activity, (NetworkStatusData) this.component.networkStatusDataProvider.get());
     DisconnectionPopUpActivity_MembersInjector.injectCommonUtils(activity, (CommonUtils) this.component.commonUtils.get());
     DisconnectionPopUpActivity_MembersInjector.injectConfigProvider(activity, (ConfigProvider) this.component.configProvider.get());
-    DisconnectionPopUpActivity_MembersInjector.injectProfileRepository(activity, (ProfileActivityRepository) this.component.profileActivityRepository.get());
+    DisconnectionPopUpActivity_MembersInjector.injectProfileRepository(activity, (ProfileActivityRepository) this.component.profileActivityRepositoryProvider.get());
     DisconnectionPopUpActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils) this.component.playWithFriendsUtilsProvider.get());
     // A new view-model factory is created on each call rather than taken from a cached provider.
     DisconnectionPopUpActivity_MembersInjector.injectViewModelFactory(activity, this.component.createViewModelFactory());

@@ -210,7 +210,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
 
     private Provider<ExitGameDialogActivity> exitGameDialogActivityProvider;
 
-    private Provider<androidx.appcompat.app.s> activityProvider;
+    private Provider<androidx.appcompat.app.AppCompatActivity> activityProvider;
 
     private Provider<NetworkConnection> networkConnectionProvider;
 
@@ -313,7 +313,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(53)
                 .put(
                         MainActivity.class,
-                        (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+                        (Provider) appComponent.mainActivityFactory)
                 .put(
                         HomeScreenActivity.class,
                         (Provider) appComponent.appConfig)
@@ -492,25 +492,25 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) GameDetailViewModel_Factory.create())
                 .put(
                         NextSlotPopupDivaViewModel.class,
-                        (Provider) appComponent.nextSlotPopupDivaViewModel)
+                        (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
                 .put(
                         NextSlotPopupNormalViewModel.class,
-                        (Provider) appComponent.nextSlotPopupNormalViewModel)
+                        (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
                 .put(
                         IAPViewModel.class,
-                        (Provider) appComponent.iapViewModel)
+                        (Provider) appComponent.iapViewModelProvider)
                 .put(
                         WarningPopupViewModel.class,
-                        (Provider) appComponent.warningPopupViewModel)
+                        (Provider) appComponent.warningPopupViewModelProvider)
                 .put(
                         BlockedPopupViewModel.class,
-                        (Provider) appComponent.blockedPopupViewModel)
+                        (Provider) appComponent.blockedPopupViewModelProvider)
                 .put(
                         GenderSelectionViewModel.class,
-                        (Provider) appComponent.genderSelectionViewModel)
+                        (Provider) appComponent.genderSelectionViewModelProvider)
                 .put(
                         BillingViewModel.class,
-                        (Provider) appComponent.billingViewModel)
+                        (Provider) appComponent.billingViewModelProvider)
                 .put(
                         AdsViewModel.class,
                         (Provider) appComponent.adsViewModel)
@@ -519,7 +519,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.allPlayersLeftViewModel)
                 .put(
                         FacebookFriendSyncViewModel.class,
-                        (Provider) appComponent.facebookFriendSyncViewModel)
+                        (Provider) appComponent.facebookFriendSyncViewModelProvider)
                 .put(
                         BettingIapPopupViewModel.class,
                         (Provider) appComponent.bettingIapPopupViewModel)
@@ -528,7 +528,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.bettingRewardClaimedPopupViewModel)
                 .put(
                         ProfileActivityViewModel.class,
-                        (Provider) appComponent.profileActivityViewModel)
+                        (Provider) appComponent.profileActivityViewModelProvider)
                 .put(
                         FollowUnfollowViewModel.class,
                         (Provider) appComponent.followUnfollowViewModel)
@@ -540,28 +540,28 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) BanUserDialogViewModel_Factory.create())
                 .put(
                         BettingViewModel.class,
-                        (Provider) appComponent.bettingViewModel)
+                        (Provider) appComponent.bettingViewModelProvider)
                 .put(
                         LevelUpRewardViewModel.class,
                         (Provider) LevelUpRewardViewModel_Factory.create())
                 .put(
                         WalletViewModel.class,
-                        (Provider) appComponent.walletViewModel)
+                        (Provider) appComponent.walletViewModelProvider)
                 .put(
                         PlayFriendsViewModel.class,
                         (Provider) appComponent.playFriendsViewModel)
                 .put(
                         ChatViewModel.class,
-                        (Provider) appComponent.chatViewModel)
+                        (Provider) appComponent.chatViewModelProvider)
                 .put(
                         ScratchCardViewModel.class,
-                        (Provider) appComponent.scratchCardViewModel)
+                        (Provider) appComponent.scratchCardViewModelProvider)
                 .put(
                         LevelUpViewModel.class,
                         (Provider) LevelUpViewModel_Factory.create())
                 .put(
                         LoginFragmentViewModel.class,
-                        (Provider) appComponent.loginFragmentViewModel)
+                        (Provider) appComponent.loginFragmentViewModelProvider)
                 .put(
                         OTPEntryViewModel.class,
                         (Provider) OTPEntryViewModel_Factory.create())
@@ -570,7 +570,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) PhoneNumberEntryViewModel_Factory.create())
                 .put(
                         ProfileInfoFragmentViewModel.class,
-                        (Provider) appComponent.profileInfoFragmentViewModel)
+                        (Provider) appComponent.profileInfoFragmentViewModelProvider)
                 .put(
                         LanguageSelectionViewModel.class,
                         (Provider) LanguageSelectionViewModel_Factory.create())
@@ -585,28 +585,28 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) AddFriendButtonViewModel_Factory.create())
                 .put(
                         CashGamingViewModel.class,
-                        (Provider) appComponent.cashGamingViewModel)
+                        (Provider) appComponent.cashGamingViewModelProvider)
                 .put(
                         InAppNotificationViewModel.class,
-                        (Provider) appComponent.inAppNotificationViewModel)
+                        (Provider) appComponent.inAppNotificationViewModelProvider)
                 .put(
                         ShopItemsViewModel.class,
-                        (Provider) appComponent.shopItemsViewModel)
+                        (Provider) appComponent.shopItemsViewModelProvider)
                 .put(
                         ShopSecondTopBarViewModel.class,
                         (Provider) ShopSecondTopBarViewModel_Factory.create())
                 .put(
                         ShopLoadingScreenViewModel.class,
-                        (Provider) appComponent.shopLoadingScreenViewModel)
+                        (Provider) appComponent.shopLoadingScreenViewModelProvider)
                 .put(
                         TopBarViewModel.class,
                         (Provider) TopBarViewModel_Factory.create())
                 .put(
                         ShopBuyViewModel.class,
-                        (Provider) appComponent.shopBuyViewModel)
+                        (Provider) appComponent.shopBuyViewModelProvider)
                 .put(
                         ShopItemStateViewModel.class,
-                        (Provider) appComponent.shopItemStateViewModel)
+                        (Provider) appComponent.shopItemStateViewModelProvider)
                 .put(
                         ExpiredItemsPopupViewModel.class,
                         (Provider) appComponent.expiredItemsPopupViewModel)
@@ -624,22 +624,22 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.bottomBarViewModel)
                 .put(
                         RealRewardFragmentViewModel.class,
-                        (Provider) appComponent.realRewardFragmentViewModel)
+                        (Provider) appComponent.realRewardFragmentViewModelProvider)
                 .put(
                         EarnViewModel.class,
-                        (Provider) appComponent.earnViewModel)
+                        (Provider) appComponent.earnViewModelProvider)
                 .put(
                         PassbookViewModel.class,
-                        (Provider) appComponent.passbookViewModel)
+                        (Provider) appComponent.passbookViewModelProvider)
                 .put(
                         PassbookListViewModel.class,
                         (Provider) appComponent.passbookListViewModel)
                 .put(
                         PassbookTopBarViewModel.class,
-                        (Provider) appComponent.passbookTopBarViewModel)
+                        (Provider) appComponent.passbookTopBarViewModelProvider)
                 .put(
                         PassbookDetailsViewModel.class,
-                        (Provider) appComponent.passbookDetailsViewModel)
+                        (Provider) appComponent.passbookDetailsViewModelProvider)
                 .put(
                         CashAdsLadderViewModel.class,
                         (Provider) appComponent.cashAdsLadderViewModel)
@@ -648,7 +648,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.withdrawViewModel)
                 .put(
                         LinkAccountViewModel.class,
-                        (Provider) appComponent.linkAccountViewModel)
+                        (Provider) appComponent.linkAccountViewModelProvider)
                 .put(ExitGameViewModel.class, (Provider) exitGameViewModelProvider)
                 .put(
                         AdCreditedGratificationViewModel.class,
@@ -708,7 +708,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                                 (Provider) activityProvider,
                                 (Provider) activityProvider,
                                 networkConnectionProvider,
-                                appComponent.networkStatusData,
+                                appComponent.networkStatusDataProvider,
                                 appComponent.intentNavigationManagerProvider));
         // The provider-side copy of buildActivityInjectorMap. It holds the same 53 keys with the
         // same providers, and both must be edited together, or the cached injectors and the
@@ -716,7 +716,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         // The last three entries are this component's own factory providers assigned above.
         this.injectorFactoriesMapProvider =
                 MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(53)
-                        .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+                        .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
                         .put(HomeScreenActivity.class, (Provider) appComponent.appConfig)
                         .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
                         .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
@@ -786,59 +786,59 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModel)
                         .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModel)
                         .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
-                        .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModel)
-                        .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModel)
-                        .put(IAPViewModel.class, (Provider) appComponent.iapViewModel)
-                        .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModel)
-                        .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModel)
-                        .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModel)
-                        .put(BillingViewModel.class, (Provider) appComponent.billingViewModel)
+                        .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
+                        .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
+                        .put(IAPViewModel.class, (Provider) appComponent.iapViewModelProvider)
+                        .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
+                        .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
+                        .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
+                        .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
                         .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
                         .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModel)
-                        .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModel)
+                        .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
                         .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModel)
                         .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModel)
-                        .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModel)
+                        .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
                         .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModel)
                         .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModel)
                         .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
-                        .put(BettingViewModel.class, (Provider) appComponent.bettingViewModel)
+                        .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                         .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
-                        .put(WalletViewModel.class, (Provider) appComponent.walletViewModel)
+                        .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
                         .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
-                        .put(ChatViewModel.class, (Provider) appComponent.chatViewModel)
-                        .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModel)
+                        .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
+                        .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
                         .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
-                        .put(LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModel)
+                        .put(LoginFragmentViewModel.class, (Provider) appComponent.loginFragmentViewModelProvider)
                         .put(OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
                         .put(PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
-                        .put(ProfileInfoFragmentViewModel.class, (Provider) appComponent.profileInfoFragmentViewModel)
+                        .put(ProfileInfoFragmentViewModel.class, (Provider) appComponent.profileInfoFragmentViewModelProvider)
                         .put(LanguageSelectionViewModel.class, (Provider) LanguageSelectionViewModel_Factory.create())
                         .put(ProfilePictureSelectionViewModel.class, (Provider) ProfilePictureSelectionViewModel_Factory.create())
                         .put(LoginFailGenericViewModel.class, (Provider) LoginFailGenericViewModel_Factory.create())
                         .put(AddFriendButtonViewModel.class, (Provider) AddFriendButtonViewModel_Factory.create())
-                        .put(CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModel)
-                        .put(InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModel)
-                        .put(ShopItemsViewModel.class, (Provider) appComponent.shopItemsViewModel)
+                        .put(CashGamingViewModel.class, (Provider) appComponent.cashGamingViewModelProvider)
+                        .put(InAppNotificationViewModel.class, (Provider) appComponent.inAppNotificationViewModelProvider)
+                        .put(ShopItemsViewModel.class, (Provider) appComponent.shopItemsViewModelProvider)
                         .put(ShopSecondTopBarViewModel.class, (Provider) ShopSecondTopBarViewModel_Factory.create())
-                        .put(ShopLoadingScreenViewModel.class, (Provider) appComponent.shopLoadingScreenViewModel)
+                        .put(ShopLoadingScreenViewModel.class, (Provider) appComponent.shopLoadingScreenViewModelProvider)
                         .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
-                        .put(ShopBuyViewModel.class, (Provider) appComponent.shopBuyViewModel)
-                        .put(ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModel)
+                        .put(ShopBuyViewModel.class, (Provider) appComponent.shopBuyViewModelProvider)
+                        .put(ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModelProvider)
                         .put(ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModel)
                         .put(RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModel)
                         .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModel)
                         .put(HeroScratchCardDetailViewModel.class, (Provider) appComponent.heroScratchCardDetailViewModel)
                         .put(BottomBarViewModel.class, (Provider) appComponent.bottomBarViewModel)
-                        .put(RealRewardFragmentViewModel.class, (Provider) appComponent.realRewardFragmentViewModel)
-                        .put(EarnViewModel.class, (Provider) appComponent.earnViewModel)
-                        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModel)
+                        .put(RealRewardFragmentViewModel.class, (Provider) appComponent.realRewardFragmentViewModelProvider)
+                        .put(EarnViewModel.class, (Provider) appComponent.earnViewModelProvider)
+                        .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
                         .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModel)
-                        .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModel)
-                        .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModel)
+                        .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
+                        .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
                         .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModel)
                         .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModel)
-                        .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModel)
+                        .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
                         .put(ExitGameViewModel.class, (Provider) exitGameViewModelProvider)
                         .put(AdCreditedGratificationViewModel.class, (Provider) adCreditedGratificationViewModelProvider)
                         .build();
@@ -905,7 +905,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         ExitGameDialogActivity_MembersInjector.injectRStarStatusProperty(instance, (RStarStatusProperty) appComponent.rStarStatusProperty.get());
         // Obtained by calling a method on appComponent, not through the bettingViewModel provider
         // used in the maps.
-        ExitGameDialogActivity_MembersInjector.injectBettingViewModel(instance, appComponent.bettingViewModel());
+        ExitGameDialogActivity_MembersInjector.injectBettingViewModel(instance, appComponent.bettingViewModelProvider());
         ExitGameDialogActivity_MembersInjector.injectComa(instance, (ConfigStore) appComponent.comaPreferences.get());
         ExitGameDialogActivity_MembersInjector.injectUserProperties(instance, (AdsUserProperties) appComponent.adsUserProperties.get());
         // A new follow manager per injection, carrying the shared network handler.
@@ -916,7 +916,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         // Stored separately from line 799. It is obtained through a provider and cast to the
         // core_data PersistentDBHelper type.
         ExitGameDialogActivity_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
-        ExitGameDialogActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) appComponent.gameFeatureFlagging.get());
+        ExitGameDialogActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         ExitGameDialogActivity_MembersInjector.injectVideoAudioStateChangeDao(instance, (VideoAudioStateChangeDao) appComponent.videoAudioStateChangeDao.get());
         ExitGameDialogActivity_MembersInjector.injectPermissionFlow(instance, permissionFlowProvider.get());
         ExitGameDialogActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.hcAnalytics.get());

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.ExpiredItemsPopupFragmentSubcomponent;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment;
 import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment_MembersInjector;
@@ -8,7 +7,7 @@ import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment_MembersInjecto
 /**
  * Member injector for ExpiredItemsPopupFragment, resolving from the home screen subcomponent.
  */
-final class ExpiredItemsPopupFragmentSubcomponentImpl implements ExpiredItemsPopupFragmentSubcomponent {
+final class ExpiredItemsPopupFragmentSubcomponentImpl implements app.init.modules.ExpiredItemsPopupFragmentSubcomponent {
     final MainComponent component;
 
     /**

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.init.ExpiredItemsPopupFragmentSubcomponent;
-import app.init.fragments.ExpiredItemsPopupFragmentSubcomponentFactory;
 
 import dagger.internal.Preconditions;
 
@@ -11,7 +9,7 @@ import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment;
  * Builds the fragment's subcomponent from MainComponent. It fails fast on a null fragment and
  * gives each call a new subcomponent.
  */
-final class ExpiredItemsPopupSubcomponentFactory implements ExpiredItemsPopupFragmentSubcomponentFactory {
+final class ExpiredItemsPopupSubcomponentFactory implements app.init.modules.ExpiredItemsPopupFragmentSubcomponentFactory {
   final MainComponent component;
 
   ExpiredItemsPopupSubcomponentFactory(MainComponent componentParam) {
@@ -19,7 +17,7 @@ final class ExpiredItemsPopupSubcomponentFactory implements ExpiredItemsPopupFra
   }
 
   @Override
-  public ExpiredItemsPopupFragmentSubcomponent create(ExpiredItemsPopupFragment arg0) {
+  public app.init.modules.ExpiredItemsPopupFragmentSubcomponent create(ExpiredItemsPopupFragment arg0) {
     // Throws NullPointerException at once on a null fragment, rather than later during injection.
     Preconditions.checkNotNull(arg0);
     return new ExpiredItemsPopupFragmentSubcomponentImpl(component, arg0);

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provides the forced-update popup activity factory.
  */
-class ForcedUpdatePopUpActivityFactoryProvider implements Provider<app.init.ForcedUpdatePopUpActivitySubcomponentFactory> {
+class ForcedUpdatePopUpActivityFactoryProvider implements Provider<app.subcomponents.ForcedUpdatePopUpActivitySubcomponentFactory> {
 
     final AppComponentImpl component;
 
@@ -14,7 +14,7 @@ class ForcedUpdatePopUpActivityFactoryProvider implements Provider<app.init.Forc
     }
 
     @Override
-    public app.init.ForcedUpdatePopUpActivitySubcomponentFactory get() {
+    public app.subcomponents.ForcedUpdatePopUpActivitySubcomponentFactory get() {
         // A new factory is returned on each call.
         return new ForcedUpdatePopUpActivityFactory(this.component);
     }

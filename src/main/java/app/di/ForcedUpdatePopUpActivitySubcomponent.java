@@ -41,7 +41,7 @@ final class ForcedUpdatePopUpActivitySubcomponent implements ActivitySubcomponen
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
     // The same activity is passed for two parameters; both network providers are double-checked,
     // so one handler exists per activity.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
   }
 
   @Override

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.subcomponents.profile.FragmentReferralSubcomponent;
-import app.subcomponents.profile.FragmentReferralSubcomponentFactory;
 
 import com.dralelin.profile_feature.view.FragmentReferral;
 
@@ -10,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds the referral fragment subcomponent as a child of the home screen component.
  */
-final class FragmentReferralFactory implements FragmentReferralSubcomponentFactory {
+final class FragmentReferralFactory implements app.init.modules.FragmentReferralSubcomponentFactory {
   final MainComponent outerComponent;
 
   FragmentReferralFactory(MainComponent outerComponent) {
@@ -18,7 +16,7 @@ final class FragmentReferralFactory implements FragmentReferralSubcomponentFacto
   }
 
   @Override
-  public FragmentReferralSubcomponent create(FragmentReferral referral) {
+  public app.init.modules.FragmentReferralSubcomponent create(FragmentReferral referral) {
     // A null referral fragment is rejected here with a NullPointerException rather than later
     // during injection.
     Preconditions.checkNotNull(referral);

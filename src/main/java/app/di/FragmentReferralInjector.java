@@ -32,7 +32,7 @@ final class FragmentReferralInjector implements InviteContactActivityModule_Refe
 
   private FragmentReferral injectMembers(FragmentReferral instance) {
     // The base Android injector is set first, so the fragment-level fields follow it.
-    dagger.android.support.c_2.a(instance, parentComponent.androidInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(
         instance, (ReferralContactsAdapter) parentComponent.referralContactsAdapter.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(

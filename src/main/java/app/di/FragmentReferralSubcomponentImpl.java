@@ -2,14 +2,13 @@ package app.di;
 
 import com.dralelin.profile_feature.view.FragmentReferral;
 import com.dralelin.profile_feature.view.FragmentReferral_MembersInjector;
-import app.init.profile.FragmentReferralSubcomponent;
 import dagger.internal.DoubleCheck;
 
 /**
  * Injects a FragmentReferral from the bindings of the MainComponent passed in; the fragment
  * argument itself is not kept.
  */
-final class FragmentReferralSubcomponentImpl implements FragmentReferralSubcomponent {
+final class FragmentReferralSubcomponentImpl implements app.init.modules.FragmentReferralSubcomponent {
   final MainComponent component;
 
   FragmentReferralSubcomponentImpl(MainComponent mainComponent, FragmentReferral fragmentReferral) {
@@ -18,7 +17,7 @@ final class FragmentReferralSubcomponentImpl implements FragmentReferralSubcompo
 
   private FragmentReferral injectFragmentReferral(FragmentReferral instance) {
     // The base-class child fragment injector is set first, before any FragmentReferral field.
-    dagger.android.support.c_2.a(instance, component.childFragmentInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.childFragmentInjector());
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileFeatureFlagging());

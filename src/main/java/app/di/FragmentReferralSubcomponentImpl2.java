@@ -40,7 +40,7 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
   private FragmentReferral injectFragmentReferral(FragmentReferral instance) {
     // The Android injector is set first, before any field injections. The remaining calls each set
     // one independent field, so their relative order is not significant.
-    dagger.android.support.c_2.a(instance, component.createAndroidInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
     // Because this value comes from the parent's provider, it is shared with anything else that
     // the provider is scoped to share it with.
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, (ReferralContactsAdapter) component.referralContactsAdapterProvider.get());
@@ -49,7 +49,7 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
     FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDbHelper2Provider.get());
     FragmentReferral_MembersInjector.injectCorePDB(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
-    FragmentReferral_MembersInjector.injectComa(instance, (ConfigStore) component.appComponent.comaPreferencesProvider.get());
+    FragmentReferral_MembersInjector.injectComa(instance, (ConfigStore) component.appComponent.comaPreferences.get());
     // The close-friends adapter and the recently-played adapter each come from their own
     // createPlayerListAdapter call, so the two lists never share an adapter.
     FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, component.createPlayerListAdapter());

@@ -1,7 +1,6 @@
 package app.di;
 import dagger.internal.DoubleCheck;
 
-import app.init.fragments.FriendsFragmentSubcomponent;
 import com.example.analytics_utils.CommonAnalytics.EarnTabSourceProperty;
 import com.example.core_data.utils.SharedComaFeatureFlagging;
 import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
@@ -13,7 +12,7 @@ import com.dralelin.profile_feature.view.FriendsFragment_MembersInjector;
  * dependency field of the fragment it is given. It holds no per-fragment state, so the same
  * instance can serve any number of fragments.
  */
-final class FriendsFragmentInjector implements FriendsFragmentSubcomponent {
+final class FriendsFragmentInjector implements app.init.modules.FriendsFragmentSubcomponent {
     final MainComponent component;
 
     /**
@@ -26,7 +25,7 @@ final class FriendsFragmentInjector implements FriendsFragmentSubcomponent {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(friendsFragment, this.component.childFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(friendsFragment, this.component.androidInjector());
         FriendsFragment_MembersInjector.injectViewModelFactory(friendsFragment, this.component.viewModelFactory());
-        // Most collaborators from here on are wrapped by e_2.a around their provider rather than
+        // Most collaborators from here on are wrapped by DoubleCheck.lazy around their provider rather than
         // fetched with get(). The fragment therefore receives the wrapper, not an instance
         // resolved at injection time.
         FriendsFragment_MembersInjector.injectBottomBarFragment(friendsFragment, DoubleCheck.lazy(this.component.bottomBarFragmentProvider));

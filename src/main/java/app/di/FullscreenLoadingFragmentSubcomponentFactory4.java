@@ -1,7 +1,5 @@
 package app.di;
 
-import app.init.home.FullscreenLoadingFragmentSubcomponent;
-import app.init.home.FullscreenLoadingFragmentSubcomponentFactory;
 import com.example.ads_module.ads.View.FullscreenLoadingFragment;
 import dagger.internal.Preconditions;
 
@@ -9,7 +7,7 @@ import dagger.internal.Preconditions;
  * Creates FullscreenLoadingFragment subcomponents for the home screen, separate from the
  * game-scoped versions.
  */
-final class FullscreenLoadingFragmentSubcomponentFactory4 implements FullscreenLoadingFragmentSubcomponentFactory {
+final class FullscreenLoadingFragmentSubcomponentFactory4 implements app.init.modules.FullscreenLoadingFragmentSubcomponentFactory {
   FullscreenLoadingFragmentSubcomponentFactory4(MainComponent component) {
     this.component = component;
   }
@@ -17,7 +15,7 @@ final class FullscreenLoadingFragmentSubcomponentFactory4 implements FullscreenL
   final MainComponent component;
 
   @Override
-  public FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment arg0) {
+  public app.init.modules.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment arg0) {
     // Throws on a null fragment rather than creating a subcomponent that has no instance to
     // inject.
     Preconditions.checkNotNull(arg0);

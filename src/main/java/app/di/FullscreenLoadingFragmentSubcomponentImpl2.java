@@ -8,7 +8,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * CoreDaggerDialogFragment base members are set; the fragment gets no other dependencies here.
  */
 final class FullscreenLoadingFragmentSubcomponentImpl2
-    implements app.init.home.FullscreenLoadingFragmentSubcomponent {
+    implements app.init.modules.FullscreenLoadingFragmentSubcomponent {
   final MainComponent component;
 
   /**

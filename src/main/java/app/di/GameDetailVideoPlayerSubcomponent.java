@@ -413,59 +413,59 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // Entries created with a factory's create method are not tied to any component state and
       // take no dependencies.
       builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-      builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
-      builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
-      builder.put(IAPViewModel.class, this.appComponent.iapViewModel);
-      builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
-      builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
-      builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
-      builder.put(BillingViewModel.class, this.appComponent.billingViewModel);
+      builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
+      builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
+      builder.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
+      builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+      builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
+      builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
+      builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
       builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
       builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
-      builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+      builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
       builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
       builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
-      builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+      builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
       builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
       builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
       builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-      builder.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+      builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
       builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-      builder.put(WalletViewModel.class, this.appComponent.walletViewModel);
+      builder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
       builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
-      builder.put(ChatViewModel.class, this.appComponent.chatViewModel);
-      builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+      builder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
+      builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
       builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-      builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+      builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
       builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
       builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-      builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+      builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
       builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
       builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
       builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
       builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-      builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
-      builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
-      builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+      builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
+      builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+      builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
       builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-      builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+      builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
       builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
-      builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
-      builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+      builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
+      builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
       builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
       builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
       builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
       builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
       builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
-      builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
-      builder.put(EarnViewModel.class, this.appComponent.earnViewModel);
-      builder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+      builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
+      builder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
+      builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
       builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
-      builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
-      builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+      builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
+      builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
       builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
       builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
-      builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+      builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
       builder.put(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
       builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
       return builder.build();
@@ -507,12 +507,12 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       this.adsModuleRAWGratificationSubcomponentFactoryProvider = new AdsModuleRAWGratificationFactoryProvider(this);
       // The repository depends only on parent bindings, and the leaderboard view-model provider on
       // the next line needs it, so it comes first.
-      this.leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(this.appComponent.leaderboardDaoProvider, this.appComponent.bottomBarDao);
+      this.leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(this.appComponent.leaderboardDaoProvider, this.appComponent.bottomBarDaoProvider);
       this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(this.leaderboardRepositoryProvider, this.appComponent.appConfig, this.appComponent.comaPreferences, this.appComponent.persistentDBHelperProvider);
       // This view model and the leaderboard one are the only entries in the view-model maps that
       // come from this subcomponent; all other entries come from the parent or from stateless
       // factories.
-      this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepository);
+      this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepositoryProvider);
       // Wraps the activity passed to the constructor. InstanceFactory always returns that same
       // object, so every activity-scoped binding below refers to one activity.
       this.activityInstance = InstanceFactory.create(activity);
@@ -523,12 +523,12 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
       // The activity provider is passed twice, cast to the parameter types the factory expects.
       // Both casts refer to the same activity object.
-      this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+      this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
       // Needs the network handler from the line above, so this line cannot move earlier. The
       // feature-flagging binding is passed in two argument positions; the order of the arguments
       // must match the factory's create signature exactly, since many of them share the Provider
       // type and a swap would still compile.
-      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameFeatureFlagging, this.appComponent.gameFeatureFlagging, this.appComponent.userRepository, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
       // No dependencies, but it is still held by DoubleCheck, so every injection in this
       // subcomponent shares one instance.
       this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
@@ -621,59 +621,59 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
       builder.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
       builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-      builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModel);
-      builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModel);
-      builder.put(IAPViewModel.class, this.appComponent.iapViewModel);
-      builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModel);
-      builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModel);
-      builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModel);
-      builder.put(BillingViewModel.class, this.appComponent.billingViewModel);
+      builder.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
+      builder.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
+      builder.put(IAPViewModel.class, this.appComponent.iapViewModelProvider);
+      builder.put(WarningPopupViewModel.class, this.appComponent.warningPopupViewModelProvider);
+      builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
+      builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
+      builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
       builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
       builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
-      builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModel);
+      builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
       builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
       builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
-      builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModel);
+      builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
       builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
       builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
       builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-      builder.put(BettingViewModel.class, this.appComponent.bettingViewModel);
+      builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
       builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-      builder.put(WalletViewModel.class, this.appComponent.walletViewModel);
+      builder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
       builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
-      builder.put(ChatViewModel.class, this.appComponent.chatViewModel);
-      builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModel);
+      builder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
+      builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
       builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-      builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModel);
+      builder.put(LoginFragmentViewModel.class, this.appComponent.loginFragmentViewModelProvider);
       builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
       builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-      builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModel);
+      builder.put(ProfileInfoFragmentViewModel.class, this.appComponent.profileInfoFragmentViewModelProvider);
       builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
       builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
       builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
       builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-      builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModel);
-      builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModel);
-      builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModel);
+      builder.put(CashGamingViewModel.class, this.appComponent.cashGamingViewModelProvider);
+      builder.put(InAppNotificationViewModel.class, this.appComponent.inAppNotificationViewModelProvider);
+      builder.put(ShopItemsViewModel.class, this.appComponent.shopItemsViewModelProvider);
       builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-      builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModel);
+      builder.put(ShopLoadingScreenViewModel.class, this.appComponent.shopLoadingScreenViewModelProvider);
       builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
-      builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModel);
-      builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModel);
+      builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
+      builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
       builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
       builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
       builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
       builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
       builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
-      builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModel);
-      builder.put(EarnViewModel.class, this.appComponent.earnViewModel);
-      builder.put(PassbookViewModel.class, this.appComponent.passbookViewModel);
+      builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
+      builder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
+      builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
       builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
-      builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModel);
-      builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModel);
+      builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
+      builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
       builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
       builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
-      builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModel);
+      builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
       builder.put(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
       builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
       // The factory on the next line keeps this map provider, so any view-model entry must be

@@ -1,13 +1,13 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.GenderSelectionActivityFactory;
+import app.subcomponents.GenderSelectionActivitySubcomponentFactory;
 
 /**
  * Supplies the gender-selection activity factory at app scope. get() returns a new instance each
  * time.
  */
-class GenderSelectionActivityFactoryProvider implements Provider<GenderSelectionActivityFactory> {
+class GenderSelectionActivityFactoryProvider implements Provider<GenderSelectionActivitySubcomponentFactory> {
   final AppComponentImpl component;
 
   GenderSelectionActivityFactoryProvider(AppComponentImpl component) {
@@ -15,7 +15,7 @@ class GenderSelectionActivityFactoryProvider implements Provider<GenderSelection
   }
 
   @Override
-  public GenderSelectionActivityFactory get() {
-    return new GenderSelectionSubcomponentFactory(component);
+  public GenderSelectionActivitySubcomponentFactory get() {
+    return new GenderSelectionActivityFactory(component);
   }
 }

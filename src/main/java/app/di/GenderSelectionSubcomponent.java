@@ -47,7 +47,7 @@ final class GenderSelectionSubcomponent implements GenderSelectionActivitySubcom
     // Must be set before the handler provider, which depends on it.
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
     // The activity fills two parameters, and the cached providers give one handler per activity.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
   }
 
   @Override
@@ -82,7 +82,7 @@ final class GenderSelectionSubcomponent implements GenderSelectionActivitySubcom
     GenderSelectionActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     GenderSelectionActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonAnalytics.get());
     GenderSelectionActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    GenderSelectionActivity_MembersInjector.injectAppInitializeRepository(instance, (AppInitializeRepository) appComponent.appInitializeRepository.get());
+    GenderSelectionActivity_MembersInjector.injectAppInitializeRepository(instance, (AppInitializeRepository) appComponent.appInitializeRepositoryProvider.get());
     GenderSelectionActivity_MembersInjector.injectAppInitializeDatabase(instance, (AppInitializeDatabase) appComponent.appInitializeDatabase.get());
     GenderSelectionActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
     GenderSelectionActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());

@@ -20,7 +20,7 @@ final class H5GameLoadingSubcomponentImpl implements H5GameActivityModule_Contib
     // A view model factory is created on each injection.
     H5GameLoadingFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManager.get());
-    H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.gameFeatureFlagging.get());
+    H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, component.appComponent.persistentDbHelper2.get());
     return instance;
   }

@@ -100,7 +100,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
 
   private Provider<HelpActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> somethingWentWrongFactoryProvider;
 
-  Provider<androidx.appcompat.app.s> activityContextProvider;
+  Provider<androidx.appcompat.app.AppCompatActivity> activityContextProvider;
 
   final AppComponentImpl appComponent;
 
@@ -123,7 +123,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
     // The activity context is passed twice because the factory takes it for two separate
     // parameters. Status data and navigation come from the app component and so outlive this
     // activity.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityContextProvider, (Provider) activityContextProvider, (Provider)networkConnectionProvider, appComponent.networkStatusData, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityContextProvider, (Provider) activityContextProvider, (Provider)networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
     // WalletAdapter mixes app-wide providers with this activity's NetworkHandler, so the handler
     // must be assigned first. DoubleCheck makes one adapter per activity.
     this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalyticsProvider, appComponent.intentNavigationManagerProvider, (Provider) networkHandlerProvider, appComponent.persistentDBHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModel, appComponent.comaUtils));
@@ -190,7 +190,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
   // Subcomponent factories keyed by the class they inject.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
     ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(52);
-    mapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+    mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
     mapBuilder.put(HomeScreenActivity.class, appComponent.appConfig);
     mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
     mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.modules.home.HeroScratchCardClaimDialogInjectorFactory;
 
 import javax.inject.Provider;
 
@@ -8,7 +7,7 @@ import javax.inject.Provider;
  * Every get() returns a new injector factory bound to the same home screen graph, so factories are
  * never shared between callers.
  */
-class HeroScratchCardClaimDialogFactoryProvider implements Provider<HeroScratchCardClaimDialogInjectorFactory> {
+class HeroScratchCardClaimDialogFactoryProvider implements Provider<app.init.modules.HeroScratchCardClaimDialogFragmentSubcomponentFactory> {
   final MainComponent parentComponent;
 
   HeroScratchCardClaimDialogFactoryProvider(final MainComponent parentComponent) {
@@ -16,7 +15,7 @@ class HeroScratchCardClaimDialogFactoryProvider implements Provider<HeroScratchC
   }
 
   @Override
-  public HeroScratchCardClaimDialogInjectorFactory get() {
+  public app.init.modules.HeroScratchCardClaimDialogFragmentSubcomponentFactory get() {
     return new HeroScratchCardClaimDialogSubcomponentFactory(parentComponent);
   }
 }

@@ -1,14 +1,12 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.HeroScratchCardClaimSubcomponent;
-import app.init.home.HeroScratchCardClaimSubcomponentFactory;
 import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment;
 
 /**
  * Factory for HeroScratchCardClaim subcomponents under the HomeScreen component.
  */
-final class HeroScratchCardClaimDialogSubcomponentFactory implements HeroScratchCardClaimSubcomponentFactory {
+final class HeroScratchCardClaimDialogSubcomponentFactory implements app.init.modules.HeroScratchCardClaimDialogFragmentSubcomponentFactory {
   final MainComponent parentComponent;
 
   HeroScratchCardClaimDialogSubcomponentFactory(MainComponent parentComponent) {
@@ -16,7 +14,7 @@ final class HeroScratchCardClaimDialogSubcomponentFactory implements HeroScratch
   }
 
   @Override
-  public HeroScratchCardClaimSubcomponent create(HeroScratchCardClaimDialogFragment fragment) {
+  public app.init.modules.HeroScratchCardClaimDialogFragmentSubcomponent create(HeroScratchCardClaimDialogFragment fragment) {
     // Rejects a null fragment before the subcomponent is built.
     Preconditions.checkNotNull(fragment);
     return new HeroScratchCardClaimSubcomponentImpl(parentComponent, fragment);

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.HomeScreenFragmentBindings;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment;
 import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment_MembersInjector;
@@ -9,7 +8,7 @@ import com.dralelin.scratch_reward.view.HeroScratchCardClaimDialogFragment_Membe
  * Injector for the hero scratch card claim dialog in the home screen scope. The dialog passed to
  * the constructor is not stored.
  */
-final class HeroScratchCardClaimSubcomponentImpl implements HomeScreenFragmentBindings.HeroScratchCardClaimSubcomponent {
+final class HeroScratchCardClaimSubcomponentImpl implements app.init.modules.HeroScratchCardClaimDialogFragmentSubcomponent {
   final MainComponent component;
 
   HeroScratchCardClaimSubcomponentImpl(MainComponent component,

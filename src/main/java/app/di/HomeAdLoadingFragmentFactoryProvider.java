@@ -1,13 +1,12 @@
 package app.di;
 
-import app.init.homescreen.AdLoadingFragmentFactory;
 
 import javax.inject.Provider;
 
 /**
  * Returns a fresh ad loading fragment factory per call, scoped to the home screen component.
  */
-class HomeAdLoadingFragmentFactoryProvider implements Provider<AdLoadingFragmentFactory> {
+class HomeAdLoadingFragmentFactoryProvider implements Provider<app.init.modules.AdLoadingFragmentSubcomponentFactory> {
   final MainComponent parentComponent;
 
   HomeAdLoadingFragmentFactoryProvider(MainComponent parentComponent) {
@@ -16,7 +15,7 @@ class HomeAdLoadingFragmentFactoryProvider implements Provider<AdLoadingFragment
   }
 
   @Override
-  public AdLoadingFragmentFactory get() {
+  public app.init.modules.AdLoadingFragmentSubcomponentFactory get() {
     return new AdLoadingFragmentSubcomponentFactory(parentComponent);
   }
 }

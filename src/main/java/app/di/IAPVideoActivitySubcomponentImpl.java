@@ -48,7 +48,7 @@ final class IAPVideoActivitySubcomponentImpl implements IAPVideoActivitySubcompo
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
     // The handler takes the activity twice, this activity's connection, and two app-level
     // providers. It is built once, on first use.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
   }
 
   @Override

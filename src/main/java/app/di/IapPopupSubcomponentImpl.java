@@ -3,13 +3,12 @@ package app.di;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.iap_feature.View.IapPopup;
 import com.dralelin.iap_feature.View.IapPopup_MembersInjector;
-import app.init.IapPopupInjector;
 
 /**
  * Injects IapPopup instances from the MainComponent graph. The popup given to the constructor is
  * never stored or used.
  */
-final class IapPopupSubcomponentImpl implements IapPopupInjector {
+final class IapPopupSubcomponentImpl implements app.init.modules.IapPopupSubcomponent {
   final MainComponent mainComponent;
 
   IapPopupSubcomponentImpl(MainComponent mainComponent, IapPopup iapPopupInstance) {
@@ -61,11 +60,11 @@ final class IapPopupSubcomponentImpl implements IapPopupInjector {
     // Like the network handler, the game launcher is a MainComponent binding.
     IapPopup_MembersInjector.injectGameLauncher(instance, mainComponent.gameLauncherProvider.get());
     IapPopup_MembersInjector.injectUserRepository(
-        instance, mainComponent.appComponent.userRepository.get());
+        instance, mainComponent.appComponent.userRepositoryProvider.get());
     // The game-utils feature flagging field receives the same gameFeatureFlagging binding other
     // popups use.
     IapPopup_MembersInjector.injectGameUtilsComaFeatureFlagging(
-        instance, mainComponent.appComponent.gameFeatureFlagging.get());
+        instance, mainComponent.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     IapPopup_MembersInjector.injectBettingConfigProvider(
         instance, mainComponent.appComponent.bettingConfigProvider.get());
     IapPopup_MembersInjector.injectIntentNavigationManager(

@@ -43,7 +43,7 @@ final class IapPopupSubcomponentImpl2 implements IapPopupSubcomponent {
       // provider.
       IapPopup_MembersInjector.injectViewModelFactory(popup, this.component.createViewModelFactory());
       IapPopup_MembersInjector.injectComa(popup, (ConfigStore)this.component.appComponent.comaProvider.get());
-      IapPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)this.component.appComponent.comaSerializerProvider.get());
+      IapPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)this.component.appComponent.comaSerializer.get());
       // This is the ads component's own network handler, not an app-wide one.
       IapPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler)this.component.networkHandlerProvider.get());
       IapPopup_MembersInjector.injectCrashlyticsHandler(popup, (CrashlyticsHandler)this.component.appComponent.crashlyticsHandlerProvider.get());
@@ -52,11 +52,11 @@ final class IapPopupSubcomponentImpl2 implements IapPopupSubcomponent {
       IapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.component.appComponent.hcAnalyticsProvider.get());
       IapPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)this.component.appComponent.initiateSourcePropertyProvider.get());
       IapPopup_MembersInjector.injectMatchTypeInitiateProperty(popup, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
-      IapPopup_MembersInjector.injectGameTypeProperty(popup, (GameTypeProperty)this.component.appComponent.gameTypePropertyProvider.get());
-      IapPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty)this.component.appComponent.giidPropertyProvider.get());
-      IapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.component.appComponent.analyticsUtilsProvider.get());
+      IapPopup_MembersInjector.injectGameTypeProperty(popup, (GameTypeProperty)this.component.appComponent.gameTypeProperty.get());
+      IapPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty)this.component.appComponent.giidProperty.get());
+      IapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.component.appComponent.analyticsUtils.get());
       IapPopup_MembersInjector.injectApiUtils(popup, (ApiUtils)this.component.appComponent.apiUtilsProvider.get());
-      IapPopup_MembersInjector.injectCommonUtils(popup, (CommonUtils)this.component.appComponent.commonUtilsProvider.get());
+      IapPopup_MembersInjector.injectCommonUtils(popup, (CommonUtils)this.component.appComponent.commonUtils.get());
       // The game launcher is likewise resolved at the ads component's level.
       IapPopup_MembersInjector.injectGameLauncher(popup, (GameLauncher)this.component.gameLauncherProvider.get());
       IapPopup_MembersInjector.injectUserRepository(popup, (UserRepository)this.component.appComponent.userRepositoryProvider.get());

@@ -18,6 +18,6 @@ class ImageCropPreviewSubcomponentFactoryProvider implements Provider<ActivityMo
   public ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory get(
       ) {
     // Not cached: one new factory per request, each bound to the same app component.
-    return new ImageCropPreviewSubcomponentFactory(component);
+    return new ImageCropPreviewActivitySubcomponentFactory(component);
   }
 }

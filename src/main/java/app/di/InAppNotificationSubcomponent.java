@@ -95,8 +95,8 @@ final class InAppNotificationSubcomponent implements FragmentModule_ContributeIn
     // ImmutableMap.build throws IllegalArgumentException if the same class key is put twice, so
     // each view model class may appear only once.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(56);
-    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+    builder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+    builder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
     // Entries built with a _Factory.create() call have no dependencies held by the app component,
     // so the generated factory is used directly instead of a shared provider field.
     builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
@@ -113,7 +113,7 @@ final class InAppNotificationSubcomponent implements FragmentModule_ContributeIn
     builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
     builder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
     builder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+    builder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
     builder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
     builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     builder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);

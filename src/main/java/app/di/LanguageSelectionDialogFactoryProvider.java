@@ -6,7 +6,7 @@ import com.dralelin.homescreen.di.HomeScreenModule_ContributeLanguageSelectionDi
  * Provider that builds a new language selection dialog factory on each get, tied to the home
  * screen component.
  */
-class LanguageSelectionDialogFactoryProvider implements i.a.Provider<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> {
+class LanguageSelectionDialogFactoryProvider implements javax.inject.Provider<HomeScreenModule_ContributeLanguageSelectionDialogInjector.LanguageSelectionDialogSubcomponent.Factory> {
 
     final MainComponent component;
 

@@ -6,7 +6,7 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributesLa
  * Provider that builds a new LastLeaderboardFragment factory from the game detail component on
  * every get.
  */
-class LastLeaderboardFragmentFactoryProvider2 implements i.a.Provider<BettingGameDetailModule_ContributesLastLeaderBoardFragment.LastLeaderboardFragmentSubcomponent.Factory> {
+class LastLeaderboardFragmentFactoryProvider2 implements javax.inject.Provider<BettingGameDetailModule_ContributesLastLeaderBoardFragment.LastLeaderboardFragmentSubcomponent.Factory> {
 
     final BettingGameDetailComponent component;
 

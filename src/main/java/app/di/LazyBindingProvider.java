@@ -17,6 +17,6 @@ class LazyBindingProvider implements Provider<MaintenanceWindowActivitySubcompon
 
   @Override
   public MaintenanceWindowActivitySubcomponentFactory get() {
-    return new MaintenanceWindowActivitySubcomponentFactoryImpl(component);
+    return new MaintainenceWindowActivitySubcomponentFactory(component);
   }
 }

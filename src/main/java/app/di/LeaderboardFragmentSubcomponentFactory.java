@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.LeaderboardFragmentSubcomponent;
 
 import dagger.internal.Preconditions;
 
@@ -10,7 +9,7 @@ import com.dralelin.game_details_module.view.LeaderboardFragment;
  * Builds one LeaderboardFragment subcomponent per call, tied to the given MainComponent. A null
  * fragment is rejected.
  */
-final class LeaderboardFragmentSubcomponentFactory implements app.di.LeaderboardFragmentSubcomponentFactory {
+final class LeaderboardFragmentSubcomponentFactory implements app.init.modules.LeaderboardFragmentSubcomponentFactory {
   final MainComponent component;
 
   LeaderboardFragmentSubcomponentFactory(MainComponent componentParam) {
@@ -18,7 +17,7 @@ final class LeaderboardFragmentSubcomponentFactory implements app.di.Leaderboard
   }
 
   @Override
-  public LeaderboardFragmentSubcomponent create(LeaderboardFragment arg0) {
+  public app.init.modules.LeaderboardFragmentSubcomponent create(LeaderboardFragment arg0) {
     // A null fragment throws here, before any subcomponent exists.
     Preconditions.checkNotNull(arg0);
     return new LeaderboardFragmentSubcomponentImpl(component, arg0);

@@ -2,7 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import app.init.LeaderboardFragmentSubcomponent;
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.LeaderboardLeagueRankProperty;
 import com.example.analytics_utils.CommonAnalytics.LeaderboardMyScoreProperty;
@@ -20,7 +19,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
 /**
  * Member injector for LeaderboardFragment within the home screen graph.
  */
-final class LeaderboardFragmentSubcomponentImpl implements LeaderboardFragmentSubcomponent {
+final class LeaderboardFragmentSubcomponentImpl implements app.init.modules.LeaderboardFragmentSubcomponent {
     final MainComponent component;
 
     /**
@@ -38,7 +37,7 @@ final class LeaderboardFragmentSubcomponentImpl implements LeaderboardFragmentSu
         LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
         LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, (ProfileUtils) this.component.appComponent.profileUtils.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(leaderboardFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
-        LeaderboardFragment_MembersInjector.injectProfileRepository(leaderboardFragment, (ProfileActivityRepository) this.component.appComponent.profileActivityRepository.get());
+        LeaderboardFragment_MembersInjector.injectProfileRepository(leaderboardFragment, (ProfileActivityRepository) this.component.appComponent.profileActivityRepositoryProvider.get());
         // The sticky adapter is drawn from a home-screen provider. Whether fragments share one
         // adapter depends on that provider's scope.
         LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(leaderboardFragment, (LeaderboardStickyItemAdapter) this.component.leaderboardStickyItemAdapterProvider.get());

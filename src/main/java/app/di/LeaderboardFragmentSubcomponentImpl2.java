@@ -43,7 +43,7 @@ final class LeaderboardFragmentSubcomponentImpl2 implements BettingGameDetailMod
     LeaderboardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
     LeaderboardFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.appComponent.profileUtils.get());
     LeaderboardFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
-    LeaderboardFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) parentComponent.appComponent.profileActivityRepository.get());
+    LeaderboardFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) parentComponent.appComponent.profileActivityRepositoryProvider.get());
     // The sticky item adapter comes from the video player subcomponent, so fragments under it get
     // what that provider's scoping gives.
     LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(instance, (LeaderboardStickyItemAdapter) parentComponent.leaderboardStickyItemAdapterProvider.get());

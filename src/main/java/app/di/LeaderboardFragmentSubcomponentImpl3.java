@@ -47,7 +47,7 @@ final class LeaderboardFragmentSubcomponentImpl3 implements BettingGameDetailMod
     // The network handler comes from the game detail component, not the app component, so it is
     // tied to that activity.
     LeaderboardFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
-    LeaderboardFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) component.appComponent.profileActivityRepository.get());
+    LeaderboardFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) component.appComponent.profileActivityRepositoryProvider.get());
     // The sticky item adapter is also per game detail component; whether each fragment gets its
     // own instance depends on how that provider is scoped.
     LeaderboardFragment_MembersInjector.injectLeaderBoardStickyItemAdapter(instance, (LeaderboardStickyItemAdapter) component.leaderboardStickyItemAdapterProvider.get());

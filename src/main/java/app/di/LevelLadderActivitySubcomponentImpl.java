@@ -55,7 +55,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
    * injection.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.persistentDbHelper2.get(), appCompatActivityProvider.get(), component.profileActivityRepository.get(), component.profileUtils.get()));
+    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.persistentDbHelper2.get(), appCompatActivityProvider.get(), component.profileActivityRepositoryProvider.get(), component.profileUtils.get()));
   }
 
   private void initialize(final LevelLadderActivity levelLadderActivity) {
@@ -70,7 +70,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
     // The activity provider is passed twice because the handler factory takes two activity-typed
     // arguments; both resolve to the same activity.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
   }
 
   private LevelLadderActivity injectLevelLadderActivity(LevelLadderActivity instance) {

@@ -58,7 +58,7 @@ final class LinkUpiActivitySubcomponentImpl implements ActivityModule_Contribute
     // Built after activityProvider because the connection factory depends on it.
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(activityProvider));
     // the activity provider fills both of NetworkHandler's first two dependencies
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, daggerComponent.networkStatusData, daggerComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, daggerComponent.networkStatusDataProvider, daggerComponent.intentNavigationManagerProvider));
   }
 
   private LinkUpiActivity injectLinkUpiActivity(LinkUpiActivity instance) {

@@ -7,7 +7,7 @@ import com.dralelin.View.MainActivity;
 /**
  * Factory that creates the MainActivity subcomponent from the application component.
  */
-final class MainActivitySubcomponentFactory implements MainActivitySubcomponent.Factory {
+final class MainActivitySubcomponentFactory implements app.init.MainActivitySubcomponentFactory {
     final AppComponentImpl component;
 
     MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {

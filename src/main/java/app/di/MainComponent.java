@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import app.init.HomeScreenActivitySubcomponent;
 import app.init.modules.AdLoadingFragmentSubcomponentFactory;
 import app.init.modules.AdsModuleRAWGratificationSubcomponentFactory;
-import app.di.AdsNotAvailablePopupSubcomponentFactory;
+import app.init.modules.AdsNotAvailablePopupSubcomponentFactory;
 import app.init.modules.BlockedPopupSubcomponentFactory;
 import app.init.modules.ExpiredItemsPopupFragmentSubcomponentFactory;
 import app.init.modules.FragmentReferralSubcomponentFactory;
@@ -338,7 +338,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * Built from homeScreenActivityProvider, so anything that asks for the AppCompatActivity gets
      * the HomeScreenActivity passed to the constructor.
      */
-    Provider<androidx.appcompat.app.s> appCompatActivityProvider;
+    Provider<androidx.appcompat.app.AppCompatActivity> appCompatActivityProvider;
     private Provider<ImageChooserAndCropUtils> imageChooserAndCropUtilsProvider;
     private Provider<AdCreditedGratificationViewModel> adCreditedGratificationViewModelProvider;
     private Provider<LeaderboardRepository> leaderboardRepositoryProvider;
@@ -432,7 +432,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * here caches it.
      */
     private CreditReward createCreditReward() {
-        return new CreditReward((CommonUtils) appComponent.commonUtilsProvider.get(),
+        return new CreditReward((CommonUtils) appComponent.commonUtils.get(),
                 (PersistentDBHelper) appComponent.persistentDBHelperProvider.get(),
                 (ApiUtils) appComponent.profileApiUtilsProvider.get(),
                 (OkHttpClient) appComponent.creditRewardClientProvider.get());
@@ -464,7 +464,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * initialize(), otherwise this fails on a null field.
      */
     final LevelBadgeUtils createLevelBadgeUtils() {
-        return new LevelBadgeUtils(appComponent.scratchCardViewModel(), appComponent.levelRepository(),
+        return new LevelBadgeUtils(appComponent.scratchCardViewModelProvider(), appComponent.levelRepository(),
                 appCompatActivityProvider.get());
     }
 
@@ -477,7 +477,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
         ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(74);
-        mapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
         mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
         mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
         mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
@@ -487,20 +487,20 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
         mapBuilder.put(GameDetailVideoPlayerActivity.class,
                 appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
         mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
         mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
         mapBuilder.put(NextShowPopupNormalPlayerActivity.class,
-                appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+                appComponent.nextShowPopupNormalPlayerActivityFactory);
         mapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
         mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
-        mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-        mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        mapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-        mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+        mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+        mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactory);
+        mapBuilder.put(ProfileActivity.class, appComponent.profileActivityFactory);
+        mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpFactory);
+        mapBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
+        mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+        mapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
         mapBuilder.put(PendingFriendRequestsActivity.class,
                 appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
         mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
@@ -567,8 +567,8 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
         ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(59);
-        mapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-        mapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        mapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+        mapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
         // Entries using *_Factory.create() have no AppComponentImpl provider, so a new factory object
         // is created here on each build.
         mapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
@@ -585,7 +585,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         mapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
         mapBuilder.put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider);
         mapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-        mapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        mapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
         mapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
         mapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         mapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
@@ -705,30 +705,30 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
     private void initialize(HomeScreenModule homeScreenModule, HomeScreenActivity activity) {
         regularRewardFragmentSubcomponentFactoryProvider = new RegularRewardFragmentSubcomponentFactoryProvider(this);
         languageSelectionDialogSubcomponentFactoryProvider = new LanguageSelectionDialogFactoryProvider(this);
-        scratchCardClaimFragmentSubcomponentFactoryProvider = new ScratchCardClaimFragmentSubcomponentFactoryProvider(this);
-        friendsFragmentSubcomponentFactoryProvider = new FriendsFragmentSubcomponentFactoryProvider(this);
-        fragmentReferralSubcomponentFactoryProvider = new FragmentReferralSubcomponentFactoryProvider(this);
+        scratchCardClaimFragmentSubcomponentFactoryProvider = new ComponentBindingProvider(this);
+        friendsFragmentSubcomponentFactoryProvider = new SubcomponentProvider(this);
+        fragmentReferralSubcomponentFactoryProvider = new ActivityFactoryProvider(this);
         myPendingScratchCardFragmentSubcomponentFactoryProvider =
-                new MyPendingScratchCardFragmentSubcomponentFactoryProvider(this);
+                new SubcomponentBuilderProvider(this);
         heroScratchCardClaimDialogFragmentSubcomponentFactoryProvider =
-                new HeroScratchCardClaimDialogFragmentSubcomponentFactoryProvider(this);
-        normalPlayerFragmentSubcomponentFactoryProvider = new NormalPlayerFragmentSubcomponentFactoryProvider(this);
-        iapPopupSubcomponentFactoryProvider = new IapPopupSubcomponentFactoryProvider(this);
-        blockedPopupSubcomponentFactoryProvider = new BlockedPopupSubcomponentFactoryProvider(this);
-        updatedTxnStatePopupSubcomponentFactoryProvider = new UpdatedTxnStatePopupSubcomponentFactoryProvider(this);
-        fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
-        adsModuleRAWGratificationSubcomponentFactoryProvider = new AdsModuleRAWGratificationSubcomponentFactoryProvider(this);
-        adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentSubcomponentFactoryProvider(this);
-        rawGratificationSubcomponentFactoryProvider = new RAWGratificationSubcomponentFactoryProvider(this);
-        adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
-        somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider(this);
-        scratchCardPopupSubcomponentFactoryProvider = new ScratchCardPopupSubcomponentFactoryProvider(this);
-        leaderboardFragmentSubcomponentFactoryProvider = new LeaderboardFragmentSubcomponentFactoryProvider(this);
+                new HeroScratchCardClaimDialogFactoryProvider(this);
+        normalPlayerFragmentSubcomponentFactoryProvider = new NormalPlayerFactoryProvider(this);
+        iapPopupSubcomponentFactoryProvider = new ProfileFeatureProvider(this);
+        blockedPopupSubcomponentFactoryProvider = new SingletonProviderTwo(this);
+        updatedTxnStatePopupSubcomponentFactoryProvider = new SingletonProviderSix(this);
+        fullscreenLoadingFragmentSubcomponentFactoryProvider = new ProviderOfSubcomponentBuilder(this);
+        adsModuleRAWGratificationSubcomponentFactoryProvider = new HomeAdsModuleRAWGratificationFactoryProvider(this);
+        adLoadingFragmentSubcomponentFactoryProvider = new HomeAdLoadingFragmentFactoryProvider(this);
+        rawGratificationSubcomponentFactoryProvider = new ChildFactoryProvider(this);
+        adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupComponentProvider(this);
+        somethingWentWrongSubcomponentFactoryProvider = new TopupSubcomponentProvider(this);
+        scratchCardPopupSubcomponentFactoryProvider = new BlockedPopupSubcomponentFactoryProvider(this);
+        leaderboardFragmentSubcomponentFactoryProvider = new LeaderboardFragmentFactoryProvider(this);
         levelUpRewardPopupSubcomponentFactoryProvider = new LevelUpRewardPopupSubcomponentFactoryProvider(this);
-        expiredItemsPopupFragmentSubcomponentFactoryProvider = new ExpiredItemsPopupFragmentSubcomponentFactoryProvider(this);
-        shopBuyFragmentSubcomponentFactoryProvider = new ShopBuyFragmentSubcomponentFactoryProvider(this);
-        shopItemStateFragmentSubcomponentFactoryProvider = new ShopItemStateFragmentSubcomponentFactoryProvider(this);
-        shopLoadingScreenSubcomponentFactoryProvider = new ShopLoadingScreenSubcomponentFactoryProvider(this);
+        expiredItemsPopupFragmentSubcomponentFactoryProvider = new SubcomponentFactoryProvider2(this);
+        shopBuyFragmentSubcomponentFactoryProvider = new HomeShopBuyFragmentFactoryProvider(this);
+        shopItemStateFragmentSubcomponentFactoryProvider = new ShopItemStateFactoryProvider(this);
+        shopLoadingScreenSubcomponentFactoryProvider = new DependencyProvider(this);
         // Wraps the activity given to the constructor. Both homeScreenActivityProvider and
         // appCompatActivityProvider therefore always hand back that same instance.
         homeScreenActivityProvider = InstanceFactory.create(activity);
@@ -745,8 +745,8 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.applicationContextProvider, appComponent.comaProvider, appComponent.persistentDBHelperProvider);
         // Same bindings as createViewModelMap(), kept as providers for ViewModelFactory_Factory
         MapBuilder viewModelMapBuilder = MapBuilder.newMapBuilder(59);
-        viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModelProvider);
-        viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModelProvider);
+        viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
+        viewModelMapBuilder.put(HomeScreenViewModel.class, appComponent.homeScreenViewModel);
         viewModelMapBuilder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
         viewModelMapBuilder.put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider);
         viewModelMapBuilder.put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider);
@@ -762,7 +762,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class,
                 appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelMapBuilder.put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider);
-        viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModelProvider);
+        viewModelMapBuilder.put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel);
         viewModelMapBuilder.put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider);
         viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
@@ -818,7 +818,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.intentNavigationManagerProvider));
         // Same bindings as createActivityInjectorMap(), kept as providers for the dispatching injectors
         MapBuilder injectorFactoryMapBuilder = MapBuilder.newMapBuilder(74);
-        injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
         injectorFactoryMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(GenderSelectionActivity.class,
@@ -832,23 +832,23 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         injectorFactoryMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(GameDetailVideoPlayerActivity.class,
                 appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
         injectorFactoryMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(DisconnectionPopUpActivity.class,
                 appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(NextShowPopupNormalPlayerActivity.class,
-                appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider);
+                appComponent.nextShowPopupNormalPlayerActivityFactory);
         injectorFactoryMapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(AllPlayersLeftActivity.class,
                 appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(SinglePlayerWebviewActivity.class,
-                appComponent.singlePlayerWebviewActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(ProfileActivity.class, appComponent.profileActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(FriendsActivity.class, appComponent.friendsActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(ChatActivity.class, appComponent.chatActivitySubcomponentFactoryProvider);
+                appComponent.singlePlayerWebviewActivityFactory);
+        injectorFactoryMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactory);
+        injectorFactoryMapBuilder.put(ProfileActivity.class, appComponent.profileActivityFactory);
+        injectorFactoryMapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpFactory);
+        injectorFactoryMapBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
+        injectorFactoryMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+        injectorFactoryMapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
         injectorFactoryMapBuilder.put(PendingFriendRequestsActivity.class,
                 appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
@@ -924,10 +924,10 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         androidInjectorProvider = DispatchingAndroidInjector_Factory.create(activityInjectorMap, Collections.emptyMap());
         // Many popups and the NormalPlayerFragment reuse this one launcher, so it is set up before
         // blockedPopupProvider, iapPopupProvider and the fragment.
-        gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypePropertyProvider,
+        gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty,
                 appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
-                appComponent.giidPropertyProvider, appComponent.hcAnalyticsProvider, networkHandlerProvider,
-                appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtilsProvider,
+                appComponent.giidProperty, appComponent.hcAnalyticsProvider, networkHandlerProvider,
+                appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils,
                 appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
                 appComponent.layoutConfigProviderProvider, appComponent.gameSessionManagerProvider,
                 appComponent.matchTypeInitiatePropertyProvider, appComponent.gameUtilsComaFeatureFlaggingProvider,
@@ -942,10 +942,10 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         blockedPopupProvider = BlockedPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
                 appComponent.hcAnalyticsProvider, appComponent.crashlyticsHandlerProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
-                appComponent.matchTypeInitiatePropertyProvider, appComponent.giidPropertyProvider,
+                appComponent.matchTypeInitiatePropertyProvider, appComponent.giidProperty,
                 appComponent.mmaidPropertyProvider, appComponent.warningCountPropertyProvider,
-                appComponent.warningTypePropertyProvider, appComponent.analyticsUtilsProvider,
-                appComponent.gameTypePropertyProvider, networkHandlerProvider, viewModelFactoryProvider,
+                appComponent.warningTypePropertyProvider, appComponent.analyticsUtils,
+                appComponent.gameTypeProperty, networkHandlerProvider, viewModelFactoryProvider,
                 appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
                 appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
@@ -954,14 +954,14 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProviderProvider,
                 networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.regularRewardSourcePropertyProvider,
                 appComponent.regularRewardTypePropertyProvider, appComponent.regularRewardAmountPropertyProvider,
-                appComponent.regularRewardStatusPropertyProvider, appComponent.progressionRepositoryProvider,
-                appComponent.adsManagerProvider, appComponent.regularRewardRepositoryProvider,
+                appComponent.regularRewardStatusPropertyProvider, appComponent.progressionRepository,
+                appComponent.adsManagerProvider, appComponent.regularRewardRepository,
                 appComponent.adsSourcePropertyProvider, appComponent.adListenerCallbackProvider,
                 appComponent.rewardPropertyProvider, appComponent.adsDataModelProvider,
                 appComponent.adRewardRepositoryProvider, appComponent.gameUtilsComaFeatureFlaggingProvider,
                 appComponent.adErrorCallbackProvider, appComponent.rewardCallbackProvider,
                 appComponent.commonFullScreenCallbackProvider, appComponent.adsConfigProvider,
-                appComponent.analyticsUtilsProvider, appComponent.adLoadingFragmentProvider,
+                appComponent.analyticsUtils, appComponent.adLoadingFragment,
                 appComponent.gameUtilsComaFeatureFlaggingProvider));
         // Main coroutine scope from the app-level module, consumed only by the game adapter below.
         mainScopeProvider = SingleCheck.provider(CoroutineScopeModule_ProvideMainScopeFactory.create(appComponent.coroutineScopeModule));
@@ -971,11 +971,11 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // until the holder is filled below.
         clickListenerProvider = HomeScreenModuleClickListenerFactory.create(homeScreenModule, normalPlayerFragmentProvider);
         topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
-        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDaoProvider,
+        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDao,
                 appComponent.shopRepositoryProvider));
         homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
-                appComponent.shopRepositoryProvider, appComponent.shopApiProvider, appComponent.commonUtilsProvider,
-                networkHandlerProvider, appComponent.shopInventoryDaoProvider, (Provider) appCompatActivityProvider,
+                appComponent.shopRepositoryProvider, appComponent.shopApiProvider, appComponent.commonUtils,
+                networkHandlerProvider, appComponent.shopInventoryDao, (Provider) appCompatActivityProvider,
                 appComponent.shopItemsRepositoryProvider, appComponent.shopPurchaseRepositoryProvider, topBarDaoProvider,
                 appComponent.itemIdPropertyProvider, appComponent.itemTypePropertyProvider,
                 appComponent.hcAnalyticsProvider, appComponent.iapSourceScreenPropertyProvider,
@@ -992,9 +992,9 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(
                 appComponent.homeGamesRepositoryProvider, mainScopeProvider, clickListenerProvider,
                 appComponent.layoutConfigProviderProvider, (Provider) appCompatActivityProvider,
-                appComponent.adsDataModelProvider, appComponent.progressionRepositoryProvider,
+                appComponent.adsDataModelProvider, appComponent.progressionRepository,
                 appComponent.regularRewardViewModelProvider, appComponent.persistentDBHelperProvider,
-                appComponent.commonUtilsProvider, appComponent.gameIconLoaderProvider,
+                appComponent.commonUtils, appComponent.gameIconLoaderProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider,
                 appComponent.comaHelperProvider, appComponent.gameRepositoryProvider, homeScreenActivityProvider,
                 appComponent.configProviderProvider, appComponent.connectionsActivityViewModelProvider,
@@ -1002,8 +1002,8 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.intentNavigationManagerProvider, appComponent.hcAnalyticsProvider,
                 appComponent.inviteFriendTypePropertyProvider, appComponent.profileUtilsProvider,
                 appComponent.comaChatUtilsProvider, appComponent.onlineFriendsRepositoryProvider,
-                appComponent.friendsRepositoryProvider, appComponent.adsConfigProvider, appComponent.analyticsUtilsProvider,
-                appComponent.shopInventoryDaoProvider, appComponent.shopRepositoryProvider, homeShopManagerProvider,
+                appComponent.friendsRepositoryProvider, appComponent.adsConfigProvider, appComponent.analyticsUtils,
+                appComponent.shopInventoryDao, appComponent.shopRepositoryProvider, homeShopManagerProvider,
                 appComponent.shopItemsViewModelProvider, appComponent.intentNavigationManagerProvider,
                 appComponent.shopSourcePropertyProvider, appComponent.persistentDBHelperProvider,
                 appComponent.bottomBarStateProvider, appComponent.adsSourcePropertyProvider,
@@ -1019,15 +1019,15 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // returns the real fragment. Moving this above the adapter-factory line would fail,
         // because that provider would still be null.
         DelegateFactory.setDelegate(normalPlayerFragmentProvider,
-                DoubleCheck.provider(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, appComponent.gameTypePropertyProvider,
+                DoubleCheck.provider(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, appComponent.gameTypeProperty,
                 appComponent.hcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
                 appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider, networkHandlerProvider,
-                appComponent.giidPropertyProvider, appComponent.analyticsUtilsProvider, appComponent.configProviderProvider,
+                appComponent.giidProperty, appComponent.analyticsUtils, appComponent.configProviderProvider,
                 appComponent.adsManagerProvider, appComponent.comaFeatureFlaggingProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, blockedPopupProvider, updatedTxnStatePopupProvider,
                 appComponent.iapSourceScreenPropertyProvider, gameLauncherProvider,
                 appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProviderProvider,
-                appComponent.gameRepositoryProvider, homeScreenActivityProvider, appComponent.commonUtilsProvider,
+                appComponent.gameRepositoryProvider, homeScreenActivityProvider, appComponent.commonUtils,
                 appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.comaProvider,
                 appComponent.comaHelperProvider, appComponent.inviteFriendTypePropertyProvider,
                 appComponent.inviteScreenPropertyProvider, appComponent.inviteTargetPropertyProvider,
@@ -1037,15 +1037,15 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.connectionsActivityViewModelProvider, appComponent.earnTabSourcePropertyProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.bottomBarStateProvider,
                 appComponent.shopSourcePropertyProvider, appComponent.withdrawViewModelProvider,
-                appComponent.cashGamingRepositoryProvider, appComponent.progressionRepositoryProvider,
+                appComponent.cashGamingRepositoryProvider, appComponent.progressionRepository,
                 appComponent.profileApiUtilsProvider)));
         iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
                 viewModelFactoryProvider, appComponent.comaProvider, appComponent.comaHelperProvider, networkHandlerProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
                 appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
                 appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
-                appComponent.gameTypePropertyProvider, appComponent.giidPropertyProvider,
-                appComponent.analyticsUtilsProvider, appComponent.iapRepositoryProvider, appComponent.commonUtilsProvider,
+                appComponent.gameTypeProperty, appComponent.giidProperty,
+                appComponent.analyticsUtils, appComponent.iapRepositoryProvider, appComponent.commonUtils,
                 gameLauncherProvider, appComponent.walletRepositoryProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameRepositoryProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider));
@@ -1066,10 +1066,10 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.scratchCardRepositoryProvider, appComponent.sharedComaFeatureFlaggingProvider));
         shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
-                appComponent.adsDataModelProvider, appComponent.rewardCallbackProvider, appComponent.giidPropertyProvider,
+                appComponent.adsDataModelProvider, appComponent.rewardCallbackProvider, appComponent.giidProperty,
                 appComponent.rewardPropertyProvider, appComponent.adListenerCallbackProvider,
                 appComponent.adsSourcePropertyProvider, appComponent.adErrorCallbackProvider,
-                appComponent.lifecycleOwnerProvider, appComponent.adsConfigProvider, appComponent.analyticsUtilsProvider,
+                appComponent.lifecycleOwnerProvider, appComponent.adsConfigProvider, appComponent.analyticsUtils,
                 networkHandlerProvider, appComponent.adRewardRepositoryProvider));
         shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
@@ -1097,7 +1097,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider));
         heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider,
-                viewModelFactoryProvider, appComponent.commonUtilsProvider, appComponent.configProviderProvider,
+                viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProviderProvider,
                 appComponent.heroScratchCardRepositoryProvider, networkHandlerProvider, appComponent.swipeAdapterProvider,
                 appComponent.hcAnalyticsProvider, appComponent.scratchCardSourcePropertyProvider));
         myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(
@@ -1112,11 +1112,11 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.adsDataModelProvider, appComponent.commonFullScreenCallbackProvider,
                 appComponent.adListenerCallbackProvider, appComponent.adErrorCallbackProvider,
                 appComponent.adsSourcePropertyProvider, appComponent.rewardCallbackProvider,
-                appComponent.giidPropertyProvider, appComponent.rewardPropertyProvider,
+                appComponent.giidProperty, appComponent.rewardPropertyProvider,
                 appComponent.scratchCardIdPropertyProvider, appComponent.persistentDBHelperProvider,
                 appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardRewardPropertyProvider,
                 appComponent.scratchCardStatusPropertyProvider, appComponent.adsConfigProvider,
-                appComponent.analyticsUtilsProvider, appComponent.adLoadingFragmentProvider,
+                appComponent.analyticsUtils, appComponent.adLoadingFragment,
                 appComponent.lifecycleOwnerProvider, appComponent.scratchCardClaimedPopupProvider,
                 appComponent.inviteFriendTypePropertyProvider, appComponent.inviteScreenPropertyProvider,
                 appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
@@ -1176,15 +1176,15 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup,
                 (MatchTypeInitiateProperty) appComponent.matchTypeInitiatePropertyProvider.get());
-        BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty) appComponent.giidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty) appComponent.giidProperty.get());
         BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty) appComponent.mmaidPropertyProvider.get());
         BlockedPopup_MembersInjector.injectWarningCountProperty(popup,
                 (WarningCountProperty) appComponent.warningCountPropertyProvider.get());
         BlockedPopup_MembersInjector.injectWarningTypeProperty(popup,
                 (WarningTypeProperty) appComponent.warningTypePropertyProvider.get());
-        BlockedPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils) appComponent.analyticsUtilsProvider.get());
+        BlockedPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils) appComponent.analyticsUtils.get());
         BlockedPopup_MembersInjector.injectGameTypeProperty(popup,
-                (GameTypeProperty) appComponent.gameTypePropertyProvider.get());
+                (GameTypeProperty) appComponent.gameTypeProperty.get());
         BlockedPopup_MembersInjector.injectNetworkHandler(popup, networkHandlerProvider.get());
         BlockedPopup_MembersInjector.injectViewModelFactory(popup, createViewModelFactory());
         BlockedPopup_MembersInjector.injectWarningDataRepository(popup,
@@ -1230,7 +1230,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         HomeScreenActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectApiUtils(instance, (com.dralelin.Utils.ApiUtils)this.appComponent.apiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectProfileAPIUtils(instance, (ApiUtils)this.appComponent.profileApiUtilsProvider.get());
-        HomeScreenActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils)this.appComponent.commonUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils)this.appComponent.commonUtils.get());
         HomeScreenActivity_MembersInjector.injectComa(instance, (com.jalnerex.coma.a.b)this.appComponent.comaProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging)this.appComponent.comaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (com.dralelin.game_utils.utils.ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
@@ -1255,19 +1255,19 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         HomeScreenActivity_MembersInjector.injectClientCreatedInAppNotificationUtils(instance, (ClientCreatedInAppNotificationUtils)this.appComponent.clientCreatedInAppNotificationUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectConnectionCacheData(instance, (ConnectionCacheData)this.appComponent.connectionCacheDataProvider.get());
         HomeScreenActivity_MembersInjector.injectLevelUpRewardPopup(instance, this.levelUpRewardPopupProvider.get());
-        HomeScreenActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModel());
-        HomeScreenActivity_MembersInjector.injectShopItemsViewModel(instance, this.appComponent.shopItemsViewModel());
+        HomeScreenActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModelProvider());
+        HomeScreenActivity_MembersInjector.injectShopItemsViewModel(instance, this.appComponent.shopItemsViewModelProvider());
         HomeScreenActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
-        HomeScreenActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment)this.appComponent.adLoadingFragmentProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
         HomeScreenActivity_MembersInjector.injectShopBuyFragment(instance, this.shopBuyFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectShopItemStateFragment(instance, this.shopItemStateFragmentProvider.get());
-        HomeScreenActivity_MembersInjector.injectShopInventoryDao(instance, (ShopInventoryDao)this.appComponent.shopInventoryDaoProvider.get());
+        HomeScreenActivity_MembersInjector.injectShopInventoryDao(instance, (ShopInventoryDao)this.appComponent.shopInventoryDao.get());
         // A new ShopLoadingScreen per injection. It is not taken from the shopLoadingScreen
         // subcomponent factory in the map.
         HomeScreenActivity_MembersInjector.injectShopLoadingScreen(instance, createShopLoadingScreen());
         HomeScreenActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty)this.appComponent.gameRequestGameNamePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider)this.appComponent.layoutConfigProviderProvider.get());
-        HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(instance, this.appComponent.loginFragmentViewModel());
+        HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(instance, this.appComponent.loginFragmentViewModelProvider());
         HomeScreenActivity_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository)this.appComponent.connectionRepositoryProvider.get());
         HomeScreenActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager)this.appComponent.inAppNotificationManagerProvider.get());
         HomeScreenActivity_MembersInjector.injectLanguageSelectionHandler(instance, this.languageSelectionHandlerProvider.get());
@@ -1285,7 +1285,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         HomeScreenActivity_MembersInjector.injectItemExpireSourceProperty(instance, (ItemExpireSourceProperty)this.appComponent.itemExpireSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectProcureItemAttemptSourceProperty(instance, (ProcureItemAttemptSourceProperty)this.appComponent.procureItemAttemptSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAppQuitWarningFragment(instance, this.appQuitWarningFragmentProvider.get());
-        HomeScreenActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.walletViewModel());
+        HomeScreenActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.walletViewModelProvider());
         HomeScreenActivity_MembersInjector.injectCreditReward(instance, createCreditReward());
         HomeScreenActivity_MembersInjector.injectPendingScratchCardFragment(instance, this.myPendingScratchCardFragmentProvider.get());
         return instance;
@@ -1295,7 +1295,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * Adds the one member that the four-argument constructor path leaves out.
      */
     private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
-        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, this.appComponent.profileActivityViewModel());
+        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, this.appComponent.profileActivityViewModelProvider());
         return instance;
     }
 
@@ -1307,7 +1307,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, createSupportFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, createAndroidInjector());
         ShopLoadingScreen_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-        ShopLoadingScreen_MembersInjector.injectShopInventoryDao(instance, (ShopInventoryDao)this.appComponent.shopInventoryDaoProvider.get());
+        ShopLoadingScreen_MembersInjector.injectShopInventoryDao(instance, (ShopInventoryDao)this.appComponent.shopInventoryDao.get());
         return instance;
     }
 

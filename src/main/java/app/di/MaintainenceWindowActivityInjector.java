@@ -21,7 +21,7 @@ final class MaintainenceWindowActivityInjector implements MaintenanceWindowActiv
 
   private Provider<MaintainenceWindowActivity> activityProvider;
 
-  private Provider<androidx.appcompat.app.s> contextProvider;
+  private Provider<androidx.appcompat.app.AppCompatActivity> contextProvider;
 
   private Provider<NetworkConnection> networkConnectionProvider;
 
@@ -39,7 +39,7 @@ final class MaintainenceWindowActivityInjector implements MaintenanceWindowActiv
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(contextProvider));
     // The handler receives the activity context twice plus app-wide network status and navigation;
     // DoubleCheck keeps one handler per activity.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) contextProvider, (Provider) contextProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) contextProvider, (Provider) contextProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
   }
 
   private MaintainenceWindowActivity injectActivity(MaintainenceWindowActivity instance) {

@@ -124,7 +124,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     this.connectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(activityProvider));
     // Cached, so the popup and the follow manager it gets receive the same NetworkHandler
     // instance. The activity provider fills both context-like parameters.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, connectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, connectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
   }
 
   @Override
@@ -142,59 +142,59 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     builder.put(UserDetailViewModel.class, component.userDetailViewModel);
     builder.put(HomeScreenViewModel.class, component.homeScreenViewModel);
     builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-    builder.put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModel);
-    builder.put(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModel);
-    builder.put(IAPViewModel.class, component.iapViewModel);
-    builder.put(WarningPopupViewModel.class, component.warningPopupViewModel);
-    builder.put(BlockedPopupViewModel.class, component.blockedPopupViewModel);
-    builder.put(GenderSelectionViewModel.class, component.genderSelectionViewModel);
-    builder.put(BillingViewModel.class, component.billingViewModel);
+    builder.put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModelProvider);
+    builder.put(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModelProvider);
+    builder.put(IAPViewModel.class, component.iapViewModelProvider);
+    builder.put(WarningPopupViewModel.class, component.warningPopupViewModelProvider);
+    builder.put(BlockedPopupViewModel.class, component.blockedPopupViewModelProvider);
+    builder.put(GenderSelectionViewModel.class, component.genderSelectionViewModelProvider);
+    builder.put(BillingViewModel.class, component.billingViewModelProvider);
     builder.put(AdsViewModel.class, component.adsViewModel);
     builder.put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel);
-    builder.put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModel);
+    builder.put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider);
     builder.put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel);
     builder.put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel);
-    builder.put(ProfileActivityViewModel.class, component.profileActivityViewModel);
+    builder.put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider);
     builder.put(FollowUnfollowViewModel.class, component.followUnfollowViewModel);
     builder.put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel);
     builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-    builder.put(BettingViewModel.class, component.bettingViewModel);
+    builder.put(BettingViewModel.class, component.bettingViewModelProvider);
     builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-    builder.put(WalletViewModel.class, component.walletViewModel);
+    builder.put(WalletViewModel.class, component.walletViewModelProvider);
     builder.put(PlayFriendsViewModel.class, component.playFriendsViewModel);
-    builder.put(ChatViewModel.class, component.chatViewModel);
-    builder.put(ScratchCardViewModel.class, component.scratchCardViewModel);
+    builder.put(ChatViewModel.class, component.chatViewModelProvider);
+    builder.put(ScratchCardViewModel.class, component.scratchCardViewModelProvider);
     builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-    builder.put(LoginFragmentViewModel.class, component.loginFragmentViewModel);
+    builder.put(LoginFragmentViewModel.class, component.loginFragmentViewModelProvider);
     builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
     builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-    builder.put(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModel);
+    builder.put(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModelProvider);
     builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
     builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
     builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
     builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-    builder.put(CashGamingViewModel.class, component.cashGamingViewModel);
-    builder.put(InAppNotificationViewModel.class, component.inAppNotificationViewModel);
-    builder.put(ShopItemsViewModel.class, component.shopItemsViewModel);
+    builder.put(CashGamingViewModel.class, component.cashGamingViewModelProvider);
+    builder.put(InAppNotificationViewModel.class, component.inAppNotificationViewModelProvider);
+    builder.put(ShopItemsViewModel.class, component.shopItemsViewModelProvider);
     builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-    builder.put(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModel);
+    builder.put(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModelProvider);
     builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
-    builder.put(ShopBuyViewModel.class, component.shopBuyViewModel);
-    builder.put(ShopItemStateViewModel.class, component.shopItemStateViewModel);
+    builder.put(ShopBuyViewModel.class, component.shopBuyViewModelProvider);
+    builder.put(ShopItemStateViewModel.class, component.shopItemStateViewModelProvider);
     builder.put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel);
     builder.put(RegularRewardViewModel.class, component.regularRewardViewModel);
     builder.put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel);
     builder.put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel);
     builder.put(BottomBarViewModel.class, component.bottomBarViewModel);
-    builder.put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModel);
-    builder.put(EarnViewModel.class, component.earnViewModel);
-    builder.put(PassbookViewModel.class, component.passbookViewModel);
+    builder.put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModelProvider);
+    builder.put(EarnViewModel.class, component.earnViewModelProvider);
+    builder.put(PassbookViewModel.class, component.passbookViewModelProvider);
     builder.put(PassbookListViewModel.class, component.passbookListViewModel);
-    builder.put(PassbookTopBarViewModel.class, component.passbookTopBarViewModel);
-    builder.put(PassbookDetailsViewModel.class, component.passbookDetailsViewModel);
+    builder.put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider);
+    builder.put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider);
     builder.put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel);
     builder.put(WithdrawViewModel.class, component.withdrawViewModel);
-    builder.put(LinkAccountViewModel.class, component.linkAccountViewModel);
+    builder.put(LinkAccountViewModel.class, component.linkAccountViewModelProvider);
     return builder.build();
   }
 
@@ -217,7 +217,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
     MiniProfilePopUp_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     MiniProfilePopUp_MembersInjector.injectComaFeatureFlagging(instance, component.profileFeatureFlagging());
-    MiniProfilePopUp_MembersInjector.injectRepository(instance, component.profileActivityRepository.get());
+    MiniProfilePopUp_MembersInjector.injectRepository(instance, component.profileActivityRepositoryProvider.get());
     MiniProfilePopUp_MembersInjector.injectData(instance, component.profileActivityDataProvider.get());
     MiniProfilePopUp_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     MiniProfilePopUp_MembersInjector.injectDb(instance, component.comaDatabase.get());

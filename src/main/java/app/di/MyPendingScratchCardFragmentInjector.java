@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.fragments.MyPendingScratchCardFragmentSubcomponent;
 import com.example.ads_module.ads.AdsManager;
 import com.example.ads_module.ads.Model.AdsDataModel;
 import com.example.ads_module.ads.View.AdLoadingFragment;
@@ -55,7 +54,7 @@ import com.jalnerex.coma.config.ConfigStore;
  * get() or a component factory method, so all of them are built, or fetched from their scope, on
  * each inject call.
  */
-final class MyPendingScratchCardFragmentInjector implements MyPendingScratchCardFragmentSubcomponent {
+final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyPendingScratchCardFragmentSubcomponent {
     final MainComponent component;
 
     /**

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Hands out a fresh NormalPlayerFactory on every get(), each tied to the same home screen
  * component.
  */
-class NormalPlayerFactoryProvider implements Provider<NormalPlayerSubcomponentFactory> {
+class NormalPlayerFactoryProvider implements Provider<app.init.modules.NormalPlayerFragmentSubcomponentFactory> {
   final MainComponent outerComponent;
 
   NormalPlayerFactoryProvider(MainComponent outerComponent) {
@@ -16,8 +16,8 @@ class NormalPlayerFactoryProvider implements Provider<NormalPlayerSubcomponentFa
   }
 
   @Override
-  public NormalPlayerSubcomponentFactory get() {
+  public app.init.modules.NormalPlayerFragmentSubcomponentFactory get() {
     // Each call returns a new factory object; callers must not rely on identity across calls.
-    return new NormalPlayerFactory(outerComponent);
+    return new NormalPlayerSubcomponentFactory(outerComponent);
   }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.HomeScreenFragmentBindings;
 import com.dralelin.View.NormalPlayerFragment;
 import com.dralelin.View.NormalPlayerFragment_MembersInjector;
 
@@ -8,7 +7,7 @@ import com.dralelin.View.NormalPlayerFragment_MembersInjector;
  * Injector for the normal player fragment in the home screen scope. The fragment passed to the
  * constructor is not kept.
  */
-final class NormalPlayerFragmentSubcomponentImpl implements HomeScreenFragmentBindings.NormalPlayerFragmentSubcomponent {
+final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.NormalPlayerFragmentSubcomponent {
   final MainComponent component;
 
   NormalPlayerFragmentSubcomponentImpl(MainComponent component,
@@ -37,7 +36,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements HomeScreenFragmentBi
     NormalPlayerFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
     NormalPlayerFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManager.get());
     NormalPlayerFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.featureFlagging.get());
-    NormalPlayerFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(fragment, component.appComponent.gameFeatureFlagging.get());
+    NormalPlayerFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(fragment, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     NormalPlayerFragment_MembersInjector.injectBlockedPopup(fragment, component.blockedPopup());
     NormalPlayerFragment_MembersInjector.injectUpdatedTxnStatePopup(fragment, component.updatedTxnStatePopup());
     NormalPlayerFragment_MembersInjector.injectIapSourceScreenProperty(fragment, component.appComponent.iapSourceScreenPropertyProvider.get());
@@ -63,7 +62,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements HomeScreenFragmentBi
     NormalPlayerFragment_MembersInjector.injectRegularRewardFragment(fragment, component.regularRewardFragmentProvider.get());
     NormalPlayerFragment_MembersInjector.injectRecyclerViewAdapterFactory(fragment, component.recyclerViewAdapterFactoryProvider.get());
     NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(fragment, component.appComponent.connectionsActivityViewModel());
-    NormalPlayerFragment_MembersInjector.injectEarnTabSourceProperty(fragment, component.appComponent.earnTabSourceProvider.get());
+    NormalPlayerFragment_MembersInjector.injectEarnTabSourceProperty(fragment, component.appComponent.earnTabSourcePropertyProvider.get());
     NormalPlayerFragment_MembersInjector.injectIntentNavigationManager(fragment, component.appComponent.intentNavigationManagerProvider.get());
     NormalPlayerFragment_MembersInjector.injectConnectionTabSourceProperty(fragment, component.appComponent.connectionTabSourceProperty.get());
     NormalPlayerFragment_MembersInjector.injectShopSourceProperty(fragment, component.appComponent.shopSourceProperty.get());

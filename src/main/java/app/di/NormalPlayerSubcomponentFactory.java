@@ -1,14 +1,12 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.NormalPlayerFragmentSubcomponent;
-import app.init.home.NormalPlayerFragmentSubcomponentFactory;
 import com.dralelin.View.NormalPlayerFragment;
 
 /**
  * Factory for NormalPlayerFragment subcomponents under the HomeScreen component.
  */
-final class NormalPlayerSubcomponentFactory implements NormalPlayerFragmentSubcomponentFactory {
+final class NormalPlayerSubcomponentFactory implements app.init.modules.NormalPlayerFragmentSubcomponentFactory {
   final MainComponent parentComponent;
 
   NormalPlayerSubcomponentFactory(MainComponent parentComponent) {
@@ -16,7 +14,7 @@ final class NormalPlayerSubcomponentFactory implements NormalPlayerFragmentSubco
   }
 
   @Override
-  public NormalPlayerFragmentSubcomponent create(NormalPlayerFragment fragment) {
+  public app.init.modules.NormalPlayerFragmentSubcomponent create(NormalPlayerFragment fragment) {
     // Rejects a null fragment before the subcomponent is built.
     Preconditions.checkNotNull(fragment);
     return new NormalPlayerFragmentSubcomponentImpl(parentComponent, fragment);

@@ -389,13 +389,13 @@ final class PassbookActivityComponent
                 (Provider) this.appCompatActivityProvider,
                 (Provider) this.appCompatActivityProvider,
                 networkConnectionProvider,
-                appComponent.networkStatusData,
+                appComponent.networkStatusDataProvider,
                 appComponent.intentNavigationManagerProvider));
 
     // Must come after networkHandlerProvider, which it consumes; reordering would pass a null
     // provider into the factory.
     this.passbookManagerProvider =
-    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabaseProvider, appComponent.passbookRepositoryProvider, appComponent.passbookDao, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProviderProvider, appComponent.txnCodeManagerProvider));
+    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabaseProvider, appComponent.passbookRepositoryProvider, appComponent.passbookDaoProvider, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProviderProvider, appComponent.txnCodeManagerProvider));
 
     // This map backs the cached injector providers below; its entries mirror buildInjectorMap one
     // for one.
@@ -482,7 +482,7 @@ final class PassbookActivityComponent
                 PassbookListFragment_Factory.create(
                     this.supportFragmentInjectorProvider,
                     this.androidInjectorProvider,
-                    appComponent.viewModelFactory,
+                    appComponent.viewModelFactoryProvider,
                     passbookListAdapterProvider));
 
     this.passbookTopBarFragmentProvider =
@@ -491,7 +491,7 @@ final class PassbookActivityComponent
                 PassbookTopBarFragment_Factory.create(
                     this.supportFragmentInjectorProvider,
                     this.androidInjectorProvider,
-                    appComponent.viewModelFactory,
+                    appComponent.viewModelFactoryProvider,
                     appComponent.commonAnalytics));
 
 

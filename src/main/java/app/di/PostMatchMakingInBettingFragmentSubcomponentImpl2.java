@@ -32,8 +32,8 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMB
     PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
     PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(fragment, component.appComponent.persistentDBHelperProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
-    PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.gameFeatureFlagging.get());
-    PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(fragment, component.appComponent.userInfoDao.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(fragment, component.appComponent.userInfoDaoProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(fragment, component.appComponent.profilePicFramesUtils.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(fragment, component.createLevelBadgeUtils());
     PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(fragment, component.bettingGameManagerProvider.get());

@@ -143,61 +143,61 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
       .put(UserDetailViewModel.class, this.parentComponent.userDetailViewModel)
       .put(HomeScreenViewModel.class, this.parentComponent.homeScreenViewModel)
       .put(GameDetailViewModel.class, GameDetailViewModel_Factory.create())
-      .put(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModel)
-      .put(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModel)
-      .put(IAPViewModel.class, this.parentComponent.iapViewModel)
-      .put(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModel)
-      .put(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModel)
-      .put(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModel);
+      .put(NextSlotPopupDivaViewModel.class, this.parentComponent.nextSlotPopupDivaViewModelProvider)
+      .put(NextSlotPopupNormalViewModel.class, this.parentComponent.nextSlotPopupNormalViewModelProvider)
+      .put(IAPViewModel.class, this.parentComponent.iapViewModelProvider)
+      .put(WarningPopupViewModel.class, this.parentComponent.warningPopupViewModelProvider)
+      .put(BlockedPopupViewModel.class, this.parentComponent.blockedPopupViewModelProvider)
+      .put(GenderSelectionViewModel.class, this.parentComponent.genderSelectionViewModelProvider);
     // The chain is split across two statements only to continue on the same builder; the order of
     // puts does not affect lookups.
-    return builder.put(BillingViewModel.class, this.parentComponent.billingViewModel)
+    return builder.put(BillingViewModel.class, this.parentComponent.billingViewModelProvider)
       .put(AdsViewModel.class, this.parentComponent.adsViewModel)
       .put(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModel)
-      .put(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModel)
+      .put(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider)
       .put(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModel)
       .put(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModel)
-      .put(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModel)
+      .put(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider)
       .put(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel)
       .put(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModel)
       .put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create())
-      .put(BettingViewModel.class, this.parentComponent.bettingViewModel)
+      .put(BettingViewModel.class, this.parentComponent.bettingViewModelProvider)
       .put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create())
-      .put(WalletViewModel.class, this.parentComponent.walletViewModel)
+      .put(WalletViewModel.class, this.parentComponent.walletViewModelProvider)
       .put(PlayFriendsViewModel.class, this.parentComponent.playFriendsViewModel)
-      .put(ChatViewModel.class, this.parentComponent.chatViewModel)
-      .put(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModel)
+      .put(ChatViewModel.class, this.parentComponent.chatViewModelProvider)
+      .put(ScratchCardViewModel.class, this.parentComponent.scratchCardViewModelProvider)
       .put(LevelUpViewModel.class, LevelUpViewModel_Factory.create())
-      .put(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModel)
+      .put(LoginFragmentViewModel.class, this.parentComponent.loginFragmentViewModelProvider)
       .put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create())
       .put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create())
-      .put(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModel)
+      .put(ProfileInfoFragmentViewModel.class, this.parentComponent.profileInfoFragmentViewModelProvider)
       .put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create())
       .put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create())
       .put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create())
       .put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create())
-      .put(CashGamingViewModel.class, this.parentComponent.cashGamingViewModel)
-      .put(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModel)
-      .put(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModel)
+      .put(CashGamingViewModel.class, this.parentComponent.cashGamingViewModelProvider)
+      .put(InAppNotificationViewModel.class, this.parentComponent.inAppNotificationViewModelProvider)
+      .put(ShopItemsViewModel.class, this.parentComponent.shopItemsViewModelProvider)
       .put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create())
-      .put(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModel)
+      .put(ShopLoadingScreenViewModel.class, this.parentComponent.shopLoadingScreenViewModelProvider)
       .put(TopBarViewModel.class, TopBarViewModel_Factory.create())
-      .put(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModel)
-      .put(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModel)
+      .put(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider)
+      .put(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider)
       .put(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModel)
       .put(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModel)
       .put(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel)
       .put(HeroScratchCardDetailViewModel.class, this.parentComponent.heroScratchCardDetailViewModel)
       .put(BottomBarViewModel.class, this.parentComponent.bottomBarViewModel)
-      .put(RealRewardFragmentViewModel.class, this.parentComponent.realRewardFragmentViewModel)
-      .put(EarnViewModel.class, this.parentComponent.earnViewModel)
-      .put(PassbookViewModel.class, this.parentComponent.passbookViewModel)
+      .put(RealRewardFragmentViewModel.class, this.parentComponent.realRewardFragmentViewModelProvider)
+      .put(EarnViewModel.class, this.parentComponent.earnViewModelProvider)
+      .put(PassbookViewModel.class, this.parentComponent.passbookViewModelProvider)
       .put(PassbookListViewModel.class, this.parentComponent.passbookListViewModel)
-      .put(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModel)
-      .put(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModel)
+      .put(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModelProvider)
+      .put(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModelProvider)
       .put(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel)
       .put(WithdrawViewModel.class, this.parentComponent.withdrawViewModel)
-      .put(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModel)
+      .put(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider)
       .put(ProfileUpdateViewModel.class, this.profileUpdateViewModelProvider)
       .build();
   }
@@ -207,7 +207,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    * runs before the instance is returned, so it is never handed out half-injected.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    ProfilePicUtils profilePicUtils = injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.parentComponent.persistentDbHelper2.get(), this.activityContext.get(), (ProfileActivityRepository)this.parentComponent.profileActivityRepository.get(), (ProfileUtils)this.parentComponent.profileUtils.get()));
+    ProfilePicUtils profilePicUtils = injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.parentComponent.persistentDbHelper2.get(), this.activityContext.get(), (ProfileActivityRepository)this.parentComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.parentComponent.profileUtils.get()));
     return profilePicUtils;
   }
 
@@ -235,7 +235,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.activityContext));
     // The activity context is passed twice because the handler factory takes two separate
     // dependencies that both resolve to the same activity.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityContext, (Provider) this.activityContext, this.networkConnectionProvider, this.parentComponent.networkStatusData, this.parentComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityContext, (Provider) this.activityContext, this.networkConnectionProvider, this.parentComponent.networkStatusDataProvider, this.parentComponent.intentNavigationManagerProvider));
   }
 
   /**

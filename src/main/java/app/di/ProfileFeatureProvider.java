@@ -1,12 +1,11 @@
 package app.di;
 
-import app.init.IapPopupFactory;
 import javax.inject.Provider;
 
 /**
  * Hands out a new IapPopupSubcomponentFactory on each get, so callers never share one instance.
  */
-class ProfileFeatureProvider implements Provider<IapPopupFactory> {
+class ProfileFeatureProvider implements Provider<app.init.modules.IapPopupSubcomponentFactory> {
 
     final MainComponent component;
 
@@ -15,7 +14,7 @@ class ProfileFeatureProvider implements Provider<IapPopupFactory> {
     }
 
     @Override
-    public IapPopupFactory get() {
+    public app.init.modules.IapPopupSubcomponentFactory get() {
         return new IapPopupSubcomponentFactory(component);
     }
 }

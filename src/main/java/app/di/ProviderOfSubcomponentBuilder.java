@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Provides GcSubcomponent builders for the home screen component.
  */
-class ProviderOfSubcomponentBuilder implements Provider<GcSubcomponent.SubcomponentBuilder> {
+class ProviderOfSubcomponentBuilder implements Provider<app.init.modules.FullscreenLoadingFragmentSubcomponentFactory> {
   final MainComponent component;
   ProviderOfSubcomponentBuilder(MainComponent component) {
     this.component = component;
@@ -14,7 +14,7 @@ class ProviderOfSubcomponentBuilder implements Provider<GcSubcomponent.Subcompon
   }
 
   @Override
-  public GcSubcomponent.SubcomponentBuilder get() {
+  public app.init.modules.FullscreenLoadingFragmentSubcomponentFactory get() {
     // The builder returned here is a FullscreenLoadingFragmentSubcomponentFactory4, and a new one
     // is made on each get().
     return new FullscreenLoadingFragmentSubcomponentFactory4(component);

@@ -1,14 +1,12 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.RAWGratificationInjector;
-import app.init.home.RAWGratificationSubcomponentCreator;
 import com.dralelin.iap_feature.View.RAWGratification;
 
 /**
  * Builds subcomponents that inject RAWGratification, with the home screen component as parent.
  */
-final class RAWGratificationSubcomponentFactory3 implements RAWGratificationSubcomponentCreator {
+final class RAWGratificationSubcomponentFactory3 implements app.init.modules.RAWGratificationSubcomponentFactory {
   final MainComponent component;
 
   RAWGratificationSubcomponentFactory3(MainComponent component) {
@@ -16,7 +14,7 @@ final class RAWGratificationSubcomponentFactory3 implements RAWGratificationSubc
   }
 
   @Override
-  public RAWGratificationInjector create(RAWGratification instance) {
+  public app.init.modules.RAWGratificationSubcomponent create(RAWGratification instance) {
     // The instance must not be null; it is checked before the subcomponent is built.
     Preconditions.checkNotNull(instance);
     return new RAWGratificationSubcomponentImpl6(component, instance);

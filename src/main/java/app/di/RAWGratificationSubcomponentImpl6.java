@@ -15,13 +15,12 @@ import com.dralelin.game_utils.utils.GameLauncher;
 import com.dralelin.iap_feature.Utils.ApiUtils;
 import com.dralelin.iap_feature.View.RAWGratification;
 import com.dralelin.iap_feature.View.RAWGratification_MembersInjector;
-import app.init.RAWGratificationInjector;
 
 /**
  * Fills a RAWGratification dialog's fields, taking the network handler and game launcher from this
  * component and everything else from the app component.
  */
-final class RAWGratificationSubcomponentImpl6 implements RAWGratificationInjector {
+final class RAWGratificationSubcomponentImpl6 implements app.init.modules.RAWGratificationSubcomponent {
    final MainComponent component;
 
    /**
@@ -39,11 +38,11 @@ final class RAWGratificationSubcomponentImpl6 implements RAWGratificationInjecto
       RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics)this.component.appComponent.hcAnalyticsProvider.get());
       RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty)this.component.appComponent.initiateSourcePropertyProvider.get());
       RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
-      RAWGratification_MembersInjector.injectGameTypeProperty(gratification, (GameTypeProperty)this.component.appComponent.gameTypePropertyProvider.get());
-      RAWGratification_MembersInjector.injectGiidProperty(gratification, (GIIDProperty)this.component.appComponent.giidPropertyProvider.get());
-      RAWGratification_MembersInjector.injectAnalyticsUtils(gratification, (AnalyticsUtils)this.component.appComponent.analyticsUtilsProvider.get());
+      RAWGratification_MembersInjector.injectGameTypeProperty(gratification, (GameTypeProperty)this.component.appComponent.gameTypeProperty.get());
+      RAWGratification_MembersInjector.injectGiidProperty(gratification, (GIIDProperty)this.component.appComponent.giidProperty.get());
+      RAWGratification_MembersInjector.injectAnalyticsUtils(gratification, (AnalyticsUtils)this.component.appComponent.analyticsUtils.get());
       RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils)this.component.appComponent.apiUtilsProvider.get());
-      RAWGratification_MembersInjector.injectCommonUtils(gratification, (CommonUtils)this.component.appComponent.commonUtilsProvider.get());
+      RAWGratification_MembersInjector.injectCommonUtils(gratification, (CommonUtils)this.component.appComponent.commonUtils.get());
       // The game launcher is also resolved at this component's level, not the app component's.
       RAWGratification_MembersInjector.injectGameLauncher(gratification, (GameLauncher)this.component.gameLauncherProvider.get());
       RAWGratification_MembersInjector.injectAdsDataModel(gratification, (AdsDataModel)this.component.appComponent.adsDataModelProvider.get());

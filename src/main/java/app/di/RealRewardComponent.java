@@ -310,13 +310,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
         // Gets the activity provider twice, for two separate constructor parameters that both want
         // the activity. The result is cached, so every fragment injected below shares one handler.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusData, component.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
         // The expected size 58 matches the number of put calls. Keep it equal to the entry count
         // in createActivityInjectorMap, since both maps must list the same keys. The last eight
         // entries point at this component's own fragment factories; the rest come from the parent.
         this.activityInjectorFactories = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(
                 58)
-                .put(com.dralelin.View.MainActivity.class, component.mainActivitySubcomponentFactoryProvider)
+                .put(com.dralelin.View.MainActivity.class, component.mainActivityFactory)
                 .put(com.dralelin.View.HomeScreenActivity.class, component.appConfig)
                 .put(com.dralelin.View.IntroVideoActivity.class, component.introVideoActivitySubcomponentFactoryProvider)
                 .put(com.dralelin.View.GenderSelectionActivity.class, component.genderSelectionActivitySubcomponentFactoryProvider)
@@ -384,7 +384,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // Not wrapped in DoubleCheck, so each get() builds a new AdCreditedGratificationViewModel.
         // Any reuse across configuration changes has to come from the ViewModel store, not from
         // here.
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(component.persistentDBHelper, component.comaPreferences, component.adsDataModel, component.userRepository);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(component.persistentDBHelper, component.comaPreferences, component.adsDataModel, component.userRepositoryProvider);
         // 57 entries, the same keys and providers as createViewModelProviderMap. A ViewModel added
         // to one map and not the other would resolve in some injection paths and fail in others.
         this.viewModelProviderFactories = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(
@@ -392,59 +392,59 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(UserDetailViewModel.class, component.userDetailViewModel)
                 .put(HomeScreenViewModel.class, component.homeScreenViewModel)
                 .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
-                .put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModel)
-                .put(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModel)
-                .put(IAPViewModel.class, component.iapViewModel)
-                .put(WarningPopupViewModel.class, component.warningPopupViewModel)
-                .put(BlockedPopupViewModel.class, component.blockedPopupViewModel)
-                .put(GenderSelectionViewModel.class, component.genderSelectionViewModel)
-                .put(BillingViewModel.class, component.billingViewModel)
+                .put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModelProvider)
+                .put(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModelProvider)
+                .put(IAPViewModel.class, component.iapViewModelProvider)
+                .put(WarningPopupViewModel.class, component.warningPopupViewModelProvider)
+                .put(BlockedPopupViewModel.class, component.blockedPopupViewModelProvider)
+                .put(GenderSelectionViewModel.class, component.genderSelectionViewModelProvider)
+                .put(BillingViewModel.class, component.billingViewModelProvider)
                 .put(AdsViewModel.class, component.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel)
-                .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModel)
+                .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel)
                 .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel)
-                .put(ProfileActivityViewModel.class, component.profileActivityViewModel)
+                .put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider)
                 .put(FollowUnfollowViewModel.class, component.followUnfollowViewModel)
                 .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel)
                 .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
-                .put(BettingViewModel.class, component.bettingViewModel)
+                .put(BettingViewModel.class, component.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
-                .put(WalletViewModel.class, component.walletViewModel)
+                .put(WalletViewModel.class, component.walletViewModelProvider)
                 .put(PlayFriendsViewModel.class, component.playFriendsViewModel)
-                .put(ChatViewModel.class, component.chatViewModel)
-                .put(ScratchCardViewModel.class, component.scratchCardViewModel)
+                .put(ChatViewModel.class, component.chatViewModelProvider)
+                .put(ScratchCardViewModel.class, component.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
-                .put(LoginFragmentViewModel.class, component.loginFragmentViewModel)
+                .put(LoginFragmentViewModel.class, component.loginFragmentViewModelProvider)
                 .put(OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
                 .put(PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
-                .put(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModel)
+                .put(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModelProvider)
                 .put(LanguageSelectionViewModel.class, (Provider) LanguageSelectionViewModel_Factory.create())
                 .put(ProfilePictureSelectionViewModel.class, (Provider) ProfilePictureSelectionViewModel_Factory.create())
                 .put(LoginFailGenericViewModel.class, (Provider) LoginFailGenericViewModel_Factory.create())
                 .put(AddFriendButtonViewModel.class, (Provider) AddFriendButtonViewModel_Factory.create())
-                .put(CashGamingViewModel.class, component.cashGamingViewModel)
-                .put(InAppNotificationViewModel.class, component.inAppNotificationViewModel)
-                .put(ShopItemsViewModel.class, component.shopItemsViewModel)
+                .put(CashGamingViewModel.class, component.cashGamingViewModelProvider)
+                .put(InAppNotificationViewModel.class, component.inAppNotificationViewModelProvider)
+                .put(ShopItemsViewModel.class, component.shopItemsViewModelProvider)
                 .put(ShopSecondTopBarViewModel.class, (Provider) ShopSecondTopBarViewModel_Factory.create())
-                .put(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModel)
+                .put(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModelProvider)
                 .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
-                .put(ShopBuyViewModel.class, component.shopBuyViewModel)
-                .put(ShopItemStateViewModel.class, component.shopItemStateViewModel)
+                .put(ShopBuyViewModel.class, component.shopBuyViewModelProvider)
+                .put(ShopItemStateViewModel.class, component.shopItemStateViewModelProvider)
                 .put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel)
                 .put(RegularRewardViewModel.class, component.regularRewardViewModel)
                 .put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel)
                 .put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel)
                 .put(BottomBarViewModel.class, component.bottomBarViewModel)
-                .put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModel)
-                .put(EarnViewModel.class, component.earnViewModel)
-                .put(PassbookViewModel.class, component.passbookViewModel)
+                .put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModelProvider)
+                .put(EarnViewModel.class, component.earnViewModelProvider)
+                .put(PassbookViewModel.class, component.passbookViewModelProvider)
                 .put(PassbookListViewModel.class, component.passbookListViewModel)
-                .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModel)
-                .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModel)
+                .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider)
+                .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider)
                 .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel)
                 .put(WithdrawViewModel.class, component.withdrawViewModel)
-                .put(LinkAccountViewModel.class, component.linkAccountViewModel)
+                .put(LinkAccountViewModel.class, component.linkAccountViewModelProvider)
                 .put(AdCreditedGratificationViewModel.class, (Provider) this.adCreditedGratificationViewModelProvider)
                 .build();
         // Unscoped, so each get() creates a new ViewModelFactory over the same provider map.
@@ -459,24 +459,24 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(component.cashoutAnalyticsProvider, component.intentNavigationManagerProvider, this.networkHandlerProvider, component.persistentDBHelperProvider, component.withdrawIdProperty, component.totalBalanceProperty, component.winningCashProperty, component.maxWithdrawProperty, component.minWithdrawProperty, component.withdrawViewModel, component.comaUtils));
         // The activity provider again fills two separate parameters. The adapter is cached, so
         // EarnFragment always gets the same adapter for the life of this component.
-        this.earnTabAdapterProvider = DoubleCheck.provider(EarnTabAdapter_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, component.walletViewModel, component.earnViewModel, component.configProvider));
+        this.earnTabAdapterProvider = DoubleCheck.provider(EarnTabAdapter_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, component.walletViewModelProvider, component.earnViewModelProvider, component.configProvider));
         // Shares the activity-scoped network handler and activity. Because it is cached, a second
         // EarnFragment in the same activity would reuse this launcher.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.commonAnalytics, this.networkHandlerProvider, component.crashlyticsHandler, component.analyticsUtils, component.warningDataRepository, component.configProvider, component.layoutConfigProviderProvider, component.userInfoRepository, component.matchTypeInitiateProperty, component.gameFeatureFlagging, component.gameFeatureFlagging, component.userRepository, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.commonAnalytics, this.networkHandlerProvider, component.crashlyticsHandler, component.analyticsUtils, component.warningDataRepository, component.configProvider, component.layoutConfigProviderProvider, component.userInfoRepository, component.matchTypeInitiateProperty, component.gameUtilsComaFeatureFlaggingProvider, component.gameUtilsComaFeatureFlaggingProvider, component.userRepositoryProvider, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
         this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
         // Left unscoped, so each get() builds a new config provider. It must be created before
         // bottomBarFragmentProvider, which takes it.
         this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(component.comaPreferences, component.persistentDBHelperProvider);
         // BottomBarFragment is cached per activity, unlike the other three fragments, which
         // injectRealRewardActivity builds fresh.
-        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryProvider, component.intentNavigationManagerProvider, component.shopConfigProvider, component.connectionTabSourceProperty, component.sharedComaFeatureFlaggingProvider, component.commonAnalytics, component.persistentDBHelperProvider, component.shopSourceProperty, this.realRewardConfigProviderProvider, component.earnTabSourceProvider));
+        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryProvider, component.intentNavigationManagerProvider, component.shopConfigProvider, component.connectionTabSourceProperty, component.sharedComaFeatureFlaggingProvider, component.commonAnalytics, component.persistentDBHelperProvider, component.shopSourceProperty, this.realRewardConfigProviderProvider, component.earnTabSourcePropertyProvider));
         // Unscoped provider used only through the DoubleCheck.lazy in injectRealRewardActivity. It
         // takes five arguments, while createProfilePicUtils passes four and then injects the view
         // model field.
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(component.persistentDbHelper2, (Provider) this.appCompatActivityProvider, component.profileActivityRepository, component.profileUtils, component.profileActivityViewModel);
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(component.persistentDbHelper2, (Provider) this.appCompatActivityProvider, component.profileActivityRepositoryProvider, component.profileUtils, component.profileActivityViewModelProvider);
         // Like profilePicUtilsProvider, this is read only through a Lazy, so it is not built until
         // the activity first asks for it.
-        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(component.scratchCardViewModel, component.progressionConfigProvider, (Provider) this.appCompatActivityProvider);
+        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(component.scratchCardViewModelProvider, component.progressionConfigProvider, (Provider) this.appCompatActivityProvider);
     }
 
     /**
@@ -535,18 +535,18 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         EarnFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) component.somethingWentWrongPopup.get());
         EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManager.get());
         EarnFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-        EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) component.profileActivityRepository.get());
+        EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) component.profileActivityRepositoryProvider.get());
         EarnFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.persistentDBHelperProvider.get());
-        EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) component.availableGamesProvider.get());
-        EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) component.featuredTableProvider.get());
-        EarnFragment_MembersInjector.injectAiidProperty(instance, (AIIDProperty) component.aiidProvider.get());
+        EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) component.availableGamesPropertyProvider.get());
+        EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) component.featuredTablePropertyProvider.get());
+        EarnFragment_MembersInjector.injectAiidProperty(instance, (AIIDProperty) component.aiidPropertyProvider.get());
         EarnFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) component.gameTypeProperty.get());
         EarnFragment_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) component.gameCostProperty.get());
-        EarnFragment_MembersInjector.injectIsEligibleProperty(instance, (IsEligibleProperty) component.isEligibleProvider.get());
-        EarnFragment_MembersInjector.injectEligibleBalanceProperty(instance, (EligibleBalanceProperty) component.eligibleBalanceProvider.get());
+        EarnFragment_MembersInjector.injectIsEligibleProperty(instance, (IsEligibleProperty) component.isEligiblePropertyProvider.get());
+        EarnFragment_MembersInjector.injectEligibleBalanceProperty(instance, (EligibleBalanceProperty) component.eligibleBalancePropertyProvider.get());
         EarnFragment_MembersInjector.injectWcPayProperty(instance, (WCPayProperty) component.wcPayProperty.get());
         EarnFragment_MembersInjector.injectBcPayProperty(instance, (BCPayProperty) component.bcPayProperty.get());
-        EarnFragment_MembersInjector.injectBcLimitProperty(instance, (BCLimitProperty) component.bcLimitProvider.get());
+        EarnFragment_MembersInjector.injectBcLimitProperty(instance, (BCLimitProperty) component.bcLimitPropertyProvider.get());
         EarnFragment_MembersInjector.injectCurrencyProperty(instance, (GameCurrencyProperty) component.gameCurrencyProperty.get());
         EarnFragment_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) component.gameRewardPropertyProvider.get());
         EarnFragment_MembersInjector.injectBcRewardProperty(instance, (BCRewardProperty) component.bcRewardPropertyProvider.get());
@@ -574,7 +574,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(58)
-                .put(MainActivity.class, (Provider) component.mainActivitySubcomponentFactoryProvider)
+                .put(MainActivity.class, (Provider) component.mainActivityFactory)
                 .put(HomeScreenActivity.class, (Provider) component.appConfig)
                 .put(IntroVideoActivity.class, (Provider) component.introVideoActivitySubcomponentFactoryProvider)
                 .put(GenderSelectionActivity.class, (Provider) component.genderSelectionActivitySubcomponentFactoryProvider)
@@ -644,59 +644,59 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(UserDetailViewModel.class, component.userDetailViewModel)
                 .put(HomeScreenViewModel.class, component.homeScreenViewModel)
                 .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
-                .put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModel)
-                .put(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModel)
-                .put(IAPViewModel.class, component.iapViewModel)
-                .put(WarningPopupViewModel.class, component.warningPopupViewModel)
-                .put(BlockedPopupViewModel.class, component.blockedPopupViewModel)
-                .put(GenderSelectionViewModel.class, component.genderSelectionViewModel)
-                .put(BillingViewModel.class, component.billingViewModel)
+                .put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModelProvider)
+                .put(NextSlotPopupNormalViewModel.class, component.nextSlotPopupNormalViewModelProvider)
+                .put(IAPViewModel.class, component.iapViewModelProvider)
+                .put(WarningPopupViewModel.class, component.warningPopupViewModelProvider)
+                .put(BlockedPopupViewModel.class, component.blockedPopupViewModelProvider)
+                .put(GenderSelectionViewModel.class, component.genderSelectionViewModelProvider)
+                .put(BillingViewModel.class, component.billingViewModelProvider)
                 .put(AdsViewModel.class, component.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel)
-                .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModel)
+                .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel)
                 .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel)
-                .put(ProfileActivityViewModel.class, component.profileActivityViewModel)
+                .put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider)
                 .put(FollowUnfollowViewModel.class, component.followUnfollowViewModel)
                 .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel)
                 .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
-                .put(BettingViewModel.class, component.bettingViewModel)
+                .put(BettingViewModel.class, component.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
-                .put(WalletViewModel.class, component.walletViewModel)
+                .put(WalletViewModel.class, component.walletViewModelProvider)
                 .put(PlayFriendsViewModel.class, component.playFriendsViewModel)
-                .put(ChatViewModel.class, component.chatViewModel)
-                .put(ScratchCardViewModel.class, component.scratchCardViewModel)
+                .put(ChatViewModel.class, component.chatViewModelProvider)
+                .put(ScratchCardViewModel.class, component.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
-                .put(LoginFragmentViewModel.class, component.loginFragmentViewModel)
+                .put(LoginFragmentViewModel.class, component.loginFragmentViewModelProvider)
                 .put(OTPEntryViewModel.class, (Provider) OTPEntryViewModel_Factory.create())
                 .put(PhoneNumberEntryViewModel.class, (Provider) PhoneNumberEntryViewModel_Factory.create())
-                .put(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModel)
+                .put(ProfileInfoFragmentViewModel.class, component.profileInfoFragmentViewModelProvider)
                 .put(LanguageSelectionViewModel.class, (Provider) LanguageSelectionViewModel_Factory.create())
                 .put(ProfilePictureSelectionViewModel.class, (Provider) ProfilePictureSelectionViewModel_Factory.create())
                 .put(LoginFailGenericViewModel.class, (Provider) LoginFailGenericViewModel_Factory.create())
                 .put(AddFriendButtonViewModel.class, (Provider) AddFriendButtonViewModel_Factory.create())
-                .put(CashGamingViewModel.class, component.cashGamingViewModel)
-                .put(InAppNotificationViewModel.class, component.inAppNotificationViewModel)
-                .put(ShopItemsViewModel.class, component.shopItemsViewModel)
+                .put(CashGamingViewModel.class, component.cashGamingViewModelProvider)
+                .put(InAppNotificationViewModel.class, component.inAppNotificationViewModelProvider)
+                .put(ShopItemsViewModel.class, component.shopItemsViewModelProvider)
                 .put(ShopSecondTopBarViewModel.class, (Provider) ShopSecondTopBarViewModel_Factory.create())
-                .put(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModel)
+                .put(ShopLoadingScreenViewModel.class, component.shopLoadingScreenViewModelProvider)
                 .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
-                .put(ShopBuyViewModel.class, component.shopBuyViewModel)
-                .put(ShopItemStateViewModel.class, component.shopItemStateViewModel)
+                .put(ShopBuyViewModel.class, component.shopBuyViewModelProvider)
+                .put(ShopItemStateViewModel.class, component.shopItemStateViewModelProvider)
                 .put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel)
                 .put(RegularRewardViewModel.class, component.regularRewardViewModel)
                 .put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel)
                 .put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel)
                 .put(BottomBarViewModel.class, component.bottomBarViewModel)
-                .put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModel)
-                .put(EarnViewModel.class, component.earnViewModel)
-                .put(PassbookViewModel.class, component.passbookViewModel)
+                .put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModelProvider)
+                .put(EarnViewModel.class, component.earnViewModelProvider)
+                .put(PassbookViewModel.class, component.passbookViewModelProvider)
                 .put(PassbookListViewModel.class, component.passbookListViewModel)
-                .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModel)
-                .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModel)
+                .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider)
+                .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider)
                 .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel)
                 .put(WithdrawViewModel.class, component.withdrawViewModel)
-                .put(LinkAccountViewModel.class, component.linkAccountViewModel)
+                .put(LinkAccountViewModel.class, component.linkAccountViewModelProvider)
                 .put(AdCreditedGratificationViewModel.class, (Provider) adCreditedGratificationViewModelProvider)
                 .build();
     }
@@ -706,7 +706,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
      * this component. injectProfilePicUtils then adds the view model.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) component.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), (ProfileActivityRepository) component.profileActivityRepository.get(), (ProfileUtils) component.profileUtils.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) component.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), (ProfileActivityRepository) component.profileActivityRepositoryProvider.get(), (ProfileUtils) component.profileUtils.get()));
     }
 
     /**
@@ -818,7 +818,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) component.walletAnalyticsProvider.get());
         RealRewardActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
         RealRewardActivity_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
-        RealRewardActivity_MembersInjector.injectEarnTabSourceProperty(instance, (EarnTabSourceProperty) component.earnTabSourceProvider.get());
+        RealRewardActivity_MembersInjector.injectEarnTabSourceProperty(instance, (EarnTabSourceProperty) component.earnTabSourcePropertyProvider.get());
         return instance;
     }
 

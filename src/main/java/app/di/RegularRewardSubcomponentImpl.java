@@ -67,7 +67,7 @@ final class RegularRewardSubcomponentImpl
     // Both comaFeatureFlagging fields are filled from the same gameFeatureFlagging provider, once
     // here and again below.
     RegularRewardFragment_MembersInjector.injectComaFeatureFlagging(
-        instance, mainComponent.appComponent.gameFeatureFlagging.get());
+        instance, mainComponent.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     RegularRewardFragment_MembersInjector.injectMaxAdsProperty(
         instance, mainComponent.appComponent.maxAdsProperty.get());
     // The rad currency field receives the app-level ad currency property.
@@ -82,7 +82,7 @@ final class RegularRewardSubcomponentImpl
     RegularRewardFragment_MembersInjector.injectAdLoadingFragment(
         instance, mainComponent.appComponent.adLoadingFragment.get());
     RegularRewardFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(
-        instance, mainComponent.appComponent.gameFeatureFlagging.get());
+        instance, mainComponent.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     return instance;
   }
 

@@ -1,14 +1,13 @@
 package app.di;
 
 import dagger.internal.Preconditions;
-import app.init.ScratchCardPopupComponent;
 import com.dralelin.scratch_reward.view.ScratchCardClaimFragment;
 
 /**
  * Creates ScratchCardClaimFragment subcomponents from the home screen component's bindings.
  */
 final class ScratchCardClaimFragmentSubcomponentFactory
-    implements ScratchCardPopupComponent.ScratchCardClaimFragmentFactory {
+    implements app.init.modules.ScratchCardClaimFragmentSubcomponentFactory {
   final MainComponent component;
 
   ScratchCardClaimFragmentSubcomponentFactory(MainComponent component) {
@@ -16,7 +15,7 @@ final class ScratchCardClaimFragmentSubcomponentFactory
   }
 
   @Override
-  public ScratchCardPopupComponent.ScratchCardClaimFragmentSubcomponent create(
+  public app.init.modules.ScratchCardClaimFragmentSubcomponent create(
       ScratchCardClaimFragment instance) {
     // A null fragment throws here before anything is constructed.
     Preconditions.checkNotNull(instance);

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.home.HomeScratchCardClaimFragmentSubcomponent;
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty;
 import com.example.analytics_utils.CommonAnalytics.NumOnline;
@@ -26,7 +25,7 @@ import com.dralelin.scratch_reward.view.ScratchCardClaimFragment_MembersInjector
  * Injects the home-screen scratch card claim fragment, mixing home component providers with app
  * component singletons and newly built helpers.
  */
-final class ScratchCardClaimFragmentSubcomponentImpl implements HomeScratchCardClaimFragmentSubcomponent {
+final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules.ScratchCardClaimFragmentSubcomponent {
   final MainComponent component;
 
   /**
@@ -39,7 +38,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements HomeScratchCardC
     ScratchCardClaimFragment_MembersInjector.injectViewModelFactory(fragment, this.component.viewModelFactory());
     // The betting view model is requested from the app component directly rather than through the
     // view-model factory.
-    ScratchCardClaimFragment_MembersInjector.injectBettingViewModel(fragment, this.component.appComponent.bettingViewModel());
+    ScratchCardClaimFragment_MembersInjector.injectBettingViewModel(fragment, this.component.appComponent.bettingViewModelProvider());
     // The pending-card fragment and the bottom bar come from home component providers, so their
     // sharing follows those providers' scopes.
     ScratchCardClaimFragment_MembersInjector.injectPendingFragment(fragment, (MyPendingScratchCardFragment) this.component.myPendingScratchCardFragmentProvider.get());

@@ -55,7 +55,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl2
         instance,
         scratchCardClaimActivitySubcomponentImpl.createViewModelFactory());
     ScratchCardClaimFragment_MembersInjector.injectBettingViewModel(
-        instance, scratchCardClaimActivitySubcomponentImpl.appComponent.bettingViewModel());
+        instance, scratchCardClaimActivitySubcomponentImpl.appComponent.bettingViewModelProvider());
     // Comes from the parent provider, so the pending fragment is shared according to that
     // provider's scope, not created per claim fragment.
     ScratchCardClaimFragment_MembersInjector.injectPendingFragment(

@@ -316,7 +316,7 @@ final class ScratchCardComponent implements
         // The raw (Provider) casts bridge each specific subcomponent factory type to the wildcard
         // AndroidInjector.Factory type the map declares.
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57)
-                .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+                .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
                 .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
                 .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
                 .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
@@ -325,19 +325,19 @@ final class ScratchCardComponent implements
                 .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
                 .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
                 .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
-                .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+                .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
                 .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
                 .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
-                .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+                .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
                 .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
                 .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
                 .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
                 .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
-                .put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
-                .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpSubcomponentFactoryProvider)
-                .put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
+                .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
+                .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)
+                .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
                 .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
-                .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
+                .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
                 .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
                 .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
                 .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
@@ -384,8 +384,8 @@ final class ScratchCardComponent implements
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsCreator() {
         return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(57)
-                .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
-                .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
+                .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModel)
+                .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModel)
                 .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
                 .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
                 .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
@@ -400,7 +400,7 @@ final class ScratchCardComponent implements
                 .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
                 .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModelProvider)
                 .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
-                .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModelProvider)
+                .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModel)
                 .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
                 .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
@@ -478,12 +478,12 @@ final class ScratchCardComponent implements
         this.scratchCardClaimFragmentFactory = new ScratchCardClaimFragmentSubcomponentFactoryProvider(this);
         // Scoped to this component. It is also the only ViewModel provider here not taken from the
         // parent or from a static factory.
-        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(appComponent.adGratificationDataProvider, appComponent.comaPreferencesProvider, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(appComponent.adGratificationDataProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
         // Provider-based copy of injectorFactories(). It is needed because the fragment factories
         // below take providers, not built injectors. It must be built after the seven factory
         // fields above are set, and it must list the same 57 classes.
         this.injectorFactoriesProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(57)
-                .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+                .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
                 .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
                 .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
                 .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
@@ -492,19 +492,19 @@ final class ScratchCardComponent implements
                 .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
                 .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
                 .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
-                .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivitySubcomponentFactoryProvider)
+                .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
                 .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
                 .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
-                .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivitySubcomponentFactoryProvider)
+                .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
                 .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
                 .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
                 .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
                 .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
-                .put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider)
-                .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpSubcomponentFactoryProvider)
-                .put(FriendsActivity.class, (Provider) appComponent.friendsActivitySubcomponentFactoryProvider)
+                .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
+                .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)
+                .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
                 .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
-                .put(ChatActivity.class, (Provider) appComponent.chatActivitySubcomponentFactoryProvider)
+                .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
                 .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
                 .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
                 .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
@@ -549,8 +549,8 @@ final class ScratchCardComponent implements
         // after adCreditedGratificationViewModel is assigned, because that field's value is
         // captured here.
         this.viewModelProvidersMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(57)
-                .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModelProvider)
-                .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModelProvider)
+                .put(UserDetailViewModel.class, (Provider) appComponent.userDetailViewModel)
+                .put(HomeScreenViewModel.class, (Provider) appComponent.homeScreenViewModel)
                 .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
                 .put(NextSlotPopupDivaViewModel.class, (Provider) appComponent.nextSlotPopupDivaViewModelProvider)
                 .put(NextSlotPopupNormalViewModel.class, (Provider) appComponent.nextSlotPopupNormalViewModelProvider)
@@ -565,7 +565,7 @@ final class ScratchCardComponent implements
                 .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
                 .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModelProvider)
                 .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
-                .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModelProvider)
+                .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModel)
                 .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
                 .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
@@ -632,14 +632,14 @@ final class ScratchCardComponent implements
         // ScratchCardClaimFragment are the same object. configDataModelProvider is passed in two
         // argument positions.
         this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferencesProvider, appComponent.configDataModelProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.configDataModelProvider,
                 networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalyticsProvider,
                 appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdPropertyProvider, appComponent.scratchCardRewardPropertyProvider,
                 appComponent.scratchCardStatePropertyProvider, appComponent.scratchCardValuePropertyProvider, appComponent.scratchCardExpiryPropertyProvider,
                 appComponent.scratchCardPositionPropertyProvider, appComponent.scratchCardCountPropertyProvider, appComponent.hcAnalyticsProvider,
                 appComponent.rewardConfigDataProvider, appComponent.scratchCardApiProvider, appComponent.adsDataModelProvider,
                 appComponent.rewardRepositoryProvider, appComponent.sourceScreenPropertyProvider, appComponent.gameNamePropertyProvider,
-                appComponent.gameModePropertyProvider, appComponent.gameTypePropertyProvider, appComponent.analyticsManagerProvider,
+                appComponent.gameModePropertyProvider, appComponent.gameTypeProperty, appComponent.analyticsManagerProvider,
                 appComponent.screenNamePropertyProvider, appComponent.entryPointPropertyProvider, appComponent.configDataModelProvider,
                 appComponent.matchIdPropertyProvider, appComponent.betAmountPropertyProvider, appComponent.walletBalancePropertyProvider,
                 appComponent.userLevelPropertyProvider, appComponent.userIdPropertyProvider, appComponent.rewardedAdViewModelProvider,
@@ -651,7 +651,7 @@ final class ScratchCardComponent implements
                 heroScratchCardClaimDialogFragmentProvider));
         // Unscoped, so each get() creates a new RealRewardConfigProvider. Its only user here is
         // the bottom bar below, which is itself cached and so reads it once.
-        this.realRewardConfigProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferencesProvider, appComponent.configDataModelProvider);
+        this.realRewardConfigProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.configDataModelProvider);
         // Cached. The activity and ScratchCardClaimFragment therefore receive the same
         // BottomBarFragment.
         this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
@@ -704,7 +704,7 @@ final class ScratchCardComponent implements
         // A new DummyInjectableField is created for every injection. It is not shared.
         CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
         ScratchCardClaimActivity_MembersInjector.injectViewModelFactory(instance, this.createViewModelFactory());
-        ScratchCardClaimActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModel());
+        ScratchCardClaimActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModelProvider());
         ScratchCardClaimActivity_MembersInjector.injectPendingFragment(instance, this.myPendingScratchCardFragmentProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectProfilePicUtils(instance, this.createProfilePicUtils());
         ScratchCardClaimActivity_MembersInjector.injectLevelBadgeUtils(instance, this.createLevelBadgeUtils());

@@ -6,7 +6,7 @@ import com.dralelin.progression.view.ScratchCardPopup;
 /**
  * Home-screen factory for ScratchCardPopup injectors that share this component.
  */
-final class ScratchCardPopupFactory implements app.init.ScratchCardPopupSubcomponentFactory {
+final class ScratchCardPopupFactory implements app.init.modules.ScratchCardPopupSubcomponentFactory {
 
     final MainComponent component;
 
@@ -15,7 +15,7 @@ final class ScratchCardPopupFactory implements app.init.ScratchCardPopupSubcompo
     }
 
     @Override
-    public app.init.ScratchCardPopupSubcomponent create(ScratchCardPopup scratchCardPopup) {
+    public app.init.modules.ScratchCardPopupSubcomponent create(ScratchCardPopup scratchCardPopup) {
         // A null popup fails here.
         Preconditions.b(scratchCardPopup);
         return new ScratchCardPopupInjector(this.component, scratchCardPopup);

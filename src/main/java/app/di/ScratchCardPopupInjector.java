@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.ScratchCardPopupSubcomponent;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.progression.view.ScratchCardPopup;
 import com.dralelin.progression.view.ScratchCardPopup_MembersInjector;
@@ -9,7 +8,7 @@ import com.dralelin.progression.view.ScratchCardPopup_MembersInjector;
  * Injects ScratchCardPopup inside the home screen graph. The constructor's popup argument is not
  * kept.
  */
-final class ScratchCardPopupInjector implements ScratchCardPopupSubcomponent {
+final class ScratchCardPopupInjector implements app.init.modules.ScratchCardPopupSubcomponent {
   final MainComponent component;
 
   ScratchCardPopupInjector(MainComponent component,

@@ -236,7 +236,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
 
     private Provider<ShopActivity> shopActivityProvider;
 
-    private Provider<androidx.appcompat.app.s> appCompatActivityProvider;
+    private Provider<androidx.appcompat.app.AppCompatActivity> appCompatActivityProvider;
 
     private Provider<NetworkConnection> networkConnectionProvider;
 
@@ -297,7 +297,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * bare one from newInstance.
      */
     final ProfilePicUtils profilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(this.appComponent.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepository.get(), this.appComponent.profileUtils.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(this.appComponent.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtils.get()));
     }
 
     /**
@@ -398,7 +398,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * view model factory.
      */
     private ShopSecondTopBar injectShopSecondTopBar(ShopSecondTopBar shopSecondTopBar) {
-        dagger.android.support.c_2.a(shopSecondTopBar, androidInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(shopSecondTopBar, androidInjector());
         ShopSecondTopBar_MembersInjector.injectViewModelFactory(shopSecondTopBar, viewModelFactory());
         return shopSecondTopBar;
     }
@@ -467,18 +467,18 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
         b.put(HomeScreenActivity.class, this.appComponent.appConfig);
         b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
-        b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
-        b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
+        b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
+        b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
+        b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
+        b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
-        b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
-        b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
+        b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
+        b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
         b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
-        b.put(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
-        b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
+        b.put(IAPActivity.class, this.appComponent.iapActivityFactory);
+        b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
         b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
         b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
         b.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
@@ -538,8 +538,8 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> buildViewModelMap() {
         ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(57);
-        b.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        b.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        b.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        b.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         // Entries using a static create() factory carry no parent dependencies; the others reuse
         // the parent's providers.
         b.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
@@ -556,7 +556,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
         b.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         b.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        b.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        b.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         b.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         b.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         b.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
@@ -636,7 +636,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         this.adsModuleRAWGratificationFactoryProvider = new AdsModuleRAWGratificationFactoryProvider(this);
         this.walletTopBarFragmentFactoryProvider = new WalletTopBarFragmentSubcomponentFactoryProvider(this);
         this.fullscreenLoadingFragmentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepository);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepositoryProvider);
         // The activity passed to the constructor becomes the root of the activity-scoped graph;
         // the next line derives the AppCompat-typed provider from it, and the network and shop
         // providers below derive from that one.
@@ -646,13 +646,13 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // The AppCompat provider is passed twice because the NetworkHandler factory takes two
         // activity-typed arguments; both receive the same ShopActivity. networkConnectionProvider
         // has to be assigned on the line above for this to see a non-null value.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusData, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
         this.activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(this.appComponent.shopInventoryDao, this.appComponent.shopConfigProvider));
         // Takes networkHandlerProvider, topBarDaoProvider and activeOnTopProvider from this
         // component, so all three must be assigned above this line. The other arguments come from
         // the parent and are only read, never changed, here.
-        this.shopManagerProvider = DoubleCheck.provider(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.apiUtils, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (Provider) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.commonAnalytics, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabase, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtils, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepository, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
+        this.shopManagerProvider = DoubleCheck.provider(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.profileApiUtilsProvider, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (Provider) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.commonAnalytics, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabaseProvider, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtils, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepositoryProvider, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
         // This map must list the same class keys and providers as buildActivityInjectorMap. The
         // two are kept by hand, so adding, removing or re-pointing an entry in one without the
         // other makes field-based injectors and per-call injectors resolve the same class
@@ -661,18 +661,18 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
         b.put(HomeScreenActivity.class, this.appComponent.appConfig);
         b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
-        b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactoryProvider);
-        b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactoryProvider);
+        b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
+        b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactoryProvider);
+        b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactoryProvider);
+        b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
-        b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactoryProvider);
-        b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactoryProvider);
+        b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
+        b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
         b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
-        b.put(IAPActivity.class, this.appComponent.iapActivityFactoryProvider);
-        b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactoryProvider);
+        b.put(IAPActivity.class, this.appComponent.iapActivityFactory);
+        b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
         b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
         b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
         b.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
@@ -731,8 +731,8 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // Must stay in step with buildViewModelMap, key for key. The 57 passed here equals the
         // number of entries below; bump it when adding a ViewModel.
         MapBuilder b2 = MapBuilder.newMapBuilder(57);
-        b2.put(UserDetailViewModel.class, this.appComponent.userDetailViewModelProvider);
-        b2.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModelProvider);
+        b2.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
+        b2.put(HomeScreenViewModel.class, this.appComponent.homeScreenViewModel);
         b2.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
         b2.put(NextSlotPopupDivaViewModel.class, this.appComponent.nextSlotPopupDivaViewModelProvider);
         b2.put(NextSlotPopupNormalViewModel.class, this.appComponent.nextSlotPopupNormalViewModelProvider);
@@ -747,7 +747,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b2.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
         b2.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         b2.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
-        b2.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModelProvider);
+        b2.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         b2.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         b2.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         b2.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
@@ -800,7 +800,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // Depends on fragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider
         // and realRewardConfigProviderProvider, all of which are assigned earlier in this method;
         // moving this line up would pass nulls.
-        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.commonAnalytics, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourceProvider));
+        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.commonAnalytics, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourcePropertyProvider));
         // Uses networkHandlerProvider, which is why it sits after the network providers; the
         // remaining arguments come from the parent component.
         this.shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManager, this.appComponent.adsDataModel, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, this.appComponent.persistentDbHelper));

@@ -1,13 +1,12 @@
 package app.di;
 
-import app.init.GcSubcomponent;
 import com.dralelin.shop_inventory.view.ShopBuyFragment;
 import dagger.internal.Preconditions;
 
 /**
  * Creates ShopBuyFragment subcomponents under the home screen component.
  */
-final class ShopBuyFragmentSubcomponentFactory2 implements GcSubcomponent.GcSubcomponentFactory {
+final class ShopBuyFragmentSubcomponentFactory2 implements app.init.modules.ShopBuyFragmentSubcomponentFactory {
   final MainComponent component;
   ShopBuyFragmentSubcomponentFactory2(MainComponent component) {
     this.component = component;
@@ -15,7 +14,7 @@ final class ShopBuyFragmentSubcomponentFactory2 implements GcSubcomponent.GcSubc
   }
 
   @Override
-  public GcSubcomponent.ShopBuyFragmentSubcomponent create(ShopBuyFragment fragment) {
+  public app.init.modules.ShopBuyFragmentSubcomponent create(ShopBuyFragment fragment) {
     // A null fragment is rejected before the subcomponent is built.
     Preconditions.checkNotNull(fragment);
     return new ShopBuyFragmentSubcomponentImpl2(component, fragment);

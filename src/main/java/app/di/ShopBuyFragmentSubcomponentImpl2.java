@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.fragments.ShopBuyFragmentSubcomponent;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.shop_inventory.view.ShopBuyFragment;
 import com.dralelin.shop_inventory.view.ShopBuyFragment_MembersInjector;
@@ -9,7 +8,7 @@ import com.dralelin.shop_inventory.view.ShopBuyFragment_MembersInjector;
  * Subcomponent that injects a ShopBuyFragment from the main component and the app component it
  * wraps.
  */
-final class ShopBuyFragmentSubcomponentImpl2 implements ShopBuyFragmentSubcomponent {
+final class ShopBuyFragmentSubcomponentImpl2 implements app.init.modules.ShopBuyFragmentSubcomponent {
   final MainComponent component;
 
   ShopBuyFragmentSubcomponentImpl2(MainComponent component, ShopBuyFragment instance) {

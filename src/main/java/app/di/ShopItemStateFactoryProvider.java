@@ -1,13 +1,12 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.home.ShopItemStateFactory;
 
 /**
  * Supplies the shop item state factory under the home screen component. Every get() returns a new
  * factory.
  */
-class ShopItemStateFactoryProvider implements Provider<ShopItemStateFactory> {
+class ShopItemStateFactoryProvider implements Provider<app.init.modules.ShopItemStateFragmentSubcomponentFactory> {
   final MainComponent component;
 
   ShopItemStateFactoryProvider(MainComponent component) {
@@ -15,7 +14,7 @@ class ShopItemStateFactoryProvider implements Provider<ShopItemStateFactory> {
   }
 
   @Override
-  public ShopItemStateFactory get() {
+  public app.init.modules.ShopItemStateFragmentSubcomponentFactory get() {
     return new ShopItemStateSubcomponentFactory(component);
   }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.home.ShopItemStateFragmentSubcomponent;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.shop_inventory.view.ShopItemStateFragment;
 import com.dralelin.shop_inventory.view.ShopItemStateFragment_MembersInjector;
@@ -9,7 +8,7 @@ import com.dralelin.shop_inventory.view.ShopItemStateFragment_MembersInjector;
  * Member injector for ShopItemStateFragment within the home screen component, providing only the
  * base injectors and a view model factory.
  */
-final class ShopItemStateFragmentSubcomponentImpl implements ShopItemStateFragmentSubcomponent {
+final class ShopItemStateFragmentSubcomponentImpl implements app.init.modules.ShopItemStateFragmentSubcomponent {
     final MainComponent component;
 
     ShopItemStateFragmentSubcomponentImpl(MainComponent homeScreenComponent, ShopItemStateFragment shopItemStateFragment) {

@@ -2,14 +2,12 @@ package app.di;
 
 import com.dralelin.shop_inventory.view.ShopItemStateFragment;
 
-import app.init.homescreen.ShopItemStateFragmentFactory;
-import app.init.homescreen.ShopItemStateFragmentSubcomponent;
 import dagger.internal.Preconditions;
 
 /**
  * Creates shop item state fragment subcomponents under the home screen component.
  */
-final class ShopItemStateSubcomponentFactory implements ShopItemStateFragmentFactory {
+final class ShopItemStateSubcomponentFactory implements app.init.modules.ShopItemStateFragmentSubcomponentFactory {
   final MainComponent parentComponent;
 
   ShopItemStateSubcomponentFactory(MainComponent parentComponent) {
@@ -18,7 +16,7 @@ final class ShopItemStateSubcomponentFactory implements ShopItemStateFragmentFac
   }
 
   @Override
-  public ShopItemStateFragmentSubcomponent create(ShopItemStateFragment shopItemStateFragment) {
+  public app.init.modules.ShopItemStateFragmentSubcomponent create(ShopItemStateFragment shopItemStateFragment) {
     // Fails fast on a null fragment with a NullPointerException.
     Preconditions.checkNotNull(shopItemStateFragment);
     return new ShopItemStateFragmentSubcomponentImpl(parentComponent,shopItemStateFragment);

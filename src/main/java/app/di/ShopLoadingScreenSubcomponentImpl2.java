@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.AdsPopupSubcomponents.ShopLoadingScreenSubcomponent;
 import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
 import com.dralelin.shop_inventory.view.ShopLoadingScreen;
 import com.dralelin.shop_inventory.view.ShopLoadingScreen_MembersInjector;
@@ -9,7 +8,7 @@ import com.dralelin.shop_inventory.view.ShopLoadingScreen_MembersInjector;
  * Injects shop loading screens: base fragment injectors, view model factory, then the app-wide
  * inventory DAO.
  */
-final class ShopLoadingScreenSubcomponentImpl2 implements ShopLoadingScreenSubcomponent {
+final class ShopLoadingScreenSubcomponentImpl2 implements app.init.modules.ShopLoadingScreenSubcomponent {
   final MainComponent component;
 
   private ShopLoadingScreen injectShopLoadingScreen(ShopLoadingScreen instance) {

@@ -24,7 +24,7 @@ final class ShopSecondTopBarSubcomponentImpl implements ShopActivityModule_Provi
   private ShopSecondTopBar injectShopSecondTopBar(ShopSecondTopBar instance) {
     // Sets up the fragment's Android injector before its view model factory, so child fragments
     // can resolve through the shop activity.
-    dagger.android.support.c_2.a(instance, component.androidInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     ShopSecondTopBar_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     return instance;
   }

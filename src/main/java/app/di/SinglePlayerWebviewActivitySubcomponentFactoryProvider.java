@@ -16,6 +16,6 @@ class SinglePlayerWebviewActivitySubcomponentFactoryProvider implements Provider
 
   @Override
   public SinglePlayerWebviewActivitySubcomponentFactory get() {
-    return new SinglePlayerWebviewActivitySubcomponentFactoryImpl(component);
+    return new app.di.SinglePlayerWebviewActivitySubcomponentFactory(component);
   }
 }

@@ -1,12 +1,11 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.ChatSubcomponents;
 
 /**
  * Provider for the updated transaction state popup factory, bound to the home screen component.
  */
-class SingletonProviderSix implements Provider<ChatSubcomponents.UpdatedTxnStatePopupFactory> {
+class SingletonProviderSix implements Provider<app.init.modules.UpdatedTxnStatePopupSubcomponentFactory> {
     final MainComponent parentComponent;
 
     SingletonProviderSix(MainComponent homeScreenComponent) {
@@ -14,7 +13,7 @@ class SingletonProviderSix implements Provider<ChatSubcomponents.UpdatedTxnState
     }
 
     @Override
-    public ChatSubcomponents.UpdatedTxnStatePopupFactory get() {
+    public app.init.modules.UpdatedTxnStatePopupSubcomponentFactory get() {
         // Each call creates a separate factory over the same parent.
         return new UpdatedTxnStatePopupSubcomponentFactory(this.parentComponent);
     }

@@ -1,12 +1,11 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.ChatSubcomponents;
 
 /**
  * Provider for the blocked popup factory, bound to the home screen component.
  */
-class SingletonProviderTwo implements Provider<ChatSubcomponents.BlockedPopupSubcomponentFactory> {
+class SingletonProviderTwo implements Provider<app.init.modules.BlockedPopupSubcomponentFactory> {
     final MainComponent parentComponent;
 
     SingletonProviderTwo(MainComponent homeScreenComponent) {
@@ -14,7 +13,7 @@ class SingletonProviderTwo implements Provider<ChatSubcomponents.BlockedPopupSub
     }
 
     @Override
-    public ChatSubcomponents.BlockedPopupSubcomponentFactory get() {
+    public app.init.modules.BlockedPopupSubcomponentFactory get() {
         // Each call returns a separate factory over the same parent.
         return new BlockedPopupSubcomponentFactory2(this.parentComponent);
     }

@@ -6,7 +6,7 @@ import com.dralelin.smp_game.di.SmpGameActivityModule_ContributesfullscreenLoadi
  * Provider that builds a new fullscreen loading factory on every get, bound to the SMP game
  * activity component.
  */
-class SmpFullscreenLoadingFragmentFactoryProvider implements i.a.Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
+class SmpFullscreenLoadingFragmentFactoryProvider implements javax.inject.Provider<SmpGameActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
 
     final SmpGameComponent component;
 

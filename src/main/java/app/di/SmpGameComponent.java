@@ -521,7 +521,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(
                 instance, (ComaFeatureFlagging) parentComponent.comaFeatureFlagging.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(
-                instance, (UserInfoDao) parentComponent.userInfoDao.get());
+                instance, (UserInfoDao) parentComponent.userInfoDaoProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(
                 instance, (ProfilePicFramesUtils) parentComponent.profilePicFramesUtils.get());
         // createLevelBadgeUtils calls appCompatActivityProvider.get(), which needs initialize to
@@ -705,7 +705,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.persistentDbHelper,
                         parentComponent.comaPreferences,
                         parentComponent.adsDataModel,
-                        parentComponent.userRepository);
+                        parentComponent.userRepositoryProvider);
         // Must be created before every view model, payload, dispatcher and manager provider below
         // that takes smpGameRepositoryProvider.
         this.smpGameRepositoryProvider =
@@ -747,24 +747,24 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(GameDetailViewModel.class, GameDetailViewModel_Factory.create())
                         .put(
                                 NextSlotPopupDivaViewModel.class,
-                                parentComponent.nextSlotPopupDivaViewModel)
+                                parentComponent.nextSlotPopupDivaViewModelProvider)
                         .put(
                                 NextSlotPopupNormalViewModel.class,
-                                parentComponent.nextSlotPopupNormalViewModel)
-                        .put(IAPViewModel.class, parentComponent.iapViewModel)
-                        .put(WarningPopupViewModel.class, parentComponent.warningPopupViewModel)
-                        .put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModel)
+                                parentComponent.nextSlotPopupNormalViewModelProvider)
+                        .put(IAPViewModel.class, parentComponent.iapViewModelProvider)
+                        .put(WarningPopupViewModel.class, parentComponent.warningPopupViewModelProvider)
+                        .put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider)
                         .put(
                                 GenderSelectionViewModel.class,
-                                parentComponent.genderSelectionViewModel)
-                        .put(BillingViewModel.class, parentComponent.billingViewModel)
+                                parentComponent.genderSelectionViewModelProvider)
+                        .put(BillingViewModel.class, parentComponent.billingViewModelProvider)
                         .put(AdsViewModel.class, parentComponent.adsViewModel)
                         .put(
                                 AllPlayersLeftViewModel.class,
                                 parentComponent.allPlayersLeftViewModel)
                         .put(
                                 FacebookFriendSyncViewModel.class,
-                                parentComponent.facebookFriendSyncViewModel)
+                                parentComponent.facebookFriendSyncViewModelProvider)
                         .put(
                                 BettingIapPopupViewModel.class,
                                 parentComponent.bettingIapPopupViewModel)
@@ -773,27 +773,27 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.bettingRewardClaimedPopupViewModel)
                         .put(
                                 ProfileActivityViewModel.class,
-                                parentComponent.profileActivityViewModel)
+                                parentComponent.profileActivityViewModelProvider)
                         .put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel)
                         .put(
                                 ConnectionsActivityViewModel.class,
                                 parentComponent.connectionsActivityViewModel)
                         .put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create())
-                        .put(BettingViewModel.class, parentComponent.bettingViewModel)
+                        .put(BettingViewModel.class, parentComponent.bettingViewModelProvider)
                         .put(
                                 LevelUpRewardViewModel.class,
                                 LevelUpRewardViewModel_Factory.create())
-                        .put(WalletViewModel.class, parentComponent.walletViewModel)
+                        .put(WalletViewModel.class, parentComponent.walletViewModelProvider)
                         .put(PlayFriendsViewModel.class, parentComponent.playFriendsViewModel)
-                        .put(ChatViewModel.class, parentComponent.chatViewModel)
-                        .put(ScratchCardViewModel.class, parentComponent.scratchCardViewModel)
+                        .put(ChatViewModel.class, parentComponent.chatViewModelProvider)
+                        .put(ScratchCardViewModel.class, parentComponent.scratchCardViewModelProvider)
                         .put(LevelUpViewModel.class, LevelUpViewModel_Factory.create())
-                        .put(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModel)
+                        .put(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModelProvider)
                         .put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create())
                         .put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create())
                         .put(
                                 ProfileInfoFragmentViewModel.class,
-                                parentComponent.profileInfoFragmentViewModel)
+                                parentComponent.profileInfoFragmentViewModelProvider)
                         .put(
                                 LanguageSelectionViewModel.class,
                                 LanguageSelectionViewModel_Factory.create())
@@ -806,20 +806,20 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(
                                 AddFriendButtonViewModel.class,
                                 AddFriendButtonViewModel_Factory.create())
-                        .put(CashGamingViewModel.class, parentComponent.cashGamingViewModel)
+                        .put(CashGamingViewModel.class, parentComponent.cashGamingViewModelProvider)
                         .put(
                                 InAppNotificationViewModel.class,
-                                parentComponent.inAppNotificationViewModel)
-                        .put(ShopItemsViewModel.class, parentComponent.shopItemsViewModel)
+                                parentComponent.inAppNotificationViewModelProvider)
+                        .put(ShopItemsViewModel.class, parentComponent.shopItemsViewModelProvider)
                         .put(
                                 ShopSecondTopBarViewModel.class,
                                 ShopSecondTopBarViewModel_Factory.create())
                         .put(
                                 ShopLoadingScreenViewModel.class,
-                                parentComponent.shopLoadingScreenViewModel)
+                                parentComponent.shopLoadingScreenViewModelProvider)
                         .put(TopBarViewModel.class, TopBarViewModel_Factory.create())
-                        .put(ShopBuyViewModel.class, parentComponent.shopBuyViewModel)
-                        .put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModel)
+                        .put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider)
+                        .put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider)
                         .put(
                                 ExpiredItemsPopupViewModel.class,
                                 parentComponent.expiredItemsPopupViewModel)
@@ -835,21 +835,21 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(BottomBarViewModel.class, parentComponent.bottomBarViewModel)
                         .put(
                                 RealRewardFragmentViewModel.class,
-                                parentComponent.realRewardFragmentViewModel)
-                        .put(EarnViewModel.class, parentComponent.earnViewModel)
-                        .put(PassbookViewModel.class, parentComponent.passbookViewModel)
+                                parentComponent.realRewardFragmentViewModelProvider)
+                        .put(EarnViewModel.class, parentComponent.earnViewModelProvider)
+                        .put(PassbookViewModel.class, parentComponent.passbookViewModelProvider)
                         .put(PassbookListViewModel.class, parentComponent.passbookListViewModel)
                         .put(
                                 PassbookTopBarViewModel.class,
-                                parentComponent.passbookTopBarViewModel)
+                                parentComponent.passbookTopBarViewModelProvider)
                         .put(
                                 PassbookDetailsViewModel.class,
-                                parentComponent.passbookDetailsViewModel)
+                                parentComponent.passbookDetailsViewModelProvider)
                         .put(
                                 CashAdsLadderViewModel.class,
                                 parentComponent.cashAdsLadderViewModel)
                         .put(WithdrawViewModel.class, parentComponent.withdrawViewModel)
-                        .put(LinkAccountViewModel.class, parentComponent.linkAccountViewModel)
+                        .put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider)
                         .put(
                                 AdCreditedGratificationViewModel.class,
                                 adCreditedViewModelProvider)
@@ -981,7 +981,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         networkHandlerProvider);
         this.levelBadgeUtilsProvider =
                 LevelBadgeUtils_Factory.create(
-                        parentComponent.scratchCardViewModel,
+                        parentComponent.scratchCardViewModelProvider,
                         parentComponent.progressionConfigProvider,
                         (Provider) appCompatActivityProvider);
         // Depends on followManagerProvider, levelBadgeUtilsProvider, gameCounterDataProvider and
@@ -997,7 +997,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.comaFeatureFlagging,
                                 parentComponent.bettingRepository,
                                 parentComponent.persistentDBHelperProvider,
-                                parentComponent.profileActivityViewModel,
+                                parentComponent.profileActivityViewModelProvider,
                                 parentComponent.followUnfollowViewModel,
                                 viewModelFactoryProvider,
                                 parentComponent.profileImageUtils,
@@ -1075,7 +1075,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.gameLaunchSourceProperty,
                                 parentComponent.comaFeatureFlagging,
                                 parentComponent.comaFeatureFlagging,
-                                parentComponent.userRepository,
+                                parentComponent.userRepositoryProvider,
                                 parentComponent.gameModeProperty,
                                 parentComponent.gameLaunchTimeProperty,
                                 parentComponent.bettingConfigProvider,
@@ -1440,59 +1440,59 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(UserDetailViewModel.class, parentComponent.userDetailViewModel);
         builder.put(HomeScreenViewModel.class, parentComponent.homeScreenViewModel);
         builder.put(GameDetailViewModel.class, GameDetailViewModel_Factory.create());
-        builder.put(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModel);
-        builder.put(NextSlotPopupNormalViewModel.class, parentComponent.nextSlotPopupNormalViewModel);
-        builder.put(IAPViewModel.class, parentComponent.iapViewModel);
-        builder.put(WarningPopupViewModel.class, parentComponent.warningPopupViewModel);
-        builder.put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModel);
-        builder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModel);
-        builder.put(BillingViewModel.class, parentComponent.billingViewModel);
+        builder.put(NextSlotPopupDivaViewModel.class, parentComponent.nextSlotPopupDivaViewModelProvider);
+        builder.put(NextSlotPopupNormalViewModel.class, parentComponent.nextSlotPopupNormalViewModelProvider);
+        builder.put(IAPViewModel.class, parentComponent.iapViewModelProvider);
+        builder.put(WarningPopupViewModel.class, parentComponent.warningPopupViewModelProvider);
+        builder.put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider);
+        builder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
+        builder.put(BillingViewModel.class, parentComponent.billingViewModelProvider);
         builder.put(AdsViewModel.class, parentComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModel);
-        builder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModel);
+        builder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModel);
         builder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModel);
-        builder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModel);
+        builder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModel);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
-        builder.put(BettingViewModel.class, parentComponent.bettingViewModel);
+        builder.put(BettingViewModel.class, parentComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
-        builder.put(WalletViewModel.class, parentComponent.walletViewModel);
+        builder.put(WalletViewModel.class, parentComponent.walletViewModelProvider);
         builder.put(PlayFriendsViewModel.class, parentComponent.playFriendsViewModel);
-        builder.put(ChatViewModel.class, parentComponent.chatViewModel);
-        builder.put(ScratchCardViewModel.class, parentComponent.scratchCardViewModel);
+        builder.put(ChatViewModel.class, parentComponent.chatViewModelProvider);
+        builder.put(ScratchCardViewModel.class, parentComponent.scratchCardViewModelProvider);
         builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
-        builder.put(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModel);
+        builder.put(LoginFragmentViewModel.class, parentComponent.loginFragmentViewModelProvider);
         builder.put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create());
         builder.put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create());
-        builder.put(ProfileInfoFragmentViewModel.class, parentComponent.profileInfoFragmentViewModel);
+        builder.put(ProfileInfoFragmentViewModel.class, parentComponent.profileInfoFragmentViewModelProvider);
         builder.put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create());
         builder.put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create());
         builder.put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create());
         builder.put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create());
-        builder.put(CashGamingViewModel.class, parentComponent.cashGamingViewModel);
-        builder.put(InAppNotificationViewModel.class, parentComponent.inAppNotificationViewModel);
-        builder.put(ShopItemsViewModel.class, parentComponent.shopItemsViewModel);
+        builder.put(CashGamingViewModel.class, parentComponent.cashGamingViewModelProvider);
+        builder.put(InAppNotificationViewModel.class, parentComponent.inAppNotificationViewModelProvider);
+        builder.put(ShopItemsViewModel.class, parentComponent.shopItemsViewModelProvider);
         builder.put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create());
-        builder.put(ShopLoadingScreenViewModel.class, parentComponent.shopLoadingScreenViewModel);
+        builder.put(ShopLoadingScreenViewModel.class, parentComponent.shopLoadingScreenViewModelProvider);
         builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
-        builder.put(ShopBuyViewModel.class, parentComponent.shopBuyViewModel);
-        builder.put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModel);
+        builder.put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider);
+        builder.put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider);
         builder.put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModel);
         builder.put(RegularRewardViewModel.class, parentComponent.regularRewardViewModel);
         builder.put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModel);
         builder.put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModel);
         builder.put(BottomBarViewModel.class, parentComponent.bottomBarViewModel);
-        builder.put(RealRewardFragmentViewModel.class, parentComponent.realRewardFragmentViewModel);
-        builder.put(EarnViewModel.class, parentComponent.earnViewModel);
-        builder.put(PassbookViewModel.class, parentComponent.passbookViewModel);
+        builder.put(RealRewardFragmentViewModel.class, parentComponent.realRewardFragmentViewModelProvider);
+        builder.put(EarnViewModel.class, parentComponent.earnViewModelProvider);
+        builder.put(PassbookViewModel.class, parentComponent.passbookViewModelProvider);
         builder.put(PassbookListViewModel.class, parentComponent.passbookListViewModel);
-        builder.put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModel);
-        builder.put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModel);
+        builder.put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModelProvider);
+        builder.put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModelProvider);
         builder.put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel);
         builder.put(WithdrawViewModel.class, parentComponent.withdrawViewModel);
-        builder.put(LinkAccountViewModel.class, parentComponent.linkAccountViewModel);
+        builder.put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, adCreditedViewModelProvider);
         builder.put(SmpGameViewModel.class, smpGameViewModelProvider);
         builder.put(SmpGamePlayerLeftViewModel.class, playerLeftViewModelProvider);

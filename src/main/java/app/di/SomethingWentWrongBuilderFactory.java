@@ -1,15 +1,13 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.main.SomethingWentWrongBuilder;
-import app.init.main.SomethingWentWrongBuilderSubcomponent;
 import com.example.ads_module.ads.View.SomethingWentWrong;
 
 /**
  * Builder for the main screen's error dialog. It rejects a null instance before building the
  * injector.
  */
-final class SomethingWentWrongBuilderFactory implements SomethingWentWrongBuilder {
+final class SomethingWentWrongBuilderFactory implements app.init.modules.SomethingWentWrongSubcomponentFactory {
   final MainComponent parentComponent;
 
   SomethingWentWrongBuilderFactory(MainComponent parentComponent) {
@@ -17,7 +15,7 @@ final class SomethingWentWrongBuilderFactory implements SomethingWentWrongBuilde
   }
 
   @Override
-  public SomethingWentWrongBuilderSubcomponent create(SomethingWentWrong instance) {
+  public app.init.modules.SomethingWentWrongSubcomponent create(SomethingWentWrong instance) {
     // requires a non-null instance
     Preconditions.checkNotNull(instance);
     return new SomethingWentWrongInjector3(parentComponent, instance);

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.modules.home.HomeSomethingWentWrongSubcomponent;
 
 import com.example.ads_module.ads.View.SomethingWentWrong;
 import com.example.ads_module.ads.View.SomethingWentWrong_MembersInjector;
@@ -10,7 +9,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injects SomethingWentWrong under the home screen graph. Its view-model factory comes from that
  * screen rather than from the application graph.
  */
-final class SomethingWentWrongInjector3 implements HomeSomethingWentWrongSubcomponent {
+final class SomethingWentWrongInjector3 implements app.init.modules.SomethingWentWrongSubcomponent {
   final MainComponent parentComponent;
 
   /**

@@ -1,12 +1,11 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.main.MyPendingScratchCardFragmentSubcomponentFactory;
 
 /**
  * Each get() returns a new factory that shares the main component.
  */
-class SubcomponentBuilderProvider implements Provider<MyPendingScratchCardFragmentSubcomponentFactory> {
+class SubcomponentBuilderProvider implements Provider<app.init.modules.MyPendingScratchCardFragmentSubcomponentFactory> {
   final MainComponent parentComponent;
 
   SubcomponentBuilderProvider(MainComponent parentComponent) {
@@ -14,7 +13,7 @@ class SubcomponentBuilderProvider implements Provider<MyPendingScratchCardFragme
   }
 
   @Override
-  public MyPendingScratchCardFragmentSubcomponentFactory get() {
+  public app.init.modules.MyPendingScratchCardFragmentSubcomponentFactory get() {
     return new MyPendingScratchCardFragmentFactory(parentComponent);
   }
 }

@@ -1,12 +1,11 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.home.ExpiredItemsPopupInjectorFactory;
 
 /**
  * Provider that returns a new expired-items popup factory on each get() call.
  */
-class SubcomponentFactoryProvider2 implements Provider<ExpiredItemsPopupInjectorFactory> {
+class SubcomponentFactoryProvider2 implements Provider<app.init.modules.ExpiredItemsPopupFragmentSubcomponentFactory> {
   final MainComponent parentComponent;
 
   SubcomponentFactoryProvider2(
@@ -15,7 +14,7 @@ class SubcomponentFactoryProvider2 implements Provider<ExpiredItemsPopupInjector
   }
 
   @Override
-  public ExpiredItemsPopupInjectorFactory get() {
+  public app.init.modules.ExpiredItemsPopupFragmentSubcomponentFactory get() {
     return new ExpiredItemsPopupSubcomponentFactory(parentComponent);
   }
 }

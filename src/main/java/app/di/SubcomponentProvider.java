@@ -1,12 +1,11 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.home.FriendsFragmentSubcomponentFactory;
 
 /**
  * Returns a fresh friends-fragment factory on each get call.
  */
-class SubcomponentProvider implements Provider<FriendsFragmentSubcomponentFactory> {
+class SubcomponentProvider implements Provider<app.init.modules.FriendsFragmentSubcomponentFactory> {
   final MainComponent component;
 
   SubcomponentProvider(MainComponent component) {
@@ -15,7 +14,7 @@ class SubcomponentProvider implements Provider<FriendsFragmentSubcomponentFactor
   }
 
   @Override
-  public FriendsFragmentSubcomponentFactory get() {
+  public app.init.modules.FriendsFragmentSubcomponentFactory get() {
     return new FriendsFragmentFactory(component);
   }
 }

@@ -1,12 +1,11 @@
 package app.di;
 
-import app.init.AdsPopupSubcomponents.SomethingWentWrongBuilder;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a new something-went-wrong factory bound to the home screen component.
  */
-class TopupSubcomponentProvider implements Provider<SomethingWentWrongBuilder> {
+class TopupSubcomponentProvider implements Provider<app.init.modules.SomethingWentWrongSubcomponentFactory> {
   final MainComponent component;
 
   TopupSubcomponentProvider(MainComponent component) {
@@ -14,7 +13,7 @@ class TopupSubcomponentProvider implements Provider<SomethingWentWrongBuilder> {
   }
 
   @Override
-  public SomethingWentWrongBuilder get() {
+  public app.init.modules.SomethingWentWrongSubcomponentFactory get() {
     return new SomethingWentWrongBuilderFactory(component);
   }
 }

@@ -19,6 +19,6 @@ final class UnfollowDialogFragmentSubcomponentFactory implements FragmentModule_
       UnfollowDialogFragment arg0) {
     // Fails fast on a null dialog instead of building a subcomponent for nothing.
     Preconditions.checkNotNull(arg0);
-    return new UnfollowDialogSubcomponentImpl(component, arg0);
+    return new ChatComponent2(component, arg0);
   }
 }

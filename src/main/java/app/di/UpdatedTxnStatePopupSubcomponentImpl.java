@@ -5,13 +5,12 @@ import com.dralelin.View.UpdatedTxnStatePopup;
 import com.dralelin.View.UpdatedTxnStatePopup_MembersInjector;
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
-import app.init.UpdatedTxnStatePopupInjector;
 
 /**
  * Fills an UpdatedTxnStatePopup with the base dialog injectors plus navigation and config, all
  * from this component or its app component.
  */
-final class UpdatedTxnStatePopupSubcomponentImpl implements UpdatedTxnStatePopupInjector {
+final class UpdatedTxnStatePopupSubcomponentImpl implements app.init.modules.UpdatedTxnStatePopupSubcomponent {
    final MainComponent component;
 
    /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.subcomponents.VideoPlayerActivitySubcomponentFactory;
+import app.init.VideoPlayerActivitySubcomponentFactory;
 
 import javax.inject.Provider;
 
@@ -18,6 +18,6 @@ class VideoPlayerActivityFactoryProvider implements Provider<VideoPlayerActivity
   @Override
   public VideoPlayerActivitySubcomponentFactory get() {
     // Callers get a distinct factory per call and must not compare them by identity.
-    return new VideoPlayerActivityFactory(outerComponent);
+    return new app.di.VideoPlayerActivitySubcomponentFactory(outerComponent);
   }
 }

@@ -2,14 +2,13 @@ package app.di;
 import dagger.internal.Preconditions;
 
 import app.init.VideoPlayerActivitySubcomponent;
-import app.init.VideoPlayerActivitySubcomponentFactoryB;
 import com.dralelin.View.VideoPlayerActivity;
 
 /**
  * App-level factory for the video player activity. A null activity is rejected before the
  * subcomponent is built.
  */
-final class VideoPlayerActivitySubcomponentFactory implements VideoPlayerActivitySubcomponentFactoryB {
+final class VideoPlayerActivitySubcomponentFactory implements app.init.VideoPlayerActivitySubcomponentFactory {
   final AppComponentImpl parentComponent;
 
   VideoPlayerActivitySubcomponentFactory(AppComponentImpl parentComponent) {

@@ -15,6 +15,6 @@ class WalletSubcomponentProvider implements Provider<MainActivitySubcomponentFac
 
   @Override
   public MainActivitySubcomponentFactory get() {
-    return new MainActivitySubcomponentFactoryImpl(component);
+    return new app.di.MainActivitySubcomponentFactory(component);
   }
 }

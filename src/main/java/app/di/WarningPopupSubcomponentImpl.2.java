@@ -48,7 +48,7 @@ final class WarningPopupSubcomponentImpl
     WarningPopup_MembersInjector.injectWarningDataRepository(
         instance, h5GameActivityComponent.appComponent.warningDataRepository.get());
     WarningPopup_MembersInjector.injectProfileRepository(
-        instance, h5GameActivityComponent.appComponent.profileActivityRepository.get());
+        instance, h5GameActivityComponent.appComponent.profileActivityRepositoryProvider.get());
     WarningPopup_MembersInjector.injectAdsManager(
         instance, h5GameActivityComponent.appComponent.adsManager.get());
     // The persistent DB helper is created by a factory method on the app graph, not fetched from a

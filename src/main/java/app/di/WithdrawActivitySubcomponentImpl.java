@@ -237,7 +237,7 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
                                 (Provider) appCompatActivityProvider,
                                 (Provider) appCompatActivityProvider,
                                 networkConnectionProvider,
-                                applicationComponent.networkStatusData,
+                                applicationComponent.networkStatusDataProvider,
                                 applicationComponent.intentNavigationManagerProvider));
     }
 
@@ -302,7 +302,7 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         WithdrawActivity_MembersInjector.injectChatUtils(instance, applicationComponent.chatUtilsProvider.get());
         WithdrawActivity_MembersInjector.injectCashoutAnalytics(instance, applicationComponent.cashoutAnalyticsProvider.get());
         WithdrawActivity_MembersInjector.injectAttempIdProperty(instance, applicationComponent.attemptIdProperty.get());
-        WithdrawActivity_MembersInjector.injectMediumProperty(instance, applicationComponent.mediumProperty.get());
+        WithdrawActivity_MembersInjector.injectMediumProperty(instance, applicationComponent.mediumPropertyProvider.get());
         WithdrawActivity_MembersInjector.injectWalletViewModel(instance, applicationComponent.createWalletViewModel());
         WithdrawActivity_MembersInjector.injectInAppNotificationManager(instance, applicationComponent.inAppNotificationManagerProvider.get());
         WithdrawActivity_MembersInjector.injectAmountWithdrawProperty(instance, applicationComponent.amountWithdrawProperty.get());

@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.ActivityScope;
 
+import com.dralelin.shop_inventory.view.ShopActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -21,13 +23,7 @@ public abstract class ActivityModule_ContributeShopActivityInjector {
      * objects.
      */
     @ActivityScope
-    public interface ShopActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface ShopActivitySubcomponent extends AndroidInjector<ShopActivity> {
+      interface Factory extends AndroidInjector.Factory<ShopActivity> {}
     }
 }

@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -18,13 +20,7 @@ public abstract class ShopActivityModule_ProvideSeeAllShopItemsFragment {
      * fragments.
      */
     @FragmentScope
-    public interface SeeAllShopItemsFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface SeeAllShopItemsFragmentSubcomponent extends AndroidInjector<SeeAllShopItemsFragment> {
+      interface Factory extends AndroidInjector.Factory<SeeAllShopItemsFragment> {}
     }
 }

@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.shop_inventory.view.ShopBuyFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +18,7 @@ public abstract class ShopActivityModule_ProvideShopBuyFragment {
      * Fragment-scoped; each buy fragment gets its own scoped instances for its lifetime.
      */
     @FragmentScope
-    public interface ShopBuyFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface ShopBuyFragmentSubcomponent extends AndroidInjector<ShopBuyFragment> {
+      interface Factory extends AndroidInjector.Factory<ShopBuyFragment> {}
     }
 }

@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.shop_inventory.view.ShopItemStateFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -17,13 +19,7 @@ public abstract class ShopActivityModule_ProvideShopItemStateFragment {
      * Fragment-scoped, so scoped objects live only as long as one injected item state fragment.
      */
     @FragmentScope
-    public interface ShopItemStateFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface ShopItemStateFragmentSubcomponent extends AndroidInjector<ShopItemStateFragment> {
+      interface Factory extends AndroidInjector.Factory<ShopItemStateFragment> {}
     }
 }

@@ -3030,7 +3030,7 @@ public final class AppComponentImpl implements AppComponent {
     // persistentDBHelperProvider draws on three earlier bindings: comaDatabase (399), comaSettings
     // (401) and configProvider (407). Moving it above any of them hands a null to the factory.
     this.persistentDBHelperProvider = DoubleCheck.provider(PersistentDBHelper_Factory.create(comaDatabase, comaSettings, configProvider));
-    this.commonUtils = DoubleCheck.provider(CommonUtils_Factory.create(dispatcherProviderAlt));
+    this.commonUtils = DoubleCheck.provider(CommonUtils_Factory.create(context));
     this.application = DoubleCheck.provider(ApplicationProviderFactory.create(appModule));
     // appMigration has the widest fan-in of the early bindings. mmSharedPreferences,
     // persistentDBHelperProvider, comaDatabase, commonUtils and application must all be assigned
@@ -3507,10 +3507,9 @@ public final class AppComponentImpl implements AppComponent {
         this.itemExpireSourcePropertyProvider = DoubleCheck.provider(ItemExpireSourceProperty_Factory.create());
         // This provider is not wrapped, so each get() builds a new ItemExpiredEvent. All of those
         // events still read the single shared source property.
-        this.itemExpiredEventProvider = ItemExpiredEvent_Factory.create(itemIdPropertyProvider, itemTypePropertyProvider,
-                this.itemExpireSourcePropertyProvider);
+        this.itemExpiredEventProvider = ItemExpiredEvent_Factory.create(itemCategoryProperty, itemNameProvider, itemExpireSourcePropertyProvider);
         this.afterShowcaseExpEventProvider = DoubleCheck.provider(AfterShowcaseExpEvent_Factory.create());
-        this.iAdInitiatedEventProvider = IAdInitiatedEvent_Factory.create(adPlacementPropertyProvider);
+        this.iAdInitiatedEventProvider = IAdInitiatedEvent_Factory.create(iAdsSourcePropertyProvider);
         // The three balance properties are shared instances. The passbook, earn tab, earn bonus
         // and game entry events all see the same values.
         this.totalBalancePropertyProvider = DoubleCheck.provider(TotalBalanceProperty_Factory.create(analyticsUtils));
@@ -3520,8 +3519,7 @@ public final class AppComponentImpl implements AppComponent {
                 winningCashPropertyProvider, this.bonusCashPropertyProvider);
         this.singlePlayerStartProvider = DoubleCheck.provider(SinglePlayerStart_Factory.create(giidProperty,
                 gameTypeProperty));
-        this.singlePlayerEndProvider = DoubleCheck.provider(SinglePlayerEnd_Factory.create(giidProperty,
-                gameResultPropertyProvider, gameTypeProperty));
+        this.singlePlayerEndProvider = DoubleCheck.provider(SinglePlayerEnd_Factory.create(giidProperty, gameSessionTimeProvider, gameTypeProperty));
         this.availableGamesPropertyProvider = DoubleCheck.provider(AvailableGamesProperty_Factory.create());
         this.earnTabSourcePropertyProvider = DoubleCheck.provider(EarnTabSourceProperty_Factory.create());
         this.featuredTablePropertyProvider = DoubleCheck.provider(FeaturedTableProperty_Factory.create());
@@ -3579,39 +3577,7 @@ public final class AppComponentImpl implements AppComponent {
         // provider field named here must already be assigned when this line runs. A field that is
         // still null at this point is captured as null and fails only later, when HCAnalytics
         // calls get() on it.
-        this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(gameplayStartEventProvider,
-                gameSessionInitiateEventProvider, gameSessionEndEventProvider, gameSessionExitEventProvider,
-                videoStartEventProvider, videoEndEventProvider, videoSkipEventProvider, videoErrorEventProvider,
-                divaGameNotLive, videoWatcherEvent, logoutEvent,
-                appInitialiseCompletedEventProvider, appKilledEvent, matchmakingBeginEvent,
-                matchFoundEvent, matchmakingFailedEvent, matchFailGoHomeEvent,
-                matchmakingExitEvent, privateGamesLoadingScreenEvent, privateGameCreateEventProvider,
-                initiateSourceProperty, forcedUpdateShownEvent, forcedUpdateActedEvent,
-                singleActiveSessionEvent, profileOpenEventProvider, profileEditEventProvider,
-                followEvent, unfollowEventProvider, shareEventProvider, tranInitiatedEvent,
-                tranCompletedEvent, tranPopupEvent, tranSuccessEvent,
-                tranPendingEvent, tranFailureEvent, iapSalesVideoEvent,
-                iapHowToVideoEvent, ctaVideoTriggerEvent, qualityGameEndEvent,
-                iapReasonProperty, gameIdPropertyProvider, commonUtils, localStorageProvider,
-                analyticsUtils, context, rAdAttemptEvent, rAdStartEventProvider,
-                rAdCompleteEventProvider, rAdQuitEventProvider, rAdFailEventProvider, shopOpenEventProvider,
-                itemPurchaseEventProvider, itemEquipEventProvider, chatStartEventProvider, matchIdPropertyProvider,
-                chatMessageEventProvider, notificationClickEventProvider, notificationReceivedEventProvider,
-                dailyBonusEventProvider, levelUpEventProvider, rewardClaimEventProvider, d1UserEventProvider,
-                d3UserEvent, d7UserEvent, matchmakingPlayerAddedEvent,
-                inviteFriendsEventProvider, dailyRewardPopupEventProvider, dailyRewardClickEventProvider,
-                gameInfoEventProvider, gameInfoClickEventProvider, tutorialStartEventProvider,
-                tutorialEndEventProvider, warningPopupEventProvider, blockedPopupEventProvider,
-                leaderboardScoreEventProvider, leaderboardRankEventProvider, leaderboardTabEventProvider,
-                leaderboardShareEventProvider, leaderboardInfoEventProvider, leaderboardOpenEvent,
-                leagueInfoEvent, leaderboardRewardEvent, leaderboardPopupEventProvider,
-                languageScreenLoadedEventProvider, languageOpenEventProvider, procureItemAttemptEventProvider,
-                itemExpiredEventProvider, afterShowcaseExpEventProvider, iAdInitiatedEventProvider,
-                passbookOpenEventProvider, singlePlayerStartProvider, this.singlePlayerEndProvider,
-                earnTabEventProvider, earnBonusEventProvider, gameEntryAttemptEventProvider,
-                gameEntrySuccessEventProvider, gameEntryErrorEventProvider, scratchCardDetailsClickEventProvider,
-                heroNumberSubmitEventProvider, heroProcessingEventProvider, heroCompleteEventProvider,
-                this.heroKnowMoreEventProvider));
+        this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(fireBaseManagerProvider, gameSessionInitiateEventProvider, gameSessionStartEvent, gameSessionReadyEvent, gameEndEventProvider, gameSessionActivatedEventProvider, facebookInitiateEventProvider, facebookCompleteEventProvider, divaGameNotLive, videoWatcherEvent, logoutEvent, appInitialiseCompletedEventProvider, appKilledEvent, matchmakingBeginEvent, matchFoundEvent, matchmakingFailedEvent, matchFailGoHomeEvent, matchmakingExitEvent, privateGamesLoadingScreenEvent, gameStartCountProperty, initiateSourceProperty, forcedUpdateShownEvent, forcedUpdateActedEvent, singleActiveSessionEvent, userPropertiesProvider, divaEligiblePropertyProvider, homeDivaInitilizeProvider, iapOpenProvider, tranInitiatedAttemptEventProvider, tranInitiatedEvent, tranCompletedEvent, tranPopupEvent, tranSuccessEvent, tranPendingEvent, tranFailureEvent, iapSalesVideoEvent, iapHowToVideoEvent, ctaVideoTriggerEvent, qualityGameEndEvent, iapReasonProperty, mmaidProperty, persistentDBHelperProvider, comaSettings, analyticsUtils, commonUtils, rAdAttemptEvent, rAdsOorEventProvider, rAdCompleteEventProvider, rAdQuitEventProvider, rAdStartEventProvider, warningPopupEventProvider, scratchCardProgressEventProvider, scratchCardScratchedEventProvider, scratchCardShowEventProvider, analyticsProxy, banUserPopupEventProvider, playerBannedEventProvider, iAdCompleteEventProvider, iAdStartEventProvider, opponentLeftEventProvider, d0UserEventProvider, d1UserEventProvider, d3UserEvent, d7UserEvent, matchmakingPlayerAddedEvent, inviteFriendsEventProvider, dailyRewardPopupEventProvider, dailyRewardClickEventProvider, gameInfoEventProvider, chatStartEventProvider, shopOpenEventProvider, procureItemEventProvider, editInfoEventProvider, profileEditAttemptEventProvider, inviteContactEventProvider, inviteContactAttemptEventProvider, oorAnalyticsEventProvider, gameLoadingStartEventProvider, gameLoadingEndEventProvider, leaderboardOpenEvent, leagueInfoEvent, leaderboardRewardEvent, leaderboardPopupEventProvider, languageScreenLoadedEventProvider, languageOpenEventProvider, procureItemAttemptEventProvider, itemExpiredEventProvider, afterShowcaseExpEventProvider, iAdInitiatedEventProvider, passbookOpenEventProvider, singlePlayerStartProvider, singlePlayerEndProvider, earnTabEventProvider, earnBonusEventProvider, gameEntryAttemptEventProvider, gameEntrySuccessEventProvider, gameEntryErrorEventProvider, scratchCardDetailsClickEventProvider, heroNumberSubmitEventProvider, heroProcessingEventProvider, heroCompleteEventProvider, heroKnowMoreEventProvider));
         // SingleCheck caches without locking. Two threads that call get() at the same moment may
         // each build a client, and only one is kept. Wrap it in DoubleCheck instead if exactly one
         // instance is required.
@@ -3621,9 +3587,7 @@ public final class AppComponentImpl implements AppComponent {
                 CoroutineScopeModule_ProvideDefaultScopeFactory.create(coroutineScopeModule));
         // The default scope and the OkHttp client above must be assigned before this line, because
         // the factory captures those provider references.
-        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(commonUtils, context,
-                persistentDBHelperProvider, featureFlagsProvider, apiUtilsOkHttpClientProvider,
-                this.defaultScopeProvider));
+        this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(persistentDBHelperProvider, commonUtils, comaDatabase, comaPreferences, apiUtilsOkHttpClientProvider, defaultScopeProvider));
         // This provider is not wrapped, so each get() returns a new ComaFeatureFlagging built over
         // the same feature flags provider.
         this.comaFeatureFlaggingProvider = com.dralelin.user_data.utils.ComaFeatureFlagging_Factory.create(
@@ -3633,7 +3597,7 @@ public final class AppComponentImpl implements AppComponent {
         this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(persistentDBHelperProvider,
                 commonUtils, apiUtilsProvider, context, this.comaFeatureFlaggingProvider));
         this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
-        this.appInitializeDatabaseProvider = DoubleCheck.provider(AppInitializeDatabase_Factory.create(context));
+        this.appInitializeDatabaseProvider = DoubleCheck.provider(AppInitializeDatabase_Factory.create(commonUtils));
         // This is one of two Retrofit instances. The live instance feeds the app-initialize API
         // and most profile APIs.
         this.retrofitLiveProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(
@@ -3642,21 +3606,17 @@ public final class AppComponentImpl implements AppComponent {
                 this.retrofitLiveProvider));
         // The repository needs the executors, database and API providers above, and it is itself a
         // single shared instance.
-        this.appInitializeRepositoryProvider = DoubleCheck.provider(AppInitializeRepository_Factory.create(
-                appExecutorsProvider, appInitializeDatabaseProvider, this.appInitializeApiProvider,
-                commonUtils, persistentDBHelperProvider));
+        this.appInitializeRepositoryProvider = DoubleCheck.provider(AppInitializeRepository_Factory.create(appExecutorsProvider, appInitializeDatabaseProvider, appInitializeApiProvider, persistentDBHelperProvider, comaDatabase));
         // The user-info repository depends on the app-initialize repository, so that repository
         // has to be created before it.
-        this.userInfoRepositoryProvider = DoubleCheck.provider(UserInfoRepository_Factory.create(userInfoDaoProvider,
-                appExecutorsProvider, this.appInitializeRepositoryProvider, commonUtils));
+        this.userInfoRepositoryProvider = DoubleCheck.provider(UserInfoRepository_Factory.create(userInfoDaoProvider, appExecutorsProvider, appInitializeRepositoryProvider, persistentDBHelperProvider));
         // This Retrofit instance is separate from the live one above. Only the wallet API is built
         // on it.
         this.retrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule,
                 context, okHttpClientProvider));
         this.walletApiProvider = SingleCheck.provider(ApiModule_ProvidesGetWalletApiFactory.create(apiModule,
                 this.retrofitProvider));
-        this.userDetailDaoProvider = DoubleCheck.provider(UserDetailDao_Factory.create(this.walletApiProvider,
-                commonUtils));
+        this.userDetailDaoProvider = DoubleCheck.provider(UserDetailDao_Factory.create(walletApiProvider, persistentDBHelperProvider));
         this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(this.userDetailDaoProvider));
         // This is a different ApiUtils class from apiUtilsProvider. It shares the same API OkHttp
         // client instance.
@@ -3665,8 +3625,7 @@ public final class AppComponentImpl implements AppComponent {
         // The IO scope is cached with SingleCheck. Racing first calls may create more than one
         // scope.
         this.ioScopeProvider = SingleCheck.provider(CoroutineScopeModule_ProvideIOScopeFactory.create(coroutineScopeModule));
-        this.homeScreenDaoProvider = DoubleCheck.provider(HomeScreenDao_Factory.create(appApiUtilsProvider,
-                commonUtils, this.ioScopeProvider));
+        this.homeScreenDaoProvider = DoubleCheck.provider(HomeScreenDao_Factory.create(appApiUtilsProvider, persistentDBHelperProvider, ioScopeProvider));
         this.homeScreenRepositoryProvider = DoubleCheck.provider(HomeScreenRepository_Factory.create(
                 this.homeScreenDaoProvider));
         this.bottomBarDaoProvider = DoubleCheck.provider(BottomBarDao_Factory.create());
@@ -3676,11 +3635,10 @@ public final class AppComponentImpl implements AppComponent {
                 userRepositoryProvider));
         // This helper is not scoped, so each get() builds a new ads helper over the shared
         // persistent DB helper.
-        this.adsPersistentDBHelperProvider = com.example.ads_module.ads.PersistentDBHelper_Factory.create(
-                persistentDBHelperProvider, localStorageProvider);
+        this.adsPersistentDBHelperProvider = com.example.ads_module.ads.PersistentDBHelper_Factory.create(comaDatabase, comaSettings);
         // Not scoped. The ads data model below is a singleton, so it keeps whichever config
         // instance it receives at construction.
-        this.adConfigProvider = AdConfigProvider_Factory.create(featureFlagsProvider, gsonProvider);
+        this.adConfigProvider = AdConfigProvider_Factory.create(comaPreferences, comaSerializer);
         this.adsDataModelProvider = DoubleCheck.provider(AdsDataModel_Factory.create(adsPersistentDBHelperProvider,
                 this.adConfigProvider));
         this.profilePersistentDbHelperProvider = DoubleCheck.provider(PersistentDbHelper_Factory.create(
@@ -3706,19 +3664,12 @@ public final class AppComponentImpl implements AppComponent {
         this.miniProfileDatabaseProvider = DoubleCheck.provider(MiniProfileDatabase_Factory.create());
         this.followTouchPointDatabaseProvider = DoubleCheck.provider(FollowTouchPointDatabase_Factory.create());
         this.selfMiniProfileDatabaseProvider = DoubleCheck.provider(SelfMiniProfileDatabase_Factory.create());
-        this.profileActivityRepositoryProvider = DoubleCheck.provider(ProfileActivityRepository_Factory.create(
-                profileActivityDataProvider, profileFetchApiProvider, miniProfileFetchApiProvider,
-                appExecutorsProvider, profileDatabaseProvider, miniProfileDatabaseProvider,
-                followTouchPointDatabaseProvider, this.selfMiniProfileDatabaseProvider, profileDataProvider,
-                persistentDBHelperProvider, commonUtils, profilePersistentDbHelperProvider));
+        this.profileActivityRepositoryProvider = DoubleCheck.provider(ProfileActivityRepository_Factory.create(profileActivityDataProvider, profileFetchApiProvider, miniProfileFetchApiProvider, appExecutorsProvider, profileDatabaseProvider, miniProfileDatabaseProvider, followTouchPointDatabaseProvider, selfMiniProfileDatabaseProvider, shopConfigProvider, comaDatabase, persistentDBHelperProvider, persistentDBHelperProvider));
         this.userTypePropertyForProfileProvider = DoubleCheck.provider(UserTypePropertyForProfile_Factory.create());
         this.fbIdPropertyForProfileProvider = DoubleCheck.provider(FbIdPropertyForProfile_Factory.create());
-        this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(featureFlagsProvider, gsonProvider,
-                context);
-        this.sharedComaFeatureFlaggingProvider = DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(
-                featureFlagsProvider));
-        this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(featureFlagsProvider,
-                gsonProvider));
+        this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(comaPreferences, comaSerializer, commonUtils);
+        this.sharedComaFeatureFlaggingProvider = DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(comaPreferences));
+        this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(comaPreferences, comaSerializer));
         // ProfileUtils needs the progression config, the layout config and the profile activity
         // repository, so all three must be set before this line.
         this.profileUtilsProvider = DoubleCheck.provider(ProfileUtils_Factory.create(profilePersistentDbHelperProvider,
@@ -3728,8 +3679,7 @@ public final class AppComponentImpl implements AppComponent {
         this.addFriendApiProvider = SingleCheck.provider(ProfileRetrofitModule_AddFriendApiFactory.create(
                 profileRetrofitModule, retrofitLiveProvider));
         this.addFriendDatabaseProvider = DoubleCheck.provider(AddFriendDatabase_Factory.create());
-        this.addFriendRepositoryProvider = DoubleCheck.provider(AddFriendRepository_Factory.create(appExecutorsProvider,
-                addFriendApiProvider, this.addFriendDatabaseProvider, profilePersistentDbHelperProvider));
+        this.addFriendRepositoryProvider = DoubleCheck.provider(AddFriendRepository_Factory.create(appExecutorsProvider, addFriendApiProvider, addFriendDatabaseProvider, persistentDBHelperProvider));
         this.followDatabaseProvider = DoubleCheck.provider(FollowDatabase_Factory.create());
         this.followApiProvider = SingleCheck.provider(ProfileRetrofitModule_FollowApiCallFactory.create(
                 profileRetrofitModule, retrofitLiveProvider));
@@ -3744,36 +3694,29 @@ public final class AppComponentImpl implements AppComponent {
                         WsListener_Factory.create(), webSocketsOkHttpClientProvider));
         // Presence service, controller and manager form a chain. Each one wraps the singleton just
         // above it, so this order must be kept.
-        this.presenceServiceProvider = DoubleCheck.provider(PresenceService_Factory.create(
-                this.presenceWebsocketMessageDispatcherProvider, persistentDBHelperProvider));
+        this.presenceServiceProvider = DoubleCheck.provider(PresenceService_Factory.create(presenceWebsocketMessageDispatcherProvider, comaDatabase));
         this.presenceControllerProvider = DoubleCheck.provider(PresenceController_Factory.create(
                 this.presenceServiceProvider));
         this.presenceServiceManagerProvider = DoubleCheck.provider(PresenceServiceManager_Factory.create(
                 this.presenceControllerProvider));
         // This bridge is not scoped, so each get() returns a new bridge. Every bridge wraps the
         // same manager and dispatcher singletons.
-        this.inAppNotificationBridgeProvider = InAppNotificationBridge_Factory.create(
-                this.presenceServiceManagerProvider, presenceWebsocketMessageDispatcherProvider);
+        this.inAppNotificationBridgeProvider = InAppNotificationBridge_Factory.create();
         this.opponentProfileDatabaseProvider = DoubleCheck.provider(OpponentProfileDatabase_Factory.create());
         this.getOpponentProfileApiProvider = SingleCheck.provider(
                 ProfileRetrofitModule_ProvideGetOpponentProfileApiFactory.create(profileRetrofitModule,
                         retrofitLiveProvider));
         // The follow repository needs the bridge, the opponent profile database and the opponent
         // profile API, so those are assigned just above.
-        this.followRepositoryProvider = DoubleCheck.provider(FollowRepository_Factory.create(appExecutorsProvider,
-                followDatabaseProvider, followApiProvider, inAppNotificationBridgeProvider,
-                opponentProfileDatabaseProvider, this.getOpponentProfileApiProvider, profilePersistentDbHelperProvider,
-                persistentDBHelperProvider));
+        this.followRepositoryProvider = DoubleCheck.provider(FollowRepository_Factory.create(appExecutorsProvider, followDatabaseProvider, followApiProvider, inAppNotificationBridgeProvider, opponentProfileDatabaseProvider, getOpponentProfileApiProvider, persistentDBHelperProvider, comaDatabase));
         this.unfollowDatabaseProvider = DoubleCheck.provider(UnfollowDatabase_Factory.create());
         this.unFollowApiProvider = SingleCheck.provider(ProfileRetrofitModule_UnFollowApiCallFactory.create(
                 profileRetrofitModule, retrofitLiveProvider));
-        this.unfollowRepositoryProvider = DoubleCheck.provider(UnfollowRepository_Factory.create(appExecutorsProvider,
-                unfollowDatabaseProvider, this.unFollowApiProvider, persistentDBHelperProvider));
+        this.unfollowRepositoryProvider = DoubleCheck.provider(UnfollowRepository_Factory.create(appExecutorsProvider, unfollowDatabaseProvider, unFollowApiProvider, comaDatabase));
         this.connectionCacheDataProvider = DoubleCheck.provider(ConnectionCacheData_Factory.create());
         // The friends connection database wraps the shared connection cache. The cache is assigned
         // first so the database receives the same cache instance that other consumers use.
-        this.friendsConnectionDatabaseProvider = DoubleCheck.provider(FriendsConnectionDatabase_Factory.create(
-                this.connectionCacheDataProvider));
+        this.friendsConnectionDatabaseProvider = DoubleCheck.provider(FriendsConnectionDatabase_Factory.create());
         this.followingDatabaseProvider = DoubleCheck.provider(FollowingDatabase_Factory.create());
         this.fanDatabaseProvider = DoubleCheck.provider(FanDatabase_Factory.create());
         this.pendingRequestDatabaseProvider = DoubleCheck.provider(PendingRequestDatabase_Factory.create());
@@ -3897,18 +3840,10 @@ public final class AppComponentImpl implements AppComponent {
         this.frameworkFragmentInjectorProvider =
                 DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
         this.injector = DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
-        // ConnectionsServiceManager receives all four dispatching injectors, so it must be created
-        // after them. presenceServiceManagerProvider and presenceWebsocketMessageDispatcherProvider must already
-        // be set when this runs.
+        // ConnectionsServiceManager takes no constructor arguments.
         this.connectionsServiceManagerProvider =
                 DoubleCheck.provider(
-                        ConnectionsServiceManager_Factory.create(
-                                this.activityInjectorProvider,
-                                this.fragmentInjector,
-                                this.frameworkFragmentInjectorProvider,
-                                this.injector,
-                                this.presenceServiceManagerProvider,
-                                this.presenceWebsocketMessageDispatcherProvider));
+                        ConnectionsServiceManager_Factory.create());
         // comaChatUtils is created here because ApiUtils, PlayFriendRepository and other bindings
         // below take it.
         this.comaChatUtils =
@@ -4221,9 +4156,7 @@ public final class AppComponentImpl implements AppComponent {
                                 this.getOpponentProfileApiProvider));
         this.chatDao =
                 DoubleCheck.provider(
-                        ChatDao_Factory.create(
-                                this.persistentDBHelperProvider,
-                                this.inAppNotificationBridgeProvider));
+                        ChatDao_Factory.create(persistentDBHelperProvider));
         // progressionApi is built on defaultRetrofit. The DAO nested in the next statement takes
         // it, so this line must stay first.
         this.progressionApi =
@@ -4244,11 +4177,7 @@ public final class AppComponentImpl implements AppComponent {
         this.updateProfileImageApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, defaultRetrofit));
         this.updateProfileRepository =
                 DoubleCheck.provider(
-                        UpdateProfileRepository_Factory.create(
-                                this.appExecutorsProvider,
-                                this.updateProfileApi,
-                                this.updateProfileImageApi,
-                                this.profilePersistentDbHelperProvider));
+                        UpdateProfileRepository_Factory.create(appExecutorsProvider, updateProfileApi, updateProfileImageApi, persistentDBHelperProvider));
         this.inAppNotificationDatabase =
                 DoubleCheck.provider(InAppNotificationDatabase_Factory.create());
         // The pending game requests API uses the retrofitProvider provider. InAppNotificationRepository
@@ -4360,11 +4289,7 @@ public final class AppComponentImpl implements AppComponent {
                         this.userRepositoryProvider,
                         this.persistentDBHelperProvider);
         this.homeScreenViewModel =
-                HomeScreenViewModel_Factory.create(
-                        this.homeScreenRepositoryProvider,
-                        this.appInitializeRepositoryProvider,
-                        this.bottomBarDaoProvider,
-                        this.commonAnalytics);
+                HomeScreenViewModel_Factory.create(homeScreenRepositoryProvider, appInitializeRepositoryProvider, bottomBarDaoProvider, hcAnalyticsProvider);
     }
 
     Provider<PassbookDao> passbookDaoProvider;
@@ -4446,18 +4371,14 @@ public final class AppComponentImpl implements AppComponent {
         // whenever that provider scopes it.
         nextSlotPopupDivaViewModelProvider = NextSlotPopupDivaViewModel_Factory.create(userInfoRepositoryProvider);
         nextSlotPopupNormalViewModelProvider = NextSlotPopupNormalViewModel_Factory.create(userInfoRepositoryProvider);
-        iapViewModelProvider = IAPViewModel_Factory.create(userInfoRepositoryProvider, appInitializeRepositoryProvider,
-                comaConfigProvider, commonUtils, userRepositoryProvider);
+        iapViewModelProvider = IAPViewModel_Factory.create(userInfoRepositoryProvider, appInitializeRepositoryProvider, comaPreferences, commonUtils, userRepositoryProvider);
         warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(configProvider,
                 warningDataRepositoryProvider, context);
         genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(appInitializeRepositoryProvider);
         // Billing gets the general Retrofit instance here. The cash ads ladder below builds its
         // own coroutine Retrofit instead.
-        billingViewModelProvider = BillingViewModel_Factory.create(context, retrofitProvider,
-                commonAnalyticsProvider, userPropertiesProvider, persistentDbHelperProvider);
-        allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(comaConfigProvider,
-                appInitializeRepositoryProvider, userInfoRepositoryProvider, persistentDbHelperProvider,
-                adsDataModelProvider, comaDatabase, userRepositoryProvider, commonUtils);
+        billingViewModelProvider = BillingViewModel_Factory.create(context, retrofitProvider, hcAnalyticsProvider, userPropertiesProvider, persistentDBHelperProvider);
+        allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(comaPreferences, appInitializeRepositoryProvider, userInfoRepositoryProvider, persistentDBHelperProvider, adsDataModelProvider, comaDatabase, userRepositoryProvider, commonUtils);
         facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(facebookFriendsRepositoryProvider);
         bettingIapPopupViewModelProvider = BettingIapPopupViewModel_Factory.create(userRepositoryProvider);
         bettingRewardClaimedPopupViewModelProvider = BettingRewardClaimedPopupViewModel_Factory.create(
@@ -4466,21 +4387,15 @@ public final class AppComponentImpl implements AppComponent {
         // ViewModels on the next lines read it. Moving it lower would pass them a null or stale
         // provider.
         profileComaFeatureFlaggingProvider = com.dralelin.profile_feature.utils.ComaFeatureFlagging_Factory.create(comaConfigProvider);
-        profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(profileActivityRepositoryProvider,
-                comaDatabase, comaConfigProvider, commonUtils, profileApiUtilsProvider,
-                profileComaFeatureFlaggingProvider, miniProfileRepositoryProvider, bottomBarDaoProvider);
-        connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(connectionRepository,
-                facebookFriendsRepositoryProvider, comaConfigProvider, profilePersistentDbHelperProvider);
-        bettingViewModelProvider = BettingViewModel_Factory.create(appInitializeRepositoryProvider, userRepositoryProvider,
-                profileUtilsProvider, configProvider, profileComaFeatureFlaggingProvider);
-        walletViewModelProvider = WalletViewModel_Factory.create(userRepositoryProvider, walletRepositoryProvider);
+        profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(profileActivityRepositoryProvider, comaDatabase, comaPreferences, commonUtils, profileUtilsProvider, profileComaFeatureFlaggingProvider, addFriendRepositoryProvider, bottomBarDaoProvider);
+        connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(connectionRepository, facebookFriendsRepositoryProvider, comaPreferences, persistentDBHelperProvider);
+        bettingViewModelProvider = BettingViewModel_Factory.create(appInitializeRepositoryProvider, userRepositoryProvider, shopConfigProvider, configProvider, profileComaFeatureFlaggingProvider);
+        walletViewModelProvider = WalletViewModel_Factory.create(userRepositoryProvider, sharedComaFeatureFlaggingProvider);
         chatViewModelProvider = ChatViewModel_Factory.create(chatRepository, chatDao, bottomBarDaoProvider);
         // The progression DB helper field is assigned inside the argument list. It is stored for
         // other users at the same moment it is handed to the scratch card ViewModel factory.
-        scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(
-                progressionDbHelperProvider = ProgressionDBHelper_Factory.create(comaDatabase),
-                progressionRepository, comaPreferences, progressionConfigProvider, comaDatabase);
-        loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(commonUtils, loginRepositoryProvider);
+        scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDbHelperProvider, progressionRepository, comaSerializer, progressionConfigProvider, comaDatabase);
+        loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(commonUtils, onboardingDao);
         profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(updateProfileRepository,
                 comaDatabase);
         // Nested assignments build the chain api -> dao -> repository -> ViewModel in one
@@ -4493,29 +4408,24 @@ public final class AppComponentImpl implements AppComponent {
                                         retrofitProvider)), comaDatabase)),
                 appInitializeRepositoryProvider, comaConfigProvider, comaPreferences);
         inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(inAppNotificationRepository);
-        shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(shopInventoryRepository, shopConfigProvider,
-                shopAdsRepositoryProvider);
-        shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(shopInventoryRepository);
-        shopBuyViewModelProvider = ShopBuyViewModel_Factory.create(shopInventoryRepository, shopConfigProvider,
-                comaConfigProvider, adsDataModelProvider);
-        shopItemStateViewModelProvider = ShopItemStateViewModel_Factory.create(shopInventoryRepository);
-        expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsRepository,
-                shopCommonAnalyticsProvider, profileUtilsProvider, itemCategoryProperty, itemNamePropertyProvider,
-                commonAnalyticsProvider, context, shopSourceProperty);
+        shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(shopInventoryDao, shopInventoryRepository, selfMiniProfileDatabaseProvider);
+        shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(shopInventoryDao);
+        shopBuyViewModelProvider = ShopBuyViewModel_Factory.create(shopInventoryDao, shopInventoryRepository, comaPreferences, adsDataModelProvider);
+        shopItemStateViewModelProvider = ShopItemStateViewModel_Factory.create(shopInventoryDao);
+        expiredItemsPopupViewModelProvider = ExpiredItemsPopupViewModel_Factory.create(expiredItemsDao, expiredItemsRepository, shopConfigProvider, itemCategoryProperty, itemNameProvider, hcAnalyticsProvider, context, shopSourceProperty);
         regularRewardViewModelProvider = RegularRewardViewModel_Factory.create(regularRewardRepository,
                 userRepositoryProvider);
         // Delegate is set once the ads manager exists, further below
         claimScratchCardRepositoryProvider = new DelegateFactory<>();
         // The claim ViewModel takes the DelegateFactory, not the final repository. This lets it be
         // wired before the ads manager, which the repository depends on, has been created.
-        scratchCardClaimViewModelProvider = ScratchCardClaimViewModel_Factory.create(getScratchCardsRepository,
-                claimScratchCardRepositoryProvider, userRepositoryProvider, adsDataModelProvider, comaConfigProvider);
+        scratchCardClaimViewModelProvider = ScratchCardClaimViewModel_Factory.create(getScratchCardsRepository, claimScratchCardRepositoryProvider, userRepositoryProvider, adsDataModelProvider, comaPreferences);
         // The hero reward API provider is stored inside the DAO's argument list. The DAO is then
         // wrapped so it is shared by the repository below.
         heroRewardDaoProvider = DoubleCheck.provider(HeroRewardDao_Factory.create(
                 heroRewardApiProvider = SingleCheck.provider(RetrofitModule_ProvideHeroRewardApiFactory.create(retrofitModule3,
                         retrofitProvider))));
-        heroRewardRepositoryProvider = HeroRewardRepository_Factory.create(persistentDbHelperProvider, heroRewardDaoProvider);
+        heroRewardRepositoryProvider = HeroRewardRepository_Factory.create(persistentDBHelperProvider, heroRewardDaoProvider);
         scDetailsDaoProvider = DoubleCheck.provider(ScDetailsDao_Factory.create());
         // This reads the same claim-repository delegate as the claim ViewModel. Both end up with
         // whatever single delegate is set later.
@@ -4525,11 +4435,8 @@ public final class AppComponentImpl implements AppComponent {
         // Another nested chain: credit expiry API -> DAO -> ViewModel. The DAO field is stored so
         // the earn ViewModel on the next line reuses the same DAO provider.
         realRewardFragmentViewModelProvider = RealRewardFragmentViewModel_Factory.create(
-                creditExpiryInfoDaoProvider = DoubleCheck.provider(CreditExpiryInfoDao_Factory.create(
-                        creditExpiryInfoApiProvider = SingleCheck.provider(CreditExpiryInfoModule_ProvideCreditExpiryInfoApiFactory.create(
-                                creditExpiryInfoModule, retrofitProvider)), persistentDbHelperProvider)));
-        earnViewModelProvider = EarnViewModel_Factory.create(creditExpiryInfoDaoProvider, persistentDbHelperProvider,
-                commonUtils);
+                creditExpiryInfoDaoProvider = DoubleCheck.provider(CreditExpiryInfoDao_Factory.create(creditExpiryInfoApiProvider, persistentDBHelperProvider)));
+        earnViewModelProvider = EarnViewModel_Factory.create(creditExpiryInfoDaoProvider, persistentDBHelperProvider, commonUtils);
         // The passbook DAO is created once here and the field is assigned inline. The list, top
         // bar and details ViewModels that follow read that field, so this line must stay before
         // them.
@@ -4540,11 +4447,7 @@ public final class AppComponentImpl implements AppComponent {
         // The cash ads ladder API uses a coroutine Retrofit built from the common utils and OkHttp
         // client providers. It does not use the general Retrofit provider. That coroutine Retrofit
         // field is assigned inline at this point.
-        cashAdsLadderViewModelProvider = CashAdsLadderViewModel_Factory.create(
-                cashAdsLadderApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashAdsLadderApiFactory.create(walletApiModule,
-                        coroutineRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(
-                                retrofitNewModule, commonUtils, okHttpClientProvider)))),
-                comaDatabase, comaConfigProvider);
+        cashAdsLadderViewModelProvider = CashAdsLadderViewModel_Factory.create(cashAdsLadderApiProvider, comaDatabase, comaPreferences);
         linkAccountDatabaseProvider = DoubleCheck.provider(LinkAccountDatabase_Factory.create());
         // The link account API is built from its own Retrofit provider, while the cashout API
         // below uses the general one. The two APIs can therefore point at different Retrofit
@@ -4555,13 +4458,12 @@ public final class AppComponentImpl implements AppComponent {
                 retrofitProvider));
         // This repository reads the link account database and API fields assigned just above, so
         // those lines must run first.
-        linkAccountRepositoryProvider = DoubleCheck.provider(LinkAccountRepository_Factory.create(appExecutorsProvider,
-                linkAccountDatabaseProvider, linkAccountApiProvider, persistentDbHelperProvider, cashoutApiProvider));
+        linkAccountRepositoryProvider = DoubleCheck.provider(LinkAccountRepository_Factory.create(appExecutorsProvider, linkAccountDatabaseProvider, linkAccountApiProvider, persistentDBHelperProvider, cashoutApiProvider));
         // The cashout database factory is created inline and not stored in a field, so no other
         // binding here shares it.
         cashoutRepositoryProvider = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, persistentDbHelperProvider,
                 CashoutDatabase_Factory.create(), linkAccountApiProvider, appExecutorsProvider));
-        comaUtilsProvider = DoubleCheck.provider(ComaUtils_Factory.create(comaConfigProvider, comaPreferences));
+        comaUtilsProvider = DoubleCheck.provider(ComaUtils_Factory.create(comaPreferences, comaSerializer));
         // Like cashout, the transaction-state database factory is created inline and is not
         // shared.
         getUpdatedTxnStateRepositoryProvider = DoubleCheck.provider(GetUpdatedTxnStateRepository_Factory.create(
@@ -4644,7 +4546,7 @@ public final class AppComponentImpl implements AppComponent {
         // ViewModelFactory, so they must be created after the map and factory exist.
         adsNotAvailablePopupProvider = DoubleCheck.provider(AdsNotAvailablePopup_Factory.create(fragmentInjector,
                 injector, viewModelFactoryProvider));
-        adsComaFeatureFlaggingProvider = DoubleCheck.provider(com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(comaConfigProvider));
+        adsComaFeatureFlaggingProvider = DoubleCheck.provider(com.example.ads_module.ads.Utils.ComaFeatureFlagging_Factory.create(comaPreferences));
         fullscreenLoadingFragmentProvider = DoubleCheck.provider(FullscreenLoadingFragment_Factory.create(fragmentInjector,
                 injector));
         somethingWentWrongProvider = DoubleCheck.provider(SomethingWentWrong_Factory.create(fragmentInjector,
@@ -4652,18 +4554,11 @@ public final class AppComponentImpl implements AppComponent {
         // The ads manager needs the popup, feature flags, loading fragment and error fragment
         // providers created just above. It is the last dependency the claim-scratch-card
         // repository waits for.
-        adsManagerProvider = DoubleCheck.provider(AdsManager_Factory.create(adsApi, commonUtils,
-                adsPersistentDBHelperProvider, adsDataModelProvider, commonAnalyticsProvider, adLoadingFragment,
-                adsPersistentDBHelperProvider, adsViewModel, rewardProperty, adsStatePropertyProvider,
-                adsSourceProperty, maxAdsProperty, adsOorReasonProperty, adsNotAvailablePopupProvider,
-                adCurrencyProperty, comaConfigProvider, adsComaFeatureFlaggingProvider,
-                fullscreenLoadingFragmentProvider, adsQuitReasonProvider, rewardLostProvider,
-                adsTimeProperty, somethingWentWrongProvider, comaDatabase));
+        adsManagerProvider = DoubleCheck.provider(AdsManager_Factory.create(adsApi, commonUtils, adsPersistentDBHelperProvider, adsDataModelProvider, hcAnalyticsProvider, adLoadingFragment, adsPersistentDBHelperProvider, adsViewModel, rewardProperty, remAdsPropertyProvider, adsSourceProperty, maxAdsProperty, adsOorReasonProperty, adsNotAvailablePopupProvider, adCurrencyProperty, comaPreferences, adsComaFeatureFlaggingProvider, fullscreenLoadingFragmentProvider, adsQuitReasonProvider, rewardLostProvider, adsTimeProperty, somethingWentWrongProvider, comaDatabase));
         // This sets the delegate for the factory created earlier. From here on, both scratch card
         // ViewModels resolve the same wrapped repository. It must follow the ads manager
         // assignment, which it reads.
-        DelegateFactory.setDelegate(claimScratchCardRepositoryProvider, DoubleCheck.provider(ClaimScratchCardRepository_Factory.create(
-                claimScratchCardApi, persistentDbHelperProvider, adsManagerProvider, adsDataModelProvider)));
+        DelegateFactory.setDelegate(claimScratchCardRepositoryProvider, DoubleCheck.provider(ClaimScratchCardRepository_Factory.create(claimScratchCardApi, persistentDBHelperProvider, adsManagerProvider, adsDataModelProvider)));
         networkStatusDataProvider = DoubleCheck.provider(NetworkStatusData_Factory.create());
         launchSourcePropertyProvider = DoubleCheck.provider(LaunchSourceProperty_Factory.create());
         firstOpenPropertyProvider = DoubleCheck.provider(FirstOpenProperty_Factory.create());
@@ -4673,7 +4568,7 @@ public final class AppComponentImpl implements AppComponent {
         appInitialiseCompletedEventProvider = DoubleCheck.provider(com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory.create(
                 launchSourcePropertyProvider, firstOpenPropertyProvider, invitedByPropertyProvider));
         intoVideoBeginEventProvider = DoubleCheck.provider(IntoVideoBeginEvent_Factory.create());
-        profileCompleteEventProvider = DoubleCheck.provider(ProfileCompleteEvent_Factory.create(profileCompletePropertyProvider));
+        profileCompleteEventProvider = DoubleCheck.provider(ProfileCompleteEvent_Factory.create(loginFlowIdPropertyProvider));
         languageSelectEventProvider = DoubleCheck.provider(LanguageSelectEvent_Factory.create(languageProperty));
         trueCallerPropertyProvider = DoubleCheck.provider(TrueCallerProperty_Factory.create());
         facebookPropertyProvider = DoubleCheck.provider(FacebookProperty_Factory.create());
@@ -4709,16 +4604,13 @@ public final class AppComponentImpl implements AppComponent {
                 retrofitProvider));
         // The leaderboard DAO reads the leaderboard API provider assigned just above, so that line
         // must come first.
-        leaderboardDaoProvider = DoubleCheck.provider(LeaderboardDao_Factory.create(comaDatabase, leaderboardApiProvider,
-                comaConfigProvider));
+        leaderboardDaoProvider = DoubleCheck.provider(LeaderboardDao_Factory.create(comaDatabase, leaderboardApiProvider, comaPreferences));
         crashlyticsHandlerProvider = DoubleCheck.provider(CrashlyticsHandler_Factory.create());
         appComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(comaConfigProvider));
-        gameUtilsComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.game_utils.utils.ComaFeatureFlagging_Factory.create(
-                comaConfigProvider, comaPreferences, commonUtils));
+        gameUtilsComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.game_utils.utils.ComaFeatureFlagging_Factory.create(comaPreferences, comaSerializer, commonUtils));
         // The ad event analytics helper shares the ads data model and the ads persistent DB helper
         // providers with the ads manager.
-        adEventAnalyticsHelperProvider = DoubleCheck.provider(AdEventAnalyticsHelper_Factory.create(adsDataModelProvider,
-                adPlacementPropertyProvider, adsStatePropertyProvider, adTypePropertyProvider, adsPersistentDBHelperProvider));
+        adEventAnalyticsHelperProvider = DoubleCheck.provider(AdEventAnalyticsHelper_Factory.create(adsDataModelProvider, maxAdsProperty, remAdsPropertyProvider, adCurrencyProperty, adsPersistentDBHelperProvider));
     }
 
     Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
@@ -4742,7 +4634,7 @@ public final class AppComponentImpl implements AppComponent {
         // DoubleCheck.provider memoizes the first instance with double-checked locking, so every
         // consumer of bettingConfigProvider shares one BettingConfigProvider per component; this
         // is the scoping used for most bindings below.
-        this.bettingConfigProvider = DoubleCheck.provider(BettingConfigProvider_Factory.create(this.bettingConfigSource, this.featureFlagSource));
+        this.bettingConfigProvider = DoubleCheck.provider(BettingConfigProvider_Factory.create(comaSerializer, comaPreferences));
         // Fields read here, such as rAdAttemptEvent and rAdsOorEventProvider, are captured as
         // Provider objects, not instances, so the order of assignments only matters for a field's
         // own value at capture time: a field still null when passed to a factory stays null inside
@@ -4794,7 +4686,7 @@ public final class AppComponentImpl implements AppComponent {
         this.iapApiUtilsProvider = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ApiUtils_Factory.create(this.applicationContext, this.gson, this.persistentDBHelperProvider, this.iapApiService));
         // ProfileImageUtils is unscoped, so each injection gets a new instance; only
         // inAppNotificationDialogProvider below keeps one, through its own DoubleCheck.
-        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(this.persistentDBHelperProvider, this.gson, this.profileApiUtilsProvider, this.profileImageCache, this.profileImageLoader, this.profilePicFramesConfig);
+        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(comaDatabase, commonUtils, profileApiUtilsProvider, shopConfigProvider, sharedComaFeatureFlaggingProvider, progressionConfigProvider);
         // The dialog fragment is memoized, so the whole component shares one fragment instance for
         // as long as it lives.
         this.inAppNotificationDialogProvider = DoubleCheck.provider(InAppNotificationDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.profileImageUtilsProvider));
@@ -4806,15 +4698,15 @@ public final class AppComponentImpl implements AppComponent {
         // parameters, because several of them share a type, such as the two persistent DB helpers.
         this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelperProvider, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtilsProvider, this.profilePersistentDbHelperProvider, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtilsProvider, this.inAppNotificationManager, this.gameRequestSourceProperty, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
         // comaFollowUtilsProvider is unscoped and reads only the feature flag source.
-        this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(this.featureFlagSource);
+        this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(comaPreferences);
         // FollowUtils and ClientCreatedInAppNotificationUtils share connectionCacheDataProvider,
         // followSourceProperty and toPlayerIdProperty, so a property value set through one is
         // visible to the other.
         this.followUtilsProvider = DoubleCheck.provider(FollowUtils_Factory.create(this.comaFollowUtilsProvider, this.connectionCacheDataProvider, this.profilePersistentDbHelperProvider, this.profileUtilsProvider, this.profileAnalytics, this.profileApiUtilsProvider, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty));
-        this.progressionUserPropertiesProvider = DoubleCheck.provider(ProgressionUserProperties_Factory.create(this.analyticsUserProperties, this.persistentDBHelperProvider));
+        this.progressionUserPropertiesProvider = DoubleCheck.provider(ProgressionUserProperties_Factory.create(fireBaseManagerProvider, comaDatabase));
         this.currentXPProvider = DoubleCheck.provider(CurrentXPProperty_Factory.create());
         this.chatUtilsProvider = DoubleCheck.provider(ChatUtils_Factory.create(this.chatDao, this.profilePersistentDbHelperProvider, this.chatRepository, this.bottomBarDaoProvider, this.inAppNotificationManager, this.followUnfollowViewModel, this.profileUtilsProvider, this.chatViewModelProvider, this.comaChatUtils));
-        this.firebaseTopicSubscriberHelper = DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(this.persistentDBHelperProvider));
+        this.firebaseTopicSubscriberHelper = DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(comaDatabase));
         this.fbSyncSourceProperty = DoubleCheck.provider(FbSyncSourceProperty_Factory.create());
         // fbSyncSourceProperty is memoized, so the initiate and complete sync events report
         // through the same property instance.
@@ -4850,7 +4742,7 @@ public final class AppComponentImpl implements AppComponent {
         this.scratchRewardAnalytics = DoubleCheck.provider(ScratchRewardAnalytics_Factory.create(this.scratchCardInventory, this.scratchCardReceive, this.scratchCard, this.analyticsProxy));
         this.pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(this.inAppNotificationRepository, this.gameRequestRepository, this.persistentDBHelperProvider, this.gameRequestApiUtils));
         this.profilePicFramesUtils = DoubleCheck.provider(ProfilePicFramesUtils_Factory.create(this.profileUtilsProvider));
-        this.adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(this.analyticsUserProperties, this.persistentDBHelperProvider));
+        this.adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(fireBaseManagerProvider, comaDatabase));
         this.videoAudioStateChangeDao = DoubleCheck.provider(VideoAudioStateChangeDao_Factory.create());
         this.warningTypeProperty = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningTypeProperty_Factory.create());
         this.warningCountProperty = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningCountProperty_Factory.create());
@@ -4866,7 +4758,7 @@ public final class AppComponentImpl implements AppComponent {
         this.iapComaFeatureFlagging = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(this.featureFlagSource));
         this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.followUnfollowUtils, this.profileAnalytics, this.unfriendPlayerIdProperty));
         this.exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(this.fragmentInjector, this.injector));
-        this.h5PersistentDBHelper = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelperProvider));
+        this.h5PersistentDBHelper = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(comaDatabase));
         this.h5ProfilePicFramesUtils = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils_Factory.create(this.profilePicFramesConfig));
         this.reasonForQuitProperty = DoubleCheck.provider(com.dralelin.game_utils.Analytics.ReasonForQuitProperty_Factory.create());
         // The websocket dispatcher is unscoped; WsListener_Factory.create() is passed inline, so
@@ -4888,8 +4780,7 @@ public final class AppComponentImpl implements AppComponent {
         this.endEventProvider = DoubleCheck.provider(CGRoundEndEvent_Factory.create(this.gameTypeProperty, this.giidProperty, this.roundIdProperty, this.chipsCountProperty, this.roundScoreProperty, this.roundEndReasonProperty, this.roundGameTimeProperty));
         // The order of the twenty-one arguments must match CGAnalytics_Factory.create, because
         // several are property Providers that differ only by position.
-        this.cgAnalytics = DoubleCheck.provider(CGAnalytics_Factory.create(this.matchmakingBeginEvent, this.matchmakingFailedEvent, this.gameSessionStartEvent, this.gameEndEventProvider, this.startEventProvider, this.endEventProvider, this.gameEndReasonProperty, this.mmaidProperty, this.gameSessionIdProperty, this.reasonProperty, this.gameModeProperty, this.gameVariantProperty, this.numPlayersProperty, this.chipsCountProperty, this.gameCostProperty, this.roundIdProperty,
-                this.roundScoreProperty, this.roundGameTimeProperty, this.roundEndReasonProperty, this.analyticsProxy, this.analyticsUtils));
+        this.cgAnalytics = DoubleCheck.provider(CGAnalytics_Factory.create(matchmakingBeginEvent, matchmakingFailedEvent, gameSessionStartEvent, gameEndEventProvider, startEventProvider, endEventProvider, mmaidProperty, gameSessionIdProperty, reasonProperty, numPlayersProperty, chipsCountProperty, gameCostProperty, roundIdProperty, roundScoreProperty, roundGameTimeProperty, roundEndReasonProperty, analyticsProxy, analyticsUtils));
         this.cardGameLifecycleOwner = DoubleCheck.provider(CardGameLifecycleOwner_Factory.create());
         this.smpPersistentDBHelper = DoubleCheck.provider(com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelperProvider, this.applicationContext));
         // WalletOpenEvent is unscoped and uses the same three common balance properties as
@@ -4903,7 +4794,7 @@ public final class AppComponentImpl implements AppComponent {
         // PassbookRepository takes passbookDatabase and passbookDaoProvider as separate Providers, so the
         // DAO comes from this component's passbookDaoProvider binding, not from the database instance
         // built here.
-        this.passbookRepository = DoubleCheck.provider(PassbookRepository_Factory.create(this.appExecutorsProvider, this.passbookDatabase, this.passbookApi, this.applicationContext, this.passbookDaoProvider));
+        this.passbookRepository = DoubleCheck.provider(PassbookRepository_Factory.create(appExecutorsProvider, passbookDatabase, passbookApi, persistentDBHelperProvider, passbookDaoProvider));
         this.txnCodeManager = DoubleCheck.provider(TxnCodeManager_Factory.create(this.comaUtilsProvider));
     }
 

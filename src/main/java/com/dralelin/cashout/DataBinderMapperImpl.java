@@ -14,7 +14,6 @@ import com.dralelin.cashout.databinding.LinkWalletOtpEntryBindingImpl;
 import com.dralelin.cashout.databinding.ReceiptBindingImpl;
 import com.dralelin.cashout.databinding.TransactionPopupBindingImpl;
 import com.dralelin.cashout.databinding.WithdrawBindingImpl;
-import com.jalnerex.coma.ComaDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
     result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new ComaDataBinderMapper());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 

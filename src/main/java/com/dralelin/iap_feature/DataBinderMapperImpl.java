@@ -17,7 +17,6 @@ import com.dralelin.iap_feature.databinding.IapCoinsBindingImpl;
 import com.dralelin.iap_feature.databinding.IapPopupBindingImpl;
 import com.dralelin.iap_feature.databinding.IapTopbarBindingImpl;
 import com.dralelin.iap_feature.databinding.RawgratificationFragmentBindingImpl;
-import com.jalnerex.coma.ComaDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.progression.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new ComaDataBinderMapper());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 

@@ -18,7 +18,6 @@ import com.dralelin.wallet.databinding.RealRewardFragmentBindingImpl;
 import com.dralelin.wallet.databinding.WalletItemBindingImpl;
 import com.dralelin.wallet.databinding.WalletOtherItemBindingImpl;
 import com.dralelin.wallet.databinding.WalletTopBarFragmentBindingImpl;
-import com.jalnerex.coma.ComaDataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
     result.add(new com.dralelin.progression.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new ComaDataBinderMapperImpl());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 

@@ -12,11 +12,11 @@ import android.view.animation.AnimationSet
 import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.s
+import androidx.appcompat.app.AppCompatActivity
 import com.dralelin.R
 import com.dralelin.core_utils.MM_UI_Utils
 
-class PocActivity : s() {
+class PocActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import com.dralelin.game_utils.databinding.AppQuitWarningBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
 import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
-// (binding not yet in the build) import com.dralelin.game_utils.databinding.PrivateGameLoadingFragmentBindingImpl;
+import com.dralelin.game_utils.databinding.PrivateGameLoadingFragmentBindingImpl;
 import com.dralelin.game_utils.databinding.WarningPopupFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
-    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.private_game_loading_fragment, LAYOUT_PRIVATEGAMELOADINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.private_game_loading_fragment, LAYOUT_PRIVATEGAMELOADINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.warning_popup_fragment, LAYOUT_WARNINGPOPUPFRAGMENT);
   }
 
@@ -135,9 +135,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRIVATEGAMELOADINGFRAGMENT: {
           if("layout/private_game_loading_fragment_0".equals(tag)) {
-            // (binding not yet in the build) return new PrivateGameLoadingFragmentBindingImpl(component, view);
+            return new PrivateGameLoadingFragmentBindingImpl(component, view);
           }
-          // (binding not yet in the build) throw new IllegalArgumentException("The tag for private_game_loading_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for private_game_loading_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_WARNINGPOPUPFRAGMENT: {
           if("layout/warning_popup_fragment_0".equals(tag)) {
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // (binding not yet in the build) sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
       sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
       // (binding not yet in the build) sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);
-      // (binding not yet in the build) sKeys.put("layout/private_game_loading_fragment_0", R.layout.private_game_loading_fragment);
+      sKeys.put("layout/private_game_loading_fragment_0", R.layout.private_game_loading_fragment);
       sKeys.put("layout/warning_popup_fragment_0", R.layout.warning_popup_fragment);
     }
   }

@@ -110,7 +110,7 @@ class PrivateGameLoadingFragment : CoreDaggerFragment() {
                 .get(PlayFriendsViewModel::class.java)
         privateGameLoadingFragmentBinding.setPlayFriendsViewModel(playFriendViewModel)
 
-        val chatData = playFriendViewModel.getCurrentChatData()
+        val chatData = playFriendViewModel.currentChatData
         chatData?.let {
             profileImageUtils.miniRenderProfileImageFromPlayerID(
                 privateGameLoadingFragmentBinding.selfImgView,
@@ -124,22 +124,22 @@ class PrivateGameLoadingFragment : CoreDaggerFragment() {
 
         privateGameLoadingFragmentBinding.selfName.text =
             MM_UI_Utils.fixedNameLength(
-                persistentDBHelper.playerName,
-                playFriendViewModel.configProvider.maxNameLength
+                persistentDBHelper.getPlayerName(),
+                playFriendViewModel.configProvider.getMaxNameLength()
             )
 
         // The opponent name is shown as stored. Only the player's own name is cut to the
         // configured maximum length.
-        privateGameLoadingFragmentBinding.oppoName.text = persistentDBHelper.opponentsName
+        privateGameLoadingFragmentBinding.oppoName.text = persistentDBHelper.getOpponentsName()
 
         privateGameLoadingFragmentBinding.selfBadge.apply {
             badgeUtils.setLevelBadgeForLevel(this, persistentDBHelper.getLevel())
         }
         privateGameLoadingFragmentBinding.oppoBadge.apply {
-            badgeUtils.setLevelBadgeForLevel(this, persistentDBHelper.opponentsLevel)
+            badgeUtils.setLevelBadgeForLevel(this, persistentDBHelper.getOpponentsLevel())
         }
 
-        playFriendViewModel.getCurrentGameData()?.let {
+        playFriendViewModel.currentGameData?.let {
             privateGameLoadingFragmentBinding.gameName.text = it.gameString
             val imageUrl = it.gameIconUrl
             MM_UI_Utils.setDrawableResFile(
@@ -153,7 +153,7 @@ class PrivateGameLoadingFragment : CoreDaggerFragment() {
             // The property is only set when the game id has an analytics name. Otherwise it keeps
             // whatever value it had before.
             analyticsName?.let {
-                gameRequestGameNameProperty.value = analyticsName
+                gameRequestGameNameProperty.setValue(analyticsName)
             }
         }
 
@@ -206,7 +206,7 @@ class PrivateGameLoadingFragment : CoreDaggerFragment() {
         )
         privateGameLoadingFragmentBinding.crossCircle.visibility = View.VISIBLE
         // Records the role for analytics: 1 for sender, 0 for receiver.
-        pvtGamesSenderProperty.value = 1
+        pvtGamesSenderProperty.setValue(1)
 
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PVT_GAMES_LOADING_SCREEN)
     }
@@ -223,7 +223,7 @@ class PrivateGameLoadingFragment : CoreDaggerFragment() {
         privateGameLoadingFragmentBinding.disconnectText.visibility = View.VISIBLE
         privateGameLoadingFragmentBinding.goBackButton.visibility = View.INVISIBLE
 
-        pvtGamesSenderProperty.value = 0
+        pvtGamesSenderProperty.setValue(0)
 
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.PVT_GAMES_LOADING_SCREEN)
         callSelfTimer()

@@ -123,7 +123,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     @Inject
     lateinit var gameLauncher: GameLauncher
 
-    private lateinit var userDetailViewModel: UserDetailViewModel
+    lateinit var userDetailViewModel: UserDetailViewModel
 
     @Inject
     lateinit var coma: ConfigStore
@@ -166,9 +166,9 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     lateinit var hcAnalytics: HCAnalytics
 
 
-    private lateinit var myContext: Context
+    lateinit var myContext: Context
 
-    private lateinit var myActivity: Activity
+    lateinit var myActivity: Activity
 
 
     @Inject
@@ -267,26 +267,26 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private var homeScreenViewModel: HomeScreenViewModel? = null
+    var homeScreenViewModel: HomeScreenViewModel? = null
 
     private lateinit var leaderboardViewModel: LeaderboardViewModel
 
     private lateinit var regularRewardViewModel: RegularRewardViewModel
 
-    private lateinit var homeScreenData: Homescreen
+    lateinit var homeScreenData: Homescreen
 
     private var currentGameData: AppInternalData? = null
-    private var recyclerView: RecyclerView? = null
+    var recyclerView: RecyclerView? = null
 
     private var onGameStartUiBeginAction: () -> Unit = {}
     private var onGameStartUiFailAction: () -> Unit = {}
     private var regularRewardsTag: String = "Regular Rewards"
 
-    private var normalData = ArrayList<AppInternalData>()
+    var normalData = ArrayList<AppInternalData>()
 
     private var blockedPopupAdded = false
 
-    private fun resetShowcase() {
+    fun resetShowcase() {
         pDBHelper.setShowcaseShown()
     }
 
@@ -306,7 +306,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
      * blockedPopupAdded guards against adding the same popup twice; onBlockHomeClick clears it so
      * the popup can be shown again.
      */
-    private fun blocked() {
+    fun blocked() {
         if (blockedPopupAdded) return
         blockedPopupAdded = true
         val manager: FragmentManager? = activity?.supportFragmentManager
@@ -358,7 +358,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
         // An emission whose normal config carries no app data relaunches the app, as the home
         // screen cannot be built without it.
-        homeScreenViewModel?.appConfigData?.observe(viewLifecycleOwner, Observer<ConfigData> { data ->
+        homeScreenViewModel?.getAppConfigData()?.observe(viewLifecycleOwner, Observer<ConfigData> { data ->
             data?.let {
                 data.normalConfig?.appData?.let {
                     normalData = it
@@ -372,16 +372,9 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         // views on the UI thread.
         homeScreenViewModel?.let { homeScreenViewModel ->
             homeScreenViewModel.viewModelScope.launch(Dispatchers.Main) {
-                // The layout manager must exist before inflateData sets the adapter, as span sizes
-                // read the adapter's list.
-                setupRecyclerView(recyclerView)
-                inflateData()
-                awaitComaCompletion()
-                // The loading indicator is hidden only after data and config have been applied.
-                recyclerViewAdapter.setLoadingIndicatorVisibility(false)
-                stopHomeScreenLoadingAnimation(rootView)
-                // Fired last, so homeScreenData has been set by inflateData before it is logged.
-                fireAfterShowcaseEvent()
+                // Waits for the config, builds the adapter from the home screen layout, then stops
+                // the loading animation on the first bound row or the configured timeout.
+                OnCreateViewCoroutine(this@NormalPlayerFragment, rootView).run(this)
             }
         }
 
@@ -394,12 +387,8 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
         }
 
-        onGameStartUiBeginAction = {
-            recyclerViewAdapter.setAllButtonTagLoading()
-        }
-        onGameStartUiFailAction = {
-            recyclerViewAdapter.restoreAllButtonTag()
-        }
+        onGameStartUiBeginAction = ClickDisabledAction(this)
+        onGameStartUiFailAction = ClickEnabledAction(this)
 
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.HOME_DIVA_INITIALIZE)
 
@@ -438,7 +427,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             }
         }
 
-        withdrawViewModel.updatedTxnState.observe(viewLifecycleOwner, Observer<Resource<UpdatedTxnStateResponse>> {
+        withdrawViewModel.getUpdatedTxnState().observe(viewLifecycleOwner, Observer<Resource<UpdatedTxnStateResponse>> {
 
             when(it.status){
                 ResourceStatus.SUCCESS -> {
@@ -472,29 +461,17 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         return rootView
     }
 
-    private suspend fun setupRecyclerView(recyclerView: RecyclerView?){
+    suspend fun setupRecyclerView(recyclerView: RecyclerView?){
 
         recyclerView?.setNestedScrollingEnabled(false)
         val showcaseShown = persistentDBHelper.getShowcaseShown()
         // Before the showcase has been seen the cache size comes from config, so more items stay
         // bound while the showcase plays; afterwards a fixed 10 is used.
-        val cacheSize = if (showcaseShown) 10 else configProvider.showcasingCache.toInt()
-        // The grid has 6 spans; tile heights 2, 3 and 6 map to that many spans, so 3 h=2 tiles or
-        // 2 h=3 tiles fill a row.
+        val cacheSize = if (showcaseShown) 10 else configProvider.getShowcasingCache().toInt()
+        // The grid has 6 spans; each container takes its containerSize spans, so two containers
+        // of size 3 fill a row.
         val manager = MMGridLayoutManager(activity, 6, cacheSize)
-        manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            override fun getSpanSize(position: Int) : Int{
-                return when {
-                    // Separators always take the full 6 spans so each game-type group starts on
-                    // its own row.
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.ver == Constant.ContainerTemplate.gameTypeSeparator -> 6
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.h == 2 -> 2
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.h == 3 -> 3
-                    recyclerViewAdapter.listShowcase[position].homeScreenData?.h == 6 -> 6
-                    else -> 2
-                }
-            }
-        }
+        manager.spanSizeLookup = HomeScreenSpanSizeLookup(this)
 
         recyclerView?.layoutManager = manager
         // The view cache matches the layout manager's cache so both hold the same number of
@@ -507,7 +484,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             activity?.supportFragmentManager?.let { fragmentManager ->
                 adsManager.setUpLazyInitAd(fragmentManager, homeScreenActivity)            }
         }
-        homeScreenActivity.setRewardedAdClickedInRR(false)
+        homeScreenActivity.isRewardedAdClickedInRR = false
         homeScreenActivity.listenerRewardedAD(
             button,
             paramTag,
@@ -516,27 +493,16 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         )
     }
 
-    private fun inflateData() {
-        recyclerViewAdapter.setClickListener(this)
+    fun inflateData() {
+        recyclerViewAdapter.clickListener = this
         recyclerView?.adapter = recyclerViewAdapter
         recyclerView?.itemAnimator = null
         recyclerView?.isNestedScrollingEnabled = false
         recyclerView?.setHasFixedSize(true)
-        // runBlocking makes layout building finish before the adapter is updated; it blocks the
+        // runBlocking makes the game id mapping finish before the list is shown; it blocks the
         // calling thread until then.
         runBlocking {
-            val flagShowShop = configProvider.flagShowShop
-            // An explicit "1" or "0" flag overrides the showShop config; any other value defers to
-            // it.
-            val showShop = if(flagShowShop=="1") true else if(flagShowShop=="0") false else configProvider.showShop
-            layoutConfigProvider.getNormalConfigData(normalData, showShop)
-            val normalHomeScreenData = layoutConfigProvider.normalHomeScreenData
-            // When no normal home screen data is built, homeScreenData stays uninitialised and the
-            // adapter keeps its previous data.
-            normalHomeScreenData?.let { data ->
-                homeScreenData = data
-                recyclerViewAdapter.updateData(data)
-            }
+            inflateDataBody()
         }
     }
 
@@ -544,7 +510,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
      * Linear scan over normalData; returns the first matching index, or -1 when the game id is
      * absent.
      */
-    private fun getGameDataFromNormalConfigData(gameId: String): Int {
+    fun getGameDataFromNormalConfigData(gameId: String): Int {
         for (index in 0 until normalData.size) {
             if (normalData[index].gameId == gameId) {
                 return index
@@ -602,7 +568,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
     override fun startRewardedAd(button: View) {
         MMLogger.logDebug("NormalPlayerFragment", "Clicked on rewarded ad from daily reward")
-        homeScreenActivity.setRewardedAdClickedInRR(true)
+        homeScreenActivity.isRewardedAdClickedInRR = true
         homeScreenActivity.setSourceCurrency(Constant.CHIPS_TYPE)
         homeScreenActivity.listenerRewardedAD(button, Constant.CHIPS_TYPE ,adsManager.firstAdWatch, "Coins_rr_screen")
     }
@@ -613,7 +579,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         // LazyWithDefault delays the config read until first access and falls back to an empty
         // string.
         val url: String by LazyWithDefault("") {
-            coma.getConfigValue(
+            coma.get(
                 "invite_image_url",
                 "invite",
                 ""
@@ -623,38 +589,38 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         // Invite properties are reset before each share so stale contact or campaign values do not
         // leak into this event.
         networkHandler.checkInternet({
-            inviteSourceProperty.value = Constant.FRIENDS_INVITE
-            numContactProperty.value = ""
-            inviteContactNameProperty.value = ""
-            contactNumberProperty.value = ""
-            campaignIdProperty.value = ""
-            campaignDataProperty.value = ""
+            inviteSourceProperty.setValue(Constant.FRIENDS_INVITE)
+            numContactProperty.setValue("")
+            inviteContactNameProperty.setValue("")
+            contactNumberProperty.setValue("")
+            campaignIdProperty.setValue("")
+            campaignDataProperty.setValue("")
             // Unknown sources set the properties but share nothing and publish no event.
             if (source == Constant.whatsAppShare) {
-                inviteFriendTypeProperty.value = Constant.WHATSAPP
+                inviteFriendTypeProperty.setValue(Constant.WHATSAPP)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
                 ShareUtils.shareOverWhatsapp(
                     activityContext, Constant.inviteID, namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDBHelper.playerName)
+                        mapOf("PlayerName" to persistentDBHelper.getPlayerName())
                     ), Constant.inviteBody, url, extraData, Constant.inviteMessageWhatsapp
                 )
             } else if (source == Constant.facebookShare) {
-                inviteFriendTypeProperty.value = Constant.facebook
+                inviteFriendTypeProperty.setValue(Constant.facebook)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
                 ShareUtils.shareOverFacebook(
                     myActivity, Constant.inviteID, namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDBHelper.playerName)
+                        mapOf("PlayerName" to persistentDBHelper.getPlayerName())
                     ), Constant.inviteBody, url, extraData
                 )
             } else if (source == Constant.otherShare) {
-                inviteFriendTypeProperty.value = Constant.OTHERS
+                inviteFriendTypeProperty.setValue(Constant.OTHERS)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
                 ShareUtils.shareOverAny(
                     myActivity , Constant.inviteID, namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDBHelper.playerName)
+                        mapOf("PlayerName" to persistentDBHelper.getPlayerName())
                     ), Constant.inviteBody, url, extraData, Constant.inviteMessageWhatsapp
                 )
             }
@@ -665,7 +631,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
      * Skips when already added; remove-then-add makes sure the dialog fragment is attached once
      * under its tag.
      */
-    private fun regularReward() {
+    fun regularReward() {
         if (regularRewardFragment.isAdded) return
         activity?.supportFragmentManager?.let {
             val transaction = it.beginTransaction()
@@ -683,12 +649,12 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         })
     }
 
-    private fun openStory(paramTag: String) {
+    fun openStory(paramTag: String) {
         val url = coma.buildTagMap(paramTag)
         showFullVideo((comaSerializer.serialize(url, OpenUrl::class) as OpenUrl).url)
     }
 
-    private fun openSocialURLs(urlTag: String) {
+    fun openSocialURLs(urlTag: String) {
         val data =
             coma.buildTagMap(urlTag)
         val obj = comaSerializer.serialize(data, OpenUrl::class) as OpenUrl
@@ -814,7 +780,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             // the out-of-balance source.
             adEventAnalyticsHelper.setAdEventProperties()
 
-            initiateSourceProperty.value = Constant.IAP_OOR_MATCH_INITIATE_SOURCE
+            initiateSourceProperty.setValue(Constant.IAP_OOR_MATCH_INITIATE_SOURCE)
             iapSourceScreenProperty.SetValue(Constant.IAP_SOURCE_OOR_SCREEN)
 
             // SINGLE_TOP, REORDER_TO_FRONT and CLEAR_TOP reuse an existing shop instance instead
@@ -846,18 +812,18 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             timerDisposable = Observable.timer(
                 Constant.CLICK_DELAY_IN_MS,
                 TimeUnit.MILLISECONDS
-            ).j {
+            ).doOnComplete {
                 // Disposing inside the callback works because the assignment on the line above has
                 // completed before the timer can fire.
                 timerDisposable.dispose()
                 onGameStartUIFail()
-            }.k {
+            }.doOnError {
             }.subscribe()
 
         }
     }
 
-    private fun openGameDetailActivity(
+    fun openGameDetailActivity(
         extraConfigData: ContainerData,
         gameId: String,
         gameShopName: String,
@@ -877,7 +843,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                                                 gameShopName,
                                                 extraConfigData.bettingListTagName)
 
-        initiateSourceProperty.value = Constant.INITIATE_SOURCE_HOME_SCREEN
+        initiateSourceProperty.setValue(Constant.INITIATE_SOURCE_HOME_SCREEN)
         // Opening game details marks the showcase flow as complete.
         pDBHelper.showcaseFlowCompleted()
 
@@ -904,10 +870,10 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     /**
      * Unmatched param tags do nothing.
      */
-    private fun startActivityFromParam(paramTag: String) {
+    fun startActivityFromParam(paramTag: String) {
         activity?.let { activity ->
             if (paramTag == Constant.NAV_CONNECTIONS) {
-                connectionTabSourceProperty.value = "ftue_banner"
+                connectionTabSourceProperty.setValue("ftue_banner")
                 val bundle = Bundle()
                 bundle.putString("source", "home_screen_banner")
                 homeScreenViewModel?.setActiveScreen(Pair(bundle, Screens.ConnectionScreen))
@@ -919,7 +885,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
                 val coinStore = intentNavigationManager.goToShopScreen(activity)
                 coinStore?.putExtra("remove_see_all_fragment", "true")
-                shopSourceProperty.value = "home_screen_list"
+                shopSourceProperty.setValue("home_screen_list")
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SHOP_OPEN)
                 activity.openActivityFromIntent(coinStore)
 
@@ -933,7 +899,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         }
     }
 
-    private fun launchSinglePlayer(paramTag: String) {
+    fun launchSinglePlayer(paramTag: String) {
 
         Log.d("SinglePlayerLaunch" , "launching single player")
         // With single player games disabled the user only sees a coming-soon toast.
@@ -947,8 +913,8 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                 apiUtils.ClearMaintenanceWindow()
 
                 // A fresh GIID per launch ties this session's analytics events together.
-                giidProperty.value = analyticsUtils.generateGIID()
-                gameTypeProperty.value = oobj.analyticsGameName
+                giidProperty.setValue(analyticsUtils.generateGIID())
+                gameTypeProperty.setValue(oobj.analyticsGameName)
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.SINGLE_PLAYER_START)
 
                 val intent = Intent(activityContext, SinglePlayerWebviewActivity::class.java)
@@ -1031,7 +997,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         })
     }
 
-    private fun stopHomeScreenLoadingAnimation(view: View) {
+    fun stopHomeScreenLoadingAnimation(view: View) {
         myActivity.runOnUiThread {
             view.clearAnimation()
         }
@@ -1115,7 +1081,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         }
     }
 
-    private var _timerDisposable: Disposable = Disposables.empty()
+    var _timerDisposable: Disposable = Disposables.empty()
 
     override fun setupRewardNotification(delayInSeconds: Long?) {
         // Null, zero or negative delays schedule nothing.
@@ -1134,15 +1100,16 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         )
 
         // requireContext throws if the fragment is detached when the status arrives.
-        LocalNotificationManager.scheduleNotification(requireContext(), data)
+        @Suppress("UNCHECKED_CAST")
+        LocalNotificationManager.scheduleNotification(requireContext(), data as HashMap<String, Any>)
     }
 
-    private suspend fun awaitComaCompletion() {
+    suspend fun awaitComaCompletion() {
         withContext(Dispatchers.Main){
         }
     }
 
-    private suspend fun fireAfterShowcaseEvent(){
+    suspend fun fireAfterShowcaseEvent(){
         // fires the after-showcase event only once, after the showcase has been shown
         val isShowcaseShown = persistentDBHelper.getShowcaseShown()
         val oneTimeEventFireForExpHasBeenDone = persistentDBHelper.getOneTimeExpCValue()
@@ -1160,7 +1127,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         var relaunchAction: () -> Unit = {}
     }
 
-    private fun displayToast(paramTag: String) {
+    fun displayToast(paramTag: String) {
         // The toast text comes from the tag's DisplayText config entry.
         val map = coma.buildTagMap(paramTag)
         val displayText =

@@ -28,12 +28,13 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Views with ids but no expressions get array slots 11 to 14 after the bound views 0 to
-        // 10. The array size of 15 passed to mapBindings must cover the highest slot.
+        // Views with ids but no expressions get array slots 11 to 15 after the bound views 0 to
+        // 10. The array size of 16 passed to mapBindings must cover the highest slot.
         sViewsWithIds.put(R.id.star, 11);
         sViewsWithIds.put(R.id.lv_level, 12);
         sViewsWithIds.put(R.id.first_section, 13);
         sViewsWithIds.put(R.id.second_section, 14);
+        sViewsWithIds.put(R.id.coin_outer_background, 15);
     }
     // views
     @NonNull
@@ -44,9 +45,9 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
     private final android.widget.TextView mboundView4;
 
     public BettingTopbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the inflated tree once and fills the 15-slot array that the private
+        // mapBindings walks the inflated tree once and fills the 16-slot array that the private
         // constructor reads from.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private BettingTopbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 here is the number of observed LiveData fields, so onFieldChange must handle ids 0
@@ -56,6 +57,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.dralelin.core_utils.view.GenericLevelBadge) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (androidx.constraintlayout.widget.Guideline) bindings[13]
             , (com.dralelin.core_utils.view.ProfilePicWithFrame) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -169,25 +171,25 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         // dirty bit (slot n sets 1 << n). Any other id returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeScratchCardViewModelScratchCardMeterLimit((n0<Integer>) object, fieldId);
+                return onChangeScratchCardViewModelScratchCardMeterLimit((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeSecondaryUserShowEditProfile((n0<Boolean>) object, fieldId);
+                return onChangeSecondaryUserShowEditProfile((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
                 return onChangeTernaryUserRealRewardAmount((LiveData<String>) object, fieldId);
             case 3 :
                 return onChangeTernaryUserChipsBalance((LiveData<String>) object, fieldId);
             case 4 :
-                return onChangeTernaryUserShowRealRewardOnTopBar((n0<Boolean>) object, fieldId);
+                return onChangeTernaryUserShowRealRewardOnTopBar((MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeScratchCardViewModelCurrentXP((n0<Long>) object, fieldId);
+                return onChangeScratchCardViewModelCurrentXP((MutableLiveData<Long>) object, fieldId);
             case 6 :
-                return onChangeSecondaryUserShowBack((n0<Boolean>) object, fieldId);
+                return onChangeSecondaryUserShowBack((MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeSecondaryUserFragmentName((n0<String>) object, fieldId);
+                return onChangeSecondaryUserFragmentName((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelScratchCardMeterLimit(n0<Integer> ScratchCardViewModelScratchCardMeterLimit, int fieldId) {
+    private boolean onChangeScratchCardViewModelScratchCardMeterLimit(MutableLiveData<Integer> ScratchCardViewModelScratchCardMeterLimit, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Returning true makes the base
         // class request a rebind.
         if (fieldId == BR._all) {
@@ -198,7 +200,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeSecondaryUserShowEditProfile(n0<Boolean> SecondaryUserShowEditProfile, int fieldId) {
+    private boolean onChangeSecondaryUserShowEditProfile(MutableLiveData<Boolean> SecondaryUserShowEditProfile, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -225,7 +227,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeTernaryUserShowRealRewardOnTopBar(n0<Boolean> TernaryUserShowRealRewardOnTopBar, int fieldId) {
+    private boolean onChangeTernaryUserShowRealRewardOnTopBar(MutableLiveData<Boolean> TernaryUserShowRealRewardOnTopBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -234,7 +236,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelCurrentXP(n0<Long> ScratchCardViewModelCurrentXP, int fieldId) {
+    private boolean onChangeScratchCardViewModelCurrentXP(MutableLiveData<Long> ScratchCardViewModelCurrentXP, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -243,7 +245,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeSecondaryUserShowBack(n0<Boolean> SecondaryUserShowBack, int fieldId) {
+    private boolean onChangeSecondaryUserShowBack(MutableLiveData<Boolean> SecondaryUserShowBack, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -252,7 +254,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeSecondaryUserFragmentName(n0<String> SecondaryUserFragmentName, int fieldId) {
+    private boolean onChangeSecondaryUserFragmentName(MutableLiveData<String> SecondaryUserFragmentName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;

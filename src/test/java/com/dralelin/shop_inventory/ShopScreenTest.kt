@@ -25,6 +25,7 @@ import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment
 import com.dralelin.shop_inventory.view.ShopActivity
 import com.dralelin.shop_inventory.view.ShopBuyFragment
 import com.dralelin.shop_inventory.view.ShopItemStateFragment
+import com.dralelin.shop_inventory.view.ShopItemsFragment
 import com.dralelin.shop_inventory.view.ShopLoadingScreen
 import com.dralelin.shop_inventory.viewmodel.ShopBuyViewModel
 import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel
@@ -90,6 +91,7 @@ class ShopScreenTest {
             a.followUtils = mock(com.dralelin.profile_feature.utils.FollowUtils::class.java)
             a.connectionsActivityViewModel = connections
             a.bottomBarFragment = mock(BottomBarFragment::class.java)
+            a.shopItemFragment = mock(ShopItemsFragment::class.java)
             a.shopLoadingScreen = mock(ShopLoadingScreen::class.java)
             a.seeAllShopItemsFragment = mock(SeeAllShopItemsFragment::class.java)
             a.shopItemStateFragment = mock(ShopItemStateFragment::class.java)

@@ -37,7 +37,8 @@ import org.json.JSONObject
 
 /**
  * The shop screen (IntentNavigationManager.SHOP). Its ShopManager loads the inventory when it is
- * built; this screen shows the loading screen until the shop is loaded, the see-all page when a
+ * built; this screen shows the loading screen until the shop is loaded, then the categories
+ * (ShopItemsFragment), the see-all page when a
  * category's link is tapped, and the buy and item state popups that ShopManager.shopItemClicked
  * launches, as the home screen's shop row does. Friends' game requests, follows and chats arrive
  * here as in-app notifications, as on the other screens.
@@ -55,6 +56,9 @@ class ShopActivity : CoreDaggerActivity(), IAppNotificationObserver {
 
     @Inject
     lateinit var followUtils: FollowUtils
+
+    @Inject
+    lateinit var shopItemFragment: ShopItemsFragment
 
     @Inject
     lateinit var shopSecondTopBarFragment: ShopSecondTopBar
@@ -143,7 +147,14 @@ class ShopActivity : CoreDaggerActivity(), IAppNotificationObserver {
     private fun registerShopLoaded() {
         viewModel.shopIsLoaded().observe(this, Observer { isLoaded ->
             if (isLoaded == true) {
+                shopItemFragment.refreshFragmentElseShowInView(supportFragmentManager, R.id.shop_container)
                 shopManager.setLoadingState(LoadingState.NoLoading)
+            }
+        })
+        // ActiveOnTop asks for a redraw of the categories when an equipped item moves to the top
+        viewModel.refreshFragments().observe(this, Observer { refresh ->
+            if (refresh == true) {
+                shopItemFragment.refreshFragmentElseShowInView(supportFragmentManager, R.id.shop_container)
             }
         })
     }

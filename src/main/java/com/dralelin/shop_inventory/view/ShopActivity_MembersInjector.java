@@ -42,6 +42,8 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
 
   private final Provider<FollowUtils> followUtilsProvider;
 
+  private final Provider<ShopItemsFragment> shopItemFragmentProvider;
+
   private final Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider;
 
   private final Provider<BottomBarFragment> bottomBarFragmentProvider;
@@ -74,7 +76,7 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
 
   private final Provider<WalletViewModel> walletViewModelProvider;
 
-  public ShopActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ChatUtils> chatUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
+  public ShopActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ChatUtils> chatUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopItemsFragment> shopItemFragmentProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -83,6 +85,7 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
     this.playWithFriendsUtilsProvider = playWithFriendsUtilsProvider;
     this.connectionsActivityViewModelProvider = connectionsActivityViewModelProvider;
     this.followUtilsProvider = followUtilsProvider;
+    this.shopItemFragmentProvider = shopItemFragmentProvider;
     this.shopSecondTopBarFragmentProvider = shopSecondTopBarFragmentProvider;
     this.bottomBarFragmentProvider = bottomBarFragmentProvider;
     this.shopLoadingScreenProvider = shopLoadingScreenProvider;
@@ -101,8 +104,8 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
     this.walletViewModelProvider = walletViewModelProvider;
   }
 
-  public static MembersInjector<ShopActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ChatUtils> chatUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
-    return new ShopActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, chatUtilsProvider, playWithFriendsUtilsProvider, connectionsActivityViewModelProvider, followUtilsProvider, shopSecondTopBarFragmentProvider, bottomBarFragmentProvider, shopLoadingScreenProvider, viewModelFactoryProvider, shopInventoryDaoProvider, shopManagerProvider, numTotalProvider, numOnlineProvider, shopBuyFragmentProvider, shopItemStateFragmentProvider, seeAllShopItemsFragmentProvider, adsManagerProvider, comaFeatureFlaggingProvider, networkHandlerProvider, procureItemAttemptSourcePropertyProvider, walletViewModelProvider);
+  public static MembersInjector<ShopActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ChatUtils> chatUtilsProvider, Provider<PlayWithFriendsUtils> playWithFriendsUtilsProvider, Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider, Provider<FollowUtils> followUtilsProvider, Provider<ShopItemsFragment> shopItemFragmentProvider, Provider<ShopSecondTopBar> shopSecondTopBarFragmentProvider, Provider<BottomBarFragment> bottomBarFragmentProvider, Provider<ShopLoadingScreen> shopLoadingScreenProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ShopInventoryDao> shopInventoryDaoProvider, Provider<ShopManager> shopManagerProvider, Provider<NumTotal> numTotalProvider, Provider<NumOnline> numOnlineProvider, Provider<ShopBuyFragment> shopBuyFragmentProvider, Provider<ShopItemStateFragment> shopItemStateFragmentProvider, Provider<SeeAllShopItemsFragment> seeAllShopItemsFragmentProvider, Provider<AdsManager> adsManagerProvider, Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<ProcureItemAttemptSourceProperty> procureItemAttemptSourcePropertyProvider, Provider<WalletViewModel> walletViewModelProvider) {
+    return new ShopActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, chatUtilsProvider, playWithFriendsUtilsProvider, connectionsActivityViewModelProvider, followUtilsProvider, shopItemFragmentProvider, shopSecondTopBarFragmentProvider, bottomBarFragmentProvider, shopLoadingScreenProvider, viewModelFactoryProvider, shopInventoryDaoProvider, shopManagerProvider, numTotalProvider, numOnlineProvider, shopBuyFragmentProvider, shopItemStateFragmentProvider, seeAllShopItemsFragmentProvider, adsManagerProvider, comaFeatureFlaggingProvider, networkHandlerProvider, procureItemAttemptSourcePropertyProvider, walletViewModelProvider);
   }
 
   @Override
@@ -115,6 +118,7 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
     injectPlayWithFriendsUtils(instance, playWithFriendsUtilsProvider.get());
     injectConnectionsActivityViewModel(instance, connectionsActivityViewModelProvider.get());
     injectFollowUtils(instance, followUtilsProvider.get());
+    injectShopItemFragment(instance, shopItemFragmentProvider.get());
     injectShopSecondTopBarFragment(instance, shopSecondTopBarFragmentProvider.get());
     injectBottomBarFragment(instance, bottomBarFragmentProvider.get());
     injectShopLoadingScreen(instance, shopLoadingScreenProvider.get());
@@ -147,6 +151,10 @@ public final class ShopActivity_MembersInjector implements MembersInjector<ShopA
 
   public static void injectFollowUtils(ShopActivity instance, FollowUtils followUtils) {
     instance.followUtils = followUtils;
+  }
+
+  public static void injectShopItemFragment(ShopActivity instance, ShopItemsFragment shopItemFragment) {
+    instance.shopItemFragment = shopItemFragment;
   }
 
   public static void injectShopSecondTopBarFragment(ShopActivity instance, ShopSecondTopBar shopSecondTopBarFragment) {

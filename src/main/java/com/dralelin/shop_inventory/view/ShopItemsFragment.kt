@@ -68,7 +68,7 @@ class ShopItemsFragment : CoreDaggerFragment() {
             // When the list is null nothing is added and the tab stays empty.
             shopInventoryDao.shopLayoutDetailsList?.forEach { shopDetails ->
                 val shopCards = shopDetails.shopCards
-                val numberOfShopCardsInShopTab = shopConfigProvider.numberOfShopCardsInShopTab
+                val numberOfShopCardsInShopTab = shopConfigProvider.getNumberOfShopCardsInShopTab()
 
                 // Only the first cards are shown here when a "see all" link is offered
                 val shopCardsForLayout = if (decideSeeAll(shopDetails.shopCards.size)) {
@@ -154,7 +154,7 @@ class ShopItemsFragment : CoreDaggerFragment() {
      * category of exactly the limit shows every card with no link.
      */
     private fun decideSeeAll(size : Int) : Boolean {
-        return  shopConfigProvider.numberOfShopCardsInShopTab.let {
+        return  shopConfigProvider.getNumberOfShopCardsInShopTab().let {
             shopConfigProvider.showSeeAll() && size > it
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.awaitAll
 /**
  * Maps the game id of every normal game container in the active layout to its container data.
  */
-private suspend fun NormalPlayerFragment.inflateDataBody() {
+internal suspend fun NormalPlayerFragment.inflateDataBody() {
     val deferredList = mutableListOf<Deferred<Unit>>()
 
     homeScreenData.activeLayoutID?.activeContainers?.forEach { containerData ->
@@ -20,7 +20,7 @@ private suspend fun NormalPlayerFragment.inflateDataBody() {
                 // Each container's onClickParam is parsed as StartGameParam; the cast throws if
                 // the serializer returns another type.
                 val startGame = comaSerializer.serialize(
-                    coma.GetMapFromTag(containerData.onClickParam),
+                    coma.buildTagMap(containerData.onClickParam),
                     StartGameParam::class
                 ) as StartGameParam
                 if (containerData.containerType == "container_one_column_normal_game") {

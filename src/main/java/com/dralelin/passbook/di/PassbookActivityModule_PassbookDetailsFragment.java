@@ -2,6 +2,8 @@ package com.dralelin.passbook.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.passbook.View.PassbookDetailsFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class PassbookActivityModule_PassbookDetailsFragment {
       PassbookDetailsFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PassbookDetailsFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface PassbookDetailsFragmentSubcomponent extends AndroidInjector<PassbookDetailsFragment> {
+    interface Factory extends AndroidInjector.Factory<PassbookDetailsFragment> {}
   }
 }

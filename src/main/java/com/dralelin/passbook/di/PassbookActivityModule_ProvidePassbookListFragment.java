@@ -2,6 +2,8 @@ package com.dralelin.passbook.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.passbook.View.PassbookListFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class PassbookActivityModule_ProvidePassbookListFragment {
       PassbookListFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PassbookListFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface PassbookListFragmentSubcomponent extends AndroidInjector<PassbookListFragment> {
+    interface Factory extends AndroidInjector.Factory<PassbookListFragment> {}
   }
 }

@@ -2,6 +2,8 @@ package com.dralelin.profile_feature.di;
 
 import com.dralelin.core_utils.di.ActivityScope;
 
+import com.dralelin.profile_feature.view.AllFriendsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class ActivityModule_ContributeAllFriendsActivityInjector {
       AllFriendsActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface AllFriendsActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface AllFriendsActivitySubcomponent extends AndroidInjector<AllFriendsActivity> {
+    interface Factory extends AndroidInjector.Factory<AllFriendsActivity> {}
   }
 }

@@ -2,6 +2,8 @@ package com.dralelin.profile_feature.di;
 
 import com.dralelin.core_utils.di.ActivityScope;
 
+import com.dralelin.profile_feature.view.LevelLadderActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class LadderActivityModule_ContributeShopActivityInjector {
       LevelLadderActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface LevelLadderActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface LevelLadderActivitySubcomponent extends AndroidInjector<LevelLadderActivity> {
+    interface Factory extends AndroidInjector.Factory<LevelLadderActivity> {}
   }
 }

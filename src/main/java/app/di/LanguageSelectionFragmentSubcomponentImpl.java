@@ -4,18 +4,16 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 import com.dralelin.onboarding.View.LanguageSelectionFragment;
 import com.dralelin.onboarding.View.LanguageSelectionFragment_MembersInjector;
 import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel;
-import app.init.LanguageSelectionFragmentSubcomponent;
 
 /**
- * Injects LanguageSelectionFragment from the LanguageSelectionComponent graph. The fragment given
+ * Injects LanguageSelectionFragment from the MainActivityComponent graph. The fragment given
  * to the constructor is unused.
  */
-final class LanguageSelectionFragmentSubcomponentImpl implements
-    LanguageSelectionFragmentSubcomponent {
-  final LanguageSelectionComponent languageSelectionComponent;
+final class LanguageSelectionFragmentSubcomponentImpl implements app.init.LanguageSelectionFragmentSubcomponent {
+  final MainActivityComponent languageSelectionComponent;
 
   LanguageSelectionFragmentSubcomponentImpl(
-      LanguageSelectionComponent languageSelectionComponent,
+      MainActivityComponent languageSelectionComponent,
       LanguageSelectionFragment languageSelectionFragmentInstance) {
 
     this.languageSelectionComponent = languageSelectionComponent;

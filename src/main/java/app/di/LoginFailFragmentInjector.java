@@ -19,13 +19,12 @@ import com.dralelin.onboarding.View.LoginFailGenericFragment_MembersInjector;
 import com.dralelin.profile_feature.utils.ApiUtils;
 import com.dralelin.user_data.dao.UserInfoRepository;
 import com.jalnerex.coma.db.OperationOnDB;
-import app.init.LoginFailGenericFragmentSubcomponent;
 
 /**
  * Injects a LoginFailGenericFragment with the activity-level bindings of MainActivityComponent and
  * the app-level ones reached through its parentComponent.
  */
-final class LoginFailFragmentInjector implements LoginFailGenericFragmentSubcomponent {
+final class LoginFailFragmentInjector implements app.init.LoginFailGenericFragmentSubcomponent {
   final MainActivityComponent component;
 
   /**

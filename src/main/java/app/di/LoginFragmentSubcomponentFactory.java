@@ -1,14 +1,12 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.LoginFragmentSubcomponent;
-import app.init.LoginFragmentSubcomponentCreator;
 import com.dralelin.onboarding.View.LoginFragment;
 
 /**
  * Creates LoginFragment subcomponents under the main activity component.
  */
-final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponentCreator {
+final class LoginFragmentSubcomponentFactory implements app.init.LoginFragmentSubcomponentFactory {
   final MainActivityComponent component;
 
   LoginFragmentSubcomponentFactory(MainActivityComponent component) {
@@ -16,7 +14,7 @@ final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponen
   }
 
   @Override
-  public LoginFragmentSubcomponent create(LoginFragment instance) {
+  public app.init.LoginFragmentSubcomponent create(LoginFragment instance) {
     // The fragment must be non-null before the subcomponent is constructed.
     Preconditions.checkNotNull(instance);
     return new LoginFragmentSubcomponentImpl(component, instance);

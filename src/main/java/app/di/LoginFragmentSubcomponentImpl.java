@@ -19,13 +19,12 @@ import com.dralelin.onboarding.View.LoginFragment_MembersInjector;
 import com.dralelin.onboarding.truecaller.TrueCallerCallbacks;
 import com.dralelin.onboarding.truecaller.TrueSDKHelper;
 import com.dralelin.user_data.dao.UserInfoRepository;
-import app.init.LoginFragmentSubcomponent;
 import com.jalnerex.coma.config.ConfigStore2;
 
 /**
  * Fills a LoginFragment from the main activity component and its parent component.
  */
-final class LoginFragmentSubcomponentImpl implements LoginFragmentSubcomponent {
+final class LoginFragmentSubcomponentImpl implements app.init.LoginFragmentSubcomponent {
    final MainActivityComponent component;
 
    /**

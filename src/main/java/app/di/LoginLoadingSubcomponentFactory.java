@@ -1,23 +1,21 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.LoginLoadingFragmentSubcomponent;
-import app.init.LoginLoadingFragmentSubcomponentFactory;
 import com.dralelin.onboarding.View.LoginLoadingFragment;
 
 /**
  * Factory for the login loading fragment in language selection. A null instance is rejected before
  * the subcomponent is built.
  */
-final class LoginLoadingSubcomponentFactory implements LoginLoadingFragmentSubcomponentFactory {
-  final LanguageSelectionComponent parentComponent;
+final class LoginLoadingSubcomponentFactory implements app.init.LoginLoadingFragmentSubcomponentFactory {
+  final MainActivityComponent parentComponent;
 
-  LoginLoadingSubcomponentFactory(LanguageSelectionComponent parentComponent) {
+  LoginLoadingSubcomponentFactory(MainActivityComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 
   @Override
-  public LoginLoadingFragmentSubcomponent create(LoginLoadingFragment instance) {
+  public app.init.LoginLoadingFragmentSubcomponent create(LoginLoadingFragment instance) {
     // requires a non-null instance
     Preconditions.checkNotNull(instance);
     return new LoginLoadingSubcomponentImpl(parentComponent, instance);

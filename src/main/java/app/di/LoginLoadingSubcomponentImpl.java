@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.LoginLoadingFragmentSubcomponent;
 
 import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
 import com.dralelin.onboarding.View.LoginLoadingFragment;
@@ -9,7 +8,7 @@ import com.dralelin.onboarding.View.LoginLoadingFragment;
  * Fragment-level subcomponent for LoginLoadingFragment. It keeps no bindings of its own and
  * injects only the base fragment injectors from the parent component.
  */
-final class LoginLoadingSubcomponentImpl implements LoginLoadingFragmentSubcomponent {
+final class LoginLoadingSubcomponentImpl implements app.init.LoginLoadingFragmentSubcomponent {
   final MainActivityComponent component;
 
   /**

@@ -447,13 +447,13 @@ final class MainActivityComponent implements MainActivitySubcomponent {
     private void initialize(final MainActivity activity) {
         // The eight fragment subcomponent factories are created first. The injector map built
         // further down stores these fields directly, so they must not be null by then.
-        this.otpEntryFragmentInjector = new OtpEntryFragmentSubcomponentFactoryProvider(this);
+        this.otpEntryFragmentInjector = new OtpEntryFragmentFactoryProvider(this);
         this.PhoneNumberEntryFragmentInjector = new PhoneNumberEntryFragmentSubcomponentFactoryProvider(this);
         this.loginFragmentInjector = new LoginFragmentSubcomponentFactoryProvider(this);
         this.loginLoadingFragmentInjector = new LoginLoadingFragmentSubcomponentFactoryProvider(this);
         this.profileInfoFragmentInjector = new ProfileInfoFragmentSubcomponentFactoryProvider(this);
         this.languageSelectionFragmentInjector = new LanguageSelectionFragmentSubcomponentFactoryProvider(this);
-        this.profilePictureSelectionFragmentInjector = new ProfilePictureSelectionFragmentSubcomponentFactoryProvider(this);
+        this.profilePictureSelectionFragmentInjector = new ProfilePictureSelectionFactoryProvider(this);
         this.loginFailGenericFragmentInjector = new LoginFailGenericFragmentSubcomponentFactoryProvider(this);
         this.userDetailViewModelProvider = UserDetailViewModel_Factory.create(parentComponent.userInfoRepositoryProvider, parentComponent.appInitializeRepositoryProvider, parentComponent.userRepositoryProvider, parentComponent.persistentDBHelperProvider);
         this.homeScreenViewModelProvider = HomeScreenViewModel_Factory.create(parentComponent.homeScreenRepositoryProvider, parentComponent.appInitializeRepositoryProvider, parentComponent.bottomBarDaoProvider, parentComponent.provideCommonAnalyticsProvider);

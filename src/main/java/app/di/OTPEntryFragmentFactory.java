@@ -1,7 +1,5 @@
 package app.di;
 
-import app.init.OtpEntryFragmentSubcomponent;
-import app.init.OtpEntryFragmentSubcomponentFactory;
 
 import com.dralelin.onboarding.View.OTPEntryFragment;
 
@@ -11,7 +9,7 @@ import dagger.internal.Preconditions;
  * Creates the OTP entry fragment subcomponent under the main activity component, so its bindings
  * come from that activity scope.
  */
-final class OTPEntryFragmentFactory implements OtpEntryFragmentSubcomponentFactory {
+final class OTPEntryFragmentFactory implements app.init.OtpEntryFragmentSubcomponentFactory {
   final MainActivityComponent outerComponent;
 
   OTPEntryFragmentFactory(MainActivityComponent outerComponent) {
@@ -19,7 +17,7 @@ final class OTPEntryFragmentFactory implements OtpEntryFragmentSubcomponentFacto
   }
 
   @Override
-  public OtpEntryFragmentSubcomponent create(OTPEntryFragment fragment) {
+  public app.init.OtpEntryFragmentSubcomponent create(OTPEntryFragment fragment) {
     // Rejects a null fragment with a NullPointerException.
     Preconditions.checkNotNull(fragment);
     return new OTPEntryFragmentSubcomponentImpl(outerComponent, fragment);

@@ -3,13 +3,12 @@ package app.di;
 import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
 import com.dralelin.onboarding.View.OTPEntryFragment;
 import com.dralelin.onboarding.View.OTPEntryFragment_MembersInjector;
-import app.init.OtpEntryFragmentSubcomponent;
 
 /**
  * Injects an OTPEntryFragment from MainActivityComponent bindings; the fragment argument is not
  * kept.
  */
-final class OTPEntryFragmentSubcomponentImpl implements OtpEntryFragmentSubcomponent {
+final class OTPEntryFragmentSubcomponentImpl implements app.init.OtpEntryFragmentSubcomponent {
   final MainActivityComponent component;
 
   OTPEntryFragmentSubcomponentImpl(MainActivityComponent mainActivityComponent, OTPEntryFragment oTPEntryFragment) {

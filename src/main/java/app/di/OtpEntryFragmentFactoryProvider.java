@@ -1,12 +1,11 @@
 package app.di;
 
-import app.init.OtpEntryFragmentSubcomponentFactory;
 import javax.inject.Provider;
 
 /**
  * Each get() yields a new OTP entry fragment factory bound to this main activity component.
  */
-class OtpEntryFragmentFactoryProvider implements Provider<OtpEntryFragmentSubcomponentFactory> {
+class OtpEntryFragmentFactoryProvider implements Provider<app.init.OtpEntryFragmentSubcomponentFactory> {
   final MainActivityComponent component;
 
   OtpEntryFragmentFactoryProvider(MainActivityComponent component) {
@@ -14,7 +13,7 @@ class OtpEntryFragmentFactoryProvider implements Provider<OtpEntryFragmentSubcom
   }
 
   @Override
-  public OtpEntryFragmentSubcomponentFactory get() {
+  public app.init.OtpEntryFragmentSubcomponentFactory get() {
     return new OTPEntryFragmentFactory(component);
   }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.PhoneNumberEntryFragmentSubcomponent;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
@@ -13,7 +12,7 @@ import com.dralelin.otp_module.OtpManagerDao;
 /**
  * Member injector for PhoneNumberEntryFragment in the main activity graph.
  */
-final class PhoneNumberEntryFragmentSubcomponentImpl implements PhoneNumberEntryFragmentSubcomponent {
+final class PhoneNumberEntryFragmentSubcomponentImpl implements app.init.PhoneNumberEntryFragmentSubcomponent {
     final MainActivityComponent component;
 
     /**

@@ -1,14 +1,12 @@
 package app.di;
 import dagger.internal.Preconditions;
 
-import app.init.ProfileInfoFragmentSubcomponent;
-import app.init.ProfileInfoFragmentSubcomponentFactory;
 import com.dralelin.onboarding.View.ProfileInfoFragment;
 
 /**
  * Creates the profile info fragment injector, with the main activity component as its parent.
  */
-final class ProfileInfoFragmentFactory implements ProfileInfoFragmentSubcomponentFactory {
+final class ProfileInfoFragmentFactory implements app.init.ProfileInfoFragmentSubcomponentFactory {
     final MainActivityComponent parentComponent;
 
     ProfileInfoFragmentFactory(MainActivityComponent mainActivityComponent) {
@@ -16,7 +14,7 @@ final class ProfileInfoFragmentFactory implements ProfileInfoFragmentSubcomponen
     }
 
     @Override // app.init.ProfileInfoFragmentSubcomponentFactory
-    public ProfileInfoFragmentSubcomponent create(ProfileInfoFragment profileInfoFragment) {
+    public app.init.ProfileInfoFragmentSubcomponent create(ProfileInfoFragment profileInfoFragment) {
         // The fragment goes through Preconditions.checkNotNull before the injector is built.
         Preconditions.checkNotNull(profileInfoFragment);
         return new ProfileInfoFragmentInjector(this.parentComponent, profileInfoFragment);

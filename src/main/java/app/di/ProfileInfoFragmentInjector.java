@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.ProfileInfoFragmentSubcomponent;
 import com.example.analytics_utils.CommonAnalytics.EditInfoNameProperty;
 import com.example.analytics_utils.CommonAnalytics.EditInfoPictureProperty;
 import com.example.analytics_utils.CommonAnalytics.EditInfoSourceProperty;
@@ -16,11 +15,11 @@ import com.dralelin.profile_feature.view.SomethingWentWrongFragment;
 import com.jalnerex.coma.config.ConfigStore2;
 
 /**
- * Member injector for ProfileInfoFragment, resolved against a LanguageSelectionComponent. It mixes
+ * Member injector for ProfileInfoFragment, resolved against a MainActivityComponent. It mixes
  * providers from that component and from its parent.
  */
-final class ProfileInfoFragmentInjector implements ProfileInfoFragmentSubcomponent {
-    final LanguageSelectionComponent component;
+final class ProfileInfoFragmentInjector implements app.init.ProfileInfoFragmentSubcomponent {
+    final MainActivityComponent component;
 
     /**
      * The base-class injectors are set first. All remaining fields are filled eagerly, and the
@@ -64,7 +63,7 @@ final class ProfileInfoFragmentInjector implements ProfileInfoFragmentSubcompone
     /**
      * Only the component is retained, and the instance argument is not stored.
      */
-    ProfileInfoFragmentInjector(LanguageSelectionComponent component, ProfileInfoFragment instance) {
+    ProfileInfoFragmentInjector(MainActivityComponent component, ProfileInfoFragment instance) {
         this.component = component;
     }
 }

@@ -1,13 +1,12 @@
 package app.di;
 import javax.inject.Provider;
 
-import app.init.ProfilePictureSelectionFragmentSubcomponentFactory;
 
 /**
  * Provider that returns a new ProfilePictureSelection factory on each get(). Every factory is
  * bound to the MainActivity component.
  */
-class ProfilePictureSelectionFactoryProvider implements Provider<ProfilePictureSelectionFragmentSubcomponentFactory> {
+class ProfilePictureSelectionFactoryProvider implements Provider<app.init.ProfilePictureSelectionFragmentSubcomponentFactory> {
   final MainActivityComponent parentComponent;
 
   ProfilePictureSelectionFactoryProvider(
@@ -16,7 +15,7 @@ class ProfilePictureSelectionFactoryProvider implements Provider<ProfilePictureS
   }
 
   @Override
-  public ProfilePictureSelectionFragmentSubcomponentFactory get() {
+  public app.init.ProfilePictureSelectionFragmentSubcomponentFactory get() {
     return new ProfilePictureSelectionSubcomponentFactory(parentComponent);
   }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.init.ProfilePictureSelectionFragmentSubcomponent;
 import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
 import com.dralelin.onboarding.View.ProfilePictureSelectionFragment;
 import com.dralelin.onboarding.View.ProfilePictureSelectionFragment_MembersInjector;
@@ -11,11 +10,11 @@ import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel;
  * its parent component.
  */
 final class ProfilePictureSelectionFragmentSubcomponentImpl
-    implements ProfilePictureSelectionFragmentSubcomponent {
-  final LanguageSelectionComponent component;
+    implements app.init.ProfilePictureSelectionFragmentSubcomponent {
+  final MainActivityComponent component;
 
   ProfilePictureSelectionFragmentSubcomponentImpl(
-      LanguageSelectionComponent component, ProfilePictureSelectionFragment instance) {
+      MainActivityComponent component, ProfilePictureSelectionFragment instance) {
 
     this.component = component;
   }

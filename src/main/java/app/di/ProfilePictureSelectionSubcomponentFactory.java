@@ -1,8 +1,6 @@
 package app.di;
 
 import dagger.internal.Preconditions;
-import app.init.ProfilePictureSelectionFragmentSubcomponent;
-import app.init.ProfilePictureSelectionFragmentSubcomponentFactory;
 
 import com.dralelin.onboarding.View.ProfilePictureSelectionFragment;
 
@@ -10,7 +8,7 @@ import com.dralelin.onboarding.View.ProfilePictureSelectionFragment;
  * Factory for the ProfilePictureSelectionFragment subcomponent. It belongs to a single
  * MainActivityComponent.
  */
-final class ProfilePictureSelectionSubcomponentFactory implements ProfilePictureSelectionFragmentSubcomponentFactory {
+final class ProfilePictureSelectionSubcomponentFactory implements app.init.ProfilePictureSelectionFragmentSubcomponentFactory {
   final MainActivityComponent component;
 
   ProfilePictureSelectionSubcomponentFactory(MainActivityComponent component) {
@@ -18,10 +16,10 @@ final class ProfilePictureSelectionSubcomponentFactory implements ProfilePicture
   }
 
   @Override
-  public ProfilePictureSelectionFragmentSubcomponent create(ProfilePictureSelectionFragment
+  public app.init.ProfilePictureSelectionFragmentSubcomponent create(ProfilePictureSelectionFragment
       profilePictureSelectionFragmentParam) {
     // A null fragment fails here instead of inside the subcomponent.
     Preconditions.checkNotNull(profilePictureSelectionFragmentParam);
-    return new ProfilePictureSelectionSubcomponentImpl(component, profilePictureSelectionFragmentParam);
+    return new ProfilePictureSelectionFragmentSubcomponentImpl(component, profilePictureSelectionFragmentParam);
     }
     }

@@ -224,8 +224,6 @@ class LevelUpRewardPopup : CoreDaggerDialogFragment() {
                     return
                 }
 
-                animation.cancel()
-
                 // One badge step plays per level. From 3 to 6 the steps run with currentValue 3, 4
                 // and 5. At 5 the check 5 < 5 fails, so control passes to startNextAnimation. When
                 // finalValue is not above currentValue, one step still plays before moving on.

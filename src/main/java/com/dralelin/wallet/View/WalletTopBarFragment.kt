@@ -108,7 +108,7 @@ class WalletTopBarFragment : CoreDaggerFragment() {
         // silently stops this branch from running.
         if (activity?.javaClass?.simpleName == "RealRewardActivity") {
             val showReward = walletViewModel.showRealRewardOnTopBar
-            walletViewModel.realRewardInfoOnTopBarEnable(showReward, sharedComaFeatureFlagging.isRealRewardFeatureActive())
+            walletViewModel.realRewardInfoOnTopBarEnable(showReward, sharedComaFeatureFlagging.isRealRewardFeatureActive)
         }
         else if (activity?.javaClass?.simpleName=="ShopActivity"){
             // In the shop the top bar shows a back button and labels itself "Shop", and the real

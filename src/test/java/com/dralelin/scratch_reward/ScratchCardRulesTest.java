@@ -30,10 +30,20 @@ import com.dralelin.scratch_reward.api.HeroRewardApi;
 import com.dralelin.scratch_reward.api.ScratchCardInfo;
 import com.dralelin.core_utils.AppExecutors;
 import com.dralelin.core_utils.ComaSerializer;
+import com.dralelin.scratch_reward.dao.ClaimScratchCardRepository;
+import com.dralelin.scratch_reward.dao.ClaimVisualData;
 import com.dralelin.scratch_reward.dao.GetScratchCardDatabase;
 import com.dralelin.scratch_reward.dao.GetScratchCardsRepository;
 import com.dralelin.scratch_reward.dao.HeroRewardDao;
 import com.dralelin.scratch_reward.dao.HeroRewardRepository;
+import com.dralelin.scratch_reward.dao.ScratchClaimStates;
+import com.dralelin.scratch_reward.view.RewardInfoWithUrl;
+import com.dralelin.scratch_reward.view.ScratchCardData;
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
+import com.dralelin.user_data.dao.UserRepository;
+import com.example.ads_module.ads.AdConfigProvider;
+import com.example.ads_module.ads.AdsManager;
+import com.example.ads_module.ads.Model.AdsDataModel;
 import com.example.core_data.model.ScratchCardComaConfigProvider;
 import com.example.core_data.model.ShopConfigProvider;
 import com.jalnerex.coma.config.ConfigStore;
@@ -43,6 +53,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalnerex.coma.config.ConfigRepositoryFactory;
 import com.jalnerex.coma.config.ConfigStore2;
+import com.jalnerex.coma.config.SuspendConfigStore;
 import com.jalnerex.coma.config.PersistentDbFactory;
 import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory;
 import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory;
@@ -60,6 +71,7 @@ import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -78,6 +90,9 @@ public class ScratchCardRulesTest {
     private Retrofit retrofit;
     private HeroRewardRepository heroRewards;
     private GetScratchCardsRepository cards;
+    private PersistentDBHelper pdb;
+    private ConfigStore coma;
+    private com.example.ads_module.ads.PersistentDBHelper adsDb;
 
     @Before
     public void setUp() throws Exception {
@@ -85,16 +100,17 @@ public class ScratchCardRulesTest {
         ConfigStore2 db = ConfigRepositoryFactory.newInstance(PersistentDbFactory.newInstance(context));
         db.setMmId(mmId);
         db.setMmSecret("secret");
+        adsDb = new com.example.ads_module.ads.PersistentDBHelper(db, Mockito.mock(SuspendConfigStore.class));
         retrofit = new Retrofit.Builder().baseUrl(BackendStandIn.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
-        PersistentDBHelper pdb = new PersistentDBHelper(db, ComaServiceFactory.newInstance(
+        pdb = new PersistentDBHelper(db, ComaServiceFactory.newInstance(
                 PersistentDBAsyncWrapper_Factory.newInstance(PersistentDbFactory.newInstance(context),
                         QueuedOperationsHolder_Factory.newInstance())));
         heroRewards = new HeroRewardRepository(pdb, new HeroRewardDao(retrofit.create(HeroRewardApi.class)));
-        ConfigStore coma = ConfigStoreFactory.newInstance(context);
+        coma = ConfigStoreFactory.newInstance(context);
         ScratchCardComaConfigProvider scConfig = new ScratchCardComaConfigProvider();
         scConfig.coma = coma;
         scConfig.comaSerializer = new ComaSerializer();
@@ -115,6 +131,34 @@ public class ScratchCardRulesTest {
         assertFalse(again.getSuccess());
         assertEquals(409, again.getErrorMessage());
         assertTrue(onlyCard().getScratched());
+    }
+
+    @Test
+    public void claimJobCreditsTheCardAndEndsFailedWhenTheServerCannotBeReached() throws Exception {
+        int id = onlyCard().getInstanceId();
+        ClaimVisualData claimed = awaitClaim(claimModel(retrofit.create(ClaimScratchCardApi.class))
+                .claimScratchCard(card(id, "currency")));
+        assertEquals(ScratchClaimStates.CLAIMED, claimed.getStates());
+        assertTrue(claimed.getResponse().getSuccess());
+        assertFalse(claimed.isProfileItem());
+        assertTrue(onlyCard().getScratched());
+
+        ScratchCardClaimViewModel offline = claimModel(new Retrofit.Builder().baseUrl("http://127.0.0.1:9/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(ClaimScratchCardApi.class));
+        ClaimVisualData failed = awaitClaim(offline.claimScratchCard(card(id, "currency")));
+        assertEquals(ScratchClaimStates.FAILED, failed.getStates());
+        assertFalse(offline.getFragmentLoadingState().getValue());
+    }
+
+    @Test
+    public void aCardWithANonCurrencyRewardIsAProfileItem() {
+        ClaimScratchCardRepository claims = new ClaimScratchCardRepository(retrofit.create(ClaimScratchCardApi.class), pdb,
+                Mockito.mock(AdsManager.class), Mockito.mock(AdsDataModel.class));
+        assertTrue(claims.ifFrameIsPresent(card(1, "currency", "frame")));
+        assertFalse(claims.ifFrameIsPresent(card(1, "currency")));
+        assertFalse(claims.ifFrameIsPresent(card(1)));
     }
 
     @Test
@@ -162,6 +206,33 @@ public class ScratchCardRulesTest {
         GetScratchCardResponse body = ((ApiSuccessResponse<GetScratchCardResponse>) response).getBody();
         assertEquals(1, body.getScratchCards().size());
         return body.getScratchCards().get(0);
+    }
+
+    private ScratchCardClaimViewModel claimModel(ClaimScratchCardApi api) {
+        AdsDataModel ads = new AdsDataModel(adsDb, new AdConfigProvider(coma, new ComaSerializer()));
+        return new ScratchCardClaimViewModel(cards,
+                new ClaimScratchCardRepository(api, pdb, Mockito.mock(AdsManager.class), ads),
+                Mockito.mock(UserRepository.class), ads, coma);
+    }
+
+    private static ScratchCardData card(int instanceId, String... rewardCategories) {
+        ArrayList<RewardInfoWithUrl> rewards = new ArrayList<>();
+        for (String category : rewardCategories) {
+            rewards.add(new RewardInfoWithUrl(category, "diamond", 20, "", ""));
+        }
+        return new ScratchCardData(instanceId, "sc_win", "", "", "", "", "", rewards, false, 0L, 0L,
+                false, false, false, true, false, "", "", 0L, "");
+    }
+
+    private static ClaimVisualData awaitClaim(LiveData<ClaimVisualData> live) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while ((live.getValue() == null || live.getValue().getStates() == ScratchClaimStates.NOTINITIATED
+                || live.getValue().getStates() == ScratchClaimStates.LOADING) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return live.getValue();
     }
 
     private static <T> T await(LiveData<T> live) throws InterruptedException {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dralelin.game_utils.databinding.ActivitySinglePlayerWebviewBindingImpl;
 import com.dralelin.game_utils.databinding.AppQuitWarningBindingImpl;
-// (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingGameEndScreenBindingImpl;
+import com.dralelin.game_utils.databinding.BettingGameEndScreenBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
 import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_player_webview, LAYOUT_ACTIVITYSINGLEPLAYERWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_quit_warning, LAYOUT_APPQUITWARNING);
-    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_game_end_screen, LAYOUT_BETTINGGAMEENDSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_game_end_screen, LAYOUT_BETTINGGAMEENDSCREEN);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
@@ -111,9 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BETTINGGAMEENDSCREEN: {
           if("layout/betting_game_end_screen_0".equals(tag)) {
-            // (binding not yet in the build) return new BettingGameEndScreenBindingImpl(component, view);
+            return new BettingGameEndScreenBindingImpl(component, view);
           }
-          // (binding not yet in the build) throw new IllegalArgumentException("The tag for betting_game_end_screen is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for betting_game_end_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_BETTINGWARNINGPOPUP: {
           if("layout/betting_warning_popup_0".equals(tag)) {
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_single_player_webview_0", R.layout.activity_single_player_webview);
       sKeys.put("layout/app_quit_warning_0", R.layout.app_quit_warning);
-      // (binding not yet in the build) sKeys.put("layout/betting_game_end_screen_0", R.layout.betting_game_end_screen);
+      sKeys.put("layout/betting_game_end_screen_0", R.layout.betting_game_end_screen);
       // (binding not yet in the build) sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
       sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
       // (binding not yet in the build) sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);

@@ -307,35 +307,35 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         // report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeAddFriendButtonViewModelAddFriendButtonClickable((androidx.lifecycle.n0<Boolean>) object, fieldId);
+                return onChangeAddFriendButtonViewModelAddFriendButtonClickable((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeBettingViewModelSelfLevel((androidx.lifecycle.n0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfLevel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeBettingViewModelPrizeMoney((androidx.lifecycle.n0<Float>) object, fieldId);
+                return onChangeBettingViewModelPrizeMoney((androidx.lifecycle.MutableLiveData<Float>) object, fieldId);
             case 3 :
-                return onChangeAddFriendButtonViewModelShowFollowButtonIcon((androidx.lifecycle.n0<Boolean>) object, fieldId);
+                return onChangeAddFriendButtonViewModelShowFollowButtonIcon((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeBettingViewModelPrizeCurrencyImage((androidx.lifecycle.n0<Integer>) object, fieldId);
+                return onChangeBettingViewModelPrizeCurrencyImage((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 5 :
                 return onChangeAdsViewModelIronSrcRARewardCurrentChips((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 6 :
-                return onChangeBettingViewModelSelfName((androidx.lifecycle.n0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfName((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeBettingViewModelOppoName((androidx.lifecycle.n0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoName((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 8 :
-                return onChangeBettingViewModelOppoLevel((androidx.lifecycle.n0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoLevel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 9 :
-                return onChangeBettingViewModelOppoChipCountText((androidx.lifecycle.n0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoChipCountText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10 :
-                return onChangeBettingViewModelShouldBottomStripVisible((androidx.lifecycle.n0<Boolean>) object, fieldId);
+                return onChangeBettingViewModelShouldBottomStripVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 11 :
-                return onChangeAddFriendButtonViewModelFollowButtonText((androidx.lifecycle.n0<String>) object, fieldId);
+                return onChangeAddFriendButtonViewModelFollowButtonText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 12 :
-                return onChangeBettingViewModelSelfChipCountText((androidx.lifecycle.n0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfChipCountText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAddFriendButtonViewModelAddFriendButtonClickable(androidx.lifecycle.n0<Boolean> AddFriendButtonViewModelAddFriendButtonClickable, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelAddFriendButtonClickable(androidx.lifecycle.MutableLiveData<Boolean> AddFriendButtonViewModelAddFriendButtonClickable, int fieldId) {
         // Only BR._all marks the field dirty, and a LiveData change is reported with that id. Any
         // other field id returns false, so no rebind is requested for it.
         if (fieldId == BR._all) {
@@ -346,7 +346,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfLevel(androidx.lifecycle.n0<String> BettingViewModelSelfLevel, int fieldId) {
+    private boolean onChangeBettingViewModelSelfLevel(androidx.lifecycle.MutableLiveData<String> BettingViewModelSelfLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -355,7 +355,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelPrizeMoney(androidx.lifecycle.n0<Float> BettingViewModelPrizeMoney, int fieldId) {
+    private boolean onChangeBettingViewModelPrizeMoney(androidx.lifecycle.MutableLiveData<Float> BettingViewModelPrizeMoney, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -364,7 +364,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeAddFriendButtonViewModelShowFollowButtonIcon(androidx.lifecycle.n0<Boolean> AddFriendButtonViewModelShowFollowButtonIcon, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelShowFollowButtonIcon(androidx.lifecycle.MutableLiveData<Boolean> AddFriendButtonViewModelShowFollowButtonIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -373,7 +373,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelPrizeCurrencyImage(androidx.lifecycle.n0<Integer> BettingViewModelPrizeCurrencyImage, int fieldId) {
+    private boolean onChangeBettingViewModelPrizeCurrencyImage(androidx.lifecycle.MutableLiveData<Integer> BettingViewModelPrizeCurrencyImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -391,7 +391,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfName(androidx.lifecycle.n0<String> BettingViewModelSelfName, int fieldId) {
+    private boolean onChangeBettingViewModelSelfName(androidx.lifecycle.MutableLiveData<String> BettingViewModelSelfName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -400,7 +400,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoName(androidx.lifecycle.n0<String> BettingViewModelOppoName, int fieldId) {
+    private boolean onChangeBettingViewModelOppoName(androidx.lifecycle.MutableLiveData<String> BettingViewModelOppoName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -409,7 +409,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoLevel(androidx.lifecycle.n0<String> BettingViewModelOppoLevel, int fieldId) {
+    private boolean onChangeBettingViewModelOppoLevel(androidx.lifecycle.MutableLiveData<String> BettingViewModelOppoLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -418,7 +418,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoChipCountText(androidx.lifecycle.n0<String> BettingViewModelOppoChipCountText, int fieldId) {
+    private boolean onChangeBettingViewModelOppoChipCountText(androidx.lifecycle.MutableLiveData<String> BettingViewModelOppoChipCountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -427,7 +427,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelShouldBottomStripVisible(androidx.lifecycle.n0<Boolean> BettingViewModelShouldBottomStripVisible, int fieldId) {
+    private boolean onChangeBettingViewModelShouldBottomStripVisible(androidx.lifecycle.MutableLiveData<Boolean> BettingViewModelShouldBottomStripVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -436,7 +436,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeAddFriendButtonViewModelFollowButtonText(androidx.lifecycle.n0<String> AddFriendButtonViewModelFollowButtonText, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelFollowButtonText(androidx.lifecycle.MutableLiveData<String> AddFriendButtonViewModelFollowButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -445,7 +445,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfChipCountText(androidx.lifecycle.n0<String> BettingViewModelSelfChipCountText, int fieldId) {
+    private boolean onChangeBettingViewModelSelfChipCountText(androidx.lifecycle.MutableLiveData<String> BettingViewModelSelfChipCountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;

@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // (its part not yet in the build) result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
         result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.smp_game.DataBinderMapperImpl());
+        result.add(new com.dralelin.smp_game.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.wallet.DataBinderMapperImpl());
         result.add(new com.dralelin.DataBinderMapperImpl());

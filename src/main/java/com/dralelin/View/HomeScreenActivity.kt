@@ -528,6 +528,14 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         homeScreenDetailViewModel.setActiveScreen(Pair(null, Screens.ConnectionScreen))
     }
 
+    /**
+     * The search is the friends screen's (its referral tab holds the search view): shows that
+     * screen.
+     */
+    fun setupAndShowSearchScreen() {
+        onClickConnections()
+    }
+
     fun openCardGame(gameName: String) {
         val intent = enrichIntent(Intent(this, CGMatchmakingActivity::class.java))
         startActivity(intent)

@@ -13,6 +13,7 @@ data class AppInternalData(
     @SerializedName("game_id") var gameId: String = "",
     @SerializedName("game_string") var gameString: String = "",
     @SerializedName("game_name") var gameName: String = "",
+    @SerializedName("game_shop_name") var gameShopName: String = "",
     @SerializedName("game_mode") var gameMode: String = "",
     @SerializedName("game_version") var gameVersion: String = "",
     @SerializedName("bundle_url") var bundleUrl: String = "",

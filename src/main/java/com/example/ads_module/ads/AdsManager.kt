@@ -206,6 +206,8 @@ class AdsManager(
 
     private var callbackOnAdsNotAvailable: () -> Unit = AdsManagerCallbackOnAdsNotAvailable1
 
+    private var floatAdHost: View? = null
+
     /**
      * The rewarded listener is set before init so no early availability callback is missed.
      */
@@ -610,6 +612,33 @@ class AdsManager(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(AdsManagerGetRewardedAdState1(this, maxRetryCount))
+    }
+
+    /**
+     * Asks the ad network for a rewarded video once the user may watch one. As in setupRewardedAd,
+     * with lazy initiation the SDK is set up only when an ad is shown (setUpLazyInitAd); the answer
+     * comes back through onRewardedVideoAvailabilityChanged.
+     */
+    fun makeRewardedRequest() {
+        if (comaFeatureFlagging.shouldAdLazyInitiate.not()) {
+            sourceActivity?.let { initIronSourceForRewardedAd(it) }
+        }
+    }
+
+    /**
+     * Keeps the screen's holder of the floating ad; refreshAd shows or hides it.
+     */
+    fun setupFloatAd(host: View) {
+        floatAdHost = host
+    }
+
+    /**
+     * Shows the floating ad holder when show is set, hides it otherwise; with reload set, a fresh
+     * rewarded ad is requested as well.
+     */
+    fun refreshAd(show: Boolean, reload: Boolean) {
+        floatAdHost?.visibility = if (show) View.VISIBLE else View.GONE
+        if (reload) makeRewardedRequest()
     }
 
     private fun setRewardedAdListeners(): AdsManager {

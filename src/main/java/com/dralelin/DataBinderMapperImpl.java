@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelin.databinding.ActivityGenderSelectionBindingImpl;
-// (binding not yet in the build) import com.dralelin.databinding.ActivityHomeScreenBindingImpl;
+import com.dralelin.databinding.ActivityHomeScreenBindingImpl;
 import com.dralelin.databinding.ActivityMaintainenceWindowBindingImpl;
 import com.dralelin.databinding.ActivityNextslotNormalplayerPopupBindingImpl;
 import com.dralelin.databinding.ActivityVideoPlayerBindingImpl;
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gender_selection, LAYOUT_ACTIVITYGENDERSELECTION);
-        // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_screen, LAYOUT_ACTIVITYHOMESCREEN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_screen, LAYOUT_ACTIVITYHOMESCREEN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maintainence_window, LAYOUT_ACTIVITYMAINTAINENCEWINDOW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nextslot_normalplayer_popup, LAYOUT_ACTIVITYNEXTSLOTNORMALPLAYERPOPUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
@@ -113,11 +113,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityGenderSelectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_gender_selection is invalid. Received: " + tag);
-            // (binding not yet in the build) case LAYOUT_ACTIVITYHOMESCREEN /*2*/:
-                // (binding not yet in the build) if ("layout/activity_home_screen_0".equals(tag)) {
-                    // (binding not yet in the build) return new ActivityHomeScreenBindingImpl(component, view);
-                // (binding not yet in the build) }
-                // (binding not yet in the build) throw new IllegalArgumentException("The tag for activity_home_screen is invalid. Received: " + tag);
+            case LAYOUT_ACTIVITYHOMESCREEN /*2*/:
+                if ("layout/activity_home_screen_0".equals(tag)) {
+                    return new ActivityHomeScreenBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_home_screen is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYMAINTAINENCEWINDOW /*3*/:
                 if ("layout/activity_maintainence_window_0".equals(tag)) {
                     return new ActivityMaintainenceWindowBindingImpl(component, view);
@@ -233,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_gender_selection_0", Integer.valueOf(R.layout.activity_gender_selection));
-            // (binding not yet in the build) sKeys.put("layout/activity_home_screen_0", Integer.valueOf(R.layout.activity_home_screen));
+            sKeys.put("layout/activity_home_screen_0", Integer.valueOf(R.layout.activity_home_screen));
             sKeys.put("layout/activity_maintainence_window_0", Integer.valueOf(R.layout.activity_maintainence_window));
             sKeys.put("layout/activity_nextslot_normalplayer_popup_0", Integer.valueOf(R.layout.activity_nextslot_normalplayer_popup));
             sKeys.put("layout/activity_video_player_0", Integer.valueOf(R.layout.activity_video_player));

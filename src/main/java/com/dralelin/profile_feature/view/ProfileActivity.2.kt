@@ -86,7 +86,7 @@ import org.json.JSONObject
  * handlers while the screen is in front.
  */
 class ProfileActivity : CoreActivity(), IAppNotificationObserver {
-    private var myClipboard: ClipboardManager? = null
+    var myClipboard: ClipboardManager? = null
     lateinit var navigationManager: IntentNavigationManager
     lateinit var profileBinding: ActivityProfileBinding
     lateinit var profileUtils: ProfileUtils
@@ -125,7 +125,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
     lateinit var networkHandler: NetworkHandler
     var onSuccess: () -> Unit = {}
     lateinit var inAppNotificationManager: InAppNotificationManager
-    var IncomingMessageToHandlerMap = mutableMapOf<String, (JSONObject?) -> Unit>()
+    var IncomingMessageToHandlerMap = mutableMapOf<String, (JSONObject) -> Unit>()
     var loadingDialog: Dialog? = null
     lateinit var shopSourceProperty: ShopSourceProperty
     lateinit var bottomBarFragment: BottomBarFragment
@@ -165,13 +165,13 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         profileBinding.lifecycleOwner = this
-        walletViewModel.realRewardInfoOnTopBarEnable(walletViewModel.showRealRewardOnTopBar, sharedComaFeatureFlagging.isRealRewardFeatureActive())
+        walletViewModel.realRewardInfoOnTopBarEnable(walletViewModel.showRealRewardOnTopBar, sharedComaFeatureFlagging.isRealRewardFeatureActive)
         myClipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         MM_UI_Utils.hideSystemUI(window)
         // Builds the blocking dialog that setDialog shows and dismisses. It has to exist before
         // logout can display it.
         InitLoadingPopup()
-        profileBinding.scActiveIcon.activeIconVisibility(persistentDBHelper.rewardNudgeVersion)
+        profileBinding.scActiveIcon.activeIconVisibility(persistentDBHelper.getRewardNudgeVersion())
         profileBinding.shopActiveIcon.activeIconVisibility(shopConfigProvider.isShopNudgeVisible())
         bottomBarFragment.showFragmentInView(supportFragmentManager, R.id.bottom_panel_view)
         // The loader stays up until the profile observer reports SUCCESS or NOT_INITIALIZED.
@@ -224,7 +224,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
             val intent = intentNavigationManager.goToScratchScreen(this)
             // The scratch nudge is cleared before navigating, so the dot is gone when the player
             // returns.
-            persistentDBHelper.rewardNudgeVersion = false // Set false when clicked
+            persistentDBHelper.setRewardNudgeVersion(false) // Set false when clicked
             openActivityFromIntent(this, intent)
         }
         findViewById<ConstraintLayout>(R.id.shop_button).setOnClickListener {
@@ -238,7 +238,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
         }
         findViewById<ConstraintLayout>(R.id.pending_request).setOnClickListener { view: View? ->
             val intent =
-                enrichIntent(Intent(this@ProfileActivity, PendingFriendRequestsActivity::class.java))
+                Intent(this@ProfileActivity, PendingFriendRequestsActivity::class.java)
             intent.putExtra(
                 PendingFriendRequestsActivity.DISPLAY_TYPE_KEY,
                 PendingFriendRequestsActivity.DISPLAY_TYPE_PENDING_REQUESTS
@@ -252,7 +252,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
 
         findViewById<ConstraintLayout>(R.id.fans_container).setOnClickListener { view: View? ->
             val intent =
-                enrichIntent(Intent(this@ProfileActivity, PendingFriendRequestsActivity::class.java))
+                Intent(this@ProfileActivity, PendingFriendRequestsActivity::class.java)
             intent.putExtra(
                 PendingFriendRequestsActivity.DISPLAY_TYPE_KEY,
                 PendingFriendRequestsActivity.DISPLAY_TYPE_FANS
@@ -265,7 +265,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
         }
         findViewById<ConstraintLayout>(R.id.follow_container).setOnClickListener { view: View? ->
             val intent =
-                enrichIntent(Intent(this@ProfileActivity, PendingFriendRequestsActivity::class.java))
+                Intent(this@ProfileActivity, PendingFriendRequestsActivity::class.java)
             intent.putExtra(
                 PendingFriendRequestsActivity.DISPLAY_TYPE_KEY,
                 PendingFriendRequestsActivity.DISPLAY_TYPE_FOLLOWING
@@ -341,7 +341,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
         levelBadgeUtils.setLevelBadgeSelf(profileBinding.bettingTopbarProfileGenericLevelBadge)
         // The level badge and the level frame are mutually exclusive. INVISIBLE keeps the layout
         // space in both cases.
-        if (bettingViewModel.isLevelLadderEnabled()) {
+        if (bettingViewModel.isLevelLadderEnabled) {
             profileBinding.bettingTopbarProfileGenericLevelBadge.visibility = View.VISIBLE
             findViewById<ViewGroup>(R.id.profile_lv_frame).visibility = View.INVISIBLE
         } else {
@@ -378,7 +378,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
         updateProfileCounts()
         // The active dots are refreshed on resume, because the scratch or shop screen may have
         // cleared them.
-        profileBinding.scActiveIcon.activeIconVisibility(persistentDBHelper.rewardNudgeVersion)
+        profileBinding.scActiveIcon.activeIconVisibility(persistentDBHelper.getRewardNudgeVersion())
         profileBinding.shopActiveIcon.activeIconVisibility(shopConfigProvider.isShopNudgeVisible())
         bottomBarFragment.setProfileNudge(shouldShowProfileNudge())
         inAppNotificationManager.hideFragment()
@@ -530,7 +530,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
                         val totalGamesPlayed = profileUtils.getTotalGamesPlayed(it.data?.data?.playerGameStats)
                         // The minimum games and minimum percentage thresholds come from the view
                         // model and are passed through to decide the percentage.
-                        val totalGamesWonPercentage = profileUtils.getTotalGamesWonPercentage(it.data?.data?.playerGameStats, mainActivityViewModel.minGamesPlayed.toLong(), mainActivityViewModel.minPercentage)
+                        val totalGamesWonPercentage = profileUtils.getTotalGamesWonPercentage(it.data?.data?.playerGameStats, mainActivityViewModel.minGamesPlayed!!.toLong(), mainActivityViewModel.minPercentage!!)
                         val circularProgressbar = profileBinding.circularProgressbar
                         val gameWonPercentage = findViewById<ConstraintLayout>(R.id.game_won)
                             .findViewById<TextView>(R.id.game_won_percentage)
@@ -605,7 +605,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
     }
 
     private fun setupUnreadChatHandling() {
-        connectionsActivityViewModel.totalUnreadCount.observe(this, Observer { it ->
+        connectionsActivityViewModel.getTotalUnreadCount().observe(this, Observer { it ->
             if (it > 0) {
                 displayUnreadOnConnections(true)
             } else {
@@ -619,7 +619,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
             // Friends are counted inside both following and fans, so they are subtracted from
             // each. Example: following 10, fans 7, friends 4 gives (6, 3, 4, 7). A missing count
             // is read as 0. The result goes negative if friends exceeds the other count.
-            connectionsActivityViewModel.connectionInfoCacheObservable.value = ConnectionCacheCount(
+            connectionsActivityViewModel.ConnectionInfoCacheObservable.set(ConnectionCacheCount(
                 (response.data?.following_count?.count ?: 0) - (
                     response.data?.friends_count?.count
                         ?: 0
@@ -630,7 +630,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
                     ),
                 response.data?.friends_count?.count ?: 0,
                 response.data?.fans_count?.count ?: 0
-            )
+            ))
         } catch (ex: Exception) {
             // Any failure while building the counts is only logged. The cached counts then keep
             // their previous value.
@@ -665,7 +665,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
 
     override fun configureIncomingMessageCallbacks(
         inAppNotificationViewModel: InAppNotificationViewModel,
-        incomingMessageToHandlerMap: MutableMap<String, (JSONObject?) -> Unit>,
+        incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit>,
         context: CoreDaggerActivity
     ) {
         // The map is keyed by message type. Assigning a key again replaces the earlier handler for
@@ -738,7 +738,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
      * True when either the scratch reward nudge or the shop nudge is pending.
      */
     fun shouldShowProfileNudge(): Boolean {
-        if (persistentDBHelper.rewardNudgeVersion || shopConfigProvider.isShopNudgeVisible()) {
+        if (persistentDBHelper.getRewardNudgeVersion() || shopConfigProvider.isShopNudgeVisible()) {
             return true
         }
         return false

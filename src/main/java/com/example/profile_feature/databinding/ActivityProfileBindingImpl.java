@@ -481,7 +481,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         androidx.databinding.ObservableField<com.dralelin.profile_feature.network.ConnectionCacheCount> connectionsActivityViewModelConnectionInfoCacheObservable = null;
         androidx.databinding.ObservableField<com.dralelin.profile_feature.network.ConnectionCacheCount> connectionsActivityViewModelConnectionInfoCacheObservable1 = null;
         com.dralelin.profile_feature.network.ProfileData profileDataProfileData = null;
-        com.dralelin.profile_feature.network.BasicProfileData profileDataBasicProfileInfo = null;
+        com.dralelin.profile_feature.model.BasicProfileData profileDataBasicProfileInfo = null;
         com.dralelin.profile_feature.network.ConnectionCacheCount connectionsActivityViewModelConnectionInfoCacheObservableConnectionCacheCount1 = null;
         java.util.List<com.dralelin.profile_feature.network.LanguageInfo> profileDataProfileDataLanguageInfo = null;
         com.dralelin.profile_feature.network.XPInfo profileDataCurrentXP = null;

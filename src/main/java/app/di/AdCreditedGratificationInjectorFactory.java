@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Each get() returns a new factory tied to this ads component; nothing is cached between calls.
  */
 class AdCreditedGratificationInjectorFactory implements Provider<AdCreditedGratificationSubcomponentFactoryA> {
-  final AdsComponent parentComponent;
+  final AllPlayersLeftComponent parentComponent;
 
-  AdCreditedGratificationInjectorFactory(AdsComponent parentComponent) {
+  AdCreditedGratificationInjectorFactory(AllPlayersLeftComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

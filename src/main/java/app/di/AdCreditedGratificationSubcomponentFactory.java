@@ -1,7 +1,7 @@
 package app.di;
 
 import dagger.internal.Preconditions;
-import app.init.AdCreditedGratificationInjectorFactory;
+import app.init.AdCreditedGratificationSubcomponentFactoryA;
 import app.init.AdCreditedGratificationSubcomponent;
 
 import com.example.ads_module.ads.View.AdCreditedGratification;
@@ -9,7 +9,7 @@ import com.example.ads_module.ads.View.AdCreditedGratification;
 /**
  * Creates AdCreditedGratification subcomponents as children of one AllPlayersLeftComponent.
  */
-final class AdCreditedGratificationSubcomponentFactory implements AdCreditedGratificationInjectorFactory {
+final class AdCreditedGratificationSubcomponentFactory implements AdCreditedGratificationSubcomponentFactoryA {
   final AllPlayersLeftComponent component;
 
   AdCreditedGratificationSubcomponentFactory(AllPlayersLeftComponent component) {

@@ -11,10 +11,10 @@ import app.init.AdCreditedGratificationSubcomponent;
  * argument is not kept, since members come only from adsModuleComponent.
  */
 final class AdCreditedGratificationSubcomponentImpl implements AdCreditedGratificationSubcomponent {
-    final AdsComponent adsModuleComponent;
+    final AllPlayersLeftComponent adsModuleComponent;
 
     AdCreditedGratificationSubcomponentImpl(
-        AdsComponent adsModuleComponent,
+        AllPlayersLeftComponent adsModuleComponent,
         AdCreditedGratification gratification) {
         this.adsModuleComponent = adsModuleComponent;
 

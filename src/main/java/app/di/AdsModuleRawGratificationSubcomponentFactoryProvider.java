@@ -8,9 +8,9 @@ import app.init.AdsModuleRawGratificationSubcomponentFactory;
  * the ads not available component.
  */
 class AdsModuleRawGratificationSubcomponentFactoryProvider implements Provider<AdsModuleRawGratificationSubcomponentFactory> {
-  final AdsNotAvailableComponent component;
+  final AdsComponent component;
 
-  AdsModuleRawGratificationSubcomponentFactoryProvider(AdsNotAvailableComponent component) {
+  AdsModuleRawGratificationSubcomponentFactoryProvider(AdsComponent component) {
     this.component = component;
   }
 

@@ -391,10 +391,10 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         // The five ads injector factories come first because both class-keyed maps below store
         // these fields.
         this.adCreditedGratificationInjectorProvider = new AdCreditedGratificationInjectorFactory(this);
-        this.adsNotAvailablePopupInjectorProvider = new AdsNotAvailablePopupInjectorFactory(this);
-        this.fullscreenLoadingInjectorProvider = new FullscreenLoadingInjectorFactory(this);
-        this.adLoadingInjectorProvider = new AdLoadingInjectorFactory(this);
-        this.somethingWentWrongInjectorProvider = new SomethingWentWrongInjectorFactory(this);
+        this.adsNotAvailablePopupInjectorProvider = new LeaderboardProvider(this);
+        this.fullscreenLoadingInjectorProvider = new RawSubcomponentProvider(this);
+        this.adLoadingInjectorProvider = new SingletonProviderFour(this);
+        this.somethingWentWrongInjectorProvider = new ComponentProvider2(this);
         // Must be set before the view model map below stores it.
         this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepositoryProvider);
         // Injector factories of the app component plus the ads fragments bound by this component

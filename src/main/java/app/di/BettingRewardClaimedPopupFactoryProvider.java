@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Provider used in an injector map. Each get() returns a new factory instead of a cached one.
  */
 class BettingRewardClaimedPopupFactoryProvider implements Provider<BettingRewardClaimedPopupSubcomponentFactory> {
-  final AdsNotAvailableComponent component;
+  final AdsComponent component;
 
-  BettingRewardClaimedPopupFactoryProvider(AdsNotAvailableComponent componentParam) {
+  BettingRewardClaimedPopupFactoryProvider(AdsComponent componentParam) {
     this.component = componentParam;
   }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  */
 class ChatFragmentSubcomponentFactoryProvider
     implements Provider<ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory> {
-  final ChatComponent component;
+  final ChatActivityComponent component;
 
-  ChatFragmentSubcomponentFactoryProvider(ChatComponent component) {
+  ChatFragmentSubcomponentFactoryProvider(ChatActivityComponent component) {
     this.component = component;
   }
 

@@ -5,14 +5,14 @@ import com.dralelin.profile_feature.view.ChatFragment;
 import com.dralelin.profile_feature.view.ChatFragment_MembersInjector;
 
 /**
- * Fragment subcomponent under ChatComponent. The fragment argument is not kept; members are drawn
- * from ChatComponent and its app component on each injection.
+ * Fragment subcomponent under ChatActivityComponent. The fragment argument is not kept; members are drawn
+ * from ChatActivityComponent and its app component on each injection.
  */
 final class ChatFragmentSubcomponentImpl implements ChatActivityModule_FriendsChat.ChatFragmentSubcomponent {
-    final ChatComponent chatComponent;
+    final ChatActivityComponent chatComponent;
 
     ChatFragmentSubcomponentImpl(
-        ChatComponent chatComponent,
+        ChatActivityComponent chatComponent,
         ChatFragment fragment) {
         this.chatComponent = chatComponent;
 

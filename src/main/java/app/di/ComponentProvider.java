@@ -2,14 +2,16 @@ package app.di;
 
 import app.init.AdsNotAvailablePopupSubcomponentFactoryA;
 
+import javax.inject.Provider;
+
 /**
  * Provider that hands out a new AdsNotAvailablePopupSubcomponentFactory3 bound to the same
- * AdsNotAvailableComponent.
+ * AdsComponent.
  */
-class ComponentProvider implements a<AdsNotAvailablePopupSubcomponentFactoryA> {
-    final AdsNotAvailableComponent component;
+class ComponentProvider implements Provider<AdsNotAvailablePopupSubcomponentFactoryA> {
+    final AdsComponent component;
 
-    ComponentProvider(AdsNotAvailableComponent component) {
+    ComponentProvider(AdsComponent component) {
         this.component = component;
     }
 

@@ -10,9 +10,9 @@ import com.example.ads_module.ads.View.FullscreenLoadingFragment;
  * the injector is built.
  */
 final class FullscreenLoadingSubcomponentFactory implements FullscreenLoadingFragmentSubcomponentFactoryA {
-  final AdsNotAvailableComponent parentComponent;
+  final AdsComponent parentComponent;
 
-  FullscreenLoadingSubcomponentFactory(AdsNotAvailableComponent parentComponent) {
+  FullscreenLoadingSubcomponentFactory(AdsComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

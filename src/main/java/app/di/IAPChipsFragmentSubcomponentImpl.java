@@ -10,10 +10,10 @@ import com.dralelin.iap_feature.View.IAPChipsFragment_MembersInjector;
  * fragment base injector, not the dialog one.
  */
 final class IAPChipsFragmentSubcomponentImpl implements IapChipsFragmentSubcomponent {
-  final AdsNotAvailableComponent component;
+  final AdsComponent component;
 
   IAPChipsFragmentSubcomponentImpl(
-      AdsNotAvailableComponent component, IAPChipsFragment instance) {
+      AdsComponent component, IAPChipsFragment instance) {
 
     this.component = component;
   }

@@ -5,13 +5,13 @@ import app.init.AdsNotAvailablePopupSubcomponentFactoryA;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this returns an ads-not-available popup factory bound to AdsComponent, and it
+ * Despite its name, this returns an ads-not-available popup factory bound to AllPlayersLeftComponent, and it
  * is new on every call.
  */
 class LeaderboardProvider implements Provider<AdsNotAvailablePopupSubcomponentFactoryA> {
-  final AdsComponent component;
+  final AllPlayersLeftComponent component;
 
-  LeaderboardProvider(AdsComponent componentParam) {
+  LeaderboardProvider(AllPlayersLeftComponent componentParam) {
     this.component = componentParam;
   }
 

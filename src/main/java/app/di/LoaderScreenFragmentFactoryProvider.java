@@ -1,14 +1,12 @@
 package app.di;
 
-import app.subcomponents.LoaderScreenFragmentSubcomponentFactory;
-
 import javax.inject.Provider;
 
 /**
  * Supplies loader screen fragment factories bound to the ads component; every get() creates a new
  * factory instance.
  */
-class LoaderScreenFragmentFactoryProvider implements Provider<LoaderScreenFragmentSubcomponentFactory> {
+class LoaderScreenFragmentFactoryProvider implements Provider<app.init.LoaderScreenFragmentSubcomponentFactory> {
   final AdsComponent outerComponent;
 
   LoaderScreenFragmentFactoryProvider(AdsComponent outerComponent) {
@@ -16,8 +14,8 @@ class LoaderScreenFragmentFactoryProvider implements Provider<LoaderScreenFragme
   }
 
   @Override
-  public LoaderScreenFragmentSubcomponentFactory get() {
+  public app.init.LoaderScreenFragmentSubcomponentFactory get() {
     // No caching, so two calls yield two distinct but equivalent factories.
-    return new LoaderScreenFragmentFactory(outerComponent);
+    return new LoaderScreenFragmentSubcomponentFactory(outerComponent);
   }
 }

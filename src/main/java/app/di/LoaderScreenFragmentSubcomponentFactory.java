@@ -7,13 +7,13 @@ import com.dralelin.iap_feature.View.LoaderScreenFragment;
 import app.init.LoaderScreenFragmentSubcomponent;
 
 /**
- * Creates LoaderScreenFragment subcomponents bound to AdsNotAvailableComponent. Each call returns
+ * Creates LoaderScreenFragment subcomponents bound to AdsComponent. Each call returns
  * a new instance, and a null fragment is rejected.
  */
 final class LoaderScreenFragmentSubcomponentFactory implements app.init.LoaderScreenFragmentSubcomponentFactory {
-  final AdsNotAvailableComponent component;
+  final AdsComponent component;
 
-  LoaderScreenFragmentSubcomponentFactory(AdsNotAvailableComponent componentParam) {
+  LoaderScreenFragmentSubcomponentFactory(AdsComponent componentParam) {
     this.component = componentParam;
   }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.init.RawGratificationSubcomponent;
-import app.subcomponents.RawGratificationSubcomponentFactory;
+import app.init.RawGratificationSubcomponentFactoryA;
 
 import com.dralelin.iap_feature.View.RAWGratification;
 
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 /**
  * Creates the RAWGratification subcomponent as a child of the ads component.
  */
-final class RAWGratificationFactory implements RawGratificationSubcomponentFactory {
+final class RAWGratificationFactory implements RawGratificationSubcomponentFactoryA {
   final AdsComponent outerComponent;
 
   RAWGratificationFactory(AdsComponent outerComponent) {

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.init.FullscreenLoadingFragmentSubcomponentFactory;
+import app.init.FullscreenLoadingFragmentSubcomponentFactoryA;
 import javax.inject.Provider;
 
 /**
  * Supplies factories for the fullscreen loading fragment, each tied to the given parent component.
  */
-class RawSubcomponentProvider implements Provider<FullscreenLoadingFragmentSubcomponentFactory> {
+class RawSubcomponentProvider implements Provider<FullscreenLoadingFragmentSubcomponentFactoryA> {
     final AllPlayersLeftComponent parentComponent;
 
     RawSubcomponentProvider(AllPlayersLeftComponent allPlayersLeftComponent) {
@@ -14,7 +14,7 @@ class RawSubcomponentProvider implements Provider<FullscreenLoadingFragmentSubco
     }
 
     @Override
-    public FullscreenLoadingFragmentSubcomponentFactory get() {
+    public FullscreenLoadingFragmentSubcomponentFactoryA get() {
         // A new factory is created on every call, and none is cached.
         return new FullscreenLoadingFragmentFactoryImpl(parentComponent);
     }

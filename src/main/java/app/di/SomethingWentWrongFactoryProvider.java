@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * construction.
  */
 class SomethingWentWrongFactoryProvider implements Provider<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final ChatComponent parentComponent;
+  final ChatActivityComponent parentComponent;
 
-  SomethingWentWrongFactoryProvider(ChatComponent parentComponent) {
+  SomethingWentWrongFactoryProvider(ChatActivityComponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

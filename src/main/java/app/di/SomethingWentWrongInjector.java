@@ -7,11 +7,11 @@ import com.example.ads_module.ads.View.SomethingWentWrong_MembersInjector;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
 /**
- * Member injector for the SomethingWentWrong dialog, resolved against an AdsNotAvailableComponent.
+ * Member injector for the SomethingWentWrong dialog, resolved against an AdsComponent.
  */
 final class SomethingWentWrongInjector
         implements SomethingWentWrongSubcomponentA {
-    final AdsNotAvailableComponent component;
+    final AdsComponent component;
 
     /**
      * The dialog base-class injectors go first, then the ads data model from the parent component,
@@ -22,7 +22,7 @@ final class SomethingWentWrongInjector
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(somethingWentWrong, this.component.childFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(somethingWentWrong, this.component.androidInjector());
         // The AdsDataModel is resolved eagerly with get() at injection time.
-        SomethingWentWrong_MembersInjector.injectAdsDataModel(somethingWentWrong, (AdsDataModel) this.component.parentComponent.adsDataModelProvider.get());
+        SomethingWentWrong_MembersInjector.injectAdsDataModel(somethingWentWrong, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         SomethingWentWrong_MembersInjector.injectViewModelFactory(somethingWentWrong, this.component.viewModelFactory());
         return somethingWentWrong;
     }
@@ -37,7 +37,7 @@ final class SomethingWentWrongInjector
     /**
      * The dialog argument is not stored. Only the component is.
      */
-    SomethingWentWrongInjector(AdsNotAvailableComponent component, SomethingWentWrong somethingWentWrong) {
+    SomethingWentWrongInjector(AdsComponent component, SomethingWentWrong somethingWentWrong) {
         this.component = component;
     }
 }

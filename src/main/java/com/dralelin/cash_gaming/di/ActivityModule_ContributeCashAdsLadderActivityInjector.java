@@ -2,6 +2,8 @@ package com.dralelin.cash_gaming.di;
 
 import com.dralelin.core_utils.di.ActivityScope;
 
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -18,13 +20,7 @@ public abstract class ActivityModule_ContributeCashAdsLadderActivityInjector {
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CashAdsLadderActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface CashAdsLadderActivitySubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface CashAdsLadderActivitySubcomponent extends AndroidInjector<CashAdsLadderActivity> {
+      interface Factory extends AndroidInjector.Factory<CashAdsLadderActivity> {}
     }
 }

@@ -2,6 +2,8 @@ package com.dralelin.passbook.di;
 
 import com.dralelin.core_utils.di.ActivityScope;
 
+import com.dralelin.passbook.View.PassbookActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class ActivityModule_ContributePassbookActivityInjector {
       PassbookActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface PassbookActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface PassbookActivitySubcomponent extends AndroidInjector<PassbookActivity> {
+    interface Factory extends AndroidInjector.Factory<PassbookActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.di;
 
+import com.dralelin.profile_feature.view.LevelUpRewardPopup;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class ChatActivityModule_ContributesLevelUpRewardPopup {
   /**
    * Carries no scope annotation, so nothing is shared per instance here.
    */
-  public interface LevelUpRewardPopupSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface LevelUpRewardPopupSubcomponent extends AndroidInjector<LevelUpRewardPopup> {
+    interface Factory extends AndroidInjector.Factory<LevelUpRewardPopup> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.dralelin.profile_feature.di;
 
+import com.dralelin.profile_feature.view.UnfollowDialogFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,7 @@ public abstract class FragmentModule_UnfollowDialogFragment {
   /**
    * Carries no scope annotation, so nothing is shared per instance here.
    */
-  public interface UnfollowDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface UnfollowDialogFragmentSubcomponent extends AndroidInjector<UnfollowDialogFragment> {
+    interface Factory extends AndroidInjector.Factory<UnfollowDialogFragment> {}
   }
 }

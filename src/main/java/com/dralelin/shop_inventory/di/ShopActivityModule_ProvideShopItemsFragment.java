@@ -2,6 +2,8 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.core_utils.di.FragmentScope;
 
+import com.dralelin.shop_inventory.view.ShopItemsFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -17,13 +19,7 @@ public abstract class ShopActivityModule_ProvideShopItemsFragment {
      * beyond it.
      */
     @FragmentScope
-    public interface ShopItemsFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
-        }
+    public interface ShopItemsFragmentSubcomponent extends AndroidInjector<ShopItemsFragment> {
+      interface Factory extends AndroidInjector.Factory<ShopItemsFragment> {}
     }
 }

@@ -9,8 +9,8 @@ import dagger.internal.Preconditions;
  * Creates raw gratification subcomponents whose parent is the AdsComponent, separate from the cash
  * ladder variant.
  */
-final class RawGratificationSubcomponentFactory implements AdsModuleRawGratificationSubcomponentFactory {
-  RawGratificationSubcomponentFactory(AdsComponent component) {
+final class AdsModuleRawGratificationSubcomponentFactoryImpl implements AdsModuleRawGratificationSubcomponentFactory {
+  AdsModuleRawGratificationSubcomponentFactoryImpl(AdsComponent component) {
     this.component = component;
   }
 

@@ -9,17 +9,17 @@ import com.dralelin.iap_feature.View.BettingRewardClaimedPopup_MembersInjector;
 import app.init.BettingIapPopupSubcomponent;
 
 /**
- * Injects BettingIapPopup from the AdsNotAvailableComponent graph. It also builds the nested
+ * Injects BettingIapPopup from the AdsComponent graph. It also builds the nested
  * BettingRewardClaimedPopup that the popup holds.
  */
-final class BettingIapPopupSubcomponentImpl implements BettingIapPopupSubcomponent {
-  final AdsNotAvailableComponent adsNotAvailableComponent;
+final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcomponent {
+  final AdsComponent adsNotAvailableComponent;
 
   /**
    * The popup passed in here is not kept; inject receives the instance to fill.
    */
-  BettingIapPopupSubcomponentImpl(
-      AdsNotAvailableComponent adsNotAvailableComponent,
+  BettingIapPopupSubcomponentImpl3(
+      AdsComponent adsNotAvailableComponent,
       BettingIapPopup bettingIapPopupInstance) {
 
     this.adsNotAvailableComponent = adsNotAvailableComponent;

@@ -3538,15 +3538,15 @@ public final class AppComponentImpl implements AppComponent {
                 gameTypeProperty, gameCostProperty, eligibleBalancePropertyProvider,
                 isEligiblePropertyProvider, winningCashPropertyProvider, bonusCashPropertyProvider,
                 wcPayProperty, bcPayProperty, this.bcLimitPropertyProvider,
-                gameCurrencyProperty, this.entrySourcePropertyProvider, tableTypePropertyProvider,
-                playerCountPropertyProvider);
+                gameCurrencyProperty, this.gameRewardPropertyProvider, bcRewardPropertyProvider,
+                wcRewardPropertyProvider);
         // The success event reuses the same property instances as the attempt event, including the
         // reason property.
         this.gameEntrySuccessEventProvider = GameEntrySuccessEvent_Factory.create(aiidPropertyProvider,
                 giidProperty, gameTypeProperty, gameCostProperty, winningCashPropertyProvider,
                 bonusCashPropertyProvider, wcPayProperty, bcPayProperty, bcLimitPropertyProvider,
-                gameCurrencyProperty, this.entrySourcePropertyProvider, tableTypePropertyProvider,
-                playerCountPropertyProvider, reasonProperty);
+                gameCurrencyProperty, this.gameRewardPropertyProvider, bcRewardPropertyProvider,
+                wcRewardPropertyProvider, reasonProperty);
         // The error event only carries the shared reason property.
         this.gameEntryErrorEventProvider = GameEntryErrorEvent_Factory.create(reasonProperty);
         this.scratchCardAttemptIdPropertyProvider = DoubleCheck.provider(ScratchCardAttemptIdProperty_Factory.create());
@@ -3630,9 +3630,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.homeScreenDaoProvider));
         this.bottomBarDaoProvider = DoubleCheck.provider(BottomBarDao_Factory.create());
         this.warningDataRepositoryProvider = DoubleCheck.provider(WarningDataRepository_Factory.create());
-        this.blockedPopupViewModelProvider = DoubleCheck.provider(BlockedPopupViewModel_Factory.create(
-                userInfoRepositoryProvider, appInitializeRepositoryProvider, purchaseRepositoryProvider,
-                userRepositoryProvider));
+        this.blockedPopupViewModelProvider = DoubleCheck.provider(BlockedPopupViewModel_Factory.create(userInfoRepositoryProvider, appInitializeRepositoryProvider, configProvider, userRepositoryProvider));
         // This helper is not scoped, so each get() builds a new ads helper over the shared
         // persistent DB helper.
         this.adsPersistentDBHelperProvider = com.example.ads_module.ads.PersistentDBHelper_Factory.create(comaDatabase, comaSettings);
@@ -3672,10 +3670,7 @@ public final class AppComponentImpl implements AppComponent {
         this.layoutConfigProvider = DoubleCheck.provider(LayoutConfigProvider_Factory.create(comaPreferences, comaSerializer));
         // ProfileUtils needs the progression config, the layout config and the profile activity
         // repository, so all three must be set before this line.
-        this.profileUtilsProvider = DoubleCheck.provider(ProfileUtils_Factory.create(profilePersistentDbHelperProvider,
-                userTypePropertyForProfileProvider, matchTypeInitiateProperty, fbIdPropertyForProfileProvider,
-                progressionConfigProvider, sharedComaFeatureFlaggingProvider, profileActivityRepositoryProvider,
-                profileDataProvider, this.layoutConfigProvider));
+        this.profileUtilsProvider = DoubleCheck.provider(ProfileUtils_Factory.create(persistentDBHelperProvider, userTypePropertyForProfileProvider, matchTypeInitiateProperty, fbIdPropertyForProfileProvider, progressionConfigProvider, sharedComaFeatureFlaggingProvider, profileActivityRepositoryProvider, shopConfigProvider, layoutConfigProvider));
         this.addFriendApiProvider = SingleCheck.provider(ProfileRetrofitModule_AddFriendApiFactory.create(
                 profileRetrofitModule, retrofitLiveProvider));
         this.addFriendDatabaseProvider = DoubleCheck.provider(AddFriendDatabase_Factory.create());
@@ -4386,7 +4381,7 @@ public final class AppComponentImpl implements AppComponent {
         // The profile feature-flag provider is assigned here because the profile and betting
         // ViewModels on the next lines read it. Moving it lower would pass them a null or stale
         // provider.
-        profileComaFeatureFlaggingProvider = com.dralelin.profile_feature.utils.ComaFeatureFlagging_Factory.create(comaConfigProvider);
+        profileComaFeatureFlaggingProvider = com.dralelin.profile_feature.utils.ComaFeatureFlagging_Factory.create(comaPreferences);
         profileActivityViewModelProvider = ProfileActivityViewModel_Factory.create(profileActivityRepositoryProvider, comaDatabase, comaPreferences, commonUtils, profileUtilsProvider, profileComaFeatureFlaggingProvider, addFriendRepositoryProvider, bottomBarDaoProvider);
         connectionsActivityViewModelProvider = ConnectionsActivityViewModel_Factory.create(connectionRepository, facebookFriendsRepositoryProvider, comaPreferences, persistentDBHelperProvider);
         bettingViewModelProvider = BettingViewModel_Factory.create(appInitializeRepositoryProvider, userRepositoryProvider, shopConfigProvider, configProvider, profileComaFeatureFlaggingProvider);
@@ -4401,12 +4396,7 @@ public final class AppComponentImpl implements AppComponent {
         // Nested assignments build the chain api -> dao -> repository -> ViewModel in one
         // expression. The innermost provider is created first, and each field is stored as it is
         // passed outward. Both the API and the DAO also read the shared database provider.
-        cashGamingViewModelProvider = CashGamingViewModel_Factory.create(
-                cashGamingRepositoryProvider = CashGamingRepository_Factory.create(
-                        cashGamingDaoProvider = CashGamingDao_Factory.create(
-                                cashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(walletApiModule,
-                                        retrofitProvider)), comaDatabase)),
-                appInitializeRepositoryProvider, comaConfigProvider, comaPreferences);
+        cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appInitializeRepositoryProvider, comaPreferences, comaSerializer);
         inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(inAppNotificationRepository);
         shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(shopInventoryDao, shopInventoryRepository, selfMiniProfileDatabaseProvider);
         shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(shopInventoryDao);
@@ -4461,14 +4451,14 @@ public final class AppComponentImpl implements AppComponent {
         linkAccountRepositoryProvider = DoubleCheck.provider(LinkAccountRepository_Factory.create(appExecutorsProvider, linkAccountDatabaseProvider, linkAccountApiProvider, persistentDBHelperProvider, cashoutApiProvider));
         // The cashout database factory is created inline and not stored in a field, so no other
         // binding here shares it.
-        cashoutRepositoryProvider = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, persistentDbHelperProvider,
+        cashoutRepositoryProvider = DoubleCheck.provider(CashoutRepository_Factory.create(cashoutApiProvider, persistentDBHelperProvider,
                 CashoutDatabase_Factory.create(), linkAccountApiProvider, appExecutorsProvider));
         comaUtilsProvider = DoubleCheck.provider(ComaUtils_Factory.create(comaPreferences, comaSerializer));
         // Like cashout, the transaction-state database factory is created inline and is not
         // shared.
         getUpdatedTxnStateRepositoryProvider = DoubleCheck.provider(GetUpdatedTxnStateRepository_Factory.create(
                 GetUpdatedTxnStateDatabase_Factory.create(), appExecutorsProvider, linkAccountApiProvider,
-                persistentDbHelperProvider));
+                persistentDBHelperProvider));
         mediumPropertyProvider = DoubleCheck.provider(MediumProperty_Factory.create());
         // The withdraw ViewModel reads the link account, cashout, utils, transaction-state and
         // medium providers. All five must be assigned above this line.
@@ -4696,16 +4686,16 @@ public final class AppComponentImpl implements AppComponent {
         this.inAppNotificationManager = DoubleCheck.provider(InAppNotificationManager_Factory.create(this.inAppNotificationDialogProvider, this.inAppNotificationRepository));
         // The order of the seventeen arguments must match the PlayWithFriendsUtils_Factory.create
         // parameters, because several of them share a type, such as the two persistent DB helpers.
-        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelperProvider, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtilsProvider, this.profilePersistentDbHelperProvider, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtilsProvider, this.inAppNotificationManager, this.gameRequestSourceProperty, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelperProvider, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtilsProvider, this.profilePersistentDbHelperProvider, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtilsProvider, this.inAppNotificationManager, this.playWithFriendAnalyticsProvider, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
         // comaFollowUtilsProvider is unscoped and reads only the feature flag source.
         this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(comaPreferences);
         // FollowUtils and ClientCreatedInAppNotificationUtils share connectionCacheDataProvider,
         // followSourceProperty and toPlayerIdProperty, so a property value set through one is
         // visible to the other.
-        this.followUtilsProvider = DoubleCheck.provider(FollowUtils_Factory.create(this.comaFollowUtilsProvider, this.connectionCacheDataProvider, this.profilePersistentDbHelperProvider, this.profileUtilsProvider, this.profileAnalytics, this.profileApiUtilsProvider, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty));
+        this.followUtilsProvider = DoubleCheck.provider(FollowUtils_Factory.create(comaFollowUtilsProvider, connectionCacheDataProvider, persistentDBHelperProvider, profileUtilsProvider, followSourceProperty, byPlayerIdProvider, toPlayerIdProperty, profileAnalytics, inAppNotificationManager));
         this.progressionUserPropertiesProvider = DoubleCheck.provider(ProgressionUserProperties_Factory.create(fireBaseManagerProvider, comaDatabase));
         this.currentXPProvider = DoubleCheck.provider(CurrentXPProperty_Factory.create());
-        this.chatUtilsProvider = DoubleCheck.provider(ChatUtils_Factory.create(this.chatDao, this.profilePersistentDbHelperProvider, this.chatRepository, this.bottomBarDaoProvider, this.inAppNotificationManager, this.followUnfollowViewModel, this.profileUtilsProvider, this.chatViewModelProvider, this.comaChatUtils));
+        this.chatUtilsProvider = DoubleCheck.provider(ChatUtils_Factory.create(playFriendsViewModel, persistentDBHelperProvider, inAppNotificationBridgeProvider, bottomBarDaoProvider, inAppNotificationManager, followUnfollowViewModel, profileUtilsProvider, chatDao, comaChatUtils));
         this.firebaseTopicSubscriberHelper = DoubleCheck.provider(FirebaseTopicSubscriberHelper_Factory.create(comaDatabase));
         this.fbSyncSourceProperty = DoubleCheck.provider(FbSyncSourceProperty_Factory.create());
         // fbSyncSourceProperty is memoized, so the initiate and complete sync events report
@@ -4713,7 +4703,7 @@ public final class AppComponentImpl implements AppComponent {
         this.fbFriendsSyncInitiateEvent = DoubleCheck.provider(FbFriendsSyncInitiateEvent_Factory.create(this.fbSyncSourceProperty));
         this.numFriendsAddedProperty = DoubleCheck.provider(NumFriendsAddedProperty_Factory.create());
         this.fbFriendSyncCompleteEvent = DoubleCheck.provider(FbFriendSyncCompleteEvent_Factory.create(this.fbSyncSourceProperty, this.numFriendsAddedProperty));
-        this.clientCreatedInAppNotificationUtils = DoubleCheck.provider(ClientCreatedInAppNotificationUtils_Factory.create(this.connectionCacheDataProvider, this.profileUtilsProvider, this.profilePersistentDbHelperProvider, this.profileAnalytics, this.profileApiUtilsProvider, this.inAppNotificationManager, this.followSourceProperty, this.toPlayerIdProperty, this.featureFlagSource));
+        this.clientCreatedInAppNotificationUtils = DoubleCheck.provider(ClientCreatedInAppNotificationUtils_Factory.create(connectionCacheDataProvider, profileUtilsProvider, persistentDBHelperProvider, inAppNotificationManager, profileAnalytics, byPlayerIdProvider, toPlayerIdProperty, followSourceProperty, comaPreferences));
         this.scratchSourceProperties = DoubleCheck.provider(ScratchSourceProperties_Factory.create());
         this.numberCardScratchedProperty = DoubleCheck.provider(NumberCardScratchedProperty_Factory.create());
         this.numberCardLockedProperty = DoubleCheck.provider(NumberCardLockedProperty_Factory.create());
@@ -4740,7 +4730,7 @@ public final class AppComponentImpl implements AppComponent {
         // ScratchRewardAnalytics takes Providers for ScratchCardReceive and ScratchCard and so can
         // get a new event object from each get().
         this.scratchRewardAnalytics = DoubleCheck.provider(ScratchRewardAnalytics_Factory.create(this.scratchCardInventory, this.scratchCardReceive, this.scratchCard, this.analyticsProxy));
-        this.pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(this.inAppNotificationRepository, this.gameRequestRepository, this.persistentDBHelperProvider, this.gameRequestApiUtils));
+        this.pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(this.inAppNotificationRepository, this.pendingSourcePropertyProvider, this.persistentDBHelperProvider, this.gameRequestApiUtils));
         this.profilePicFramesUtils = DoubleCheck.provider(ProfilePicFramesUtils_Factory.create(this.profileUtilsProvider));
         this.adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(fireBaseManagerProvider, comaDatabase));
         this.videoAudioStateChangeDao = DoubleCheck.provider(VideoAudioStateChangeDao_Factory.create());
@@ -4750,13 +4740,13 @@ public final class AppComponentImpl implements AppComponent {
         // popup event captures them.
         this.warningPopupEvent = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningPopupEvent_Factory.create(this.giidProperty, this.mmaidProperty, this.warningTypeProperty, this.warningCountProperty));
         this.hcAnalytics = DoubleCheck.provider(com.dralelin.game_utils.Analytics.HCAnalytics_Factory.create(this.analyticsProxy, this.warningPopupEvent, this.hcQuitEvent, this.hcEndEvent));
-        this.profileUtilsGameDetailsModule = DoubleCheck.provider(ProfileUtilsGameDatailsModule_Factory.create(this.persistentDBHelperProvider, this.gameDetailsApiUtils, this.matchTypeInitiateProperty, this.gameDetailsCache));
+        this.profileUtilsGameDetailsModule = DoubleCheck.provider(ProfileUtilsGameDatailsModule_Factory.create(comaDatabase, userTypePropertyForProfileProvider, matchTypeInitiateProperty, fbIdPropertyForProfileProvider));
         // Popups and dialog fragments below are memoized, so the component shares one instance of
         // each.
         this.somethingWentWrongPopup = DoubleCheck.provider(SomethingWentWrongPopup_Factory.create(this.fragmentInjector, this.injector));
         this.isDivaSlotActiveProperty = DoubleCheck.provider(com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty_Factory.create());
         this.iapComaFeatureFlagging = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(this.featureFlagSource));
-        this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.followUnfollowUtils, this.profileAnalytics, this.unfriendPlayerIdProperty));
+        this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(fragmentInjector, injector, viewModelFactoryProvider, intentNavigationManagerProvider, profileAnalytics, unfriendPlayerIdProperty));
         this.exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(this.fragmentInjector, this.injector));
         this.h5PersistentDBHelper = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(comaDatabase));
         this.h5ProfilePicFramesUtils = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils_Factory.create(this.profilePicFramesConfig));
@@ -4782,7 +4772,7 @@ public final class AppComponentImpl implements AppComponent {
         // several are property Providers that differ only by position.
         this.cgAnalytics = DoubleCheck.provider(CGAnalytics_Factory.create(matchmakingBeginEvent, matchmakingFailedEvent, gameSessionStartEvent, gameEndEventProvider, startEventProvider, endEventProvider, mmaidProperty, gameSessionIdProperty, reasonProperty, numPlayersProperty, chipsCountProperty, gameCostProperty, roundIdProperty, roundScoreProperty, roundGameTimeProperty, roundEndReasonProperty, analyticsProxy, analyticsUtils));
         this.cardGameLifecycleOwner = DoubleCheck.provider(CardGameLifecycleOwner_Factory.create());
-        this.smpPersistentDBHelper = DoubleCheck.provider(com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(this.persistentDBHelperProvider, this.applicationContext));
+        this.smpPersistentDBHelper = DoubleCheck.provider(com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(persistentDBHelperProvider, context));
         // WalletOpenEvent is unscoped and uses the same three common balance properties as
         // TransactionUpdatedEvent.
         this.walletOpenEventProvider = WalletOpenEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashPropertyProvider);

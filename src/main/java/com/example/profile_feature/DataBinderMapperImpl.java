@@ -4,10 +4,9 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
 
 import com.example.profile_feature.databinding.ActivityChatBindingImpl;
 import com.example.profile_feature.databinding.ActivityConnectionsBindingImpl;
@@ -42,7 +41,6 @@ import com.example.profile_feature.databinding.SeeAllListItemBindingImpl;
 import com.example.profile_feature.databinding.SeeAllWithCardListBindingImpl;
 import com.example.profile_feature.databinding.SomethingWentWrongPopupBindingImpl;
 import com.example.profile_feature.databinding.UnfollowPopupBindingImpl;
-import com.jalnerex.coma.b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +51,7 @@ import java.util.List;
  * and binding variable ids to their names. All tables are filled once, in static initializers, and
  * are read-only afterwards.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local layout constants run from 1 to 32 with no gaps. 0 is kept free because the lookup table
@@ -172,13 +170,13 @@ public class DataBinderMapperImpl extends e_2 {
    * new dependency module needs an entry here.
    */
   @Override
-  public List<e_2> collectDependencies() {
-    ArrayList<e_2> result = new ArrayList<e_2>(14);
-    result.add(new a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.ads_module.DataBinderMapperImpl());
     result.add(new com.example.analytics_utils.DataBinderMapperImpl());
     result.add(new com.example.core_data.DataBinderMapperImpl());
-    result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
     result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
@@ -187,7 +185,7 @@ public class DataBinderMapperImpl extends e_2 {
     result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.progression.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new b());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 
@@ -206,7 +204,7 @@ public class DataBinderMapperImpl extends e_2 {
    * any variant of the layout.
    */
   @Override
-  public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a layout id it does not hold, and the local constants start
     // at 1, so 0 means the layout is not one of this module's and the method falls through to
@@ -451,7 +449,7 @@ public class DataBinderMapperImpl extends e_2 {
    * missing tag still throws, as in the single-view overload.
    */
   @Override
-  public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -33,7 +33,9 @@ public abstract class ProfileUpdateBinding extends ViewDataBinding {
      */
     protected ProfileUpdateBinding(Object _bindingComponent, View _root,
         int _localFieldCount, AppCompatImageView editProfileBack,
+        TextView editProfileChangeText,
         EditText editProfileEditText, TextView editProfileFixName,
+        View editProfileImageOverlay,
         ConstraintLayout editProfileLoader, ImageView editProfileSuccessTick,
         ConstraintLayout editProfileTopBar, TextView editProfileWrongText,
         ProgressBar loader, TextView loaderText, TextView profileEditChangeText,
@@ -42,6 +44,8 @@ public abstract class ProfileUpdateBinding extends ViewDataBinding {
         TextView successMessage, ConstraintLayout successTopBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editProfileBack = editProfileBack;
+        this.editProfileChangeText = editProfileChangeText;
+        this.editProfileImageOverlay = editProfileImageOverlay;
         this.editProfileEditText = editProfileEditText;
         this.editProfileFixName = editProfileFixName;
         this.editProfileLoader = editProfileLoader;
@@ -68,7 +72,11 @@ public abstract class ProfileUpdateBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView editProfileBack;
     @NonNull
+    public final TextView editProfileChangeText;
+    @NonNull
     public final EditText editProfileEditText;
+    @NonNull
+    public final View editProfileImageOverlay;
     @NonNull
     public final TextView editProfileFixName;
     @NonNull

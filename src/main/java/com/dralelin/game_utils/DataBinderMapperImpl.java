@@ -13,7 +13,7 @@ import com.dralelin.game_utils.databinding.AppQuitWarningBindingImpl;
 import com.dralelin.game_utils.databinding.BettingGameEndScreenBindingImpl;
 // (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
 import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
-// (binding not yet in the build) import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
+import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
 import com.dralelin.game_utils.databinding.PrivateGameLoadingFragmentBindingImpl;
 import com.dralelin.game_utils.databinding.WarningPopupFragmentBindingImpl;
 
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_game_end_screen, LAYOUT_BETTINGGAMEENDSCREEN);
     // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
-    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.private_game_loading_fragment, LAYOUT_PRIVATEGAMELOADINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.warning_popup_fragment, LAYOUT_WARNINGPOPUPFRAGMENT);
   }
@@ -129,9 +129,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_POSTMATCHMAKINGBETTINGSCREEN: {
           if("layout/post_matchmaking_betting_screen_0".equals(tag)) {
-            // (binding not yet in the build) return new PostMatchmakingBettingScreenBindingImpl(component, view);
+            return new PostMatchmakingBettingScreenBindingImpl(component, view);
           }
-          // (binding not yet in the build) throw new IllegalArgumentException("The tag for post_matchmaking_betting_screen is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for post_matchmaking_betting_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_PRIVATEGAMELOADINGFRAGMENT: {
           if("layout/private_game_loading_fragment_0".equals(tag)) {
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/betting_game_end_screen_0", R.layout.betting_game_end_screen);
       // (binding not yet in the build) sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
       sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
-      // (binding not yet in the build) sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);
+      sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);
       sKeys.put("layout/private_game_loading_fragment_0", R.layout.private_game_loading_fragment);
       sKeys.put("layout/warning_popup_fragment_0", R.layout.warning_popup_fragment);
     }

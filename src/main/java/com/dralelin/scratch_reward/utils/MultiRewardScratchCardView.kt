@@ -44,14 +44,14 @@ class MultiRewardScratchCardView : CustomRewardScratchView {
         0,
         0,
         timerBandVisible = false,
-        buttonVisible = true,
-        scratched = false,
-        enabled = true,
-        isAdsCandidate = false,
-        cardDrawableUrl = "",
-        type ="",
-        offerId = -1,
-        latestMarketingEventId = ""
+        equipItems = true,
+        adsToUnlock = false,
+        isCancellable = true,
+        autoOpen = false,
+        successText = "",
+        scratchCardHeading = "",
+        collectedTimeStamp = -1,
+        heroFooterText = ""
     )
 
     constructor(context: Context) : super(context){
@@ -105,7 +105,7 @@ class MultiRewardScratchCardView : CustomRewardScratchView {
         } else{
             Glide.with(this.context)
                 .load(rewardData.rewardUrl)
-                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_3).skipMemoryCache(true))
+                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true))
                 .into(iconView)
             if(rewardData.rewardCategory == Constant.offer) {
                 textView.text = "${rewardData.rewardText} off"
@@ -187,6 +187,14 @@ class MultiRewardScratchCardView : CustomRewardScratchView {
 
     fun setScratchableTrue(){
         scratchCard.setScratchable(true)
+    }
+
+    fun setScratchableFalse(){
+        scratchCard.setScratchable(false)
+    }
+
+    fun removeScratchCardListener() {
+        scratchCard.setOnScratchListener(null)
     }
 
     fun setTimerMidBandTextSize(){

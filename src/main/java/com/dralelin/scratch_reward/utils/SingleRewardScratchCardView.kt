@@ -180,6 +180,14 @@ class SingleRewardScratchCardView : CustomRewardScratchView {
         scratchCard.setScratchable(true)
     }
 
+    fun setScratchableFalse() {
+        scratchCard.setScratchable(false)
+    }
+
+    fun removeScratchCardListener() {
+        scratchCard.setOnScratchListener(null)
+    }
+
     override fun addScratchCardListener(listener: OnScratchListener) {
         scratchCard.setOnScratchListener(listener)
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelin.scratch_reward.view.databinding.HeroScClaimDialogFragmentBindingImpl;
+import com.dralelin.scratch_reward.view.databinding.PendingscratchcardfragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,10 +22,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HEROSCCLAIMDIALOGFRAGMENT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_PENDINGSCRATCHCARDFRAGMENT = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hero_sc_claim_dialog_fragment, LAYOUT_HEROSCCLAIMDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pendingscratchcardfragment, LAYOUT_PENDINGSCRATCHCARDFRAGMENT);
   }
 
   @Override
@@ -51,6 +55,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HeroScClaimDialogFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hero_sc_claim_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PENDINGSCRATCHCARDFRAGMENT: {
+          if ("layout/pendingscratchcardfragment_0".equals(tag)) {
+            return new PendingscratchcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pendingscratchcardfragment is invalid. Received: " + tag);
         }
       }
     }
@@ -97,10 +107,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/hero_sc_claim_dialog_fragment_0", com.dralelin.scratch_reward.view.R.layout.hero_sc_claim_dialog_fragment);
+      sKeys.put("layout/pendingscratchcardfragment_0", com.dralelin.scratch_reward.view.R.layout.pendingscratchcardfragment);
     }
   }
 }

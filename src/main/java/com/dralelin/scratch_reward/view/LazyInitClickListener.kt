@@ -15,7 +15,7 @@ class LazyInitClickListener(private val fragment: MyPendingScratchCardFragment):
             }
         }
         // Each ad attempt gets a new RIID before the network check.
-        fragment.riidProperty.value = fragment.analyticsUtils.generateRIID()
+        fragment.riidProperty.setValue(fragment.analyticsUtils.generateRIID())
         // The rewarded ad is requested only after the internet check passes.
         fragment.networkHandler.checkInternet({
             fragment.adsManager.showRewardedAd(Constant.SCRATCH_CARD_TYPE,

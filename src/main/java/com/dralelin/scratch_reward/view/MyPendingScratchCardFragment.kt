@@ -92,9 +92,9 @@ import javax.inject.Inject
 @ActivityScope
 class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView.OnScratchListener {
 
-    private var scratchCardData:ScratchCardData? = null
+    internal var scratchCardData:ScratchCardData? = null
 
-    private lateinit var viewModel: ScratchCardClaimViewModel
+    internal lateinit var viewModel: ScratchCardClaimViewModel
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var pendingScratchCardFragmentBinding: PendingscratchcardfragmentBinding
@@ -509,7 +509,7 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
             rewardNameProperty.setValue(tempType)
         else
             throw NullPointerException()
-        idProperty.setValue(scratchCardData?.scratchCardId)// it should not be null
+        idProperty.setValue(scratchCardData.scratchCardId)// it should not be null
 
         // Reward fields are reset to defaults first; if several rewards match a category, the last
         // one in rewardArray wins.
@@ -663,7 +663,7 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
 
         Log.i("animationPendingScrath", "inside show confetti")
         pendingScratchCardFragmentBinding.lottieftueConfetti.visibility = View.VISIBLE
-        pendingScratchCardFragmentBinding.lottieftueConfetti.p()
+        pendingScratchCardFragmentBinding.lottieftueConfetti.playAnimation()
         pendingScratchCardFragmentBinding.confetti.visibility = View.VISIBLE
         // Confetti drops 500 px from above to its final position over one second.
         val anim = TranslateAnimation(0f, 0f, -500f, 0f)
@@ -753,7 +753,7 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
     override fun onStartScratching() {
         disposable.dispose()
         pendingScratchCardFragmentBinding.lottieftue.visibility = View.INVISIBLE
-        pendingScratchCardFragmentBinding.lottieftue.g()
+        pendingScratchCardFragmentBinding.lottieftue.cancelAnimation()
     }
 
     /**
@@ -766,14 +766,14 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
         var timeout = viewModel.scratchCardFtueTime
         // -1 means no hint animation
         if (timeout != -1L) {
-            disposable = startTimer(timeout).j {
+            disposable = startTimer(timeout).doOnNext {
                 // The timer can fire after the screen is gone, so the hint is skipped then.
                 if (MM_UI_Utils.isActivityDestroyed(activity)) {
-                    return@j
+                    return@doOnNext
                 }
 
                 pendingScratchCardFragmentBinding.lottieftue.visibility = View.VISIBLE
-                pendingScratchCardFragmentBinding.lottieftue.p()
+                pendingScratchCardFragmentBinding.lottieftue.playAnimation()
             }.subscribe()
         }
     }
@@ -849,7 +849,7 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
             })
 
             pendingScratchCardFragmentBinding.confettiIntro.visibility = View.VISIBLE
-            pendingScratchCardFragmentBinding.confettiIntro.p()
+            pendingScratchCardFragmentBinding.confettiIntro.playAnimation()
             pendingScratchCardFragmentBinding.confettiIntro.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animator: Animator?) {
                 }
@@ -869,7 +869,7 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
             })
 
             pendingScratchCardFragmentBinding.adsAnimIntro.visibility = View.VISIBLE
-            pendingScratchCardFragmentBinding.adsAnimIntro.f()
+            pendingScratchCardFragmentBinding.adsAnimIntro.resumeAnimation()
             pendingScratchCardFragmentBinding.adsAnimIntro.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animator: Animator?) {
                 }

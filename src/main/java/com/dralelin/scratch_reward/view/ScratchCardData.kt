@@ -45,4 +45,16 @@ data class ScratchCardData(@SerializedName("instance_id")
                            @SerializedName("scratch_card_heading")
                            var scratchCardHeading : String,
                            var collectedTimeStamp : Long,
-                           var heroFooterText : String)
+                           var heroFooterText : String) {
+    // Invite campaign and ad-unlock details the pending card screen reports with its events.
+    @SerializedName("campaign_id")
+    var campaignId : String = ""
+    @SerializedName("campaign_data")
+    var campaignData : String = ""
+    @SerializedName("ads_total")
+    var adsTotal : Long = 0
+    @SerializedName("ads_watched")
+    var adsWatched : Long = 0
+    @SerializedName("ads_currency_value")
+    var adsCurrencyValue : String = ""
+}

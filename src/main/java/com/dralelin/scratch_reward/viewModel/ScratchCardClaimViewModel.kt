@@ -74,7 +74,7 @@ class ScratchCardClaimViewModel(
         openPendingScratchCardFragment.value = true
     }
 
-    fun getPendingScratchCardFragment() : LiveData<Boolean>{
+    val pendingScratchCardFragment : LiveData<Boolean> get() {
         return openPendingScratchCardFragment
     }
 
@@ -98,7 +98,7 @@ class ScratchCardClaimViewModel(
         getScratchCardsRepository.updateScratchCardFragmentDataList(list, context, userId)
     }
 
-    fun getIncentiveScratchCardDataList() : LiveData<List<ScratchCardData>>{
+    val incentiveScratchCardDataList : LiveData<List<ScratchCardData>> get() {
         return  getScratchCardsRepository.incentiveScratchCardList
     }
 
@@ -132,7 +132,7 @@ class ScratchCardClaimViewModel(
         return getScratchCardsRepository.countOfScratched
     }
 
-    fun getScratchCardFtueTime(): Long {
+    val scratchCardFtueTime: Long get() {
         return getScratchCardsRepository.getScratchCardFtueTime()
     }
 

@@ -119,6 +119,12 @@ class AdsManager(
     private var scheduledForOnce = retryForLazyInit
     private var doOnce = false
     private var sourceActivity: Activity? = null
+        set(value) {
+            field = value
+            if (this::adsNotAvailablePopup.isInitialized) {
+                adsNotAvailablePopup.hostActivity = value as? FragmentActivity
+            }
+        }
     var sourceScreen = ""
     var shouldSetupRewardedAd = true
 
@@ -438,6 +444,28 @@ class AdsManager(
 
     private fun generateAdTransactionId(size: Long) {
         transactionId = commonUtils.getRandomId(size)
+    }
+
+    /**
+     * The scratch card area has no rewarded ad left to open once its watched count reaches the
+     * configured maximum.
+     */
+    fun isIronSrcNoAdsInRVAreaToOpen(): Boolean {
+        return (adsDataModel.currentRewardedAdWatchCountSC.value ?: 0) >= adsDataModel.ironSrcRAMaxCountSC
+    }
+
+    fun isRewardedIronSrcVideoAvailable(scInstanceId: Int): Boolean {
+        return IronSource.isRewardedVideoAvailable()
+    }
+
+    /**
+     * Shows a rewarded video that unlocks the scratch card with this instance id; the id goes to
+     * the server with the callback parameters.
+     */
+    fun showRewardedIronSrc(scInstanceId: Int) {
+        adsDataModel.scInstanceId = scInstanceId
+        adsDataModel.adInitSource = SC_REWARD_ADS_INIT_SOURCE
+        setServerCallbackParameters(SCRATCH_CARD_TYPE).showRewardedAd("Reward_Ad_watch")
     }
 
     fun isInterstitialAdReady(): Boolean {

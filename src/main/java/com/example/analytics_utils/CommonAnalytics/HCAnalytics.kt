@@ -17,6 +17,7 @@ import com.example.analytics_utils.GameAnalytics.QualityGameEndEvent
 import com.example.analytics_utils.GameAnalytics.SinglePlayerEnd
 import com.example.analytics_utils.GameAnalytics.SinglePlayerStart
 import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardOpenEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardPopupEvent
 import com.example.analytics_utils.LeaderboardAnalytics.LeaderboardRewardEvent
@@ -172,6 +173,28 @@ class HCAnalytics(
     // Public entry point; all the work happens in handleEvent.
     fun publishEvent(analyticsEvents: eAnalyticsEvents) {
         handleEvent(analyticsEvents)
+    }
+
+    // Properties screens add for the ad events they publish next, by property name.
+    private val addedProperties = JSONObject()
+
+    // Adds a property with its current value, or with the value given.
+    fun addProperties(property: IBaseEventProperty<*>, value: Any? = property.value) {
+        addedProperties.put(property.propertyName, value)
+    }
+
+    // Refreshes the user properties and pushes the profile, as every published event does first.
+    fun setUserParams() {
+        userProperties.setUserProperties()
+        userProperties.pushUserProfileToCT()
+    }
+
+    // Logs an ad event under its constant's name with the added properties and the ad's id.
+    fun publishAdEvent(analyticsEvents: eAnalyticsEvents, adId: String) {
+        setUserParams()
+        val properties = JSONObject(addedProperties.toString())
+        properties.put("ad_id", adId)
+        logEvent(analyticsEvents.name.toLowerCase(), properties)
     }
 
     // The edit-info event, for screens that fill it and log it through trackEvent.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dralelin.scratch_reward.utils.MultiRewardScratchCardView;
@@ -25,6 +25,8 @@ import com.dralelin.scratch_reward.view.R;
  */
 public abstract class PendingscratchcardfragmentBinding extends ViewDataBinding {
     public final ImageView adImage;
+
+    public final LottieAnimationView adsAnimIntro;
 
     public final ImageView bottomIcon1;
 
@@ -40,6 +42,8 @@ public abstract class PendingscratchcardfragmentBinding extends ViewDataBinding 
 
     public final ImageView confetti;
 
+    public final LottieAnimationView confettiIntro;
+
     public final TextView dateText;
 
     public final ConstraintLayout desc;
@@ -51,6 +55,8 @@ public abstract class PendingscratchcardfragmentBinding extends ViewDataBinding 
     public final Button goToButton;
 
     public final TextView headingText;
+
+    public final ImageView ivViewScratchCard;
 
     public final ProgressBar loader;
 
@@ -84,9 +90,10 @@ public abstract class PendingscratchcardfragmentBinding extends ViewDataBinding 
      * The subclass passes these arguments by casting slots of its bindings array. Parameter order
      * must match those casts, or a field ends up holding the wrong view or fails its cast.
      */
-    protected PendingscratchcardfragmentBinding(Object bindingComponent, View root, int localFieldCount, ImageView adImage, ImageView bottomIcon1, ImageView bottomIcon2, TextView bottomText1, TextView bottomText2, TextView bottomText3, AppCompatImageView closeButton, ImageView confetti, TextView dateText, ConstraintLayout desc, View divider, TextView footerText, Button goToButton, TextView headingText, ProgressBar loader, ConstraintLayout loaderLayout, AppCompatImageView loadingHomeIcon, LottieAnimationView lottieftue, LottieAnimationView lottieftueConfetti, MultiRewardScratchCardView multiRewardScratchCard, ConstraintLayout parent, SingleRewardScratchCardView scratchCard, Guideline scratchCardEnd, Guideline scratchCardStart, AppCompatImageView shareButton, TextView sourceText, TextView successText, Button watchAdsButton) {
+    protected PendingscratchcardfragmentBinding(Object bindingComponent, View root, int localFieldCount, ImageView adImage, LottieAnimationView adsAnimIntro, ImageView bottomIcon1, ImageView bottomIcon2, TextView bottomText1, TextView bottomText2, TextView bottomText3, AppCompatImageView closeButton, ImageView confetti, LottieAnimationView confettiIntro, TextView dateText, ConstraintLayout desc, View divider, TextView footerText, Button goToButton, TextView headingText, ImageView ivViewScratchCard, ProgressBar loader, ConstraintLayout loaderLayout, AppCompatImageView loadingHomeIcon, LottieAnimationView lottieftue, LottieAnimationView lottieftueConfetti, MultiRewardScratchCardView multiRewardScratchCard, ConstraintLayout parent, SingleRewardScratchCardView scratchCard, Guideline scratchCardEnd, Guideline scratchCardStart, AppCompatImageView shareButton, TextView sourceText, TextView successText, Button watchAdsButton) {
         super(bindingComponent, root, localFieldCount);
         this.adImage = adImage;
+        this.adsAnimIntro = adsAnimIntro;
         this.bottomIcon1 = bottomIcon1;
         this.bottomIcon2 = bottomIcon2;
         this.bottomText1 = bottomText1;
@@ -94,12 +101,14 @@ public abstract class PendingscratchcardfragmentBinding extends ViewDataBinding 
         this.bottomText3 = bottomText3;
         this.closeButton = closeButton;
         this.confetti = confetti;
+        this.confettiIntro = confettiIntro;
         this.dateText = dateText;
         this.desc = desc;
         this.divider = divider;
         this.footerText = footerText;
         this.goToButton = goToButton;
         this.headingText = headingText;
+        this.ivViewScratchCard = ivViewScratchCard;
         this.loader = loader;
         this.loaderLayout = loaderLayout;
         this.loadingHomeIcon = loadingHomeIcon;
@@ -117,39 +126,39 @@ public abstract class PendingscratchcardfragmentBinding extends ViewDataBinding 
     }
 
     /**
-     * Delegates with h_2.d() as the component, so both the component-free and explicit paths
+     * Delegates with DataBindingUtil.getDefaultComponent() as the component, so both the component-free and explicit paths
      * resolve the same layout.
      */
     public static PendingscratchcardfragmentBinding bind(View view) {
-        return PendingscratchcardfragmentBinding.bind(view, h_2.d());
+        return PendingscratchcardfragmentBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static PendingscratchcardfragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return PendingscratchcardfragmentBinding.inflate(inflater, root, attachToRoot, h_2.d());
+        return PendingscratchcardfragmentBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static PendingscratchcardfragmentBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from R.layout.pendingscratchcardfragment. A view
         // from another layout cannot yield this type.
-        return (PendingscratchcardfragmentBinding) ViewDataBinding.j(component, view, R.layout.pendingscratchcardfragment);
+        return (PendingscratchcardfragmentBinding) ViewDataBinding.bind(component, view, R.layout.pendingscratchcardfragment);
     }
 
     @Deprecated
     public static PendingscratchcardfragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // attachToRoot is passed through unchanged. When it is false, root only supplies layout
         // parameters and the view is not added to it.
-        return (PendingscratchcardfragmentBinding) ViewDataBinding.s(inflater, R.layout.pendingscratchcardfragment, root, attachToRoot, component);
+        return (PendingscratchcardfragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pendingscratchcardfragment, root, attachToRoot, component);
     }
 
     public static PendingscratchcardfragmentBinding inflate(LayoutInflater inflater) {
-        return PendingscratchcardfragmentBinding.inflate(inflater, h_2.d());
+        return PendingscratchcardfragmentBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static PendingscratchcardfragmentBinding inflate(LayoutInflater inflater, Object component) {
         // Passes a null parent and false, so the inflated view is attached to nothing and the
         // caller must add it to a container.
-        return (PendingscratchcardfragmentBinding) ViewDataBinding.s(inflater, R.layout.pendingscratchcardfragment, null, false, component);
+        return (PendingscratchcardfragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pendingscratchcardfragment, null, false, component);
     }
 }

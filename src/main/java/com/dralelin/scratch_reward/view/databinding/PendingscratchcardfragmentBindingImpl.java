@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dralelin.scratch_reward.utils.MultiRewardScratchCardView;
@@ -27,13 +27,13 @@ public class PendingscratchcardfragmentBindingImpl extends Pendingscratchcardfra
     /**
      * Null because this layout has no included bindings.
      */
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RelativeLayout mboundView0;
 
     static {
-        // Maps each view id to its slot in the bindings array. Slots 1 to 28 must equal the
+        // Maps each view id to its slot in the bindings array. Slots 1 to 31 must equal the
         // indices cast in the private constructor, and slot 0 is the root RelativeLayout.
         sViewsWithIds = new SparseIntArray();
         PendingscratchcardfragmentBindingImpl.sViewsWithIds.put(R.id.parent, 1);
@@ -64,12 +64,15 @@ public class PendingscratchcardfragmentBindingImpl extends Pendingscratchcardfra
         PendingscratchcardfragmentBindingImpl.sViewsWithIds.put(R.id.loader, 26);
         PendingscratchcardfragmentBindingImpl.sViewsWithIds.put(R.id.confetti, 27);
         PendingscratchcardfragmentBindingImpl.sViewsWithIds.put(R.id.lottieftue_confetti, 28);
+        PendingscratchcardfragmentBindingImpl.sViewsWithIds.put(R.id.confetti_intro, 29);
+        PendingscratchcardfragmentBindingImpl.sViewsWithIds.put(R.id.ads_anim_intro, 30);
+        PendingscratchcardfragmentBindingImpl.sViewsWithIds.put(R.id.iv_view_scratch_card, 31);
     }
 
-    public PendingscratchcardfragmentBindingImpl(g_2 bindingComponent, View root) {
-        // 29 is the bindings array size: the root at slot 0 plus 28 id'd views. Adding a view
+    public PendingscratchcardfragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 32 is the bindings array size: the root at slot 0 plus 31 id'd views. Adding a view
         // needs a new slot here, in the static table and in the constructor's cast list.
-        this(bindingComponent, root, v(bindingComponent, root, 29, PendingscratchcardfragmentBindingImpl.sIncludes, PendingscratchcardfragmentBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, PendingscratchcardfragmentBindingImpl.sIncludes, PendingscratchcardfragmentBindingImpl.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -111,10 +114,10 @@ public class PendingscratchcardfragmentBindingImpl extends Pendingscratchcardfra
         return true;
     }
 
-    private PendingscratchcardfragmentBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private PendingscratchcardfragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the static table. For example, adImage is slot 21 (ad_image) and
         // closeButton is slot 22. localFieldCount is 0 because nothing is observed.
-        super(bindingComponent, root, 0, (ImageView) bindings[21], (ImageView) bindings[12], (ImageView) bindings[14], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[17], (AppCompatImageView) bindings[22], (ImageView) bindings[27], (TextView) bindings[10], (ConstraintLayout) bindings[11], (View) bindings[16], (TextView) bindings[19], (Button) bindings[18], (TextView) bindings[3], (ProgressBar) bindings[26], (ConstraintLayout) bindings[24], (AppCompatImageView) bindings[25], (LottieAnimationView) bindings[8], (LottieAnimationView) bindings[28], (MultiRewardScratchCardView) bindings[7], (ConstraintLayout) bindings[1], (SingleRewardScratchCardView) bindings[6], (Guideline) bindings[5], (Guideline) bindings[4], (AppCompatImageView) bindings[23], (TextView) bindings[2], (TextView) bindings[9], (Button) bindings[20]);
+        super(bindingComponent, root, 0, (ImageView) bindings[21], (LottieAnimationView) bindings[30], (ImageView) bindings[12], (ImageView) bindings[14], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[17], (AppCompatImageView) bindings[22], (ImageView) bindings[27], (LottieAnimationView) bindings[29], (TextView) bindings[10], (ConstraintLayout) bindings[11], (View) bindings[16], (TextView) bindings[19], (Button) bindings[18], (TextView) bindings[3], (ImageView) bindings[31], (ProgressBar) bindings[26], (ConstraintLayout) bindings[24], (AppCompatImageView) bindings[25], (LottieAnimationView) bindings[8], (LottieAnimationView) bindings[28], (MultiRewardScratchCardView) bindings[7], (ConstraintLayout) bindings[1], (SingleRewardScratchCardView) bindings[6], (Guideline) bindings[5], (Guideline) bindings[4], (AppCompatImageView) bindings[23], (TextView) bindings[2], (TextView) bindings[9], (Button) bindings[20]);
         // Sets every bit first. invalidateAll then replaces this with 1.
         this.mDirtyFlags = -1L;
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];

@@ -32,6 +32,10 @@ class AdsDataModel constructor(
 
     var ironSrcRARemainingAdsLadderProgression: Int = 0
     /**
+     * Set by a screen that wants to hear when the rewarded currency changes after its ad.
+     */
+    var shouldNotifyRewardCurrencyUpdate: Boolean = false
+    /**
      * Set by whichever flow starts the request. It defaults to diamonds.
      */
     var sourceCurrency: String = Constant.DIAMOND // Currency Type will be based on who source the request

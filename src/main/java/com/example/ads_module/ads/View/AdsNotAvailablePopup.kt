@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.example.ads_module.R
 import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel
@@ -37,6 +38,16 @@ class AdsNotAvailablePopup : CoreDaggerDialogFragment(){
     var sourceCurrency: String = Constant.DIAMOND
 
     var onClick : () -> Unit = {}
+
+    // The header and middle lines load shows; an empty one keeps the layout's own text.
+    private var headerText = ""
+    private var midText = ""
+
+    /**
+     * The activity the ads were last set up on (AdsManager hands it over); load shows the popup
+     * there.
+     */
+    var hostActivity: FragmentActivity? = null
 
     companion object {
         const val TAG = "AdsNotAvailable"
@@ -80,6 +91,8 @@ class AdsNotAvailablePopup : CoreDaggerDialogFragment(){
         fragmentBinding.viewModel = adCreditedGratificationViewModel
         // Needed for LiveData bindings in the layout to update the views.
         fragmentBinding.lifecycleOwner = this
+        if (headerText.isNotEmpty()) fragmentBinding.headerText.text = headerText
+        if (midText.isNotEmpty()) fragmentBinding.midText.text = midText
 
         // onClick runs before dismiss, so the callback still sees the dialog attached.
         fragmentBinding.okbutton.setOnClickListener {
@@ -125,6 +138,12 @@ class AdsNotAvailablePopup : CoreDaggerDialogFragment(){
 
     override fun fragmentTag(): String {
         return TAG
+    }
+
+    fun load(headerText: String, midText: String) {
+        this.headerText = headerText
+        this.midText = midText
+        hostActivity?.let { showFragment(it.supportFragmentManager) }
     }
 
 }

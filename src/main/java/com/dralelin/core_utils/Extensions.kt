@@ -119,5 +119,7 @@ fun String.rs () = "Rs $this"
 fun Long.paiseToRsString(): String = paiseToRsString(this)
 @JvmName("paiseToRsOf")
 fun Long.paiseToRs(): Float = paiseToRs(this)
+@JvmName("paiseToRsOfInt")
+fun Int.paiseToRs(): String = paiseToRs(this)
 @JvmName("rsOf")
 fun rs(text: String): String = text.rs()

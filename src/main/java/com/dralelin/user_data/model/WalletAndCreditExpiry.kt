@@ -5,4 +5,4 @@ import androidx.lifecycle.LiveData
 /**
  * Pairs a fixed wallet list with an expiry message that can change later.
  */
-data class WalletAndCreditExpiry(val WalletDetails: List<WalletDetails>, val creditExpiryInfo: LiveData<String>)
+data class WalletAndCreditExpiry(val walletDetails: List<WalletDetails>, val creditExpiryInfo: LiveData<String>)

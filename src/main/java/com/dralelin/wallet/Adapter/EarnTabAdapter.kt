@@ -205,7 +205,7 @@ class EarnTabAdapter(var context: Context): RecyclerView.Adapter<RecyclerView.Vi
                 }
                 // This uses the lifecycleOwner passed to setData, so setData must be called before
                 // the first bind. Like the observer above, rebinding adds observers.
-                walletViewModel.getRealRewardAmount().observe(
+                walletViewModel.realRewardAmount.observe(
                         lifecycleOwner,
                         Observer {
                             holder.totalAmount.setText(it.rs())

@@ -239,7 +239,7 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
         var prominentList = ArrayList<EarnTabItem>()
         var restList = ArrayList<EarnTabItem>()
         val cashGamingConfig = cashGamingViewModel.getCashGamingConfig()
-        val isFeatureEnableVal = cashGamingViewModel.featureEnableVal
+        val isFeatureEnableVal = cashGamingViewModel.getFeatureEnableVal()
         var mapping = LinkedHashMap<String,Int>()
         response.cashGameBackendData?.cashGameBackendList?.let {
             if(it.size > 0){
@@ -332,12 +332,12 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
                     // This is the count of header items added before the game items.
                     val cashGameTabLength = earnTabItemList.size
                     earnTabItemList.addAll(prominentList)
-                    if(earnTabItemList.size < cashGamingViewModel.cashGameListLength){
+                    if(earnTabItemList.size < cashGamingViewModel.getCashGameListLength()){
                         // The rest items are capped so that prominent plus rest items stay within
                         // cashGameListLength, and header items are not counted. For example, a
                         // limit of 10, 2 header items and 5 prominent items give a size of 7, so
                         // 10 - 7 + 2 = 5 rest items.
-                        val predefineListLength = cashGamingViewModel.cashGameListLength - earnTabItemList.size + cashGameTabLength
+                        val predefineListLength = cashGamingViewModel.getCashGameListLength() - earnTabItemList.size + cashGameTabLength
                         if(predefineListLength < restList.size){
                             earnTabItemList.addAll(restList.subList(0,predefineListLength.toInt()))
                         } else {
@@ -380,7 +380,7 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
                             // This runs on every wallet emission. It drops every item except types
                             // 1 and 2, then inserts type 2 and then type 1 at index 0, so type 1
                             // ends up first and type 2 second.
-                            walletViewModel.wallet.observe(viewLifecycleOwner, Observer {
+                            walletViewModel.getWallet().observe(viewLifecycleOwner, Observer {
                                 it?.wallet?.walletDetails?.let {
                                     earnTabItemList.removeAll { (it.viewType != 2) && (it.viewType != 1) }
                                     earnTabItemList.add(0,EarnTabItem(2,null,false))
@@ -392,7 +392,7 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
                     }
                     // This flag is set only after a successful response and is reset to false in
                     // onStop.
-                    walletDao.isEarnTabApiCallCompleted().value = true
+                    walletDao.isEarnTabApiCallCompleted.value = true
                     activity?.let { _activity ->
                         earnTabAdapter.setData(earnTabItemList,this)
                         fragmentEarnBinding.earnRecyclerView.layoutManager = LinearLayoutManager(_activity,LinearLayoutManager.VERTICAL,false)
@@ -434,9 +434,9 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
 
         earnTabAdapter.setEarnClickListener(this)
 
-        cashGamingViewModel.getAppConfigData().observe(viewLifecycleOwner, Observer {
+        cashGamingViewModel.appConfigData.observe(viewLifecycleOwner, Observer {
             it?.normalConfig?.appData?.let {
-                cashGamingViewModel.setAppNormalData(it)
+                cashGamingViewModel.appNormalData = it
             }
         })
     }
@@ -463,7 +463,7 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
                 val ldoUniq = fragmentEarnBinding.loadingLottieAnimation
                 MM_UI_Utils.hideWithAlpha(ldoUniq) {
                     ldoUniq.clearAnimation()
-                    ldoUniq.g()
+                    ldoUniq.cancelAnimation()
                 }
         },1500)
     }
@@ -476,11 +476,11 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
                 MMLogger.logDebug("AdsTable", "calling setupRewardedAd from ${this.fragmentTag()}")
                 adsManager.setupRewardedAd(fm, { _ ->
                     activity?.let { _activity ->
-                        val payload : JSONObject = cashGamingViewModel.buildCashGamingPayload(cashGamingItem,consentTokenData!!.tokken)
+                        val payload : JSONObject = cashGamingViewModel.buildCashGamingPayload(cashGamingItem,consentTokenData!!.tokken!!)
                         gameLauncher.launchCashGame(payload, onGameStartUiBeginAction, onGameStartUiFailAction, _activity, Constant.CASH_GAMING_SOURCE)
                         // Once a game has launched from a rewarded ad, the ads manager is told to
                         // set up the rewarded ad again for the next view.
-                        adsManager.setShouldSetupRewardedAd(true)
+                        adsManager.shouldSetupRewardedAd = true
                     }
                 }, { error ->
                     when (error.status) {
@@ -522,7 +522,7 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
     internal fun showCashPaymentConfirmationFragment(cashGamingItem: CashGamingItem, consentTokenData: ConsentTokenData?){
         var mFragment = CashPaymentConfirmationFragment(cashGamingViewModel)
         mFragment.setCashPaymentConfirmationClickListener(this)
-        mFragment.setCashGamingItemData(cashGamingItem, consentTokenData,Constant.EARN_TAB)
+        mFragment.setCashGamingItemData(cashGamingItem, consentTokenData!!,Constant.EARN_TAB)
         // The dialog goes on the activity's fragment manager, so it is not tied to this fragment's
         // child fragment manager.
         mFragment.show(activity!!.supportFragmentManager,mFragment.tag)
@@ -615,7 +615,7 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
     override fun onStop() {
         // Clearing the flag when the fragment stops means observers wait for a fresh load after
         // the fragment comes back.
-        walletDao.isEarnTabApiCallCompleted().value = false
+        walletDao.isEarnTabApiCallCompleted.value = false
         super.onStop()
     }
 

@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.dralelin.homescreen.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
         result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
+        result.add(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.onboarding.DataBinderMapperImpl());
         result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.passbook.DataBinderMapperImpl());

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dralelin.mp_h5_game.databinding.ActivityH5GameBindingImpl;
 import com.dralelin.mp_h5_game.databinding.FragmentH5GameDisconnectionBindingImpl;
 import com.dralelin.mp_h5_game.databinding.FragmentH5GameLoadingBindingImpl;
-import com.dralelin.mp_h5_game.databinding.FragmentH5GameMatchMakingCashCoinsBindingImpl;
+import com.dralelin.mp_h5_game.databinding.FragmentH5GameMatchMakingBindingImpl;
 import com.dralelin.mp_h5_game.databinding.FragmentH5GamePlayerleftBindingImpl;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_h5_game, LAYOUT_ACTIVITYH5GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_h5_game_disconnection, LAYOUT_FRAGMENTH5GAMEDISCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_h5_game_loading, LAYOUT_FRAGMENTH5GAMELOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_h5_game_match_making_cash_coins, LAYOUT_FRAGMENTH5GAMEMATCHMAKINGCASHCOINS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_h5_game_match_making, LAYOUT_FRAGMENTH5GAMEMATCHMAKINGCASHCOINS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_h5_game_playerleft, LAYOUT_FRAGMENTH5GAMEPLAYERLEFT);
   }
 
@@ -56,17 +56,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.ads_module.DataBinderMapperImpl());
     result.add(new com.example.analytics_utils.DataBinderMapperImpl());
     result.add(new com.example.core_data.DataBinderMapperImpl());
-    result.add(new com.example.profile_feature.DataBinderMapperImpl());
-    result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.example.profile_feature.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.game_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.homescreen.DataBinderMapperImpl());
-    result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
+    // (its part not yet in the build) result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
     result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
     result.add(new com.dralelin.progression.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new com.jalnerex.coma.b());
+    result.add(new com.jalnerex.coma.DataBinderMapperImpl());
     return result;
   }
 
@@ -104,10 +104,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_h5_game_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTH5GAMEMATCHMAKINGCASHCOINS: {
-          if ("layout/fragment_h5_game_match_making_cash_coins_0".equals(tag)) {
-            return new FragmentH5GameMatchMakingCashCoinsBindingImpl(component, view);
+          if ("layout/fragment_h5_game_match_making_0".equals(tag)) {
+            return new FragmentH5GameMatchMakingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_h5_game_match_making_cash_coins is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_h5_game_match_making is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTH5GAMEPLAYERLEFT: {
           if ("layout/fragment_h5_game_playerleft_0".equals(tag)) {
@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_h5_game_0", com.dralelin.inapp_notification_module.R.layout.activity_h5_game);
       sKeys.put("layout/fragment_h5_game_disconnection_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_disconnection);
       sKeys.put("layout/fragment_h5_game_loading_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_loading);
-      sKeys.put("layout/fragment_h5_game_match_making_cash_coins_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_match_making_cash_coins);
+      sKeys.put("layout/fragment_h5_game_match_making_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_match_making);
       sKeys.put("layout/fragment_h5_game_playerleft_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_playerleft);
     }
   }

@@ -43,7 +43,7 @@ import app.init.NextShowPopupNormalPlayerActivitySubcomponentFactory;
 import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
 import app.init.StringListProviderFactory;
 import app.init.VideoPlayerActivitySubcomponentFactory;
-import com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty;
+import com.example.analytics_utils.CommonAnalytics.IsDivaSlotActiveProperty;
 import com.dralelin.Api.GetPendingGameRequestsApi;
 import com.dralelin.Data.Dao.HomeScreenDao;
 import com.dralelin.Data.Dao.HomeScreenDao_Factory;
@@ -4744,7 +4744,7 @@ public final class AppComponentImpl implements AppComponent {
         // Popups and dialog fragments below are memoized, so the component shares one instance of
         // each.
         this.somethingWentWrongPopup = DoubleCheck.provider(SomethingWentWrongPopup_Factory.create(this.fragmentInjector, this.injector));
-        this.isDivaSlotActiveProperty = DoubleCheck.provider(com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty_Factory.create());
+        this.isDivaSlotActiveProperty = DoubleCheck.provider(IsDivaSlotActiveProperty_Factory.create());
         this.iapComaFeatureFlagging = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(this.featureFlagSource));
         this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(fragmentInjector, injector, viewModelFactoryProvider, intentNavigationManagerProvider, profileAnalytics, unfriendPlayerIdProperty));
         this.exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(this.fragmentInjector, this.injector));

@@ -9,7 +9,7 @@ class AdsLimitTextWatcher : TextWatcher {
         // Empty, non-numeric or Int-overflowing text sets the limit to -1; for example "12a" gives
         // -1.
         val limit = s.toString().toIntOrNull()
-        CashAdsLadderActivity.setLimit(limit = limit ?: -1)
+        CashAdsLadderActivity.limit = limit ?: -1
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -6,5 +6,5 @@ object MmPayloadBlankToggle : (Boolean) -> Unit {
     /**
      * Forwards the toggle state to WebSocketManager's blank payload flag.
      */
-    override fun invoke(it: Boolean) = WebSocketManager.setFlagMmPayloadBlank(it)
+    override fun invoke(it: Boolean) { WebSocketManager.flagMmPayloadBlank = it }
 }

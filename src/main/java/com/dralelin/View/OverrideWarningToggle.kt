@@ -6,5 +6,5 @@ object OverrideWarningToggle : (Boolean) -> Unit {
     /**
      * Sets the feature flag override from the toggle state.
      */
-    override fun invoke(it: Boolean) = ComaFeatureFlagging.setOVERRIDE_DISABLE_WARNING_FEATURE(it)
+    override fun invoke(it: Boolean) { ComaFeatureFlagging.OVERRIDE_DISABLE_WARNING_FEATURE = it }
 }

@@ -23,12 +23,11 @@ import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty
 import com.example.core_data.AppInternalData
 import com.example.core_data.model.DivaSlotBannerData
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -254,7 +253,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
      */
     fun ShowNextSlotPopUp() {
         slots?.let {
-            if (it.isSlotsAvailable) {
+            if (it.IsSlotsAvailable) {
                 val returnIntent = Intent(myContext, NextShowPopupNormalPlayerActivity::class.java)
                 returnIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 returnIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
@@ -301,10 +300,10 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
         Log.v("hc", "VideoPlayerActivity:onSeekProcessed ")
     }
 
-    override fun onTracksChanged(trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {
+    override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
     }
 
-    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {
+    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
         Log.v("hc", "VideoPlayerActivity:onPlaybackParametersChanged ")
     }
 
@@ -343,7 +342,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
      * On a playback error, nothing is retried unless checkInternet calls back. When it does, the
      * same source is prepared again and the loader is shown until playback resumes.
      */
-    override fun onPlayerError(error: ExoPlaybackException?) {
+    override fun onPlayerError(error: ExoPlaybackException) {
         networkHandler.checkInternet({
 
             player?.prepare(mediaSource)
@@ -355,7 +354,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
         Log.v("hc", "VideoPlayerActivity:onPlayerError")
     }
 
-    override fun onTimelineChanged(timeline: Timeline?, manifest: Any?, reason: Int) {
+    override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) {
         Log.v("hc", "VideoPlayerActivity:onTimelineChanged")
     }
 
@@ -368,7 +367,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
 
         // A new player and media source are built from url on every start. onDestroy releases
         // whichever player is current at that point.
-        player = ExoPlayerFactory.newSimpleInstance(this, DefaultTrackSelector())
+        player = SimpleExoPlayer.Builder(this).setTrackSelector(DefaultTrackSelector()).build()
         playerView?.player = player
         val userAgent = Util.getUserAgent(this, "hellochat")
         dataSourceFactory = DefaultDataSourceFactory(
@@ -376,7 +375,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
             , userAgent
         )
         Log.v("hc", "url is = " + url)
-        mediaSource = ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(url))
+        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(url))
         // Playback starts right away, with the loader visible until onPlayerStateChanged hides it.
         player?.prepare(mediaSource)
         player?.playWhenReady = true
@@ -537,7 +536,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
                         // With enough balance, the game starts only when the slot is live.
                         // Otherwise the next-slot popup is shown, and its result resumes playback
                         // in onActivityResult.
-                        if (it.isLive) {
+                        if (it.IsLive) {
                             startDivaGame.invoke()
                         }
                         else{

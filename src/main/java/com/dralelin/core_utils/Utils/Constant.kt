@@ -829,7 +829,7 @@ object Constant {
     const val VIDEO_SCREEN: String = "video_screen"
     const val VIDEO_STATUS_PROPERTY: String = "video_status_property"
     const val VIDEO_WATCHED_TOTAL_TIME: String = "video_watched_total_time"
-    const val VIDEO_WATCHER_THRESHOLD: String = "video_watcher_threshold"
+    const val VIDEO_WATCHER_THRESHOLD: Int = 300
     const val VIDEO_YOUTUBE_SCREEN: String = "video_youtube_screen"
     const val WALLET: String = "wallet"
     const val WALLETAMOUNTKEY: String = "walletamountkey"

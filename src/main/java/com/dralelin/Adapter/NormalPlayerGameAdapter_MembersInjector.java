@@ -2,7 +2,7 @@ package com.dralelin.Adapter;
 
 import android.content.Context;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.ads_module.ads.Model.AdsDataModel;
 import com.example.analytics_utils.CommonAnalytics.AdsSourceProperty;
@@ -44,103 +44,103 @@ import com.dralelin.shop_inventory.Manager.HomeShopManager;
 import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
 import com.jalnerex.coma.config.ConfigStore;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * This class fills the injected fields of a NormalPlayerGameAdapter from one provider per field.
  * Each provider is stored when the injector is built and asked for a value only when injectMembers
  * runs.
  */
-public final class NormalPlayerGameAdapter_MembersInjector implements b<NormalPlayerGameAdapter> {
-  private final a<NormalPlayerGameAdapter.ClickListener> clickListenerProvider;
+public final class NormalPlayerGameAdapter_MembersInjector implements MembersInjector<NormalPlayerGameAdapter> {
+  private final Provider<NormalPlayerGameAdapter.ClickListener> clickListenerProvider;
 
-  private final a<LayoutConfigProvider> layoutConfigProvider;
+  private final Provider<LayoutConfigProvider> layoutConfigProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<AdsDataModel> adsDataModelProvider;
+  private final Provider<AdsDataModel> adsDataModelProvider;
 
-  private final a<RegularRewardDetailDao> regularRewardDetailDaoProvider;
+  private final Provider<RegularRewardDetailDao> regularRewardDetailDaoProvider;
 
-  private final a<RegularRewardViewModel> regularRewardViewModelProvider;
+  private final Provider<RegularRewardViewModel> regularRewardViewModelProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  private final a<CommonUtils> commonUtilsProvider;
+  private final Provider<CommonUtils> commonUtilsProvider;
 
-  private final a<AppInitializeRepository> appInitializeRepositoryProvider;
+  private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
 
-  private final a<ComaFeatureFlagging> comaFeatureFlaggingProvider;
+  private final Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider;
 
-  private final a<ConfigStore> comaProvider;
+  private final Provider<ConfigStore> comaProvider;
 
-  private final a<ComaSerializer> comaSerializerProvider;
+  private final Provider<ComaSerializer> comaSerializerProvider;
 
-  private final a<BettingConfigProvider> bettingConfigProvider;
+  private final Provider<BettingConfigProvider> bettingConfigProvider;
 
-  private final a<HomeScreenActivity> homeScreenActivityProvider;
+  private final Provider<HomeScreenActivity> homeScreenActivityProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
+  private final Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
 
-  private final a<LeaderboardViewModel> leaderboardViewModelProvider;
+  private final Provider<LeaderboardViewModel> leaderboardViewModelProvider;
 
-  private final a<ConnectionsUtils> connectionsUtilsProvider;
+  private final Provider<ConnectionsUtils> connectionsUtilsProvider;
 
-  private final a<z> lifecycleOwnerProvider;
+  private final Provider<LifecycleOwner> lifecycleOwnerProvider;
 
-  private final a<IntentNavigationManager> navigationManagerProvider;
+  private final Provider<IntentNavigationManager> navigationManagerProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider;
+  private final Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider;
 
-  private final a<ProfileUtils> profileUtilsProvider;
+  private final Provider<ProfileUtils> profileUtilsProvider;
 
-  private final a<ComaChatUtils> comaChatUtilsProvider;
+  private final Provider<ComaChatUtils> comaChatUtilsProvider;
 
-  private final a<InviteContactSourceProperty> inviteContactSourcePropertyProvider;
+  private final Provider<InviteContactSourceProperty> inviteContactSourcePropertyProvider;
 
-  private final a<SourceProperty> sourcePropertyProvider;
+  private final Provider<SourceProperty> sourcePropertyProvider;
 
-  private final a<RIIDProperty> riidPropertyProvider;
+  private final Provider<RIIDProperty> riidPropertyProvider;
 
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  private final a<ShopInventoryDao> shopInventoryDaoProvider;
+  private final Provider<ShopInventoryDao> shopInventoryDaoProvider;
 
-  private final a<ShopConfigProvider> shopConfigProvider;
+  private final Provider<ShopConfigProvider> shopConfigProvider;
 
-  private final a<HomeShopManager> shopManagerProvider;
+  private final Provider<HomeShopManager> shopManagerProvider;
 
-  private final a<ShopItemsViewModel> shopItemsViewModelProvider;
+  private final Provider<ShopItemsViewModel> shopItemsViewModelProvider;
 
-  private final a<IntentNavigationManager> intentNavigationManagerProvider;
+  private final Provider<IntentNavigationManager> intentNavigationManagerProvider;
 
-  private final a<ShopSourceProperty> shopSourcePropertyProvider;
+  private final Provider<ShopSourceProperty> shopSourcePropertyProvider;
 
-  private final a<PersistentDBHelper> coreDataPersistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> coreDataPersistentDBHelperProvider;
 
-  private final a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
+  private final Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
 
-  private final a<AdsSourceProperty> adSourcePropertyProvider;
+  private final Provider<AdsSourceProperty> adSourcePropertyProvider;
 
-  private final a<InviteSourceProperty> inviteSourcePropertyProvider;
+  private final Provider<InviteSourceProperty> inviteSourcePropertyProvider;
 
-  private final a<CampaignIdProperty> campaignIdPropertyProvider;
+  private final Provider<CampaignIdProperty> campaignIdPropertyProvider;
 
-  private final a<CampaignDataProperty> campaignDataPropertyProvider;
+  private final Provider<CampaignDataProperty> campaignDataPropertyProvider;
 
-  private final a<NumContactProperty> numContactPropertyProvider;
+  private final Provider<NumContactProperty> numContactPropertyProvider;
 
-  private final a<InviteContactNameProperty> inviteContactNamePropertyProvider;
+  private final Provider<InviteContactNameProperty> inviteContactNamePropertyProvider;
 
-  private final a<ContactNumberProperty> contactNumberPropertyProvider;
+  private final Provider<ContactNumberProperty> contactNumberPropertyProvider;
 
-  private final a<BottomBarDao> bottomBarDaoProvider;
+  private final Provider<BottomBarDao> bottomBarDaoProvider;
 
   /**
    * The argument order here must match create and every caller exactly. Many of the parameters
@@ -148,48 +148,48 @@ public final class NormalPlayerGameAdapter_MembersInjector implements b<NormalPl
    * providers would still compile but would fill the wrong field.
    */
   public NormalPlayerGameAdapter_MembersInjector(
-      a<NormalPlayerGameAdapter.ClickListener> clickListenerProvider,
-      a<LayoutConfigProvider> layoutConfigProvider, a<Context> contextProvider,
-      a<AdsDataModel> adsDataModelProvider,
-      a<RegularRewardDetailDao> regularRewardDetailDaoProvider,
-      a<RegularRewardViewModel> regularRewardViewModelProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<CommonUtils> commonUtilsProvider,
-      a<AppInitializeRepository> appInitializeRepositoryProvider,
-      a<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      a<ConfigStore> comaProvider, a<ComaSerializer> comaSerializerProvider,
-      a<BettingConfigProvider> bettingConfigProvider,
-      a<HomeScreenActivity> homeScreenActivityProvider,
-      a<ConfigProvider> configProvider,
-      a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
-      a<LeaderboardViewModel> leaderboardViewModelProvider,
-      a<ConnectionsUtils> connectionsUtilsProvider,
-      a<z> lifecycleOwnerProvider,
-      a<IntentNavigationManager> navigationManagerProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
-      a<ProfileUtils> profileUtilsProvider,
-      a<ComaChatUtils> comaChatUtilsProvider,
-      a<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
-      a<SourceProperty> sourcePropertyProvider,
-      a<RIIDProperty> riidPropertyProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider,
-      a<ShopInventoryDao> shopInventoryDaoProvider,
-      a<ShopConfigProvider> shopConfigProvider,
-      a<HomeShopManager> shopManagerProvider,
-      a<ShopItemsViewModel> shopItemsViewModelProvider,
-      a<IntentNavigationManager> intentNavigationManagerProvider,
-      a<ShopSourceProperty> shopSourcePropertyProvider,
-      a<PersistentDBHelper> coreDataPersistentDBHelperProvider,
-      a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-      a<AdsSourceProperty> adSourcePropertyProvider,
-      a<InviteSourceProperty> inviteSourcePropertyProvider,
-      a<CampaignIdProperty> campaignIdPropertyProvider,
-      a<CampaignDataProperty> campaignDataPropertyProvider,
-      a<NumContactProperty> numContactPropertyProvider,
-      a<InviteContactNameProperty> inviteContactNamePropertyProvider,
-      a<ContactNumberProperty> contactNumberPropertyProvider,
-      a<BottomBarDao> bottomBarDaoProvider) {
+      Provider<NormalPlayerGameAdapter.ClickListener> clickListenerProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider, Provider<Context> contextProvider,
+      Provider<AdsDataModel> adsDataModelProvider,
+      Provider<RegularRewardDetailDao> regularRewardDetailDaoProvider,
+      Provider<RegularRewardViewModel> regularRewardViewModelProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<CommonUtils> commonUtilsProvider,
+      Provider<AppInitializeRepository> appInitializeRepositoryProvider,
+      Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
+      Provider<ConfigStore> comaProvider, Provider<ComaSerializer> comaSerializerProvider,
+      Provider<BettingConfigProvider> bettingConfigProvider,
+      Provider<HomeScreenActivity> homeScreenActivityProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
+      Provider<LeaderboardViewModel> leaderboardViewModelProvider,
+      Provider<ConnectionsUtils> connectionsUtilsProvider,
+      Provider<LifecycleOwner> lifecycleOwnerProvider,
+      Provider<IntentNavigationManager> navigationManagerProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
+      Provider<ProfileUtils> profileUtilsProvider,
+      Provider<ComaChatUtils> comaChatUtilsProvider,
+      Provider<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
+      Provider<SourceProperty> sourcePropertyProvider,
+      Provider<RIIDProperty> riidPropertyProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<ShopInventoryDao> shopInventoryDaoProvider,
+      Provider<ShopConfigProvider> shopConfigProvider,
+      Provider<HomeShopManager> shopManagerProvider,
+      Provider<ShopItemsViewModel> shopItemsViewModelProvider,
+      Provider<IntentNavigationManager> intentNavigationManagerProvider,
+      Provider<ShopSourceProperty> shopSourcePropertyProvider,
+      Provider<PersistentDBHelper> coreDataPersistentDBHelperProvider,
+      Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+      Provider<AdsSourceProperty> adSourcePropertyProvider,
+      Provider<InviteSourceProperty> inviteSourcePropertyProvider,
+      Provider<CampaignIdProperty> campaignIdPropertyProvider,
+      Provider<CampaignDataProperty> campaignDataPropertyProvider,
+      Provider<NumContactProperty> numContactPropertyProvider,
+      Provider<InviteContactNameProperty> inviteContactNamePropertyProvider,
+      Provider<ContactNumberProperty> contactNumberPropertyProvider,
+      Provider<BottomBarDao> bottomBarDaoProvider) {
     // The providers are only stored at this point and are not called, so building the injector
     // does no work and cannot fail on a missing dependency until injectMembers runs.
     this.clickListenerProvider = clickListenerProvider;
@@ -243,49 +243,49 @@ public final class NormalPlayerGameAdapter_MembersInjector implements b<NormalPl
    * and adds no checks, so a null provider only shows up later, when injectMembers calls get() on
    * it.
    */
-  public static b<NormalPlayerGameAdapter> create(
-      a<NormalPlayerGameAdapter.ClickListener> clickListenerProvider,
-      a<LayoutConfigProvider> layoutConfigProvider, a<Context> contextProvider,
-      a<AdsDataModel> adsDataModelProvider,
-      a<RegularRewardDetailDao> regularRewardDetailDaoProvider,
-      a<RegularRewardViewModel> regularRewardViewModelProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<CommonUtils> commonUtilsProvider,
-      a<AppInitializeRepository> appInitializeRepositoryProvider,
-      a<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      a<ConfigStore> comaProvider, a<ComaSerializer> comaSerializerProvider,
-      a<BettingConfigProvider> bettingConfigProvider,
-      a<HomeScreenActivity> homeScreenActivityProvider,
-      a<ConfigProvider> configProvider,
-      a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
-      a<LeaderboardViewModel> leaderboardViewModelProvider,
-      a<ConnectionsUtils> connectionsUtilsProvider,
-      a<z> lifecycleOwnerProvider,
-      a<IntentNavigationManager> navigationManagerProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
-      a<ProfileUtils> profileUtilsProvider,
-      a<ComaChatUtils> comaChatUtilsProvider,
-      a<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
-      a<SourceProperty> sourcePropertyProvider,
-      a<RIIDProperty> riidPropertyProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider,
-      a<ShopInventoryDao> shopInventoryDaoProvider,
-      a<ShopConfigProvider> shopConfigProvider,
-      a<HomeShopManager> shopManagerProvider,
-      a<ShopItemsViewModel> shopItemsViewModelProvider,
-      a<IntentNavigationManager> intentNavigationManagerProvider,
-      a<ShopSourceProperty> shopSourcePropertyProvider,
-      a<PersistentDBHelper> coreDataPersistentDBHelperProvider,
-      a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-      a<AdsSourceProperty> adSourcePropertyProvider,
-      a<InviteSourceProperty> inviteSourcePropertyProvider,
-      a<CampaignIdProperty> campaignIdPropertyProvider,
-      a<CampaignDataProperty> campaignDataPropertyProvider,
-      a<NumContactProperty> numContactPropertyProvider,
-      a<InviteContactNameProperty> inviteContactNamePropertyProvider,
-      a<ContactNumberProperty> contactNumberPropertyProvider,
-      a<BottomBarDao> bottomBarDaoProvider) {
+  public static MembersInjector<NormalPlayerGameAdapter> create(
+      Provider<NormalPlayerGameAdapter.ClickListener> clickListenerProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider, Provider<Context> contextProvider,
+      Provider<AdsDataModel> adsDataModelProvider,
+      Provider<RegularRewardDetailDao> regularRewardDetailDaoProvider,
+      Provider<RegularRewardViewModel> regularRewardViewModelProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<CommonUtils> commonUtilsProvider,
+      Provider<AppInitializeRepository> appInitializeRepositoryProvider,
+      Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
+      Provider<ConfigStore> comaProvider, Provider<ComaSerializer> comaSerializerProvider,
+      Provider<BettingConfigProvider> bettingConfigProvider,
+      Provider<HomeScreenActivity> homeScreenActivityProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
+      Provider<LeaderboardViewModel> leaderboardViewModelProvider,
+      Provider<ConnectionsUtils> connectionsUtilsProvider,
+      Provider<LifecycleOwner> lifecycleOwnerProvider,
+      Provider<IntentNavigationManager> navigationManagerProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
+      Provider<ProfileUtils> profileUtilsProvider,
+      Provider<ComaChatUtils> comaChatUtilsProvider,
+      Provider<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
+      Provider<SourceProperty> sourcePropertyProvider,
+      Provider<RIIDProperty> riidPropertyProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<ShopInventoryDao> shopInventoryDaoProvider,
+      Provider<ShopConfigProvider> shopConfigProvider,
+      Provider<HomeShopManager> shopManagerProvider,
+      Provider<ShopItemsViewModel> shopItemsViewModelProvider,
+      Provider<IntentNavigationManager> intentNavigationManagerProvider,
+      Provider<ShopSourceProperty> shopSourcePropertyProvider,
+      Provider<PersistentDBHelper> coreDataPersistentDBHelperProvider,
+      Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+      Provider<AdsSourceProperty> adSourcePropertyProvider,
+      Provider<InviteSourceProperty> inviteSourcePropertyProvider,
+      Provider<CampaignIdProperty> campaignIdPropertyProvider,
+      Provider<CampaignDataProperty> campaignDataPropertyProvider,
+      Provider<NumContactProperty> numContactPropertyProvider,
+      Provider<InviteContactNameProperty> inviteContactNamePropertyProvider,
+      Provider<ContactNumberProperty> contactNumberPropertyProvider,
+      Provider<BottomBarDao> bottomBarDaoProvider) {
     // The argument list mirrors the constructor parameter by parameter, and it has to stay in that
     // order.
     return new NormalPlayerGameAdapter_MembersInjector(clickListenerProvider, layoutConfigProvider, contextProvider, adsDataModelProvider, regularRewardDetailDaoProvider, regularRewardViewModelProvider, persistentDBHelperProvider, commonUtilsProvider, appInitializeRepositoryProvider, comaFeatureFlaggingProvider, comaProvider, comaSerializerProvider, bettingConfigProvider, homeScreenActivityProvider, configProvider, connectionsActivityViewModelProvider, leaderboardViewModelProvider, connectionsUtilsProvider, lifecycleOwnerProvider, navigationManagerProvider, hcAnalyticsProvider, inviteFriendTypePropertyProvider, profileUtilsProvider, comaChatUtilsProvider, inviteContactSourcePropertyProvider, sourcePropertyProvider, riidPropertyProvider, analyticsUtilsProvider, shopInventoryDaoProvider, shopConfigProvider, shopManagerProvider, shopItemsViewModelProvider, intentNavigationManagerProvider, shopSourcePropertyProvider, coreDataPersistentDBHelperProvider, connectionTabSourcePropertyProvider, adSourcePropertyProvider, inviteSourcePropertyProvider, campaignIdPropertyProvider, campaignDataPropertyProvider, numContactPropertyProvider, inviteContactNamePropertyProvider, contactNumberPropertyProvider, bottomBarDaoProvider);
@@ -455,11 +455,11 @@ public final class NormalPlayerGameAdapter_MembersInjector implements b<NormalPl
   }
 
   /**
-   * The parameter type z is the lifecycle type imported from androidx.lifecycle, and it is stored
+   * The parameter type LifecycleOwner is the lifecycle type imported from androidx.lifecycle, and it is stored
    * into lifecycleOwner without any conversion.
    */
   public static void injectLifecycleOwner(NormalPlayerGameAdapter instance,
-      z lifecycleOwner) {
+      LifecycleOwner lifecycleOwner) {
     instance.lifecycleOwner = lifecycleOwner;
   }
 

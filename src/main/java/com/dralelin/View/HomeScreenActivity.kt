@@ -528,6 +528,11 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         homeScreenDetailViewModel.setActiveScreen(Pair(null, Screens.ConnectionScreen))
     }
 
+    /** A scratch card notification opens the scratch card screen. */
+    fun launchScreenFromNotificationScratchCard() {
+        homeScreenDetailViewModel.setActiveScreen(Pair(null, Screens.ScratchCardScreen))
+    }
+
     /**
      * The search is the friends screen's (its referral tab holds the search view): shows that
      * screen.
@@ -1714,7 +1719,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         sourceCurrencyInternal = value
     }
 
-    private suspend fun setupDevDrawer() {
+    suspend fun setupDevDrawer() {
         withContext(Dispatchers.Main) {
         }
     }

@@ -173,7 +173,7 @@ class HomeScreenNewFragment : Fragment(), GameAdapter.ClickListener {
         Log.i("CounterLogs", "here")
         // The listener and adapter are set before inflateContainers, so data and span sizes go
         // onto a RecyclerView that already has its adapter.
-        recyclerViewAdapter.setClickListener(this)
+        recyclerViewAdapter.clickListener = this
         recyclerView?.adapter = recyclerViewAdapter
 
         inflateContainers()

@@ -14,52 +14,52 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.homescreen.view.LayoutConfigProvider;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a fully injected HomeScreenNewFragment on each get() call. It holds one provider per
  * dependency and keeps no created instance, so every get() returns a new fragment.
  */
-public final class HomeScreenNewFragment_Factory implements f_2<HomeScreenNewFragment> {
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class HomeScreenNewFragment_Factory implements Factory<HomeScreenNewFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<GameAdapter> recyclerViewAdapterProvider;
+  private final Provider<GameAdapter> recyclerViewAdapterProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<CrashlyticsHandler> crashlyticsHandlerProvider;
+  private final Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
-  private final a<Context> activityContextProvider;
+  private final Provider<Context> activityContextProvider;
 
-  private final a<Activity> activityInjectProvider;
+  private final Provider<Activity> activityInjectProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a<LayoutConfigProvider> layoutConfigProvider;
+  private final Provider<LayoutConfigProvider> layoutConfigProvider;
 
   public HomeScreenNewFragment_Factory(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameAdapter> recyclerViewAdapterProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<Context> activityContextProvider,
-      a<Activity> activityInjectProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<ConfigProvider> configProvider,
-      a<LayoutConfigProvider> layoutConfigProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameAdapter> recyclerViewAdapterProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<Context> activityContextProvider,
+      Provider<Activity> activityInjectProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -105,18 +105,18 @@ public final class HomeScreenNewFragment_Factory implements f_2<HomeScreenNewFra
    * and a swap would only be caught where the generic types differ.
    */
   public static HomeScreenNewFragment_Factory create(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameAdapter> recyclerViewAdapterProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<Context> activityContextProvider,
-      a<Activity> activityInjectProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<ConfigProvider> configProvider,
-      a<LayoutConfigProvider> layoutConfigProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameAdapter> recyclerViewAdapterProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<Context> activityContextProvider,
+      Provider<Activity> activityInjectProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider) {
     return new HomeScreenNewFragment_Factory(viewModelFactoryProvider, matchTypeInitiatePropertyProvider, gameTypePropertyProvider, recyclerViewAdapterProvider, initiateSourcePropertyProvider, crashlyticsHandlerProvider, activityContextProvider, activityInjectProvider, networkHandlerProvider, giidPropertyProvider, configProvider, layoutConfigProvider);
   }
 

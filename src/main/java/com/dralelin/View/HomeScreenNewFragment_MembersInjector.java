@@ -14,9 +14,9 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.homescreen.view.LayoutConfigProvider;
 
-import g.b_2;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the dependency fields of a fragment that already exists, such as one the platform
@@ -24,44 +24,44 @@ import j.a.a;
  * HomeScreenNewFragment_Factory, so changing a field name or the list of fields means changing
  * both classes together.
  */
-public final class HomeScreenNewFragment_MembersInjector implements b_2<HomeScreenNewFragment> {
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class HomeScreenNewFragment_MembersInjector implements MembersInjector<HomeScreenNewFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<GameAdapter> recyclerViewAdapterProvider;
+  private final Provider<GameAdapter> recyclerViewAdapterProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<CrashlyticsHandler> crashlyticsHandlerProvider;
+  private final Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
-  private final a<Context> activityContextProvider;
+  private final Provider<Context> activityContextProvider;
 
-  private final a<Activity> activityInjectProvider;
+  private final Provider<Activity> activityInjectProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a<LayoutConfigProvider> layoutConfigProvider;
+  private final Provider<LayoutConfigProvider> layoutConfigProvider;
 
   public HomeScreenNewFragment_MembersInjector(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameAdapter> recyclerViewAdapterProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<Context> activityContextProvider,
-      a<Activity> activityInjectProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<ConfigProvider> configProvider,
-      a<LayoutConfigProvider> layoutConfigProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameAdapter> recyclerViewAdapterProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<Context> activityContextProvider,
+      Provider<Activity> activityInjectProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -80,19 +80,19 @@ public final class HomeScreenNewFragment_MembersInjector implements b_2<HomeScre
    * Returns the injector typed as b_2, so callers depend only on that interface. The parameter
    * order matches the constructor and the factory's create().
    */
-  public static b_2<HomeScreenNewFragment> create(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<GameAdapter> recyclerViewAdapterProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<Context> activityContextProvider,
-      a<Activity> activityInjectProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<ConfigProvider> configProvider,
-      a<LayoutConfigProvider> layoutConfigProvider) {
+  public static MembersInjector<HomeScreenNewFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<GameAdapter> recyclerViewAdapterProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<Context> activityContextProvider,
+      Provider<Activity> activityInjectProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider) {
     return new HomeScreenNewFragment_MembersInjector(viewModelFactoryProvider, matchTypeInitiatePropertyProvider, gameTypePropertyProvider, recyclerViewAdapterProvider, initiateSourcePropertyProvider, crashlyticsHandlerProvider, activityContextProvider, activityInjectProvider, networkHandlerProvider, giidPropertyProvider, configProvider, layoutConfigProvider);
   }
 

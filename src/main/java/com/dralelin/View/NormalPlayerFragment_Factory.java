@@ -42,9 +42,9 @@ import com.dralelin.regular_reward.dao.RegularRewardDetailDao;
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment;
 import com.jalnerex.coma.config.ConfigStore;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NormalPlayerFragment and fills its injected members from one Provider per dependency.

@@ -42,158 +42,158 @@ import com.dralelin.regular_reward.dao.RegularRewardDetailDao;
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment;
 import com.jalnerex.coma.config.ConfigStore;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the non-private fields of a NormalPlayerFragment from 44 held sources, one per field. Each
  * field gets a static inject method so the same assignment can be done without an instance of this
  * class.
  */
-public final class NormalPlayerFragment_MembersInjector implements b<NormalPlayerFragment> {
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class NormalPlayerFragment_MembersInjector implements MembersInjector<NormalPlayerFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<CrashlyticsHandler> crashlyticsHandlerProvider;
+  private final Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
-  private final a<Context> activityContextProvider;
+  private final Provider<Context> activityContextProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a<AdsManager> adsManagerProvider;
+  private final Provider<AdsManager> adsManagerProvider;
 
-  private final a<ComaFeatureFlagging> comaFeatureFlaggingProvider;
+  private final Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider;
 
   /**
    * Fully qualified because a ComaFeatureFlagging from another package is already imported under
    * the short name.
    */
-  private final a<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider;
+  private final Provider<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider;
 
-  private final a<BlockedPopup> blockedPopupProvider;
+  private final Provider<BlockedPopup> blockedPopupProvider;
 
-  private final a<UpdatedTxnStatePopup> updatedTxnStatePopupProvider;
+  private final Provider<UpdatedTxnStatePopup> updatedTxnStatePopupProvider;
 
-  private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+  private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
 
-  private final a<GameLauncher> gameLauncherProvider;
+  private final Provider<GameLauncher> gameLauncherProvider;
 
-  private final a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
+  private final Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
 
-  private final a<LayoutConfigProvider> layoutConfigProvider;
+  private final Provider<LayoutConfigProvider> layoutConfigProvider;
 
-  private final a<BettingConfigProvider> bettingConfigProvider;
+  private final Provider<BettingConfigProvider> bettingConfigProvider;
 
-  private final a<HomeScreenActivity> homeScreenActivityProvider;
+  private final Provider<HomeScreenActivity> homeScreenActivityProvider;
 
-  private final a<CommonUtils> commonUtilsProvider;
+  private final Provider<CommonUtils> commonUtilsProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
   /**
    * Second source of PersistentDBHelper, feeding the pDBHelper field; see also
    * persistentDBHelperProvider above.
    */
-  private final a<PersistentDBHelper> pDBHelperProvider;
+  private final Provider<PersistentDBHelper> pDBHelperProvider;
 
-  private final a<ConfigStore> comaProvider;
+  private final Provider<ConfigStore> comaProvider;
 
-  private final a<ComaSerializer> comaSerializerProvider;
+  private final Provider<ComaSerializer> comaSerializerProvider;
 
-  private final a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider;
+  private final Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider;
 
-  private final a<InviteSourceProperty> inviteSourcePropertyProvider;
+  private final Provider<InviteSourceProperty> inviteSourcePropertyProvider;
 
-  private final a<CampaignIdProperty> campaignIdPropertyProvider;
+  private final Provider<CampaignIdProperty> campaignIdPropertyProvider;
 
-  private final a<CampaignDataProperty> campaignDataPropertyProvider;
+  private final Provider<CampaignDataProperty> campaignDataPropertyProvider;
 
-  private final a<NumContactProperty> numContactPropertyProvider;
+  private final Provider<NumContactProperty> numContactPropertyProvider;
 
-  private final a<InviteContactNameProperty> inviteContactNamePropertyProvider;
+  private final Provider<InviteContactNameProperty> inviteContactNamePropertyProvider;
 
-  private final a<ContactNumberProperty> contactNumberPropertyProvider;
+  private final Provider<ContactNumberProperty> contactNumberPropertyProvider;
 
-  private final a<RegularRewardFragment> regularRewardFragmentProvider;
+  private final Provider<RegularRewardFragment> regularRewardFragmentProvider;
 
-  private final a<NormalPlayerGameAdapter.Factory> recyclerViewAdapterFactoryProvider;
+  private final Provider<NormalPlayerGameAdapter.Factory> recyclerViewAdapterFactoryProvider;
 
-  private final a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
+  private final Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
 
-  private final a<EarnTabSourceProperty> earnTabSourcePropertyProvider;
+  private final Provider<EarnTabSourceProperty> earnTabSourcePropertyProvider;
 
-  private final a<IntentNavigationManager> intentNavigationManagerProvider;
+  private final Provider<IntentNavigationManager> intentNavigationManagerProvider;
 
-  private final a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
+  private final Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
 
-  private final a<ShopSourceProperty> shopSourcePropertyProvider;
+  private final Provider<ShopSourceProperty> shopSourcePropertyProvider;
 
-  private final a<WithdrawViewModel> withdrawViewModelProvider;
+  private final Provider<WithdrawViewModel> withdrawViewModelProvider;
 
-  private final a<CashoutAnalytics> cashoutAnalyticsProvider;
+  private final Provider<CashoutAnalytics> cashoutAnalyticsProvider;
 
-  private final a<RegularRewardDetailDao> regularRewardDetailDaoProvider;
+  private final Provider<RegularRewardDetailDao> regularRewardDetailDaoProvider;
 
-  private final a<ApiUtils> apiUtilsProvider;
+  private final Provider<ApiUtils> apiUtilsProvider;
 
   /**
    * Only stores the 44 sources and calls no get() here, so no dependency is built until
    * injectMembers runs. The parameter order must stay in step with create and with the call site
    * that builds this class.
    */
-  public NormalPlayerFragment_MembersInjector(a<ViewModelFactory> viewModelFactoryProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<Context> activityContextProvider, a<NetworkHandler> networkHandlerProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider, a<ConfigProvider> configProvider,
-      a<AdsManager> adsManagerProvider,
-      a<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      a<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
-      a<BlockedPopup> blockedPopupProvider,
-      a<UpdatedTxnStatePopup> updatedTxnStatePopupProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<GameLauncher> gameLauncherProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<LayoutConfigProvider> layoutConfigProvider,
-      a<BettingConfigProvider> bettingConfigProvider,
-      a<HomeScreenActivity> homeScreenActivityProvider,
-      a<CommonUtils> commonUtilsProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<PersistentDBHelper> pDBHelperProvider, a<ConfigStore> comaProvider,
-      a<ComaSerializer> comaSerializerProvider,
-      a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
-      a<InviteSourceProperty> inviteSourcePropertyProvider,
-      a<CampaignIdProperty> campaignIdPropertyProvider,
-      a<CampaignDataProperty> campaignDataPropertyProvider,
-      a<NumContactProperty> numContactPropertyProvider,
-      a<InviteContactNameProperty> inviteContactNamePropertyProvider,
-      a<ContactNumberProperty> contactNumberPropertyProvider,
-      a<RegularRewardFragment> regularRewardFragmentProvider,
-      a<NormalPlayerGameAdapter.Factory> recyclerViewAdapterFactoryProvider,
-      a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
-      a<EarnTabSourceProperty> earnTabSourcePropertyProvider,
-      a<IntentNavigationManager> intentNavigationManagerProvider,
-      a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-      a<ShopSourceProperty> shopSourcePropertyProvider,
-      a<WithdrawViewModel> withdrawViewModelProvider,
-      a<CashoutAnalytics> cashoutAnalyticsProvider,
-      a<RegularRewardDetailDao> regularRewardDetailDaoProvider,
-      a<ApiUtils> apiUtilsProvider) {
+  public NormalPlayerFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<Context> activityContextProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<ConfigProvider> configProvider,
+      Provider<AdsManager> adsManagerProvider,
+      Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
+      Provider<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
+      Provider<BlockedPopup> blockedPopupProvider,
+      Provider<UpdatedTxnStatePopup> updatedTxnStatePopupProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<GameLauncher> gameLauncherProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider,
+      Provider<BettingConfigProvider> bettingConfigProvider,
+      Provider<HomeScreenActivity> homeScreenActivityProvider,
+      Provider<CommonUtils> commonUtilsProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<PersistentDBHelper> pDBHelperProvider, Provider<ConfigStore> comaProvider,
+      Provider<ComaSerializer> comaSerializerProvider,
+      Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
+      Provider<InviteSourceProperty> inviteSourcePropertyProvider,
+      Provider<CampaignIdProperty> campaignIdPropertyProvider,
+      Provider<CampaignDataProperty> campaignDataPropertyProvider,
+      Provider<NumContactProperty> numContactPropertyProvider,
+      Provider<InviteContactNameProperty> inviteContactNamePropertyProvider,
+      Provider<ContactNumberProperty> contactNumberPropertyProvider,
+      Provider<RegularRewardFragment> regularRewardFragmentProvider,
+      Provider<NormalPlayerGameAdapter.Factory> recyclerViewAdapterFactoryProvider,
+      Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
+      Provider<EarnTabSourceProperty> earnTabSourcePropertyProvider,
+      Provider<IntentNavigationManager> intentNavigationManagerProvider,
+      Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+      Provider<ShopSourceProperty> shopSourcePropertyProvider,
+      Provider<WithdrawViewModel> withdrawViewModelProvider,
+      Provider<CashoutAnalytics> cashoutAnalyticsProvider,
+      Provider<RegularRewardDetailDao> regularRewardDetailDaoProvider,
+      Provider<ApiUtils> apiUtilsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
     this.hcAnalyticsProvider = hcAnalyticsProvider;
@@ -244,48 +244,48 @@ public final class NormalPlayerFragment_MembersInjector implements b<NormalPlaye
    * Static factory that simply forwards to the constructor. Its parameter list must match the
    * constructor one for one, including the order of the two PersistentDBHelper sources.
    */
-  public static b<NormalPlayerFragment> create(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<Context> activityContextProvider, a<NetworkHandler> networkHandlerProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider, a<ConfigProvider> configProvider,
-      a<AdsManager> adsManagerProvider,
-      a<ComaFeatureFlagging> comaFeatureFlaggingProvider,
-      a<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
-      a<BlockedPopup> blockedPopupProvider,
-      a<UpdatedTxnStatePopup> updatedTxnStatePopupProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<GameLauncher> gameLauncherProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<LayoutConfigProvider> layoutConfigProvider,
-      a<BettingConfigProvider> bettingConfigProvider,
-      a<HomeScreenActivity> homeScreenActivityProvider,
-      a<CommonUtils> commonUtilsProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<PersistentDBHelper> pDBHelperProvider, a<ConfigStore> comaProvider,
-      a<ComaSerializer> comaSerializerProvider,
-      a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
-      a<InviteSourceProperty> inviteSourcePropertyProvider,
-      a<CampaignIdProperty> campaignIdPropertyProvider,
-      a<CampaignDataProperty> campaignDataPropertyProvider,
-      a<NumContactProperty> numContactPropertyProvider,
-      a<InviteContactNameProperty> inviteContactNamePropertyProvider,
-      a<ContactNumberProperty> contactNumberPropertyProvider,
-      a<RegularRewardFragment> regularRewardFragmentProvider,
-      a<NormalPlayerGameAdapter.Factory> recyclerViewAdapterFactoryProvider,
-      a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
-      a<EarnTabSourceProperty> earnTabSourcePropertyProvider,
-      a<IntentNavigationManager> intentNavigationManagerProvider,
-      a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-      a<ShopSourceProperty> shopSourcePropertyProvider,
-      a<WithdrawViewModel> withdrawViewModelProvider,
-      a<CashoutAnalytics> cashoutAnalyticsProvider,
-      a<RegularRewardDetailDao> regularRewardDetailDaoProvider,
-      a<ApiUtils> apiUtilsProvider) {
+  public static MembersInjector<NormalPlayerFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<Context> activityContextProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<ConfigProvider> configProvider,
+      Provider<AdsManager> adsManagerProvider,
+      Provider<ComaFeatureFlagging> comaFeatureFlaggingProvider,
+      Provider<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
+      Provider<BlockedPopup> blockedPopupProvider,
+      Provider<UpdatedTxnStatePopup> updatedTxnStatePopupProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<GameLauncher> gameLauncherProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<LayoutConfigProvider> layoutConfigProvider,
+      Provider<BettingConfigProvider> bettingConfigProvider,
+      Provider<HomeScreenActivity> homeScreenActivityProvider,
+      Provider<CommonUtils> commonUtilsProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<PersistentDBHelper> pDBHelperProvider, Provider<ConfigStore> comaProvider,
+      Provider<ComaSerializer> comaSerializerProvider,
+      Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
+      Provider<InviteSourceProperty> inviteSourcePropertyProvider,
+      Provider<CampaignIdProperty> campaignIdPropertyProvider,
+      Provider<CampaignDataProperty> campaignDataPropertyProvider,
+      Provider<NumContactProperty> numContactPropertyProvider,
+      Provider<InviteContactNameProperty> inviteContactNamePropertyProvider,
+      Provider<ContactNumberProperty> contactNumberPropertyProvider,
+      Provider<RegularRewardFragment> regularRewardFragmentProvider,
+      Provider<NormalPlayerGameAdapter.Factory> recyclerViewAdapterFactoryProvider,
+      Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
+      Provider<EarnTabSourceProperty> earnTabSourcePropertyProvider,
+      Provider<IntentNavigationManager> intentNavigationManagerProvider,
+      Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+      Provider<ShopSourceProperty> shopSourcePropertyProvider,
+      Provider<WithdrawViewModel> withdrawViewModelProvider,
+      Provider<CashoutAnalytics> cashoutAnalyticsProvider,
+      Provider<RegularRewardDetailDao> regularRewardDetailDaoProvider,
+      Provider<ApiUtils> apiUtilsProvider) {
     // Arguments are passed in exactly the order the constructor declares them. Several share a
     // type (the two PersistentDBHelper sources), so reordering them would still compile but would
     // wire the wrong source into a field.

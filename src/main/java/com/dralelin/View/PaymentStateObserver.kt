@@ -14,7 +14,7 @@ import io.branch.referral.util.BranchEvent
  * Observes billing Resource updates for the home screen; each status drives popup, tracking
  * properties and analytics on the activity.
  */
-class PaymentStateObserver<T>(private val activity: HomeScreenActivity) : Observer<T> {
+class PaymentStateObserver<T>(val activity: HomeScreenActivity) : Observer<T> {
 
     @Suppress("NAME_SHADOWING")
     override fun onChanged(it: T) {
@@ -66,7 +66,7 @@ class PaymentStateObserver<T>(private val activity: HomeScreenActivity) : Observ
                 // Once billing connects, every configured product is queried for pending
                 // purchases; the pack properties end up holding the last product iterated.
                 Resource.Status.CONNECTED -> {
-                    activity.configProvider.iapCategories.iapCategoryArray.forEach { iapCategory ->
+                    activity.configProvider.getIapCategories().iapCategoryArray.forEach { iapCategory ->
                         iapCategory.iapProductArray.forEach { iapProduct ->
                             activity.iapPackDiamondProperty.SetValue(iapProduct.itemQuantity)
                             activity.iapPackInfoProperty.SetValue(iapProduct.productId)

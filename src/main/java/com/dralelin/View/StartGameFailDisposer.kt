@@ -1,8 +1,8 @@
 package com.dralelin.View
 
 import com.example.core_data.AppInternalData
-import h.c.e0.Disposable
-import h.c.g0.Action
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
 import kotlin.jvm.internal.Ref
 
 internal class StartGameFailDisposer(

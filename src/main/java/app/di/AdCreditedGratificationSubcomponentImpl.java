@@ -30,7 +30,7 @@ final class AdCreditedGratificationSubcomponentImpl implements AdCreditedGratifi
         AdCreditedGratification_MembersInjector.injectViewModelFactory(instance, adsModuleComponent.createViewModelFactory());
         AdCreditedGratification_MembersInjector.injectNetworkHandler(instance, adsModuleComponent.networkHandlerProvider.get());
         AdCreditedGratification_MembersInjector.injectCrashlyticsHandler(instance, adsModuleComponent.appComponent.crashlyticsHandler.get());
-        AdCreditedGratification_MembersInjector.injectAdsDataModel(instance, adsModuleComponent.appComponent.adsDataModel.get());
+        AdCreditedGratification_MembersInjector.injectAdsDataModel(instance, adsModuleComponent.appComponent.adsDataModelProvider.get());
         return instance;
     }
 

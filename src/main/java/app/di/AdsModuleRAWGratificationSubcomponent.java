@@ -50,7 +50,7 @@ final class AdsModuleRAWGratificationSubcomponent implements BettingGameDetailMo
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) parentComponent.appComponent.analyticsUtils.get());
     AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) parentComponent.appComponent.profileApiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.appComponent.commonUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModel.get());
+    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModelProvider.get());
     return instance;
   }
 

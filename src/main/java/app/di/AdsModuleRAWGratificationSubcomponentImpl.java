@@ -53,9 +53,9 @@ final class AdsModuleRAWGratificationSubcomponentImpl implements app.init.module
         AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(adsModuleRAWGratification, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());
         AdsModuleRAWGratification_MembersInjector.injectGiidProperty(adsModuleRAWGratification, (GIIDProperty) this.component.appComponent.giidProperty.get());
         AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(adsModuleRAWGratification, (AnalyticsUtils) this.component.appComponent.analyticsUtils.get());
-        AdsModuleRAWGratification_MembersInjector.injectApiUtils(adsModuleRAWGratification, (ApiUtils) this.component.appComponent.profileApiUtilsProvider.get());
+        AdsModuleRAWGratification_MembersInjector.injectApiUtils(adsModuleRAWGratification, (ApiUtils) this.component.appComponent.apiUtilsProvider.get());
         AdsModuleRAWGratification_MembersInjector.injectCommonUtils(adsModuleRAWGratification, (CommonUtils) this.component.appComponent.commonUtils.get());
-        AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(adsModuleRAWGratification, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+        AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(adsModuleRAWGratification, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         return adsModuleRAWGratification;
     }
 }

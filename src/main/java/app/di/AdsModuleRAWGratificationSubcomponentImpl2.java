@@ -39,9 +39,9 @@ final class AdsModuleRAWGratificationSubcomponentImpl2 implements CashAdsLadderA
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.profileApiUtilsProvider.get());
+    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
+    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModelProvider.get());
     return instance;
   }
 

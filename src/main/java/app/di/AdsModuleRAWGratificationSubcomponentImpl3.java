@@ -37,9 +37,9 @@ final class AdsModuleRAWGratificationSubcomponentImpl3 implements app.init.AdsMo
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.profileApiUtilsProvider.get());
+    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
+    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModelProvider.get());
     return instance;
   }
 

@@ -49,7 +49,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl4
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, parentComponent.appComponent.analyticsUtils.get());
     AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, parentComponent.appComponent.profileApiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, parentComponent.appComponent.commonUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModel.get());
+    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModelProvider.get());
     return instance;
   }
 }

@@ -143,7 +143,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
    * A new LevelBadgeUtils is built on every call; it is not cached.
    */
   private LevelBadgeUtils createLevelBadgeUtils() {
-    return new LevelBadgeUtils(component.scratchCardViewModelProvider(), component.progressionConfigProvider(), appCompatActivityProvider.get());
+    return new LevelBadgeUtils(component.createScratchCardViewModel(), component.createProgressionConfigProvider(), appCompatActivityProvider.get());
   }
 
   /**
@@ -152,7 +152,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
    * profile analytics are passed lazily, so they are only created on first use.
    */
   private PlayerListAdapter createPlayerListAdapter() {
-    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), component.getComaChatUtilsProvider.get(), component.configProvider.get(), component.persistentDBHelperProvider.get(), component.commonAnalytics.get(), createLevelBadgeUtils(), component.relationTypeProvider.get(), component.inviteFriendTypeProvider.get(), component.intentNavigationManagerProvider.get(), component.profileUtilsProvider.get(), component.chatUtilsProvider.get(), component.seeAllSourceProvider.get(), DoubleCheck.lazy(component.profileAnalyticsProvider), component.comaConfigProvider.get());
+    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), component.comaChatUtils.get(), component.configProvider.get(), component.persistentDBHelperProvider.get(), component.commonAnalytics.get(), createLevelBadgeUtils(), component.relationTypeProvider.get(), component.inviteFriendTypeProperty.get(), component.intentNavigationManagerProvider.get(), component.profileUtilsProvider.get(), component.chatUtilsProvider.get(), component.seeAllSourcePropertyProvider.get(), DoubleCheck.lazy(component.profileAnalytics), component.comaConfigProvider.get());
   }
 
   /**
@@ -173,7 +173,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
         .put(BlockedPopupViewModel.class, (Provider) component.blockedPopupViewModelProvider)
         .put(GenderSelectionViewModel.class, (Provider) component.genderSelectionViewModelProvider)
         .put(BillingViewModel.class, (Provider) component.billingViewModelProvider)
-        .put(AdsViewModel.class, (Provider) component.adsViewModelProvider)
+        .put(AdsViewModel.class, (Provider) component.adsViewModel)
         .put(AllPlayersLeftViewModel.class, (Provider) component.allPlayersLeftViewModelProvider)
         .put(FacebookFriendSyncViewModel.class, (Provider) component.facebookFriendSyncViewModelProvider)
         .put(BettingIapPopupViewModel.class, (Provider) component.bettingIapPopupViewModelProvider)
@@ -185,7 +185,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
         .put(BettingViewModel.class, (Provider) component.bettingViewModelProvider)
         .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
         .put(WalletViewModel.class, (Provider) component.walletViewModelProvider)
-        .put(PlayFriendsViewModel.class, (Provider) component.playFriendsViewModelProvider)
+        .put(PlayFriendsViewModel.class, (Provider) component.playFriendsViewModel)
         .put(ChatViewModel.class, (Provider) component.chatViewModelProvider)
         .put(ScratchCardViewModel.class, (Provider) component.scratchCardViewModelProvider)
         .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
@@ -242,11 +242,11 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
     AllFriendsActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     AllFriendsActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     AllFriendsActivity_MembersInjector.injectNavigationManager(instance, component.intentNavigationManagerProvider.get());
-    AllFriendsActivity_MembersInjector.injectInAppNotificationManager(instance, component.inAppNotificationManagerProvider.get());
+    AllFriendsActivity_MembersInjector.injectInAppNotificationManager(instance, component.inAppNotificationManager.get());
     AllFriendsActivity_MembersInjector.injectAllFriendsAdapter(instance, createPlayerListAdapter());
-    AllFriendsActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
+    AllFriendsActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());
     AllFriendsActivity_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
-    AllFriendsActivity_MembersInjector.injectConnectionsUtils(instance, component.connectionsUtilsProvider.get());
+    AllFriendsActivity_MembersInjector.injectConnectionsUtils(instance, component.connectionsUtils.get());
     AllFriendsActivity_MembersInjector.injectChatUtils(instance, component.chatUtilsProvider.get());
     AllFriendsActivity_MembersInjector.injectProfileUtil(instance, component.profileUtilsProvider.get());
     AllFriendsActivity_MembersInjector.injectSeeAll(instance, component.seeAllProvider.get());

@@ -243,30 +243,30 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
         // Keys are Class objects; putting the same class twice makes build() throw
         // IllegalArgumentException rather than keep one value.
-        builder.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
         // Value type is taken from the app component field as it stands. The raw builder skips the
         // generic check, so a mismatched value fails only when it is used.
         builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
-        builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
         builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
         builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
-        builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
         builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
-        builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
         builder.put(IAPActivity.class, this.appComponent.iapActivityFactory);
         builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
-        builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
-        builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
-        builder.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
-        builder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
-        builder.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
-        builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
-        builder.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
+        builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
+        builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
+        builder.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
+        builder.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
+        builder.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
+        builder.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
+        builder.put(ChatActivity.class, this.appComponent.chatActivityFactory);
         builder.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
         builder.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
         builder.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
@@ -324,13 +324,13 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
-        builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
         builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-        builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -355,19 +355,19 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
         builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
         builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-        builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-        builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-        builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-        builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+        builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+        builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
         builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
         builder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
         builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
         builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-        builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         // This view model provider is owned by this component; it is null until initialize() has
         // run, so this map is valid only after construction.
@@ -396,31 +396,31 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         this.adLoadingInjectorProvider = new SingletonProviderFour(this);
         this.somethingWentWrongInjectorProvider = new ComponentProvider2(this);
         // Must be set before the view model map below stores it.
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsPersistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         // Injector factories of the app component plus the ads fragments bound by this component
         MapBuilder injectorFactories = MapBuilder.newMapBuilder(55);
-        injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactory);
         injectorFactories.put(HomeScreenActivity.class, this.appComponent.appConfig);
-        injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         injectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         injectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
         injectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         injectorFactories.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
         injectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
-        injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         injectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
         injectorFactories.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
-        injectorFactories.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        injectorFactories.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
         injectorFactories.put(IAPActivity.class, this.appComponent.iapActivityFactory);
         injectorFactories.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
-        injectorFactories.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
-        injectorFactories.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
-        injectorFactories.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
-        injectorFactories.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
-        injectorFactories.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
-        injectorFactories.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
-        injectorFactories.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
+        injectorFactories.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
+        injectorFactories.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
+        injectorFactories.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
+        injectorFactories.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
+        injectorFactories.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
+        injectorFactories.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
+        injectorFactories.put(ChatActivity.class, this.appComponent.chatActivityFactory);
         injectorFactories.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
         injectorFactories.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
         injectorFactories.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
@@ -473,13 +473,13 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         viewModelProviders.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         viewModelProviders.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
         viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
-        viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
         viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
         viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-        viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         viewModelProviders.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         viewModelProviders.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         viewModelProviders.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -504,19 +504,19 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         viewModelProviders.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
         viewModelProviders.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
         viewModelProviders.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-        viewModelProviders.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-        viewModelProviders.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-        viewModelProviders.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-        viewModelProviders.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-        viewModelProviders.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        viewModelProviders.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+        viewModelProviders.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+        viewModelProviders.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        viewModelProviders.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+        viewModelProviders.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
         viewModelProviders.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
         viewModelProviders.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
         viewModelProviders.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
         viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-        viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
         // ViewModelFactory_Factory below wraps this map, so it has to exist first.
@@ -534,9 +534,9 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         // Needs the dispatching injectors, the view model factory and the network handler; all
         // were assigned earlier in this method.
-        this.adCreditedGratificationProvider = DoubleCheck.provider(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModel));
+        this.adCreditedGratificationProvider = DoubleCheck.provider(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModelProvider));
         // Also reads the network handler and the activity binding, so this stays after both.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelper, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
     }
 
     /**
@@ -551,16 +551,16 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(activity, this.androidInjectorObject());
         // A new ViewModelFactory per injection, not the one held by viewModelFactoryProvider.
         AllPlayersLeftActivity_MembersInjector.injectViewModelFactory(activity, this.createViewModelFactory());
-        AllPlayersLeftActivity_MembersInjector.injectAdsManager(activity, this.appComponent.adsManager.get());
-        AllPlayersLeftActivity_MembersInjector.injectAdsDataModel(activity, this.appComponent.adsDataModel.get());
+        AllPlayersLeftActivity_MembersInjector.injectAdsManager(activity, this.appComponent.adsManagerProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectAdsDataModel(activity, this.appComponent.adsDataModelProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectAdCreditedGratification(activity, this.adCreditedGratificationProvider.get());
-        AllPlayersLeftActivity_MembersInjector.injectFullscreenLoading(activity, this.appComponent.fullscreenLoadingFragment.get());
+        AllPlayersLeftActivity_MembersInjector.injectFullscreenLoading(activity, this.appComponent.fullscreenLoadingFragmentProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectSomethingWentWrong(activity, this.appComponent.somethingWentWrong.get());
         AllPlayersLeftActivity_MembersInjector.injectRewardProperty(activity, this.appComponent.rewardProperty.get());
         // The cast throws ClassCastException if commonAnalytics does not supply an HCAnalytics.
         AllPlayersLeftActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) appComponent.commonAnalytics.get());
         AllPlayersLeftActivity_MembersInjector.injectSourceProperty(activity, this.appComponent.adsSourceProperty.get());
-        AllPlayersLeftActivity_MembersInjector.injectPersistentDBHelper(activity, this.appComponent.persistentDBHelper.get());
+        AllPlayersLeftActivity_MembersInjector.injectPersistentDBHelper(activity, this.appComponent.persistentDBHelperProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectStarEligibleProperty(activity, this.appComponent.starEligibleProperty.get());
         AllPlayersLeftActivity_MembersInjector.injectRStarStatusProperty(activity, this.appComponent.rStarStatusProperty.get());
         AllPlayersLeftActivity_MembersInjector.injectRemAdsProperty(activity, this.appComponent.remAdsPropertyProvider.get());
@@ -578,8 +578,8 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         // A new follow manager per injection, filled by injectInGameFollowManager().
         AllPlayersLeftActivity_MembersInjector.injectFollowGeneric(activity, this.createInGameFollowManager());
         AllPlayersLeftActivity_MembersInjector.injectFollowUtils(activity, this.appComponent.followUtilsProvider.get());
-        AllPlayersLeftActivity_MembersInjector.injectPlayWithFriendsUtils(activity, this.appComponent.playWithFriendsUtilsProvider.get());
-        AllPlayersLeftActivity_MembersInjector.injectInAppNotificationManager(activity, this.appComponent.inAppNotificationManagerProvider.get());
+        AllPlayersLeftActivity_MembersInjector.injectPlayWithFriendsUtils(activity, this.appComponent.playWithFriendsUtils.get());
+        AllPlayersLeftActivity_MembersInjector.injectInAppNotificationManager(activity, this.appComponent.inAppNotificationManager.get());
         AllPlayersLeftActivity_MembersInjector.injectGameEndTypeProperty(activity, this.appComponent.gameEndTypePropertyProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectGameLauncher(activity, this.gameLauncherProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectComa(activity, this.appComponent.comaPreferences.get());
@@ -600,7 +600,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(manager, this.appComponent.toPlayerIdProperty.get());
         // Profile image utils are created by a call on every use, not taken from a provider.
         InGameFollowManager_MembersInjector.injectProfileImageUtils(manager, this.appComponent.createProfileImageUtils());
-        InGameFollowManager_MembersInjector.injectProfileUtils(manager, this.appComponent.profileUtils.get());
+        InGameFollowManager_MembersInjector.injectProfileUtils(manager, this.appComponent.profileUtilsProvider.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(manager, this.appComponent.configProvider.get());
         InGameFollowManager_MembersInjector.injectNetworkHandler(manager, this.networkHandlerProvider.get());
         return manager;

@@ -43,7 +43,7 @@ import app.init.NextShowPopupNormalPlayerActivitySubcomponentFactory;
 import app.init.SinglePlayerWebviewActivitySubcomponentFactory;
 import app.init.StringListProviderFactory;
 import app.init.VideoPlayerActivitySubcomponentFactory;
-import com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty;
+import com.example.analytics_utils.CommonAnalytics.IsDivaSlotActiveProperty;
 import com.dralelin.Api.GetPendingGameRequestsApi;
 import com.dralelin.Data.Dao.HomeScreenDao;
 import com.dralelin.Data.Dao.HomeScreenDao_Factory;
@@ -1348,6 +1348,8 @@ import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory;
 import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory;
 import com.jalnerex.coma.configdb.async.PersistentDBAsyncWrapper;
 import com.jalnerex.coma.configdb.async.QueuedOperationsHolder;
+import dagger.internal.InstanceFactory;
+import com.dralelin.core_utils.di.modules.GsonModule_ProvideGsonFactory;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -1666,7 +1668,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AdsApi> adsApi;
 
-  Provider<AdEventAnalyticsHelper> adEventAnalyticsHelper;
 
   /**
    * Config providers from core_data are package-private so other classes in app.di can share them.
@@ -1683,13 +1684,11 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<GetScratchCardsRepository> getScratchCardsRepository;
 
-  private Provider<AppInitializeApi> appInitializeApi;
 
 
 
 
 
-  Provider<AppInitializeDatabase> appInitializeDatabase;
 
   Provider<BettingConfigProvider> bettingConfigProvider;
 
@@ -1732,15 +1731,12 @@ public final class AppComponentImpl implements AppComponent {
 
 
 
-  Provider<UserInfoRepository> userInfoRepository;
 
 
   private Provider<OpponentProfileDatabase> opponentProfileDatabase;
 
 
-  private Provider<FollowRepository> followRepository;
 
-  private Provider<UnfollowDatabase> unfollowDatabase;
 
   private Provider<GetFollowingListApiV1> getFollowingListApi;
 
@@ -1751,25 +1747,19 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ProfilePicFramesUtils> profilePicFramesUtils;
 
-  private Provider<GetFriendsApiV1> getFriendsApi;
 
   private Provider<GetOpponentProfileApi> getOpponentProfileApi;
 
 
-  Provider<PassbookListViewModel> passbookListViewModel;
 
 
   Provider<ConnectionsUtils> connectionsUtils;
 
-  private Provider<LinkAccountApi> linkAccountApi;
-
-  private Provider<LinkAccountDatabase> linkAccountDatabase;
 
 
 
-  private Provider<LinkAccountRepository> linkAccountRepository;
 
-  private Provider<CashoutApi> cashoutApi;
+
 
   /**
    * A third provider of the same type as defaultRetrofit and coroutineRetrofit, told apart only by
@@ -1806,13 +1796,12 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * This type is written fully qualified; keep it that way when editing imports.
    */
-  Provider<com.dralelin.Utils.ApiUtils> apiUtilsProvider;
+  Provider<ApiUtils> apiUtilsProvider;
 
 
   private Provider<UnfriendEvent> unfriendEvent;
 
 
-  Provider<ComaUtils> comaUtils;
 
   Provider<AmountWithdrawProperty> amountWithdrawProperty;
 
@@ -1864,7 +1853,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<SeeAllSourceProperty> seeAllSourcePropertyProvider;
 
-  Provider<AllPlayersLeftViewModel> allPlayersLeftViewModel;
 
 
   private Provider<WithdrawConfirmEvent> withdrawConfirmEvent;
@@ -1889,7 +1877,6 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<SeeAllClickEvent> seeAllClickEventProvider;
 
 
-  Provider<WithdrawViewModel> withdrawViewModel;
 
   /**
    * ReasonProperty is fully qualified to mark it as the cashout variant. That makes it plain which
@@ -1909,7 +1896,6 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<MaxTableCostUnlocked> maxTableCostUnlockedProvider;
 
-  Provider<ItemExpireSourceProperty> itemExpireSourceProperty;
 
 
   /**
@@ -1967,15 +1953,13 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<GameSessionInitiateEvent> gameSessionInitiateEventProvider;
 
-  private Provider<UserIdProperty> userIdProperty;
+  Provider<UserIdProperty> userIdProperty;
 
-  private Provider<RAdAttemptEvent> rAdAttemptEventProvider;
 
   Provider<ToPlayerIdProperty> toPlayerIdProperty;
 
 
 
-  Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   Provider<ProfileAnalytics> profileAnalytics;
 
@@ -2004,7 +1988,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * This is the ads_module PersistentDBHelper, with a capital DB. It is a different type from the
    * profile_feature PersistentDbHelper, with a lower-case b, in profilePersistentDbHelper, and
-   * from the mp_h5_game PersistentDBHelper in h5PersistentDbHelperProvider. The names differ only
+   * from the mp_h5_game PersistentDBHelper in h5PersistentDBHelper. The names differ only
    * in case or package, so check the import before reusing one.
    */
   Provider<PersistentDBHelper> adsPersistentDBHelperProvider;
@@ -2012,14 +1996,13 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * The framework android.app.Fragment type is written fully qualified because the androidx
    * Fragment is the one imported. The two dispatching injectors, this one and
-   * fragmentInjectorProvider, serve different fragment types and cannot stand in for each other.
+   * fragmentInjector, serve different fragment types and cannot stand in for each other.
    */
   private Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   Provider<ConnectionRepository> connectionRepository;
 
 
-  Provider<AdsNotAvailablePopup> adsNotAvailablePopup;
 
   Provider<AttemptIdProperty> attemptIdProperty;
 
@@ -2034,27 +2017,16 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ShopSourceProperty> shopSourceProperty;
 
-  /**
-   * TotalBalanceProperty and WinningCashProperty from CommonAnalytics are written fully qualified,
-   * which keeps them apart from any same-named types in other packages.
-   */
-  private Provider<com.example.analytics_utils.CommonAnalytics.TotalBalanceProperty> commonTotalBalanceProperty;
 
   private Provider<AdConfigProvider> adConfigProvider;
 
 
   Provider<FollowUnfollowViewModel> followUnfollowViewModel;
 
-  Provider<ConnectionsActivityViewModel> connectionsActivityViewModel;
 
 
   private Provider<AccountLinkAttemptEvent> accountLinkAttemptEvent;
 
-  /**
-   * This is the mp_h5_game PersistentDBHelper. It shares its simple name with the ads_module type
-   * held in adsPersistentDbHelper, so it is written fully qualified.
-   */
-  Provider<com.dralelin.mp_h5_game.utils.PersistentDBHelper> h5PersistentDbHelperProvider;
 
 
   Provider<MMAIDProperty> mmaidProperty;
@@ -2065,14 +2037,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ShopOpenEvent> shopOpenEventProvider;
 
-  private Provider<com.example.analytics_utils.CommonAnalytics.WinningCashProperty> commonWinningCashProperty;
 
-  Provider<AdsDataModel> adsDataModel;
 
   private Provider<ConnectionsServiceManager> connectionsServiceManagerProvider;
 
 
-  Provider<FullscreenLoadingFragment> fullscreenLoadingFragment;
 
   Provider<ResultProperty> resultProperty;
 
@@ -2126,7 +2095,6 @@ public final class AppComponentImpl implements AppComponent {
   Provider<PlayFriendsViewModel> playFriendsViewModel;
 
 
-  Provider<AdsManager> adsManager;
 
 
    private Provider<AdUserType> adUserTypeProvider;
@@ -2400,13 +2368,8 @@ public final class AppComponentImpl implements AppComponent {
 
    Provider<RelationType> relationTypeProvider;
 
-   /**
-    * The trailing 2 is part of the name. Its type is the ProgressionAnalytics
-    * ScratchCardIdProperty, written in full.
-    */
-   Provider<com.example.analytics_utils.ProgressionAnalytics.ScratchCardIdProperty> scratchCardIdProvider2;
 
-   private Provider<ScratchCardStatusProperty> scratchCardStatusProvider;
+   Provider<ScratchCardStatusProperty> scratchCardStatusProvider;
 
    Provider<ScratchCardRewardTypeProperty> scratchCardRewardTypeProvider;
 
@@ -3435,43 +3398,33 @@ public final class AppComponentImpl implements AppComponent {
     this.procureItemAttemptEventProvider = ProcureItemAttemptEvent_Factory.create(procureIdPropertyProvider, itemCategoryProperty, priceProvider, currencyProvider, itemNameProvider, shopStatusProvider, primaryValidityProvider, secondaryValidityProvider, procureItemAttemptDiscountProvider, procureItemAttemptSourceProvider);
   }
 
-    private Provider<TranInitiatedEvent> tranInitiatedEventProvider;
     private Provider<OpponentProfileDatabase> opponentProfileDatabaseProvider;
-    private Provider<D7UserEvent> d7UserEventProvider;
     private Provider<GetOpponentProfileApi> getOpponentProfileApiProvider;
-    private Provider<MatchmakingPlayerAddedEvent> matchmakingPlayerAddedEventProvider;
     Provider<UserInfoDao> userInfoDaoProvider;
     private Provider<FollowRepository> followRepositoryProvider;
     Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
-    private Provider<IAPReasonProperty> iapReasonPropertyProvider;
     Provider<AppExecutors> appExecutorsProvider;
     private Provider<UnfollowDatabase> unfollowDatabaseProvider;
     private Provider<TranCompletedEvent> tranCompletedEventProvider;
     Provider<AppInitializeDatabase> appInitializeDatabaseProvider;
     private Provider<UnFollowApi> unFollowApiProvider;
-    private Provider<MatchmakingBeginEvent> matchmakingBeginEventProvider;
     private Provider<Retrofit> retrofitLiveProvider;
     private Provider<UnfollowRepository> unfollowRepositoryProvider;
     private Provider<MatchFoundEvent> matchFoundEventProvider;
     private Provider<AppInitializeApi> appInitializeApiProvider;
     Provider<ConnectionCacheData> connectionCacheDataProvider;
-    Provider<AdsViewModel> adsViewModelProvider;
     private Provider<TranPendingEvent> tranPendingEventProvider;
     Provider<AppInitializeRepository> appInitializeRepositoryProvider;
     private Provider<FriendsConnectionDatabase> friendsConnectionDatabaseProvider;
-    private Provider<TranFailureEvent> tranFailureEventProvider;
     Provider<ScratchCardIdProperty> scratchCardIdPropertyProvider;
     Provider<UserInfoRepository> userInfoRepositoryProvider;
     private Provider<FollowingDatabase> followingDatabaseProvider;
-    Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
     private Provider<IAPSalesVideoEvent> iapSalesVideoEventProvider;
     Provider<Retrofit> retrofitProvider;
     private Provider<FanDatabase> fanDatabaseProvider;
-    Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
     private Provider<IAPHowToVideoEvent> iapHowToVideoEventProvider;
     private Provider<WalletApi> walletApiProvider;
     private Provider<PendingRequestDatabase> pendingRequestDatabaseProvider;
-    private Provider<CtaVideoTriggerEvent> ctaVideoTriggerEventProvider;
     private Provider<UserDetailDao> userDetailDaoProvider;
     private Provider<GetFriendsApiV1> getFriendsApiV1Provider;
     private Provider<QualityGameEndEvent> qualityGameEndEventProvider;
@@ -3487,7 +3440,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<WCPayProperty> wcPayPropertyProvider;
     Provider<ItemExpireSourceProperty> itemExpireSourcePropertyProvider;
     Provider<BottomBarDao> bottomBarDaoProvider;
-    Provider<BCPayProperty> bcPayPropertyProvider;
     Provider<WarningDataRepository> warningDataRepositoryProvider;
     private Provider<AfterShowcaseExpEvent> afterShowcaseExpEventProvider;
 
@@ -3582,7 +3534,7 @@ public final class AppComponentImpl implements AppComponent {
         // each build a client, and only one is kept. Wrap it in DoubleCheck instead if exactly one
         // instance is required.
         this.apiUtilsOkHttpClientProvider = SingleCheck.provider(
-                OkHttpModule_ProvideApiUtilsOkHttpClientFactory.create(baseOkHttpClientProvider));
+                OkHttpModule_ProvideApiUtilsOkHttpClientFactory.create(dispatcherProvider));
         this.defaultScopeProvider = SingleCheck.provider(
                 CoroutineScopeModule_ProvideDefaultScopeFactory.create(coroutineScopeModule));
         // The default scope and the OkHttp client above must be assigned before this line, because
@@ -3590,18 +3542,18 @@ public final class AppComponentImpl implements AppComponent {
         this.apiUtilsProvider = DoubleCheck.provider(ApiUtils_Factory.create(persistentDBHelperProvider, commonUtils, comaDatabase, comaPreferences, apiUtilsOkHttpClientProvider, defaultScopeProvider));
         // This provider is not wrapped, so each get() returns a new ComaFeatureFlagging built over
         // the same feature flags provider.
-        this.comaFeatureFlaggingProvider = com.dralelin.user_data.utils.ComaFeatureFlagging_Factory.create(
-                featureFlagsProvider);
+        this.comaFeatureFlagging = com.dralelin.user_data.utils.ComaFeatureFlagging_Factory.create(
+                comaPreferences);
         // UserInfoDao depends on apiUtilsProvider and comaFeatureFlaggingProvider, so both must be
         // assigned first.
-        this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(persistentDBHelperProvider,
-                commonUtils, apiUtilsProvider, context, this.comaFeatureFlaggingProvider));
+        this.userInfoDaoProvider = DoubleCheck.provider(UserInfoDao_Factory.create(comaDatabase, persistentDBHelperProvider, apiUtilsProvider,
+                commonUtils, this.comaFeatureFlagging));
         this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
         this.appInitializeDatabaseProvider = DoubleCheck.provider(AppInitializeDatabase_Factory.create(commonUtils));
         // This is one of two Retrofit instances. The live instance feeds the app-initialize API
         // and most profile APIs.
         this.retrofitLiveProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(
-                retrofitNewModule, context, okHttpClientProvider));
+                retrofitNewModule, commonUtils, okHttpClientProvider));
         this.appInitializeApiProvider = SingleCheck.provider(AppInitializeApiProviderFactory.create(networkApiModule,
                 this.retrofitLiveProvider));
         // The repository needs the executors, database and API providers above, and it is itself a
@@ -3613,15 +3565,15 @@ public final class AppComponentImpl implements AppComponent {
         // This Retrofit instance is separate from the live one above. Only the wallet API is built
         // on it.
         this.retrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule,
-                context, okHttpClientProvider));
+                commonUtils, okHttpClientProvider));
         this.walletApiProvider = SingleCheck.provider(ApiModule_ProvidesGetWalletApiFactory.create(apiModule,
                 this.retrofitProvider));
         this.userDetailDaoProvider = DoubleCheck.provider(UserDetailDao_Factory.create(walletApiProvider, persistentDBHelperProvider));
         this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(this.userDetailDaoProvider));
         // This is a different ApiUtils class from apiUtilsProvider. It shares the same API OkHttp
         // client instance.
-        this.appApiUtilsProvider = DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(commonUtils,
-                context, apiUtilsOkHttpClientProvider));
+        this.appApiUtilsProvider = DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(persistentDBHelperProvider, commonUtils,
+                apiUtilsOkHttpClientProvider));
         // The IO scope is cached with SingleCheck. Racing first calls may create more than one
         // scope.
         this.ioScopeProvider = SingleCheck.provider(CoroutineScopeModule_ProvideIOScopeFactory.create(coroutineScopeModule));
@@ -3644,7 +3596,7 @@ public final class AppComponentImpl implements AppComponent {
         // The profile Retrofit is built with the profile DB helper. Only the Facebook friends API
         // uses it, and the other profile APIs use the live Retrofit.
         this.profileRetrofitProvider = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(
-                profileRetrofitModule, this.profilePersistentDbHelperProvider, okHttpClientProvider));
+                profileRetrofitModule, this.persistentDBHelperProvider, okHttpClientProvider));
         this.facebookFriendsApiProvider = SingleCheck.provider(ProfileRetrofitModule_ProvideFacebookFriendsApiFactory.create(
                 profileRetrofitModule, this.profileRetrofitProvider));
         // The Facebook friends database factory is passed inline without scoping. A database is
@@ -3681,11 +3633,11 @@ public final class AppComponentImpl implements AppComponent {
         // The websocket client is a separate client derived from the same base client as the API
         // client.
         this.webSocketsOkHttpClientProvider = SingleCheck.provider(
-                OkHttpModule_ProvideWebSocketsOkHttpClientFactory.create(baseOkHttpClientProvider));
+                OkHttpModule_ProvideWebSocketsOkHttpClientFactory.create(dispatcherProvider));
         // WsListener is built from an unscoped factory and is used only when the dispatcher is
         // first created.
         this.presenceWebsocketMessageDispatcherProvider = DoubleCheck.provider(
-                PresenceWebsocketMessageDispatcher_Factory.create(context, persistentDBHelperProvider,
+                PresenceWebsocketMessageDispatcher_Factory.create(context, comaDatabase,
                         WsListener_Factory.create(), webSocketsOkHttpClientProvider));
         // Presence service, controller and manager form a chain. Each one wraps the singleton just
         // above it, so this order must be kept.
@@ -3827,14 +3779,14 @@ public final class AppComponentImpl implements AppComponent {
         // therefore look up their subcomponent factory in the same map. A class only needs one
         // entry to be injectable through any of them.
         this.activityInjectorProvider =
-                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap = mapBuilder.build(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.create(InstanceFactory.create(this.injectorFactoryMap = mapBuilder.build()), InstanceFactory.create(Collections.emptyMap()));
         // This reuses the map assigned on the line above. The assignment to injectorFactoryMap
         // must run before this line and the two after it.
         this.fragmentInjector =
-                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.create(InstanceFactory.create(this.injectorFactoryMap), InstanceFactory.create(Collections.emptyMap()));
         this.frameworkFragmentInjectorProvider =
-                DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
-        this.injector = DispatchingAndroidInjector_Factory.create(this.injectorFactoryMap, Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.create(InstanceFactory.create(this.injectorFactoryMap), InstanceFactory.create(Collections.emptyMap()));
+        this.injector = DispatchingAndroidInjector_Factory.create(InstanceFactory.create(this.injectorFactoryMap), InstanceFactory.create(Collections.emptyMap()));
         // ConnectionsServiceManager takes no constructor arguments.
         this.connectionsServiceManagerProvider =
                 DoubleCheck.provider(
@@ -3973,7 +3925,7 @@ public final class AppComponentImpl implements AppComponent {
                                 this.userRepositoryProvider,
                                 this.analyticsUtils,
                                 this.persistentDBHelperProvider,
-                                this.profileApiUtilsProvider));
+                                this.apiUtilsProvider));
         // The phone contacts and invite bindings are needed by ConnectionRepository below.
         this.phoneContactsDaoProvider = DoubleCheck.provider(PhoneContactsDao_Factory.create());
         // Both invite-info APIs use retrofitService, which is assigned inside the argument list
@@ -4293,7 +4245,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging> appComaFeatureFlaggingProvider;
     Provider<PassbookListViewModel> passbookListViewModelProvider;
     Provider<com.dralelin.game_utils.utils.ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider;
-    private Provider<ClaimScratchCardApi> claimScratchCardApiProvider;
     Provider<PassbookTopBarViewModel> passbookTopBarViewModelProvider;
     Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
     Provider<PassbookDetailsViewModel> passbookDetailsViewModelProvider;
@@ -4309,13 +4260,11 @@ public final class AppComponentImpl implements AppComponent {
     Provider<IAPViewModel> iapViewModelProvider;
     private Provider<LinkAccountRepository> linkAccountRepositoryProvider;
     Provider<WarningPopupViewModel> warningPopupViewModelProvider;
-    Provider<RewardProperty> rewardPropertyProvider;
     Provider<GenderSelectionViewModel> genderSelectionViewModelProvider;
     Provider<ComaUtils> comaUtilsProvider;
     Provider<BillingViewModel> billingViewModelProvider;
     Provider<AllPlayersLeftViewModel> allPlayersLeftViewModelProvider;
     Provider<MediumProperty> mediumPropertyProvider;
-    Provider<AdsSourceProperty> adsSourcePropertyProvider;
     Provider<FacebookFriendSyncViewModel> facebookFriendSyncViewModelProvider;
     Provider<WithdrawViewModel> withdrawViewModelProvider;
     Provider<BettingIapPopupViewModel> bettingIapPopupViewModelProvider;
@@ -4326,7 +4275,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<com.dralelin.profile_feature.utils.ComaFeatureFlagging> profileComaFeatureFlaggingProvider;
     Provider<ViewModelFactory> viewModelFactoryProvider;
     Provider<MaxAdsProperty> maxAdsPropertyProvider;
-    Provider<ConnectionRepository> connectionRepositoryProvider;
     Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
     Provider<AdsNotAvailablePopup> adsNotAvailablePopupProvider;
     Provider<ShopSourceProperty> shopSourcePropertyProvider;
@@ -4338,7 +4286,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<PersistentDbHelper> profilePersistentDbHelperProvider;
     Provider<WalletViewModel> walletViewModelProvider;
     Provider<SomethingWentWrong> somethingWentWrongProvider;
-    Provider<PlayFriendsViewModel> playFriendsViewModelProvider;
     Provider<ChatViewModel> chatViewModelProvider;
     Provider<AdsManager> adsManagerProvider;
     Provider<ProgressionDBHelper> progressionDbHelperProvider;
@@ -4555,7 +4502,7 @@ public final class AppComponentImpl implements AppComponent {
         invitedByPropertyProvider = DoubleCheck.provider(InvitedByProperty_Factory.create());
         // The app-initialise event reads the launch source, first open and invited-by providers,
         // which are assigned on the three lines before it.
-        appInitialiseCompletedEventProvider = DoubleCheck.provider(com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory.create(
+        appInitialiseCompletedProvider = DoubleCheck.provider(com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory.create(
                 launchSourcePropertyProvider, firstOpenPropertyProvider, invitedByPropertyProvider));
         intoVideoBeginEventProvider = DoubleCheck.provider(IntoVideoBeginEvent_Factory.create());
         profileCompleteEventProvider = DoubleCheck.provider(ProfileCompleteEvent_Factory.create(loginFlowIdPropertyProvider));
@@ -4587,8 +4534,7 @@ public final class AppComponentImpl implements AppComponent {
         // builder exists before the helper.
         trueSdkHelperProvider = DoubleCheck.provider(TrueSDKHelper_Factory.create(
                 trueCallerBuilderProvider = DoubleCheck.provider(TrueCallerBuilder_Factory.create())));
-        somethingWentWrongFragmentProvider = DoubleCheck.provider(SomethingWentWrongFragment_Factory.create(errorHandlerProvider,
-                commonUtils, fragmentInjector, injector));
+        somethingWentWrongFragmentProvider = DoubleCheck.provider(SomethingWentWrongFragment_Factory.create(profileApiUtilsProvider, commonUtils, fragmentInjector, injector));
         backButtonHandlerProvider = DoubleCheck.provider(BackButtonHandler_Factory.create());
         leaderboardApiProvider = SingleCheck.provider(LeaderBoardApiModule_ProvideLeaderboardApiFactory.create(leaderBoardApiModule,
                 retrofitProvider));
@@ -4596,7 +4542,7 @@ public final class AppComponentImpl implements AppComponent {
         // must come first.
         leaderboardDaoProvider = DoubleCheck.provider(LeaderboardDao_Factory.create(comaDatabase, leaderboardApiProvider, comaPreferences));
         crashlyticsHandlerProvider = DoubleCheck.provider(CrashlyticsHandler_Factory.create());
-        appComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(comaConfigProvider));
+        appComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging_Factory.create(comaPreferences));
         gameUtilsComaFeatureFlaggingProvider = DoubleCheck.provider(com.dralelin.game_utils.utils.ComaFeatureFlagging_Factory.create(comaPreferences, comaSerializer, commonUtils));
         // The ad event analytics helper shares the ads data model and the ads persistent DB helper
         // providers with the ads manager.
@@ -4605,8 +4551,10 @@ public final class AppComponentImpl implements AppComponent {
 
     Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     Provider<DispatchingAndroidInjector<Object>> injector;
+
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap;
     Provider<com.dralelin.mp_h5_game.utils.PersistentDBHelper> h5PersistentDBHelper;
-    Provider<com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils> h5ProfilePicFramesUtils;
+    Provider<com.dralelin.Utils.ProfilePicFramesUtils> h5ProfilePicFramesUtils;
     Provider<PersistentDbHelper> persistentDbHelper2;
 
     // Wires the cashout, social, scratch card, card game, wallet and passbook providers to their factories.
@@ -4669,14 +4617,14 @@ public final class AppComponentImpl implements AppComponent {
         this.accountLinkCompleteEvent = AccountLinkCompleteEvent_Factory.create(this.attemptIdProperty, this.totalBalanceProperty, this.winningCashProperty, this.mediumPropertyProvider, this.resultProperty, this.cashoutReasonProperty);
         // TransactionUpdatedEvent uses the common analytics balance properties, not the cashout
         // ones, so balances set through the cashout properties do not reach it.
-        this.transactionUpdatedEventProvider = TransactionUpdatedEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashPropertyProvider);
+        this.transactionUpdatedEventProvider = TransactionUpdatedEvent_Factory.create(this.totalBalancePropertyProvider, this.winningCashPropertyProvider, this.bonusCashPropertyProvider);
         // CashoutAnalytics is memoized but holds Providers for the unscoped events, so a new event
         // object can come from each get() while the analytics object itself is shared.
         this.cashoutAnalyticsProvider = DoubleCheck.provider(CashoutAnalytics_Factory.create(this.withdrawAttemptEvent, this.analyticsProxy, this.withdrawInitiateEvent, this.withdrawConfirmEvent, this.withdrawCompleteEvent, this.accountLinkAttemptEvent, this.accountLinkCompleteEvent, this.transactionUpdatedEventProvider));
-        this.iapApiUtilsProvider = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ApiUtils_Factory.create(this.applicationContext, this.gson, this.persistentDBHelperProvider, this.iapApiService));
+        this.iapApiUtilsProvider = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ApiUtils_Factory.create(this.persistentDBHelperProvider, this.commonUtils, this.comaDatabase, this.apiUtilsOkHttpClientProvider));
         // ProfileImageUtils is unscoped, so each injection gets a new instance; only
         // inAppNotificationDialogProvider below keeps one, through its own DoubleCheck.
-        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(comaDatabase, commonUtils, profileApiUtilsProvider, shopConfigProvider, sharedComaFeatureFlaggingProvider, progressionConfigProvider);
+        this.profileImageUtilsProvider = ProfileImageUtils_Factory.create(comaDatabase, commonUtils, apiUtilsProvider, shopConfigProvider, sharedComaFeatureFlaggingProvider, progressionConfigProvider);
         // The dialog fragment is memoized, so the whole component shares one fragment instance for
         // as long as it lives.
         this.inAppNotificationDialogProvider = DoubleCheck.provider(InAppNotificationDialogFragment_Factory.create(this.fragmentInjector, this.injector, this.viewModelFactoryProvider, this.profileImageUtilsProvider));
@@ -4686,7 +4634,7 @@ public final class AppComponentImpl implements AppComponent {
         this.inAppNotificationManager = DoubleCheck.provider(InAppNotificationManager_Factory.create(this.inAppNotificationDialogProvider, this.inAppNotificationRepository));
         // The order of the seventeen arguments must match the PlayWithFriendsUtils_Factory.create
         // parameters, because several of them share a type, such as the two persistent DB helpers.
-        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(this.comaChatUtils, this.persistentDBHelperProvider, this.playWithFriendAnalyticsProvider, this.playFriendRepository, this.profileUtilsProvider, this.profilePersistentDbHelperProvider, this.gameRequestActionPropertyProvider, this.byPlayerIdProvider, this.matchTypeInitiateProperty, this.toPlayerIdProperty, this.profileApiUtilsProvider, this.inAppNotificationManager, this.playWithFriendAnalyticsProvider, this.initiateSourceProperty, this.followUnfollowViewModel, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.playWithFriendsUtils = DoubleCheck.provider(PlayWithFriendsUtils_Factory.create(comaChatUtils, comaDatabase, profileApiUtilsProvider, playFriendRepository, profileUtilsProvider, persistentDBHelperProvider, byPlayerIdProvider, toPlayerIdProperty, matchTypeInitiateProperty, reqIdProperty, initiateSourceProperty, sourceProvider, playWithFriendAnalyticsProvider, gameRequestGameNameProperty, gameRequestActionPropertyProvider, followUnfollowViewModel, inAppNotificationManager));
         // comaFollowUtilsProvider is unscoped and reads only the feature flag source.
         this.comaFollowUtilsProvider = ComaFollowUtils_Factory.create(comaPreferences);
         // FollowUtils and ClientCreatedInAppNotificationUtils share connectionCacheDataProvider,
@@ -4730,7 +4678,7 @@ public final class AppComponentImpl implements AppComponent {
         // ScratchRewardAnalytics takes Providers for ScratchCardReceive and ScratchCard and so can
         // get a new event object from each get().
         this.scratchRewardAnalytics = DoubleCheck.provider(ScratchRewardAnalytics_Factory.create(this.scratchCardInventory, this.scratchCardReceive, this.scratchCard, this.analyticsProxy));
-        this.pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(this.inAppNotificationRepository, this.pendingSourcePropertyProvider, this.persistentDBHelperProvider, this.gameRequestApiUtils));
+        this.pendingGameRequestsManager = DoubleCheck.provider(PendingGameRequestsManager_Factory.create(this.inAppNotificationRepository, this.pendingSourcePropertyProvider, this.comaDatabase, this.defaultScopeProvider));
         this.profilePicFramesUtils = DoubleCheck.provider(ProfilePicFramesUtils_Factory.create(this.profileUtilsProvider));
         this.adsUserProperties = DoubleCheck.provider(AdsUserProperties_Factory.create(fireBaseManagerProvider, comaDatabase));
         this.videoAudioStateChangeDao = DoubleCheck.provider(VideoAudioStateChangeDao_Factory.create());
@@ -4739,21 +4687,21 @@ public final class AppComponentImpl implements AppComponent {
         // warningTypeProperty and warningCountProperty are assigned first because the warning
         // popup event captures them.
         this.warningPopupEvent = DoubleCheck.provider(com.dralelin.game_utils.Analytics.WarningPopupEvent_Factory.create(this.giidProperty, this.mmaidProperty, this.warningTypeProperty, this.warningCountProperty));
-        this.hcAnalytics = DoubleCheck.provider(com.dralelin.game_utils.Analytics.HCAnalytics_Factory.create(this.analyticsProxy, this.warningPopupEvent, this.hcQuitEvent, this.hcEndEvent));
+        this.hcAnalytics = DoubleCheck.provider(com.dralelin.game_utils.Analytics.HCAnalytics_Factory.create(this.analyticsProxy, this.warningPopupEvent, this.iAdStartEventProvider, this.iAdCompleteEventProvider));
         this.profileUtilsGameDetailsModule = DoubleCheck.provider(ProfileUtilsGameDatailsModule_Factory.create(comaDatabase, userTypePropertyForProfileProvider, matchTypeInitiateProperty, fbIdPropertyForProfileProvider));
         // Popups and dialog fragments below are memoized, so the component shares one instance of
         // each.
         this.somethingWentWrongPopup = DoubleCheck.provider(SomethingWentWrongPopup_Factory.create(this.fragmentInjector, this.injector));
-        this.isDivaSlotActiveProperty = DoubleCheck.provider(com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty_Factory.create());
-        this.iapComaFeatureFlagging = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(this.featureFlagSource));
+        this.isDivaSlotActiveProperty = DoubleCheck.provider(IsDivaSlotActiveProperty_Factory.create());
+        this.iapComaFeatureFlagging = DoubleCheck.provider(com.dralelin.iap_feature.Utils.ComaFeatureFlagging_Factory.create(this.comaPreferences));
         this.unfollowDialogFragment = DoubleCheck.provider(UnfollowDialogFragment_Factory.create(fragmentInjector, injector, viewModelFactoryProvider, intentNavigationManagerProvider, profileAnalytics, unfriendPlayerIdProperty));
         this.exitPopUp = DoubleCheck.provider(ExitPopUp_Factory.create(this.fragmentInjector, this.injector));
         this.h5PersistentDBHelper = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.PersistentDBHelper_Factory.create(comaDatabase));
-        this.h5ProfilePicFramesUtils = DoubleCheck.provider(com.dralelin.mp_h5_game.utils.ProfilePicFramesUtils_Factory.create(this.profilePicFramesConfig));
+        this.h5ProfilePicFramesUtils = DoubleCheck.provider(com.dralelin.Utils.ProfilePicFramesUtils_Factory.create(this.progressionConfigProvider, this.commonUtils));
         this.reasonForQuitProperty = DoubleCheck.provider(com.dralelin.game_utils.Analytics.ReasonForQuitProperty_Factory.create());
         // The websocket dispatcher is unscoped; WsListener_Factory.create() is passed inline, so
         // no component field holds that listener provider.
-        this.websocketMessageDispatcherImpl = WebsocketMessageDispatcher_Factory.create(this.gson, WsListener_Factory.create(), this.coroutineScope);
+        this.websocketMessageDispatcherImpl = WebsocketMessageDispatcher_Factory.create(GsonModule_ProvideGsonFactory.create(gsonModule), WsListener_Factory.create(), this.defaultScopeProvider);
         // The module-level binding wraps websocketMessageDispatcherImpl and stays unscoped, so
         // each get() goes back through the module method.
         this.websocketMessageDispatcher = WebsocketDispatcherModule_ProvidesWebsocketMessageDispatcherFactory.create(websocketDispatcherUtilsModule, this.websocketMessageDispatcherImpl);
@@ -4775,7 +4723,7 @@ public final class AppComponentImpl implements AppComponent {
         this.smpPersistentDBHelper = DoubleCheck.provider(com.dralelin.smp_game.utils.PersistentDBHelper_Factory.create(persistentDBHelperProvider, context));
         // WalletOpenEvent is unscoped and uses the same three common balance properties as
         // TransactionUpdatedEvent.
-        this.walletOpenEventProvider = WalletOpenEvent_Factory.create(this.commonTotalBalanceProperty, this.commonWinningCashProperty, this.bonusCashPropertyProvider);
+        this.walletOpenEventProvider = WalletOpenEvent_Factory.create(this.totalBalancePropertyProvider, this.winningCashPropertyProvider, this.bonusCashPropertyProvider);
         this.walletAnalytics = DoubleCheck.provider(WalletAnalytics_Factory.create(this.analyticsProxy, this.walletOpenEventProvider));
         this.passbookDatabase = DoubleCheck.provider(PassbookDatabase_Factory.create());
         // SingleCheck memoizes without locking, so under concurrent first calls passbookApi may be
@@ -4948,7 +4896,7 @@ public final class AppComponentImpl implements AppComponent {
   final ExpiredItemsPopupViewModel expiredItemsPopupViewModel() {
     // The argument order must match the ExpiredItemsPopupViewModel constructor. Several arguments
     // are distinct analytics property types, but context and hcAnalytics sit between them.
-    return new ExpiredItemsPopupViewModel(expiredItemsDao.get(), expiredItemsRepository.get(), shopConfigProvider.get(), itemCategoryProperty.get(), itemNameProvider.get(), hcAnalytics.get(), context.get(),
+    return new ExpiredItemsPopupViewModel(expiredItemsDao.get(), expiredItemsRepository.get(), shopConfigProvider.get(), itemCategoryProperty.get(), itemNameProvider.get(), hcAnalyticsProvider.get(), context.get(),
         shopSourceProperty.get());
   }
 
@@ -5048,7 +4996,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
 
-  Provider<AllPlayersLeftViewModel> allPlayersLeftViewModalProvider;
 
   Provider<LoginFragmentViewModel> loginFragmentViewModelProvider;
 
@@ -5168,7 +5115,7 @@ public final class AppComponentImpl implements AppComponent {
    * returned on every call.
    */
   final ProfileActivityViewModel createProfileActivityViewModel() {
-    return new ProfileActivityViewModel(profileActivityRepositoryProvider.get(), comaDatabase.get(), comaPreferences.get(), commonUtils.get(), profileUtilsProvider.get(), profileFeatureFlagging(), addFriendRepositoryProvider.get(), bottomBarDaoProvider.get());
+    return new ProfileActivityViewModel(profileActivityRepositoryProvider.get(), comaDatabase.get(), comaPreferences.get(), commonUtils.get(), profileUtilsProvider.get(), profileComaFeatureFlaggingProvider(), addFriendRepositoryProvider.get(), bottomBarDaoProvider.get());
   }
 
   /**
@@ -5360,7 +5307,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<PresenceWebsocketMessageDispatcher> presenceWebsocketMessageDispatcherProvider;
 
-  Provider<ApiUtils> profileApiUtilsProvider;
+  Provider<com.dralelin.profile_feature.utils.ApiUtils> profileApiUtilsProvider;
 
   Provider<RoundEndReasonProperty> roundEndReasonProperty;
 
@@ -5372,7 +5319,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ScDetailsDao> scDetailsDaoProvider;
 
-  Provider<ScratchCardIdProperty> scratchCardIdProvider;
+  Provider<com.example.analytics_utils.ProgressionAnalytics.ScratchCardIdProperty> scratchCardIdProvider;
 
   Provider<ExitGameDialogActivityFactory> exitGameDialogActivityFactory;
 
@@ -5382,7 +5329,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<GameDetailVideoPlayerActivityFactory> gameDetailVideoPlayerActivityFactory;
 
-  Provider<TotalBalanceProperty> totalBalancePropertyProvider;
+  Provider<com.example.analytics_utils.CommonAnalytics.TotalBalanceProperty> totalBalancePropertyProvider;
 
   Provider<TrueCallerProperty> trueCallerPropertyProvider;
 
@@ -5392,5 +5339,5 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<WebsocketMessageDispatcher> websocketMessageDispatcherImpl;
 
-  Provider<WinningCashProperty> winningCashPropertyProvider;
+  Provider<com.example.analytics_utils.CommonAnalytics.WinningCashProperty> winningCashPropertyProvider;
 }

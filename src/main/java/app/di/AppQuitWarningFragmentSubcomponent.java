@@ -17,13 +17,13 @@ final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_Con
   final AppComponentImpl appComponent;
 
   private AppQuitWarningFragment injectAppQuitWarningFragment(AppQuitWarningFragment fragment) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.getDispatchingAndroidInjectorOfObject());
     // This uses the app component's shared viewModelFactory(), not a map built locally as in
     // InAppNotificationSubcomponent.
-    AppQuitWarningFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.viewModelFactoryProvider());
+    AppQuitWarningFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.createViewModelFactory());
     AppQuitWarningFragment_MembersInjector.injectAdsManager(fragment, (AdsManager) appComponent.adsManagerProvider.get());
-    AppQuitWarningFragment_MembersInjector.injectComaFeatureFlagging(fragment, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
+    AppQuitWarningFragment_MembersInjector.injectComaFeatureFlagging(fragment, (ComaFeatureFlagging) appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     // The provider results are cast because the provider fields are not typed with the concrete
     // class at this point.
     AppQuitWarningFragment_MembersInjector.injectComa(fragment, (Coma) appComponent.comaProvider.get());

@@ -430,7 +430,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryFactory, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.persistentDBHelperProvider);
         // Built only from app-level bindings. It is registered in the view model map under
         // AdCreditedGratificationViewModel.
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsPersistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         // activityProvider, the network providers, the game launcher and every "myContext"
         // injection depend on this wrapped activity, so it must be assigned before any of them.
         this.gameDetailActivityProvider = InstanceFactory.create(activity);
@@ -444,7 +444,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Depends on networkHandlerProvider and activityProvider, so it must stay below both.
         // rawGratificationProvider later takes gameLauncherProvider, so this line must stay above
         // it. gameFeatureFlagging is supplied for two consecutive parameters.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
         // Shared by BettingIapPopup and BettingRewardClaimedPopup through
         // injectRewardedAdClaimedDao.
         this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
@@ -541,7 +541,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         viewModelProviders.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         viewModelProviders.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         viewModelProviders.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -553,7 +553,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         viewModelProviders.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         viewModelProviders.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         viewModelProviders.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         viewModelProviders.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
         viewModelProviders.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         viewModelProviders.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -614,7 +614,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         this.levelBadgeUtilsProvider = levelBadgeUtilsFactory;
         // Needs profilePicUtilsProvider and levelBadgeUtilsFactory, so it must follow both
         // assignments.
-        this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider, levelBadgeUtilsFactory, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalyticsProvider, this.appComponent.sharedComaFeatureFlaggingProvider));
+        this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider, levelBadgeUtilsFactory, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourceProperties, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
         this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         this.webViewManagerYoutubeProvider = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(this.appComponent.persistentDBHelperProvider));
         this.youtubeWebViewInterfaceProvider = DoubleCheck.provider(YoutubeWebViewInterface_Factory.create());
@@ -655,11 +655,11 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // The same rewardedAdClaimedDaoProvider is used in injectBettingRewardClaimedPopup, so
         // both popups read the DAO from one provider.
         BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(popup, this.rewardedAdClaimedDaoProvider.get());
-        BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)this.appComponent.starEligiblePropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)this.appComponent.starEligibleProperty.get());
         BettingIapPopup_MembersInjector.injectRemAdsProperty(popup, (RemAdsProperty)this.appComponent.remAdsPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectSourceProperty(popup, (AdsSourceProperty)this.appComponent.adsSourcePropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectSourceProperty(popup, (AdsSourceProperty)this.appComponent.adsSourceProperty.get());
         BettingIapPopup_MembersInjector.injectMaxAdsProperty(popup, (MaxAdsProperty)this.appComponent.maxAdsPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectRadCurrencyProperty(popup, (RAdCurrencyProperty)this.appComponent.adCurrencyPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectRadCurrencyProperty(popup, (RAdCurrencyProperty)this.appComponent.adCurrencyProperty.get());
         BettingIapPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
         // initiateSourceProperty has no "Provider" suffix on the app component, but it is still a
         // provider and is read with get().
@@ -667,7 +667,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty)this.appComponent.iapSourceScreenPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectReasonProperty(popup, (ReasonProperty)this.appComponent.reasonProperty.get());
         BettingIapPopup_MembersInjector.injectGameCostProperty(popup, (GameCostProperty)this.appComponent.gameCostPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)this.appComponent.riidPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)this.appComponent.riidProperty.get());
         BettingIapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.appComponent.analyticsUtils.get());
         BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(popup, (ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         BettingIapPopup_MembersInjector.injectAdLoadingFragment(popup, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
@@ -696,7 +696,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)this.appComponent.adsDataModelProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(popup, this.rewardedAdClaimedDaoProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(popup, (SourceProperty)this.appComponent.sourcePropertyProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(popup, (SourceProperty)this.appComponent.sourceProvider.get());
         return popup;
     }
 
@@ -732,18 +732,18 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectFullscreenLoading(activity, (FullscreenLoadingFragment)this.appComponent.fullscreenLoadingFragmentProvider.get());
         GameDetailActivity_MembersInjector.injectSomethingWentWrong(activity, (SomethingWentWrong)this.appComponent.somethingWentWrongProvider.get());
         GameDetailActivity_MembersInjector.injectRemAdsProperty(activity, (RemAdsProperty)this.appComponent.remAdsPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)this.appComponent.adsSourcePropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)this.appComponent.adsSourceProperty.get());
         GameDetailActivity_MembersInjector.injectReasonProperty(activity, (AdsOorReasonProperty)this.appComponent.adsOorReasonProperty.get());
         GameDetailActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty)this.appComponent.maxAdsPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectAdsTimeProperty(activity, (AdsTimeProperty)this.appComponent.adsTimeProperty.get());
         GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)this.appComponent.adsQuitReasonPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)this.appComponent.adCurrencyPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)this.appComponent.adCurrencyProperty.get());
         GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)this.appComponent.rewardLostProvider.get());
         GameDetailActivity_MembersInjector.injectDb(activity, (ConfigStore2)this.appComponent.comaDatabase.get());
         GameDetailActivity_MembersInjector.injectAdLoadingFragment(activity, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
-        GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)this.appComponent.riidPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)this.appComponent.riidProperty.get());
         GameDetailActivity_MembersInjector.injectAnalyticsUtils(activity, (AnalyticsUtils)this.appComponent.analyticsUtils.get());
-        GameDetailActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty)this.appComponent.rewardPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty)this.appComponent.rewardProperty.get());
         GameDetailActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity, (ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         GameDetailActivity_MembersInjector.injectAdEventAnalyticsHelper(activity, (AdEventAnalyticsHelper)this.appComponent.adEventAnalyticsHelperProvider.get());
         GameDetailActivity_MembersInjector.injectInitiateSourceProperty(activity, (InitiateSourceProperty)this.appComponent.initiateSourceProperty.get());
@@ -756,7 +756,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Built directly rather than through profilePicUtilsProvider, and then field-injected with
         // a new ProfileActivityViewModel.
         GameDetailActivity_MembersInjector.injectProfilePicUtils(activity, this.createProfilePicUtils());
-        GameDetailActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils)this.appComponent.playWithFriendsUtilsProvider.get());
+        GameDetailActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils)this.appComponent.playWithFriendsUtils.get());
         GameDetailActivity_MembersInjector.injectFollowUtils(activity, (FollowUtils)this.appComponent.followUtilsProvider.get());
         GameDetailActivity_MembersInjector.injectChatUtils(activity, (ChatUtils)this.appComponent.chatUtilsProvider.get());
         GameDetailActivity_MembersInjector.injectScratchMeterNotFullPopup(activity, this.scratchMeterNotFullPopupProvider.get());
@@ -775,20 +775,20 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectProgressionDBHelper(activity, this.appComponent.createProgressionDBHelper());
         GameDetailActivity_MembersInjector.injectLevelUpRewardPopup(activity, this.levelUpRewardPopupProvider.get());
         GameDetailActivity_MembersInjector.injectProgressionUserProperties(activity, (ProgressionUserProperties)this.appComponent.progressionUserPropertiesProvider.get());
-        GameDetailActivity_MembersInjector.injectCurrentXPProperty(activity, (CurrentXPProperty)this.appComponent.currentXPPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectCurrentXPProperty(activity, (CurrentXPProperty)this.appComponent.currentXPProvider.get());
         // Constructed with its no-argument constructor, with no further injection.
         GameDetailActivity_MembersInjector.injectLevelUpRewardUtils(activity, new LevelUpRewardUtils());
         GameDetailActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardPopupProperty(activity, (LeaderboardPopupTypeProperty)this.appComponent.leaderboardPopupTypeProperty.get());
         GameDetailActivity_MembersInjector.injectLeaderboardGameNameProperty(activity, (LeaderboardGameNameProperty)this.appComponent.leaderboardGameNamePropertyProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardSelfLeagueProperty(activity, (LeaderboardSelfLeagueNameProperty)this.appComponent.leaderboardSelfLeagueNamePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardSourceProperty(activity, (LeaderboardSourceProperty)this.appComponent.leaderboardSourcePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardRewardSourceProperty(activity, (LeaderboardRewardSourceProperty)this.appComponent.leaderboardRewardSourcePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardLastLeagueNameProperty(activity, (LeaderboardLastLeagueNameProperty)this.appComponent.leaderboardLastLeagueNamePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardLastRankProperty(activity, (LeaderboardLastRankProperty)this.appComponent.leaderboardLastRankPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectScratchSourceProperty(activity, (ScratchSourceProperties)this.appComponent.scratchSourcePropertiesProvider.get());
-        GameDetailActivity_MembersInjector.injectRewardNameProperty(activity, (RewardNameProperty)this.appComponent.rewardNamePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectScratchRewardAnalytics(activity, (ScratchRewardAnalytics)this.appComponent.scratchRewardAnalyticsProvider.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardSourceProperty(activity, (LeaderboardSourceProperty)this.appComponent.leaderboardSourceProperty.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardRewardSourceProperty(activity, (LeaderboardRewardSourceProperty)this.appComponent.leaderboardRewardSourceProperty.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardLastLeagueNameProperty(activity, (LeaderboardLastLeagueNameProperty)this.appComponent.leaderboardLastLeagueNameProperty.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardLastRankProperty(activity, (LeaderboardLastRankProperty)this.appComponent.leaderboardLastRankProperty.get());
+        GameDetailActivity_MembersInjector.injectScratchSourceProperty(activity, (ScratchSourceProperties)this.appComponent.scratchSourceProperties.get());
+        GameDetailActivity_MembersInjector.injectRewardNameProperty(activity, (RewardNameProperty)this.appComponent.rewardNameProperty.get());
+        GameDetailActivity_MembersInjector.injectScratchRewardAnalytics(activity, (ScratchRewardAnalytics)this.appComponent.scratchRewardAnalytics.get());
         GameDetailActivity_MembersInjector.injectLeaderboardMyScoreProperty(activity, (LeaderboardMyScoreProperty)this.appComponent.leaderboardMyScorePropertyProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardLeagueRankProperty(activity, (LeaderboardLeagueRankProperty)this.appComponent.leaderboardLeagueRankPropertyProvider.get());
         // A new GameCounterDataResouce, injected with only the persistent DB helper.
@@ -841,7 +841,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(fragment, (LeaderboardOtherLeagueNameProperty)this.appComponent.leaderboardOtherLeagueNameProperty.get());
         LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(fragment, (LeaderboardMyScoreProperty)this.appComponent.leaderboardMyScorePropertyProvider.get());
         LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(fragment, (LeaderboardLeagueRankProperty)this.appComponent.leaderboardLeagueRankPropertyProvider.get());
-        LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourcePropertyProvider.get());
+        LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourceProperty.get());
         return fragment;
     }
 
@@ -855,7 +855,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // CommonAnalytics HCAnalytics used by the other fragments. The two are different classes.
         LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(fragment, (com.dralelin.game_utils.Analytics.HCAnalytics)this.appComponent.hcAnalytics.get());
         LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)this.appComponent.configProvider.get());
-        LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourcePropertyProvider.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourceProperty.get());
         return fragment;
     }
 
@@ -1029,7 +1029,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        builder.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -1041,7 +1041,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         builder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         builder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
         builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());

@@ -149,7 +149,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) component.followSourceProperty.get());
     InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) component.toPlayerIdProperty.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, component.createProfileImageUtils());
-    InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.profileUtils.get());
+    InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.profileUtilsProvider.get());
     InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.configProvider.get());
     // Same handler instance the fragment itself receives further below.
     InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
@@ -179,20 +179,20 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     BettingGameEndFragment_MembersInjector.injectPDBHelper(instance, (PersistentDBHelper) component.persistentDBHelperProvider.get());
     BettingGameEndFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) component.intentNavigationManagerProvider.get());
     BettingGameEndFragment_MembersInjector.injectGameCounterDataResouce(instance, createGameCounterDataResouce());
-    BettingGameEndFragment_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider) component.layoutConfigProviderProvider.get());
+    BettingGameEndFragment_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider) component.layoutConfigProvider.get());
     BettingGameEndFragment_MembersInjector.injectComa(instance, (ConfigStore) component.comaPreferences.get());
     BettingGameEndFragment_MembersInjector.injectComaSerializer(instance, (ComaSerializer) component.comaSerializer.get());
     BettingGameEndFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.scratchCardConfigProvider.get());
     BettingGameEndFragment_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.sharedComaFeatureFlaggingProvider.get());
-    BettingGameEndFragment_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.scratchSourcePropertiesProvider.get());
+    BettingGameEndFragment_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.scratchSourceProperties.get());
     BettingGameEndFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
     // Returns the same DoubleCheck instance that the follow manager received.
     BettingGameEndFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    BettingGameEndFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManager.get());
-    BettingGameEndFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.adsDataModel.get());
+    BettingGameEndFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManagerProvider.get());
+    BettingGameEndFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.adsDataModelProvider.get());
     BettingGameEndFragment_MembersInjector.injectAdsViewModel(instance, component.adsViewModel());
-    BettingGameEndFragment_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) component.adsNotAvailablePopup.get());
-    BettingGameEndFragment_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) component.fullscreenLoadingFragment.get());
+    BettingGameEndFragment_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) component.adsNotAvailablePopupProvider.get());
+    BettingGameEndFragment_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) component.fullscreenLoadingFragmentProvider.get());
     BettingGameEndFragment_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) component.somethingWentWrong.get());
     BettingGameEndFragment_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) component.remAdsPropertyProvider.get());
     BettingGameEndFragment_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) component.adsSourceProperty.get());

@@ -64,23 +64,23 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
         BettingIapPopup_MembersInjector.injectViewModelFactory(bet, this.component.viewModelFactory());
         // Values read through provider get() calls are cast to the field type because the
         // providers are held without a type argument here.
-        BettingIapPopup_MembersInjector.injectAdsManager(bet, (AdsManager) this.component.appComponent.adsManager.get());
+        BettingIapPopup_MembersInjector.injectAdsManager(bet, (AdsManager) this.component.appComponent.adsManagerProvider.get());
         BettingIapPopup_MembersInjector.injectHcAnalytics(bet, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(bet, (IntentNavigationManager) this.component.appComponent.intentNavigationManagerProvider.get());
         BettingIapPopup_MembersInjector.injectBettingViewModel(bet, this.component.appComponent.bettingViewModelProvider());
         // Two different helper types are injected: PersistentDbHelper from profile_feature here,
         // and PersistentDBHelper from core_data further down. They differ only in letter case.
         BettingIapPopup_MembersInjector.injectDbHelper(bet, (PersistentDbHelper) this.component.appComponent.persistentDbHelper2.get());
-        BettingIapPopup_MembersInjector.injectAdsDataModel(bet, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+        BettingIapPopup_MembersInjector.injectAdsDataModel(bet, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         BettingIapPopup_MembersInjector.injectNetworkHandler(bet, (NetworkHandler) this.component.networkHandlerProvider.get());
-        BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(bet, (AdsNotAvailablePopup) this.component.appComponent.adsNotAvailablePopup.get());
+        BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(bet, (AdsNotAvailablePopup) this.component.appComponent.adsNotAvailablePopupProvider.get());
         // Injects a newly built reward popup rather than a provider-supplied one, so its own
         // dependencies are resolved at this point.
         BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(bet, newRewardClaimedPopup());
         BettingIapPopup_MembersInjector.injectAdsViewModel(bet, this.component.appComponent.adsViewModel());
         BettingIapPopup_MembersInjector.injectSomethingWentWrong(bet, (SomethingWentWrong) this.component.appComponent.somethingWentWrong.get());
         BettingIapPopup_MembersInjector.injectConfigProvider(bet, (ConfigProvider) this.component.appComponent.configProvider.get());
-        BettingIapPopup_MembersInjector.injectFullscreenLoading(bet, (FullscreenLoadingFragment) this.component.appComponent.fullscreenLoadingFragment.get());
+        BettingIapPopup_MembersInjector.injectFullscreenLoading(bet, (FullscreenLoadingFragment) this.component.appComponent.fullscreenLoadingFragmentProvider.get());
         BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(bet, (RewardedAdClaimedDao) this.component.rewardedAdClaimedDaoProvider.get());
         BettingIapPopup_MembersInjector.injectStarEligibleProperty(bet, (StarEligibleProperty) this.component.appComponent.starEligibleProperty.get());
         BettingIapPopup_MembersInjector.injectRemAdsProperty(bet, (RemAdsProperty) this.component.appComponent.remAdsPropertyProvider.get());
@@ -119,7 +119,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
         BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(bet, (BettingConfigProvider) this.component.appComponent.bettingConfigProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(bet, (NetworkHandler) this.component.networkHandlerProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(bet, (PersistentDBHelper) this.component.appComponent.persistentDBHelperProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(bet, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+        BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(bet, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(bet, (RewardedAdClaimedDao) this.component.rewardedAdClaimedDaoProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(bet, (SourceProperty) this.component.appComponent.sourceProvider.get());
         return bet;

@@ -58,7 +58,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     // Both the betting view model and the ads view model come straight from appComponent methods
     // rather than from the view model factory that is injected alongside them.
     BettingIapPopup_MembersInjector.injectBettingViewModel(instance, component.appComponent.bettingViewModelProvider());
-    BettingIapPopup_MembersInjector.injectDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDbHelper2Provider.get());
+    BettingIapPopup_MembersInjector.injectDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDBHelperProvider.get());
     BettingIapPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModelProvider.get());
     BettingIapPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
     BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) component.appComponent.adsNotAvailablePopupProvider.get());
@@ -72,19 +72,19 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     // This DAO comes from the game-detail component's provider, not from the app component, so its
     // sharing is bounded by the provider's scope within that component.
     BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) component.rewardedAdClaimedDaoProvider.get());
-    BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, (StarEligibleProperty) component.appComponent.starEligiblePropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, (StarEligibleProperty) component.appComponent.starEligibleProperty.get());
     BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) component.appComponent.remAdsPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) component.appComponent.adsSourcePropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) component.appComponent.adsSourceProperty.get());
     BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) component.appComponent.maxAdsPropertyProvider.get());
     // The RAdCurrencyProperty field is filled from adCurrencyPropertyProvider. The provider and
     // the field are named differently.
-    BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) component.appComponent.adCurrencyPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) component.appComponent.adCurrencyProperty.get());
     BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
-    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.appComponent.initiateSourcePropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.appComponent.initiateSourceProperty.get());
     BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) component.appComponent.iapSourceScreenPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) component.appComponent.reasonProperty.get());
     BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) component.appComponent.gameCostPropertyProvider.get());
-    BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) component.appComponent.riidPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) component.appComponent.riidProperty.get());
     BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.appComponent.analyticsUtils.get());
     // This feature flagging belongs to the game utils package and comes from
     // gameFeatureFlaggingProvider. It is separate from any other feature flagging object.

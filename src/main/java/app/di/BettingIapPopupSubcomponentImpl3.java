@@ -37,7 +37,7 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     BettingIapPopup_MembersInjector.injectViewModelFactory(
         instance, adsNotAvailableComponent.createViewModelFactory());
     BettingIapPopup_MembersInjector.injectAdsManager(
-        instance, adsNotAvailableComponent.appComponent.adsManager.get());
+        instance, adsNotAvailableComponent.appComponent.adsManagerProvider.get());
     BettingIapPopup_MembersInjector.injectHcAnalytics(
         instance, adsNotAvailableComponent.appComponent.commonAnalytics.get());
     BettingIapPopup_MembersInjector.injectNavigationManager(
@@ -51,11 +51,11 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     BettingIapPopup_MembersInjector.injectDbHelper(
         instance, adsNotAvailableComponent.appComponent.persistentDbHelper2.get());
     BettingIapPopup_MembersInjector.injectAdsDataModel(
-        instance, adsNotAvailableComponent.appComponent.adsDataModel.get());
+        instance, adsNotAvailableComponent.appComponent.adsDataModelProvider.get());
     BettingIapPopup_MembersInjector.injectNetworkHandler(
         instance, adsNotAvailableComponent.networkHandlerProvider.get());
     BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(
-        instance, adsNotAvailableComponent.appComponent.adsNotAvailablePopup.get());
+        instance, adsNotAvailableComponent.appComponent.adsNotAvailablePopupProvider.get());
     // Each injection builds and fully injects a new BettingRewardClaimedPopup, so two injected
     // popups never share one.
     BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(
@@ -67,7 +67,7 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     BettingIapPopup_MembersInjector.injectConfigProvider(
         instance, adsNotAvailableComponent.appComponent.configProvider.get());
     BettingIapPopup_MembersInjector.injectFullscreenLoading(
-        instance, adsNotAvailableComponent.appComponent.fullscreenLoadingFragment.get());
+        instance, adsNotAvailableComponent.appComponent.fullscreenLoadingFragmentProvider.get());
     BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(
         instance, adsNotAvailableComponent.rewardedAdClaimedDaoProvider.get());
     BettingIapPopup_MembersInjector.injectStarEligibleProperty(
@@ -136,7 +136,7 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(
         instance, adsNotAvailableComponent.appComponent.persistentDBHelperProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(
-        instance, adsNotAvailableComponent.appComponent.adsDataModel.get());
+        instance, adsNotAvailableComponent.appComponent.adsDataModelProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(
         instance, adsNotAvailableComponent.rewardedAdClaimedDaoProvider.get());
     // The claimed popup's source property comes from sourceProvider, not the ads source property

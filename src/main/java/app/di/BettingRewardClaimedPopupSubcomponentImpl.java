@@ -55,7 +55,7 @@ final class BettingRewardClaimedPopupSubcomponentImpl
     BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(
         instance, component.appComponent.persistentDBHelperProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(
-        instance, component.appComponent.adsDataModel.get());
+        instance, component.appComponent.adsDataModelProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(
         instance, component.rewardedAdClaimedDaoProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(

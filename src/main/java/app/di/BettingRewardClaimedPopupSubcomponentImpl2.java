@@ -50,7 +50,7 @@ final class BettingRewardClaimedPopupSubcomponentImpl2 implements BettingGameDet
         BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(bettingRewardClaimedPopup, (BettingConfigProvider) this.component.appComponent.bettingConfigProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(bettingRewardClaimedPopup, (NetworkHandler) this.component.networkHandlerProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(bettingRewardClaimedPopup, (PersistentDBHelper) this.component.appComponent.persistentDBHelperProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(bettingRewardClaimedPopup, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+        BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(bettingRewardClaimedPopup, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(bettingRewardClaimedPopup, (RewardedAdClaimedDao) this.component.rewardedAdClaimedDaoProvider.get());
         // The source property is read from the application component's sourceProvider.
         BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(bettingRewardClaimedPopup, (SourceProperty) this.component.appComponent.sourceProvider.get());

@@ -19,7 +19,7 @@ final class BettingSomethingWentWrongInjector implements BettingGameDetailModule
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(somethingWentWrong, this.component.androidInjector());
         // The ads data model comes from the app component, so every screen gets the same provider
         // result.
-        SomethingWentWrong_MembersInjector.injectAdsDataModel(somethingWentWrong, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+        SomethingWentWrong_MembersInjector.injectAdsDataModel(somethingWentWrong, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         // The view model factory comes from the game detail component, not the app component.
         SomethingWentWrong_MembersInjector.injectViewModelFactory(somethingWentWrong, this.component.getViewModelFactory());
         return somethingWentWrong;

@@ -153,7 +153,7 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingTableFragment_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
         BettingTableFragment_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper) this.parentComponent.appComponent.adEventAnalyticsHelperProvider.get());
         BettingTableFragment_MembersInjector.injectGameLauncher(instance, (GameLauncher) this.parentComponent.gameLauncherProvider.get());
-        BettingTableFragment_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
+        BettingTableFragment_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourceProperty.get());
         BettingTableFragment_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         // A newly built popup is injected here, unlike the provider lookups around it.
         BettingTableFragment_MembersInjector.injectBlockedPopup(instance, createBlockedPopup());
@@ -164,9 +164,9 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingTableFragment_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) this.parentComponent.appComponent.intentNavigationManagerProvider.get());
         BettingTableFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProviderProvider.get());
         BettingTableFragment_MembersInjector.injectIapViewModel(instance, this.parentComponent.appComponent.iapViewModelProvider());
-        BettingTableFragment_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository) this.parentComponent.appComponent.connectionRepositoryProvider.get());
+        BettingTableFragment_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository) this.parentComponent.appComponent.connectionRepository.get());
         BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, (ConnectionsUtils) this.parentComponent.appComponent.connectionsUtilsProvider.get());
-        BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, this.parentComponent.appComponent.connectionsActivityViewModel());
+        BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, this.parentComponent.appComponent.connectionsActivityViewModelProvider());
         BettingTableFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) this.parentComponent.appComponent.comaChatUtilsProvider.get());
         BettingTableFragment_MembersInjector.injectUserTypePropertyForProfile(instance, (UserTypePropertyForProfile) this.parentComponent.appComponent.userTypePropertyForProfileProvider.get());
         BettingTableFragment_MembersInjector.injectProfileUtil(instance, (ProfileUtilsGameDatailsModule) this.parentComponent.appComponent.profileUtilsGameDatailsModuleProvider.get());
@@ -225,9 +225,9 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjectorSupplier());
         BlockedPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.parentComponent.appComponent.hcAnalyticsProvider.get());
         BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) this.parentComponent.appComponent.crashlyticsHandlerProvider.get());
-        BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourceProperty.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
-        BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiatePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiateProperty.get());
         BlockedPopup_MembersInjector.injectGiidProperty(instance, (GIIDProperty) this.parentComponent.appComponent.giidProperty.get());
         BlockedPopup_MembersInjector.injectMmaidProperty(instance, (MMAIDProperty) this.parentComponent.appComponent.mmaidPropertyProvider.get());
         BlockedPopup_MembersInjector.injectWarningCountProperty(instance, (WarningCountProperty) this.parentComponent.appComponent.warningCountPropertyProvider.get());
@@ -277,11 +277,11 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) this.parentComponent.appComponent.remAdsPropertyProvider.get());
         // The source field takes AdsSourceProperty, not the SourceProperty given to the fragment
         // and the reward popup.
-        BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) this.parentComponent.appComponent.adsSourcePropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) this.parentComponent.appComponent.adsSourceProperty.get());
         BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) this.parentComponent.appComponent.maxAdsPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) this.parentComponent.appComponent.adCurrencyProperty.get());
         BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.appComponent.persistentDBHelperProvider.get());
-        BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourceProperty.get());
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) this.parentComponent.appComponent.reasonProperty.get());
         BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) this.parentComponent.appComponent.gameCostPropertyProvider.get());

@@ -48,7 +48,7 @@ final class BlockedPopupSubcomponent implements BettingGameDetailModule_Contribu
         // to its field type.
         BlockedPopup_MembersInjector.injectHcAnalytics(BlockedPopup, (HCAnalytics) this.parentComponent.appComponent.commonAnalyticsProvider.get());
         BlockedPopup_MembersInjector.injectCrashlyticsHandler(BlockedPopup, (CrashlyticsHandler) this.parentComponent.appComponent.crashlyticsHandlerProvider.get());
-        BlockedPopup_MembersInjector.injectInitiateSourceProperty(BlockedPopup, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourcePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectInitiateSourceProperty(BlockedPopup, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourceProperty.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(BlockedPopup, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(BlockedPopup, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiateProvider.get());
         BlockedPopup_MembersInjector.injectGiidProperty(BlockedPopup, (GIIDProperty) this.parentComponent.appComponent.giidProperty.get());

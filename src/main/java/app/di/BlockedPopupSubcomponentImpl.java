@@ -64,7 +64,7 @@ final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_Cont
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(instance, (WarningDataRepository) parentComponent.appComponent.warningDataRepository.get());
     BlockedPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.appComponent.configProvider.get());
-    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper) parentComponent.appComponent.adEventAnalyticsHelper.get());
+    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper) parentComponent.appComponent.adEventAnalyticsHelperProvider.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher) parentComponent.gameLauncherProvider.get());
     return instance;
   }

@@ -54,7 +54,7 @@ final class BlockedPopupSubcomponentImpl2 implements app.init.modules.BlockedPop
     BlockedPopup_MembersInjector.injectViewModelFactory(popup, this.component.viewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(popup, (WarningDataRepository) this.component.appComponent.warningDataRepository.get());
     BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) this.component.appComponent.configProvider.get());
-    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup, (AdEventAnalyticsHelper) this.component.appComponent.adEventAnalyticsHelper.get());
+    BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup, (AdEventAnalyticsHelper) this.component.appComponent.adEventAnalyticsHelperProvider.get());
     BlockedPopup_MembersInjector.injectGameLauncher(popup, (GameLauncher) this.component.gameLauncherProvider.get());
     return popup;
   }

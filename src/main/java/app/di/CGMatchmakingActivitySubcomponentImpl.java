@@ -161,7 +161,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
       this.cGHandlerProvider = DoubleCheck.provider(CGHandlerProvider_Factory.create(rummyHandlerProvider, dealRummyHandlerProvider));
       // The controller takes the activity-local betting manager, DAO and handler provider. Because
       // these are wrapped, the controller and the activity see the same instances of them.
-      this.cardGamesControllerProvider = DoubleCheck.provider(CardGamesController_Factory.create(parentComponent.context, parentComponent.commonUtils, parentComponent.persistentDBHelperProvider, parentComponent.profileUtils, parentComponent.profileApiUtilsProvider, parentComponent.websocketMessageDispatcherProvider, parentComponent.intentNavigationManagerProvider, bettingGameManagerProvider, parentComponent.cgAnalyticsProvider, dummyAudioManagerDaoProvider, cGHandlerProvider, parentComponent.userRepositoryProvider));
+      this.cardGamesControllerProvider = DoubleCheck.provider(CardGamesController_Factory.create(parentComponent.context, parentComponent.commonUtils, parentComponent.persistentDBHelperProvider, parentComponent.profileUtilsProvider, parentComponent.apiUtilsProvider, parentComponent.websocketMessageDispatcher, parentComponent.intentNavigationManagerProvider, bettingGameManagerProvider, parentComponent.cgAnalytics, dummyAudioManagerDaoProvider, cGHandlerProvider, parentComponent.userRepositoryProvider));
       // This provider stays unwrapped because ViewModel lifetime is managed by the
       // ViewModelFactory/ViewModelStore and not by this graph.
       this.cardGamesViewModelProvider = CardGamesViewModel_Factory.create(cardGamesRepositoryProvider);
@@ -185,7 +185,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
       // instances wired into the controller.
       CGMatchmakingActivity_MembersInjector.injectCardGamesController(cGMatchmakingActivity, cardGamesControllerProvider.get());
       CGMatchmakingActivity_MembersInjector.injectViewModelFactory(cGMatchmakingActivity, viewModelFactory());
-      CGMatchmakingActivity_MembersInjector.injectCardGameLifecycleOwner(cGMatchmakingActivity, (CardGameLifecycleOwner) parentComponent.cardGameLifecycleOwnerProvider.get());
+      CGMatchmakingActivity_MembersInjector.injectCardGameLifecycleOwner(cGMatchmakingActivity, (CardGameLifecycleOwner) parentComponent.cardGameLifecycleOwner.get());
       CGMatchmakingActivity_MembersInjector.injectAudioManagerDao(cGMatchmakingActivity, dummyAudioManagerDaoProvider.get());
       CGMatchmakingActivity_MembersInjector.injectAudioManager(cGMatchmakingActivity, dummyAudioManagerProvider.get());
       CGMatchmakingActivity_MembersInjector.injectBettingGameManager(cGMatchmakingActivity, bettingGameManagerProvider.get());
@@ -218,7 +218,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
       builder.put(BlockedPopupViewModel.class, parentComponent.blockedPopupViewModelProvider);
       builder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
       builder.put(BillingViewModel.class, parentComponent.billingViewModelProvider);
-      builder.put(AdsViewModel.class, parentComponent.adsViewModelProvider);
+      builder.put(AdsViewModel.class, parentComponent.adsViewModel);
       builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
       builder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
       builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModelProvider);
@@ -230,7 +230,7 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
       builder.put(BettingViewModel.class, parentComponent.bettingViewModelProvider);
       builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
       builder.put(WalletViewModel.class, parentComponent.walletViewModelProvider);
-      builder.put(PlayFriendsViewModel.class, parentComponent.playFriendsViewModelProvider);
+      builder.put(PlayFriendsViewModel.class, parentComponent.playFriendsViewModel);
       builder.put(ChatViewModel.class, parentComponent.chatViewModelProvider);
       builder.put(ScratchCardViewModel.class, parentComponent.scratchCardViewModelProvider);
       builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());

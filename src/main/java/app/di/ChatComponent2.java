@@ -208,13 +208,13 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
-        builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
         builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-        builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -239,19 +239,19 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
         builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
         builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-        builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-        builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-        builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-        builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+        builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+        builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+        builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
         builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
         builder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
         builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
         builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-        builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         return builder.build();
     }
@@ -265,7 +265,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
     }
 
     final ChatScreenChatDispatcher createChatDispatcher() {
-        return new ChatScreenChatDispatcher(this.appComponent.createChatViewModel());
+        return new ChatScreenChatDispatcher(this.appComponent.chatViewModelProvider());
     }
 
     /**
@@ -281,7 +281,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * activity provider.
      */
     private ChatSystem createChatSystem() {
-        return new ChatSystem(this.lifecycleOwner.get(), this.networkHandler.get(), this.appComponent.createChatViewModel());
+        return new ChatSystem(this.lifecycleOwner.get(), this.networkHandler.get(), this.appComponent.chatViewModelProvider());
     }
 
     /**
@@ -313,19 +313,19 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(53);
         builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
         builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
-        builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
-        builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
+        builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
+        builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
-        builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
+        builder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
         builder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
-        builder.put(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
-        builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        builder.put(IAPActivity.class, this.appComponent.iapActivityFactory);
+        builder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
         builder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
         builder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
         builder.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
@@ -423,7 +423,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * would leave it unset.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) this.appComponent.persistentDbHelper2.get(), this.activityProvider.get(), (ProfileActivityRepository) this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) this.appComponent.profileUtils.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) this.appComponent.persistentDbHelper2.get(), this.activityProvider.get(), (ProfileActivityRepository) this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) this.appComponent.profileUtilsProvider.get()));
     }
 
     final ViewModelFactory createViewModelFactory() {
@@ -450,19 +450,19 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         MapBuilder injectorMapBuilder = MapBuilder.newMapBuilder(53);
         injectorMapBuilder.put(MainActivity.class, this.appComponent.mainActivityFactory);
         injectorMapBuilder.put(HomeScreenActivity.class, this.appComponent.appConfig);
-        injectorMapBuilder.put(IntroVideoActivity.class, this.appComponent.introVideoActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
+        injectorMapBuilder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
+        injectorMapBuilder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         injectorMapBuilder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
-        injectorMapBuilder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         injectorMapBuilder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
-        injectorMapBuilder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         injectorMapBuilder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
-        injectorMapBuilder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
+        injectorMapBuilder.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
         injectorMapBuilder.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
-        injectorMapBuilder.put(IAPActivity.class, this.appComponent.iapActivitySubcomponentFactoryProvider);
-        injectorMapBuilder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        injectorMapBuilder.put(IAPActivity.class, this.appComponent.iapActivityFactory);
+        injectorMapBuilder.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
         injectorMapBuilder.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
         injectorMapBuilder.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
         injectorMapBuilder.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
@@ -523,13 +523,13 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         viewModelMapBuilder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         viewModelMapBuilder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
         viewModelMapBuilder.put(AdsViewModel.class, this.appComponent.adsViewModel);
-        viewModelMapBuilder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+        viewModelMapBuilder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
         viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
         viewModelMapBuilder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelMapBuilder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-        viewModelMapBuilder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+        viewModelMapBuilder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
         viewModelMapBuilder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         viewModelMapBuilder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -554,19 +554,19 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         viewModelMapBuilder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
         viewModelMapBuilder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
         viewModelMapBuilder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-        viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-        viewModelMapBuilder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-        viewModelMapBuilder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-        viewModelMapBuilder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+        viewModelMapBuilder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+        viewModelMapBuilder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+        viewModelMapBuilder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+        viewModelMapBuilder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+        viewModelMapBuilder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
         viewModelMapBuilder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
         viewModelMapBuilder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
         viewModelMapBuilder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-        viewModelMapBuilder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+        viewModelMapBuilder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelMapBuilder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelMapBuilder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
         viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-        viewModelMapBuilder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+        viewModelMapBuilder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelMapBuilder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         this.viewModelMap = viewModelMapBuilder.build();
         // The cached factory wraps the provider map, not a built map. Each view model is therefore
@@ -579,16 +579,16 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // The same activityProvider is passed for two constructor parameters, so both receive the
         // same activity instance. The raw casts only widen the declared type.
         this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
-        this.inGameFollowManager = InGameFollowManager_Factory.create(this.appComponent.persistentDbHelper2, this.appComponent.profileAnalytics, this.appComponent.followSourceProperty, this.appComponent.toPlayerIdProperty, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtils, this.appComponent.configProvider, this.networkHandler);
+        this.inGameFollowManager = InGameFollowManager_Factory.create(this.appComponent.persistentDbHelper2, this.appComponent.profileAnalytics, this.appComponent.followSourceProperty, this.appComponent.toPlayerIdProperty, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtilsProvider, this.appComponent.configProvider, this.networkHandler);
         this.chatScreenGameListAdapter = ChatScreenGameListAdapter_Factory.create((Provider) this.activityProvider);
         // Wraps the fragment handed to the constructor. Anything that asks this graph for
         // UnfollowDialogFragment gets that same instance back.
         this.unfollowDialogFragment = InstanceFactory.create(fragment);
-        this.profilePicUtils = ProfilePicUtils_Factory.create(this.appComponent.persistentDbHelper2, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtils, this.appComponent.profileActivityViewModelProvider);
+        this.profilePicUtils = ProfilePicUtils_Factory.create(this.appComponent.persistentDbHelper2, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
         this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
         // Needs fragmentInjector, anyInjector, viewModelFactory, profilePicUtils and
         // levelBadgeUtils. It must therefore stay below the statements that assign them.
-        this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.fragmentInjector, this.anyInjector, this.viewModelFactory, this.profilePicUtils, this.levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
+        this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.fragmentInjector, this.anyInjector, this.viewModelFactory, this.profilePicUtils, this.levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourceProperties, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
         this.chatScreenChatHandler = ChatScreenChatHandler_Factory.create(this.appComponent.chatUtilsProvider, this.networkHandler, this.appComponent.persistentDbHelper2, this.appComponent.context);
         this.chatScreenChatDispatcher = ChatScreenChatDispatcher_Factory.create(this.appComponent.chatViewModelProvider);
         // The chat activity and the activity provider are delegates, set once their dependencies exist
@@ -605,7 +605,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // built above, including chatFragment and levelUpRewardPopup. appComponent.comaDatabase
         // and appComponent.chatUtilsProvider each appear twice in the argument list, and the
         // positions must match ChatActivity_Factory.create.
-        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtilsProvider, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModelProvider, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtils, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManagerProvider, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.commonAnalytics, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
+        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtils, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModelProvider, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtilsProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManager, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.commonAnalytics, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
         // Points activityProvider at the chat activity provider. Every consumer above that took
         // activityProvider, such as the network handler, the adapter, profile pic and level badge
         // utilities, therefore receives the ChatActivity.

@@ -67,11 +67,11 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
     DisconnectionPopUpActivity_MembersInjector.injectCommonUtils(activity, (CommonUtils) this.component.commonUtils.get());
     DisconnectionPopUpActivity_MembersInjector.injectConfigProvider(activity, (ConfigProvider) this.component.configProvider.get());
     DisconnectionPopUpActivity_MembersInjector.injectProfileRepository(activity, (ProfileActivityRepository) this.component.profileActivityRepositoryProvider.get());
-    DisconnectionPopUpActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils) this.component.playWithFriendsUtilsProvider.get());
+    DisconnectionPopUpActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils) this.component.playWithFriendsUtils.get());
     // A new view-model factory is created on each call rather than taken from a cached provider.
     DisconnectionPopUpActivity_MembersInjector.injectViewModelFactory(activity, this.component.createViewModelFactory());
     DisconnectionPopUpActivity_MembersInjector.injectFollowUtils(activity, (FollowUtils) this.component.followUtilsProvider.get());
-    DisconnectionPopUpActivity_MembersInjector.injectInAppNotificationManager(activity, (InAppNotificationManager) this.component.inAppNotificationManagerProvider.get());
+    DisconnectionPopUpActivity_MembersInjector.injectInAppNotificationManager(activity, (InAppNotificationManager) this.component.inAppNotificationManager.get());
     return activity;
   }
 

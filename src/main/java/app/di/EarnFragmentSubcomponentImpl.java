@@ -59,23 +59,23 @@ final class EarnFragmentSubcomponentImpl implements RealRewardActivityModule_Pro
     // the popup, ads, repository, DB helper, the analytics properties and the analytics utilities,
     // and they are shared beyond this activity.
     EarnFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) parentComponent.component.somethingWentWrongPopup.get());
-    EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.component.adsManager.get());
+    EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) parentComponent.component.adsManagerProvider.get());
     EarnFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
-    EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) parentComponent.component.profileActivityRepository.get());
+    EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) parentComponent.component.profileActivityRepositoryProvider.get());
     EarnFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.component.persistentDBHelperProvider.get());
     // Each analytics property is fetched from its own provider and cast to its field type. If a
     // provider is bound to a different type, the fragment's injection fails with
     // ClassCastException.
-    EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) parentComponent.component.availableGamesProvider.get());
-    EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) parentComponent.component.featuredTableProvider.get());
-    EarnFragment_MembersInjector.injectAiidProperty(instance, (AIIDProperty) parentComponent.component.aiidProvider.get());
+    EarnFragment_MembersInjector.injectAvailableGamesProperty(instance, (AvailableGamesProperty) parentComponent.component.availableGamesPropertyProvider.get());
+    EarnFragment_MembersInjector.injectFeaturedTableProperty(instance, (FeaturedTableProperty) parentComponent.component.featuredTablePropertyProvider.get());
+    EarnFragment_MembersInjector.injectAiidProperty(instance, (AIIDProperty) parentComponent.component.aiidPropertyProvider.get());
     EarnFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) parentComponent.component.gameTypeProperty.get());
     EarnFragment_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) parentComponent.component.gameCostProperty.get());
-    EarnFragment_MembersInjector.injectIsEligibleProperty(instance, (IsEligibleProperty) parentComponent.component.isEligibleProvider.get());
-    EarnFragment_MembersInjector.injectEligibleBalanceProperty(instance, (EligibleBalanceProperty) parentComponent.component.eligibleBalanceProvider.get());
+    EarnFragment_MembersInjector.injectIsEligibleProperty(instance, (IsEligibleProperty) parentComponent.component.isEligiblePropertyProvider.get());
+    EarnFragment_MembersInjector.injectEligibleBalanceProperty(instance, (EligibleBalanceProperty) parentComponent.component.eligibleBalancePropertyProvider.get());
     EarnFragment_MembersInjector.injectWcPayProperty(instance, (WCPayProperty) parentComponent.component.wcPayProperty.get());
     EarnFragment_MembersInjector.injectBcPayProperty(instance, (BCPayProperty) parentComponent.component.bcPayProperty.get());
-    EarnFragment_MembersInjector.injectBcLimitProperty(instance, (BCLimitProperty) parentComponent.component.bcLimitProvider.get());
+    EarnFragment_MembersInjector.injectBcLimitProperty(instance, (BCLimitProperty) parentComponent.component.bcLimitPropertyProvider.get());
     EarnFragment_MembersInjector.injectCurrencyProperty(instance, (GameCurrencyProperty) parentComponent.component.gameCurrencyProperty.get());
     EarnFragment_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) parentComponent.component.gameRewardPropertyProvider.get());
     EarnFragment_MembersInjector.injectBcRewardProperty(instance, (BCRewardProperty) parentComponent.component.bcRewardPropertyProvider.get());

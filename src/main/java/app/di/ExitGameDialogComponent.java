@@ -319,64 +319,64 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.appConfig)
                 .put(
                         IntroVideoActivity.class,
-                        (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
+                        (Provider) appComponent.introVideoActivityFactory)
                 .put(
                         GenderSelectionActivity.class,
-                        (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
+                        (Provider) appComponent.genderSelectionActivityFactory)
                 .put(
                         ForcedUpdatePopUpActivity.class,
-                        (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                        (Provider) appComponent.forcedUpdatePopUpActivityFactory)
                 .put(
                         MaintainenceWindowActivity.class,
                         (Provider) appComponent.analyticsHost)
                 .put(
                         ExitGameDialogActivity.class,
-                        (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+                        (Provider) appComponent.exitGameDialogActivityFactory)
                 .put(
                         GameDetailActivity.class,
                         (Provider) appComponent.appContextModuleProvider)
                 .put(
                         GameDetailVideoPlayerActivity.class,
-                        (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                        (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                 .put(
                         VideoPlayerActivity.class,
-                        (Provider) appComponent.videoPlayerActivityProvider)
+                        (Provider) appComponent.videoPlayerActivityFactory)
                 .put(
                         IAPVideoActivity.class,
-                        (Provider) appComponent.iapVideoActivityProvider)
+                        (Provider) appComponent.iapVideoActivityFactory)
                 .put(
                         DisconnectionPopUpActivity.class,
-                        (Provider) appComponent.disconnectionPopUpActivityProvider)
+                        (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(
                         NextShowPopupNormalPlayerActivity.class,
                         (Provider) appComponent.nextShowPopupProvider)
                 .put(
                         IAPActivity.class,
-                        (Provider) appComponent.iapActivityProvider)
+                        (Provider) appComponent.iapActivityFactory)
                 .put(
                         AllPlayersLeftActivity.class,
-                        (Provider) appComponent.allPlayersLeftActivityProvider)
+                        (Provider) appComponent.allPlayersLeftActivityFactory)
                 .put(
                         SinglePlayerWebviewActivity.class,
                         (Provider) appComponent.singlePlayerWebviewProvider)
                 .put(
                         LevelLadderActivity.class,
-                        (Provider) appComponent.levelLadderActivityProvider)
+                        (Provider) appComponent.levelLadderActivityFactory)
                 .put(
                         ProfileActivity.class,
-                        (Provider) appComponent.profileActivityProvider)
+                        (Provider) appComponent.profileActivityFactory)
                 .put(
                         MiniProfilePopUp.class,
-                        (Provider) appComponent.miniProfilePopUpProvider)
+                        (Provider) appComponent.miniProfilePopUpFactory)
                 .put(
                         FriendsActivity.class,
-                        (Provider) appComponent.friendsActivityProvider)
+                        (Provider) appComponent.friendsActivityFactory)
                 .put(
                         AllFriendsActivity.class,
-                        (Provider) appComponent.allFriendsActivityProvider)
+                        (Provider) appComponent.allFriendsActivityFactory)
                 .put(
                         ChatActivity.class,
-                        (Provider) appComponent.chatActivityProvider)
+                        (Provider) appComponent.chatActivityFactory)
                 .put(
                         PendingFriendRequestsActivity.class,
                         (Provider) appComponent.pendingFriendRequestsActivityFactory)
@@ -433,7 +433,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.shopActivityFactory)
                 .put(
                         CoreActivity.class,
-                        (Provider) appComponent.coreActivityProvider)
+                        (Provider) appComponent.coreActivityFactory)
                 .put(
                         ScratchCardClaimActivity.class,
                         (Provider) appComponent.scratchCardClaimActivityFactory)
@@ -516,7 +516,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.adsViewModel)
                 .put(
                         AllPlayersLeftViewModel.class,
-                        (Provider) appComponent.allPlayersLeftViewModel)
+                        (Provider) appComponent.allPlayersLeftViewModelProvider)
                 .put(
                         FacebookFriendSyncViewModel.class,
                         (Provider) appComponent.facebookFriendSyncViewModelProvider)
@@ -534,7 +534,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.followUnfollowViewModel)
                 .put(
                         ConnectionsActivityViewModel.class,
-                        (Provider) appComponent.connectionsActivityViewModel)
+                        (Provider) appComponent.connectionsActivityViewModelProvider)
                 .put(
                         BanUserDialogViewModel.class,
                         (Provider) BanUserDialogViewModel_Factory.create())
@@ -609,19 +609,19 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.shopItemStateViewModelProvider)
                 .put(
                         ExpiredItemsPopupViewModel.class,
-                        (Provider) appComponent.expiredItemsPopupViewModel)
+                        (Provider) appComponent.expiredItemsPopupViewModelProvider)
                 .put(
                         RegularRewardViewModel.class,
-                        (Provider) appComponent.regularRewardViewModel)
+                        (Provider) appComponent.regularRewardViewModelProvider)
                 .put(
                         ScratchCardClaimViewModel.class,
-                        (Provider) appComponent.scratchCardClaimViewModel)
+                        (Provider) appComponent.scratchCardClaimViewModelProvider)
                 .put(
                         HeroScratchCardDetailViewModel.class,
-                        (Provider) appComponent.heroScratchCardDetailViewModel)
+                        (Provider) appComponent.heroScratchCardDetailViewModelProvider)
                 .put(
                         BottomBarViewModel.class,
-                        (Provider) appComponent.bottomBarViewModel)
+                        (Provider) appComponent.bottomBarViewModelProvider)
                 .put(
                         RealRewardFragmentViewModel.class,
                         (Provider) appComponent.realRewardFragmentViewModelProvider)
@@ -633,7 +633,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.passbookViewModelProvider)
                 .put(
                         PassbookListViewModel.class,
-                        (Provider) appComponent.passbookListViewModel)
+                        (Provider) appComponent.passbookListViewModelProvider)
                 .put(
                         PassbookTopBarViewModel.class,
                         (Provider) appComponent.passbookTopBarViewModelProvider)
@@ -645,7 +645,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.cashAdsLadderViewModel)
                 .put(
                         WithdrawViewModel.class,
-                        (Provider) appComponent.withdrawViewModel)
+                        (Provider) appComponent.withdrawViewModelProvider)
                 .put(
                         LinkAccountViewModel.class,
                         (Provider) appComponent.linkAccountViewModelProvider)
@@ -680,13 +680,13 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         appComponent.adsRepository,
                         appComponent.comaDatabase,
                         appComponent.comaPreferences,
-                        appComponent.adsDataModel,
+                        appComponent.adsDataModelProvider,
                         appComponent.exitGameRepository);
         this.adCreditedGratificationViewModelProvider =
                 AdCreditedGratificationViewModel_Factory.create(
                         appComponent.adsRepository,
                         appComponent.comaPreferences,
-                        appComponent.adsDataModel,
+                        appComponent.adsDataModelProvider,
                         appComponent.gratificationRepository);
         this.exitGameDialogActivityProvider = InstanceFactory.create(exitGameDialogActivityParam);
         // Wraps the instance provider in DoubleCheck, so every consumer below gets the same
@@ -718,26 +718,26 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                 MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(53)
                         .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
                         .put(HomeScreenActivity.class, (Provider) appComponent.appConfig)
-                        .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
-                        .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-                        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                        .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+                        .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+                        .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
                         .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHost)
-                        .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+                        .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
                         .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
-                        .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
-                        .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityProvider)
-                        .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityProvider)
-                        .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityProvider)
+                        .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
+                        .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
+                        .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
+                        .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
                         .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupProvider)
-                        .put(IAPActivity.class, (Provider) appComponent.iapActivityProvider)
-                        .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityProvider)
+                        .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
+                        .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityFactory)
                         .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewProvider)
-                        .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityProvider)
-                        .put(ProfileActivity.class, (Provider) appComponent.profileActivityProvider)
-                        .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpProvider)
-                        .put(FriendsActivity.class, (Provider) appComponent.friendsActivityProvider)
-                        .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityProvider)
-                        .put(ChatActivity.class, (Provider) appComponent.chatActivityProvider)
+                        .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
+                        .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
+                        .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)
+                        .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
+                        .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
+                        .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
                         .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityFactory)
                         .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
                         .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
@@ -756,7 +756,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
                         .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
                         .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
-                        .put(CoreActivity.class, (Provider) appComponent.coreActivityProvider)
+                        .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
                         .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityFactory)
                         .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
                         .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
@@ -794,13 +794,13 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
                         .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
                         .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
-                        .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModel)
+                        .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
                         .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
                         .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModel)
                         .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModel)
                         .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
                         .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModel)
-                        .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModel)
+                        .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
                         .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
                         .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                         .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
@@ -825,19 +825,19 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
                         .put(ShopBuyViewModel.class, (Provider) appComponent.shopBuyViewModelProvider)
                         .put(ShopItemStateViewModel.class, (Provider) appComponent.shopItemStateViewModelProvider)
-                        .put(ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModel)
-                        .put(RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModel)
-                        .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModel)
-                        .put(HeroScratchCardDetailViewModel.class, (Provider) appComponent.heroScratchCardDetailViewModel)
-                        .put(BottomBarViewModel.class, (Provider) appComponent.bottomBarViewModel)
+                        .put(ExpiredItemsPopupViewModel.class, (Provider) appComponent.expiredItemsPopupViewModelProvider)
+                        .put(RegularRewardViewModel.class, (Provider) appComponent.regularRewardViewModelProvider)
+                        .put(ScratchCardClaimViewModel.class, (Provider) appComponent.scratchCardClaimViewModelProvider)
+                        .put(HeroScratchCardDetailViewModel.class, (Provider) appComponent.heroScratchCardDetailViewModelProvider)
+                        .put(BottomBarViewModel.class, (Provider) appComponent.bottomBarViewModelProvider)
                         .put(RealRewardFragmentViewModel.class, (Provider) appComponent.realRewardFragmentViewModelProvider)
                         .put(EarnViewModel.class, (Provider) appComponent.earnViewModelProvider)
                         .put(PassbookViewModel.class, (Provider) appComponent.passbookViewModelProvider)
-                        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModel)
+                        .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
                         .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
                         .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
                         .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModel)
-                        .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModel)
+                        .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
                         .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
                         .put(ExitGameViewModel.class, (Provider) exitGameViewModelProvider)
                         .put(AdCreditedGratificationViewModel.class, (Provider) adCreditedGratificationViewModelProvider)
@@ -857,7 +857,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                                 viewModelFactoryProvider,
                                 networkHandlerProvider,
                                 appComponent.crashlyticsHandler,
-                                appComponent.adsDataModel));
+                                appComponent.adsDataModelProvider));
         // Also scoped, so the PermissionFlow given to the activity is one instance per component.
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
     }
@@ -879,12 +879,12 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
         // A new factory each time, backed by a freshly built view model map.
         ExitGameDialogActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-        ExitGameDialogActivity_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManager.get());
+        ExitGameDialogActivity_MembersInjector.injectAdsManager(instance, (AdsManager) appComponent.adsManagerProvider.get());
         ExitGameDialogActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         // The shared gratification fragment from line 772, not a new one per injection.
         ExitGameDialogActivity_MembersInjector.injectRawGratification(instance, adCreditedGratificationProvider.get());
-        ExitGameDialogActivity_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) appComponent.adsNotAvailablePopup.get());
-        ExitGameDialogActivity_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) appComponent.fullscreenLoadingFragment.get());
+        ExitGameDialogActivity_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) appComponent.adsNotAvailablePopupProvider.get());
+        ExitGameDialogActivity_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) appComponent.fullscreenLoadingFragmentProvider.get());
         ExitGameDialogActivity_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) appComponent.somethingWentWrong.get());
         // Obtained through a method call rather than a provider, so its lifetime follows whatever
         // that method returns.
@@ -901,7 +901,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         ExitGameDialogActivity_MembersInjector.injectRewardProperty(instance, (RewardProperty) appComponent.rewardProperty.get());
         ExitGameDialogActivity_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) appComponent.remAdsPropertyProvider.get());
         ExitGameDialogActivity_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) appComponent.adsSourceProperty.get());
-        ExitGameDialogActivity_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) appComponent.adsDataModel.get());
+        ExitGameDialogActivity_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) appComponent.adsDataModelProvider.get());
         ExitGameDialogActivity_MembersInjector.injectRStarStatusProperty(instance, (RStarStatusProperty) appComponent.rStarStatusProperty.get());
         // Obtained by calling a method on appComponent, not through the bettingViewModel provider
         // used in the maps.
@@ -911,8 +911,8 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         // A new follow manager per injection, carrying the shared network handler.
         ExitGameDialogActivity_MembersInjector.injectFollowGeneric(instance, createFollowManager());
         ExitGameDialogActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());
-        ExitGameDialogActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
-        ExitGameDialogActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) appComponent.inAppNotificationManagerProvider.get());
+        ExitGameDialogActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtils.get());
+        ExitGameDialogActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) appComponent.inAppNotificationManager.get());
         // Stored separately from line 799. It is obtained through a provider and cast to the
         // core_data PersistentDBHelper type.
         ExitGameDialogActivity_MembersInjector.injectPersistentDBCoreData(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
@@ -934,7 +934,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) appComponent.followSourceProperty.get());
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) appComponent.toPlayerIdProperty.get());
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
-        InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) appComponent.profileUtils.get());
+        InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) appComponent.profileUtilsProvider.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
         InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         return instance;

@@ -58,7 +58,7 @@ final class FragmentReferralInjector implements InviteContactActivityModule_Refe
     FragmentReferral_MembersInjector.injectConnectionsUtils(
         instance, (ConnectionsUtils) parentComponent.appComponent.connectionsUtils.get());
     FragmentReferral_MembersInjector.injectProfileUtils(
-        instance, (ProfileUtils) parentComponent.appComponent.profileUtils.get());
+        instance, (ProfileUtils) parentComponent.appComponent.profileUtilsProvider.get());
     FragmentReferral_MembersInjector.injectChatUtils(
         instance, (ChatUtils) parentComponent.appComponent.chatUtilsProvider.get());
     FragmentReferral_MembersInjector.injectLevelBadgeUtils(

@@ -30,7 +30,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, component.friendsAdapter());
     FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(instance, component.friendsAdapter());
     FragmentReferral_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtils.get());
-    FragmentReferral_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtils.get());
+    FragmentReferral_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtilsProvider.get());
     FragmentReferral_MembersInjector.injectChatUtils(instance, component.appComponent.chatUtilsProvider.get());
     FragmentReferral_MembersInjector.injectLevelBadgeUtils(instance, component.createLevelBadgeUtils());
     FragmentReferral_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());

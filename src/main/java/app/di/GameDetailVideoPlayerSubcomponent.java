@@ -421,13 +421,13 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
       builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
       builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
-      builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+      builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
       builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
       builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
       builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
       builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
       builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-      builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+      builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
       builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
       builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
       builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -452,19 +452,19 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
       builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
       builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-      builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-      builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-      builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-      builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-      builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+      builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+      builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+      builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+      builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+      builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
       builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
       builder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
       builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-      builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+      builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
       builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
       builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
       builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-      builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+      builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
       builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
       builder.put(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
       builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -512,7 +512,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // This view model and the leaderboard one are the only entries in the view-model maps that
       // come from this subcomponent; all other entries come from the parent or from stateless
       // factories.
-      this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepositoryProvider);
+      this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
       // Wraps the activity passed to the constructor. InstanceFactory always returns that same
       // object, so every activity-scoped binding below refers to one activity.
       this.activityInstance = InstanceFactory.create(activity);
@@ -528,7 +528,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // feature-flagging binding is passed in two argument positions; the order of the arguments
       // must match the factory's create signature exactly, since many of them share the Provider
       // type and a swap would still compile.
-      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepository, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
       // No dependencies, but it is still held by DoubleCheck, so every injection in this
       // subcomponent shares one instance.
       this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
@@ -629,13 +629,13 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
       builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
       builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
-      builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModel);
+      builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
       builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
       builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
       builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
       builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
       builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
-      builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModel);
+      builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
       builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
       builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
       builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -660,19 +660,19 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
       builder.put(ShopBuyViewModel.class, this.appComponent.shopBuyViewModelProvider);
       builder.put(ShopItemStateViewModel.class, this.appComponent.shopItemStateViewModelProvider);
-      builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModel);
-      builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModel);
-      builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModel);
-      builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModel);
-      builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModel);
+      builder.put(ExpiredItemsPopupViewModel.class, this.appComponent.expiredItemsPopupViewModelProvider);
+      builder.put(RegularRewardViewModel.class, this.appComponent.regularRewardViewModelProvider);
+      builder.put(ScratchCardClaimViewModel.class, this.appComponent.scratchCardClaimViewModelProvider);
+      builder.put(HeroScratchCardDetailViewModel.class, this.appComponent.heroScratchCardDetailViewModelProvider);
+      builder.put(BottomBarViewModel.class, this.appComponent.bottomBarViewModelProvider);
       builder.put(RealRewardFragmentViewModel.class, this.appComponent.realRewardFragmentViewModelProvider);
       builder.put(EarnViewModel.class, this.appComponent.earnViewModelProvider);
       builder.put(PassbookViewModel.class, this.appComponent.passbookViewModelProvider);
-      builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModel);
+      builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
       builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
       builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
       builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
-      builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModel);
+      builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
       builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
       builder.put(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
       builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -683,12 +683,12 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // Needs both dispatching injectors, the view-model factory, the network handler and the game
       // launcher, so it must come after all of them. Because of DoubleCheck, at most one such
       // fragment instance exists per subcomponent.
-      this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalytics, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModel));
+      this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalytics, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
       // Like the line above, it needs both dispatching injectors to be already assigned.
       this.loaderScreenFragmentProvider = DoubleCheck.provider(LoaderScreenFragment_Factory.create(this.supportFragmentInjector, this.androidInjector));
       // The activity provider is cast to the parameter type the adapter factory expects; it still
       // yields the single activity instance.
-      this.leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtils, (Provider) this.appCompatActivityProvider, this.appComponent.configProvider));
+      this.leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtilsProvider, (Provider) this.appCompatActivityProvider, this.appComponent.configProvider));
    }
 
    /**
@@ -704,10 +704,10 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // The casts narrow the parent providers' results to the field types the members injector
       // expects.
       GameDetailVideoPlayerActivity_MembersInjector.injectChatUtils(activity, (ChatUtils) this.appComponent.chatUtilsProvider.get());
-      GameDetailVideoPlayerActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtilsProvider.get());
-      GameDetailVideoPlayerActivity_MembersInjector.injectConnectionsActivityViewModel(activity, this.appComponent.getConnectionsActivityViewModel());
+      GameDetailVideoPlayerActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtils.get());
+      GameDetailVideoPlayerActivity_MembersInjector.injectConnectionsActivityViewModel(activity, this.appComponent.connectionsActivityViewModelProvider());
       GameDetailVideoPlayerActivity_MembersInjector.injectFollowUtils(activity, (FollowUtils) this.appComponent.followUtilsProvider.get());
-      GameDetailVideoPlayerActivity_MembersInjector.injectBettingViewModel(activity, this.appComponent.getBettingViewModel());
+      GameDetailVideoPlayerActivity_MembersInjector.injectBettingViewModel(activity, this.appComponent.bettingViewModelProvider());
       GameDetailVideoPlayerActivity_MembersInjector.injectPersistentDBHelper(activity, (PersistentDBHelper) this.appComponent.persistentDBHelperProvider.get());
       // Gives the activity a new view-model factory built from the current map, which includes the
       // leaderboard and ad gratification entries of this subcomponent.

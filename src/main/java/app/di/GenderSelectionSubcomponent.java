@@ -83,7 +83,7 @@ final class GenderSelectionSubcomponent implements GenderSelectionActivitySubcom
     GenderSelectionActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonAnalytics.get());
     GenderSelectionActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     GenderSelectionActivity_MembersInjector.injectAppInitializeRepository(instance, (AppInitializeRepository) appComponent.appInitializeRepositoryProvider.get());
-    GenderSelectionActivity_MembersInjector.injectAppInitializeDatabase(instance, (AppInitializeDatabase) appComponent.appInitializeDatabase.get());
+    GenderSelectionActivity_MembersInjector.injectAppInitializeDatabase(instance, (AppInitializeDatabase) appComponent.appInitializeDatabaseProvider.get());
     GenderSelectionActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
     GenderSelectionActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());
     GenderSelectionActivity_MembersInjector.injectPlayFriendsRepository(instance, (PlayFriendRepository) appComponent.playFriendRepository.get());

@@ -350,7 +350,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
      * PostMatchMakingInBettingFragment receives this one.
      */
     final com.dralelin.game_utils.utils.VideoToggleHelper createVideoToggleHelper2() {
-        return new com.dralelin.game_utils.utils.VideoToggleHelper(appComponent.provideConfigProvider.get(), appComponent.providePersistentDBHelperProvider.get());
+        return new com.dralelin.game_utils.utils.VideoToggleHelper(appComponent.configProvider.get(), appComponent.persistentDBHelperProvider.get());
     }
     
     /**
@@ -359,7 +359,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
      * the other store.
      */
     private VideoToggleHelper createVideoToggleHelper() {
-        return new VideoToggleHelper(appComponent.provideConfigProvider.get(), appComponent.provideH5PersistentDBHelperProvider.get());
+        return new VideoToggleHelper(appComponent.configProvider.get(), appComponent.h5PersistentDBHelper.get());
     }
     
     /**
@@ -397,20 +397,20 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // and provider-based dispatch would disagree.
         this.mapOfClassOfAndProviderOfFactoryProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(64)
                 .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
-                .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
-                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
-                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityFactory)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
                 .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintainenceWindowActivitySubcomponentFactoryProvider)
-                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
-                .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
-                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
+                .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
-                .put(IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
-                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
-                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
-                .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+                .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
+                .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityFactory)
                 .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityFactory)
                 .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
                 .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
@@ -418,34 +418,34 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
                 .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
                 .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
-                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
-                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
-                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
-                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
-                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
-                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityFactory)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
                 .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
                 .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
                 .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
-                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
-                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
-                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
-                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
                 .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationFragmentSubcomponentFactoryProvider)
-                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
-                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
-                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
-                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
-                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
-                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
-                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
-                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityFactory)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
                 .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
                 .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
                 .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
                 .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
-                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
-                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityFactoryProvider)
                 .put(PostMatchMakingInBettingFragment.class, (Provider) postMatchMakingInBettingFragmentSubcomponentFactoryProvider)
                 .put(H5GamePlayerLeftFragment.class, (Provider) h5GamePlayerLeftFragmentSubcomponentFactoryProvider)
                 .put(H5GameMatchMakingFragment.class, (Provider) h5GameMatchMakingFragmentSubcomponentFactoryProvider)
@@ -470,15 +470,15 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.dispatchingAndroidInjectorOfObjectProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryProvider, MapFactory.<String, Provider<AndroidInjector.Factory<?>>>emptyMapProvider());
         // Unscoped: each request creates a new AdCreditedGratificationViewModel from app-level
         // dependencies. It must exist before the view-model map at 422 captures it.
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.providePersistentDbHelperProvider2, appComponent.bindComaPreferencesProvider, appComponent.provideAdsDataModelProvider, appComponent.provideUserRepositoryProvider2);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
         // Unscoped. Its only input is the application, so it does not depend on this activity.
-        this.h5GamePlayerLeftViewModelProvider = H5GamePlayerLeftViewModel_Factory.create(appComponent.provideApplicationProvider);
+        this.h5GamePlayerLeftViewModelProvider = H5GamePlayerLeftViewModel_Factory.create(appComponent.application);
         // One BettingGameManager per activity component. The video and match-making view models,
         // the activity and the post-match fragment all receive this same instance, so betting
         // state set by one is seen by the others.
         this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         // Receives the scoped bettingGameManagerProvider, which is why it must follow 417.
-        this.h5GameVideoViewModelProvider = H5GameVideoViewModel_Factory.create(appComponent.provideH5PersistentDBHelperProvider, appComponent.provideConfigProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideH5ProfilePicFramesUtilsProvider, bettingGameManagerProvider);
+        this.h5GameVideoViewModelProvider = H5GameVideoViewModel_Factory.create(appComponent.h5PersistentDBHelper, appComponent.configProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.h5ProfilePicFramesUtils, bettingGameManagerProvider);
         // Wraps the already-created activity. get() always returns that same instance and never
         // builds a new one.
         this.bindActivityProvider = InstanceFactory.create(tempInstance);
@@ -489,7 +489,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.activityProvider = DoubleCheck.provider((Provider) bindActivityProvider);
         // Needs both the per-activity BettingGameManager and the activity, so it can only be
         // created after 417 and 420.
-        this.h5GameMatchMakingViewModelProvider = H5GameMatchMakingViewModel_Factory.create(appComponent.provideApplicationProvider, appComponent.provideAnalyticsProvider, bettingGameManagerProvider, (Provider) activityProvider);
+        this.h5GameMatchMakingViewModelProvider = H5GameMatchMakingViewModel_Factory.create(appComponent.application, appComponent.provideAnalyticsProvider, bettingGameManagerProvider, (Provider) activityProvider);
         // ViewModel class to provider map, 63 entries, builder sized to match. Entries created
         // inline with _Factory.create() yield a new view model on each get(). Entries taken from
         // appComponent follow whatever scope the parent gave them. buildViewModelMap() at 803 must
@@ -506,7 +506,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
                 .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
                 .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
-                .put(AdsViewModel.class, (Provider) appComponent.adsViewModelProvider)
+                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
@@ -518,7 +518,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
                 .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
-                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
                 .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
                 .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
@@ -565,66 +565,66 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
         // One WarningPopup per activity. It depends on both dispatching injectors and on the
         // view-model factory, so it must follow 413, 414 and 487.
-        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, appComponent.provideScratchPropertiesProvider, appComponent.provideSectionNotificationProvider, appComponent.provideNotificationHelperProvider, appComponent.provideWarningPopupStateProvider, appComponent.provideProfileRepositoryProvider, appComponent.provideInAppNotificationRepositoryProvider, appComponent.provideAdsManagerProvider, appComponent.providePersistentDbHelperProvider2));
+        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, appComponent.provideScratchPropertiesProvider, appComponent.provideSectionNotificationProvider, appComponent.provideNotificationHelperProvider, appComponent.provideWarningPopupStateProvider, appComponent.provideProfileRepositoryProvider, appComponent.inAppNotificationRepository, appComponent.adsManagerProvider, appComponent.persistentDBHelperProvider));
         // One NetworkConnection per activity, tied to the bound activity.
         this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
         // The activity fills two separate constructor parameters. This handler is scoped, so the
         // player-left fragment, InGameFollowManager, GameLauncher and RAWGratification all share
         // one instance.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.provideNetworkStatusDataProvider, appComponent.provideIntentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
         // Scoped per activity. It depends on networkHandlerProvider, so it must follow 490.
         // provideComaFeatureFlaggingProvider is passed for two parameters, so both receive the
         // same object.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.provideGameTypePropertyProvider, appComponent.provideGameCostPropertyProvider, appComponent.provideGameCurrencyPropertyProvider, appComponent.provideGameSessionIdPropertyProvider, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.provideAnalyticsUtilsProvider, appComponent.provideScratchSourcePropertiesProvider, appComponent.provideProfileRepositoryProvider, appComponent.provideConfigProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.providePersistentDbHelperProvider3, appComponent.providesMatchTypeInitiatePropertyProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideUserRepositoryProvider2, appComponent.providePvtGamesSourcePropertyProvider, appComponent.provideGameSessionIdChatPropertyProvider, appComponent.provideBettingConfigProvider, appComponent.provideGameDetailsTitlePropertyProvider, appComponent.provideIapSourceScreenPropertyProvider, appComponent.provideIntentNavigationManagerProvider, appComponent.provideGameLaunchTimePropertyProvider, (Provider) activityProvider, appComponent.providePersistentDBHelperProvider, appComponent.provideUserPropertiesProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.gameCostProperty, appComponent.gameCurrencyProperty, appComponent.gameSessionIdProperty, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.analyticsUtils, appComponent.scratchSourceProperties, appComponent.provideProfileRepositoryProvider, appComponent.configProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.persistentDBHelperProvider, appComponent.matchTypeInitiateProperty, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.userRepositoryProvider, appComponent.providePvtGamesSourcePropertyProvider, appComponent.gameSessionIdChatProperty, appComponent.bettingConfigProvider, appComponent.provideGameDetailsTitlePropertyProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.provideGameLaunchTimePropertyProvider, (Provider) activityProvider, appComponent.persistentDBHelperProvider, appComponent.userPropertiesProvider));
         // One RAWGratification per activity. It needs gameLauncherProvider and
         // networkHandlerProvider, which are already assigned above.
-        this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, networkHandlerProvider, appComponent.provideAnalyticsUtilsProvider, appComponent.provideAnalyticsProvider, appComponent.provideGameCostPropertyProvider, appComponent.providesMatchTypeInitiatePropertyProvider, appComponent.provideGameTypePropertyProvider, appComponent.provideGameSessionIdPropertyProvider, appComponent.provideScratchSourcePropertiesProvider, appComponent.provideProfileDataProvider, appComponent.provideHelperFunctionProvider, gameLauncherProvider, appComponent.provideAdsDataModelProvider));
+        this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, networkHandlerProvider, appComponent.analyticsUtils, appComponent.provideAnalyticsProvider, appComponent.gameCostProperty, appComponent.matchTypeInitiateProperty, appComponent.gameTypeProperty, appComponent.gameSessionIdProperty, appComponent.scratchSourceProperties, appComponent.provideProfileDataProvider, appComponent.provideHelperFunctionProvider, gameLauncherProvider, appComponent.adsDataModelProvider));
         // One VideoManagerDao per activity. The activity, H5GameVideoFragment, H5GameManager,
         // BettingWarningPopup and VideoManager all read and write the same instance.
         this.videoManagerDaoProvider = DoubleCheck.provider(VideoManagerDao_Factory.create());
         // One repository per activity. The activity and every H5 fragment injected here receive
         // the same instance, so game state is shared among them.
-        this.h5GameRepositoryProvider = DoubleCheck.provider(H5GameRepository_Factory.create((Provider) activityProvider, appComponent.provideInAppNotificationRepositoryProvider, appComponent.provideConfigProvider));
+        this.h5GameRepositoryProvider = DoubleCheck.provider(H5GameRepository_Factory.create((Provider) activityProvider, appComponent.inAppNotificationRepository, appComponent.configProvider));
         // SingleCheck caches the first value but does not lock. Under concurrent first access the
         // builder may be created more than once, though later calls see a single cached value.
         this.builderProvider = SingleCheck.provider(AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(appComponent.provideDownloaderContextProvider));
         // Unscoped: each get() creates a new loader, while the downloader builder is shared
         // through 495.
-        this.mMCachedGameLoaderProvider = MMCachedGameLoader_Factory.create(appComponent.providePersistentDBHelperProvider, builderProvider);
+        this.mMCachedGameLoaderProvider = MMCachedGameLoader_Factory.create(appComponent.persistentDBHelperProvider, builderProvider);
         this.webViewManagerProvider = DoubleCheck.provider(WebViewManager_Factory.create());
-        this.webViewInterfaceProvider = DoubleCheck.provider(WebViewInterface_Factory.create(appComponent.provideH5PersistentDBHelperProvider));
-        this.videoToggleHelperProvider = VideoToggleHelper_Factory.create(appComponent.provideConfigProvider, appComponent.provideH5PersistentDBHelperProvider);
+        this.webViewInterfaceProvider = DoubleCheck.provider(WebViewInterface_Factory.create(appComponent.h5PersistentDBHelper));
+        this.videoToggleHelperProvider = VideoToggleHelper_Factory.create(appComponent.configProvider, appComponent.h5PersistentDBHelper);
         this.provideGsonProvider = SingleCheck.provider(GsonModule_ProvideGsonFactory.create(appComponent.gsonModule));
         // Unscoped. The activity does not use this provider; it receives its own instance from
         // createGameCounterDataResouce2().
-        this.gameCounterDataResouceProvider = GameCounterDataResouce_Factory.create(appComponent.providePersistentDBHelperProvider);
+        this.gameCounterDataResouceProvider = GameCounterDataResouce_Factory.create(appComponent.persistentDBHelperProvider);
         // One H5GameManager per activity. It must be assigned after every provider it takes (494
         // through 501) and after bettingGameManagerProvider. provideGameResultPropertyProvider,
         // provideGameRewardPropertyProvider and providePersistentDBHelperProvider are each passed
         // for two parameters, so each pair receives the same object.
-        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(h5GameRepositoryProvider, appComponent.provideAnalyticsProvider, bettingGameManagerProvider, appComponent.provideH5PersistentDBHelperProvider, mMCachedGameLoaderProvider, webViewManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, videoToggleHelperProvider, appComponent.provideOpponentIdPropertyProvider, appComponent.provideGameEndReasonPropertyProvider, appComponent.provideGameDurationPropertyProvider, appComponent.provideGameScorePropertyProvider, appComponent.provideGameModePropertyProvider, appComponent.provideGameResultPropertyProvider, appComponent.provideGameResultPropertyProvider, appComponent.provideGameRewardPropertyProvider, appComponent.provideGameRewardPropertyProvider, appComponent.provideOpponentScorePropertyProvider, appComponent.provideGameWinnerPropertyProvider, appComponent.provideGameStartPropertyProvider, appComponent.provideGameLoadPropertyProvider, appComponent.provideGameIdPropertyProvider, appComponent.provideGameQuitPropertyProvider, appComponent.provideGameRoundPropertyProvider, appComponent.provideConfigProvider, provideGsonProvider, appComponent.provideXpPropertyProvider, gameCounterDataResouceProvider, appComponent.providePersistentDBHelperProvider, appComponent.providePersistentDBHelperProvider));
+        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(h5GameRepositoryProvider, appComponent.provideAnalyticsProvider, bettingGameManagerProvider, appComponent.h5PersistentDBHelper, mMCachedGameLoaderProvider, webViewManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, videoToggleHelperProvider, appComponent.provideOpponentIdPropertyProvider, appComponent.provideGameEndReasonPropertyProvider, appComponent.provideGameDurationPropertyProvider, appComponent.provideGameScorePropertyProvider, appComponent.provideGameModePropertyProvider, appComponent.gameResultPropertyProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, appComponent.gameRewardPropertyProvider, appComponent.provideOpponentScorePropertyProvider, appComponent.provideGameWinnerPropertyProvider, appComponent.provideGameStartPropertyProvider, appComponent.provideGameLoadPropertyProvider, appComponent.provideGameIdPropertyProvider, appComponent.provideGameQuitPropertyProvider, appComponent.provideGameRoundPropertyProvider, appComponent.configProvider, provideGsonProvider, appComponent.xpPropertyProvider, gameCounterDataResouceProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider));
         // Unscoped constructor-plus-members provider. The fragments do not use it; they call
         // createInGameFollowManager() instead.
-        this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(appComponent.bindPersistentDBHelper2Provider, appComponent.provideProfileAnalyticsProvider, appComponent.provideFollowSourcePropertyProvider, appComponent.provideToPlayerIdPropertyProvider, appComponent.provideProfileImageUtilsProvider, appComponent.provideProfileUtilsProvider, appComponent.provideConfigProvider, networkHandlerProvider);
+        this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(appComponent.profilePersistentDbHelperProvider, appComponent.profileAnalytics, appComponent.followSourceProperty, appComponent.toPlayerIdProperty, appComponent.profileImageUtilsProvider, appComponent.profileUtilsProvider, appComponent.configProvider, networkHandlerProvider);
         // Unscoped. It depends on the activity, so it must follow 420.
         this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.provideLevelBadgeProvider, (Provider) activityProvider);
         // One BettingGameEndFragment per activity, kept alive with the component and reused across
         // shows. It takes 503 and 504, so both must be assigned first.
-        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, inGameFollowManagerProvider, appComponent.provideConfigProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideBettingDataProvider, appComponent.providePersistentDBHelperProvider, appComponent.profileActivityViewModelProvider, appComponent.followUnfollowViewModel, viewModelFactoryProvider, appComponent.provideProfileImageUtilsProvider, appComponent.provideProfilePicFramesUtilsProvider, levelBadgeUtilsProvider, appComponent.providePersistentDBHelperProvider, appComponent.provideIntentNavigationManagerProvider, gameCounterDataResouceProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.bindComaPreferencesProvider, appComponent.provideUserInfoRepositoryProvider, appComponent.provideConfigStoreProvider, appComponent.provideComaSerializerProvider, appComponent.provideShopDaoProvider, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.provideAdsManagerProvider, appComponent.provideAdsDataModelProvider, appComponent.adsViewModelProvider, appComponent.bindAdsNotAvailablePopupProvider, appComponent.provideRewardedAdsProvider, appComponent.provideAdsAnalyticsProvider, appComponent.provideGameFlagPropertyProvider, appComponent.provideAdsSourcePropertyProvider, appComponent.provideAdCurrencyPropertyProvider, appComponent.provideMaxAdsPropertyProvider, appComponent.provideAdsOorReasonPropertyProvider, appComponent.provideAdTimePropertyProvider, appComponent.provideAdsQuitReasonPropertyProvider, appComponent.provideAdRewardPropertyProvider, appComponent.bindComaDatabaseProvider, appComponent.bindAdLoadingFragmentProvider, appComponent.provideRiidPropertyProvider, appComponent.provideScratchSourcePropertiesProvider, appComponent.provideGameCounterPropertyProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideGameLoadingTimePropertyProvider));
+        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, inGameFollowManagerProvider, appComponent.configProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideBettingDataProvider, appComponent.persistentDBHelperProvider, appComponent.profileActivityViewModelProvider, appComponent.followUnfollowViewModel, viewModelFactoryProvider, appComponent.profileImageUtilsProvider, appComponent.profilePicFramesUtils, levelBadgeUtilsProvider, appComponent.persistentDBHelperProvider, appComponent.intentNavigationManagerProvider, gameCounterDataResouceProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.comaPreferences, appComponent.userInfoRepositoryProvider, appComponent.provideConfigStoreProvider, appComponent.comaSerializer, appComponent.provideShopDaoProvider, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsViewModel, appComponent.adsNotAvailablePopupProvider, appComponent.provideRewardedAdsProvider, appComponent.provideAdsAnalyticsProvider, appComponent.provideGameFlagPropertyProvider, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.maxAdsProperty, appComponent.adsOorReasonProperty, appComponent.provideAdTimePropertyProvider, appComponent.adsQuitReasonProvider, appComponent.provideAdRewardPropertyProvider, appComponent.comaDatabase, appComponent.adLoadingFragment, appComponent.riidProperty, appComponent.scratchSourceProperties, appComponent.provideGameCounterPropertyProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.gameLoadingTimeProvider));
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
         // Reuses the scoped end fragment from 505 and permissionFlowProvider from 506, so this
         // line must follow both.
-        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bettingGameEndFragmentProvider, appComponent.provideGameResultPropertyProvider, appComponent.provideGameRewardPropertyProvider, viewModelFactoryProvider, appComponent.providePersistentDBHelperProvider, videoManagerDaoProvider, appComponent.providePersistentDBHelperProvider, appComponent.bindPersistentDBHelper2Provider, appComponent.provideVideoAudioStateChangeDaoProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideAdsManagerProvider, permissionFlowProvider));
+        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bettingGameEndFragmentProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, viewModelFactoryProvider, appComponent.persistentDBHelperProvider, videoManagerDaoProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.videoAudioStateChangeDao, appComponent.provideComaFeatureFlaggingProvider, appComponent.adsManagerProvider, permissionFlowProvider));
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
         // AgoraEventHandler is scoped, so the controller and VideoManager at 511 share one
         // handler. This line must come after 508.
-        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(appComponent.provideContextProvider, appComponent.provideHelperFunctionProvider, appComponent.provideConfigProvider, appComponent.providePersistentDBHelperProvider, appComponent.provideCoroutineDispatcherProvider, agoraEventHandlerProvider));
-        this.videoToggleHelperProvider2 = com.dralelin.Video.VideoToggleHelper_Factory.create(appComponent.provideConfigProvider, appComponent.providePersistentDBHelperProvider);
+        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(appComponent.context, appComponent.provideHelperFunctionProvider, appComponent.configProvider, appComponent.persistentDBHelperProvider, appComponent.provideCoroutineDispatcherProvider, agoraEventHandlerProvider));
+        this.videoToggleHelperProvider2 = com.dralelin.Video.VideoToggleHelper_Factory.create(appComponent.configProvider, appComponent.persistentDBHelperProvider);
         // One VideoManager per activity, given to H5GameVideoFragment. It depends on 508 to 510
         // and on the activity.
-        this.videoManagerProvider = DoubleCheck.provider(VideoManager_Factory.create(agoraControllerProvider, videoManagerDaoProvider, agoraEventHandlerProvider, (Provider) activityProvider, videoToggleHelperProvider2, appComponent.provideSelfAgoraInterruptionPropertyProvider, appComponent.provideOppoAgoraInterruptionPropertyProvider, appComponent.provideConfigProvider));
+        this.videoManagerProvider = DoubleCheck.provider(VideoManager_Factory.create(agoraControllerProvider, videoManagerDaoProvider, agoraEventHandlerProvider, (Provider) activityProvider, videoToggleHelperProvider2, appComponent.selfAgoraInterruptionPropertyProvider, appComponent.oppoAgoraInterruptionPropertyProvider, appComponent.configProvider));
         // One RewardedAdClaimedDao per activity.
-        this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(appComponent.providePersistentDBHelperProvider));
+        this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(appComponent.persistentDBHelperProvider));
     }
     
     /**
@@ -632,7 +632,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
      * returns.
      */
     private GameCounterDataResouce injectGameCounterDataResouce(GameCounterDataResouce instance) {
-        GameCounterDataResouce_MembersInjector.injectPDBHelper(instance, appComponent.providePersistentDBHelperProvider.get());
+        GameCounterDataResouce_MembersInjector.injectPDBHelper(instance, appComponent.persistentDBHelperProvider.get());
         return instance;
     }
     
@@ -649,25 +649,25 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, dispatchingAndroidInjectorOfFragment2());
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
         H5GameActivity_MembersInjector.injectWarningPopup(instance, warningPopupProvider.get());
-        H5GameActivity_MembersInjector.injectAdsManager(instance, appComponent.provideAdsManagerProvider.get());
+        H5GameActivity_MembersInjector.injectAdsManager(instance, appComponent.adsManagerProvider.get());
         H5GameActivity_MembersInjector.injectRawGratification(instance, rAWGratificationProvider.get());
-        H5GameActivity_MembersInjector.injectAdsNotAvailablePopup(instance, appComponent.bindAdsNotAvailablePopupProvider.get());
+        H5GameActivity_MembersInjector.injectAdsNotAvailablePopup(instance, appComponent.adsNotAvailablePopupProvider.get());
         // A new ViewModelFactory, separate from viewModelFactoryProvider and from the factories
         // the fragments receive.
         H5GameActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-        H5GameActivity_MembersInjector.injectPersistentDBHelper(instance, appComponent.provideH5PersistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectPersistentDBHelper(instance, appComponent.h5PersistentDBHelper.get());
         // This helper comes from the same provider as injectPDBHelper at 563 and
         // injectPersistentDBCoreData at 567, so all three receive what that provider yields.
-        H5GameActivity_MembersInjector.injectPersistentDBHelper_gameUtils(instance, appComponent.providePersistentDBHelperProvider.get());
-        H5GameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.bindPersistentDBHelper2Provider.get());
+        H5GameActivity_MembersInjector.injectPersistentDBHelper_gameUtils(instance, appComponent.persistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
         H5GameActivity_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
         H5GameActivity_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         // Created directly by the parent on every injection, not taken from a provider in this
         // component.
         H5GameActivity_MembersInjector.injectWarningPopupViewModel(instance, appComponent.createWarningPopupViewModel());
-        H5GameActivity_MembersInjector.injectPlayWithFriendsUtils(instance, appComponent.providePlayWithFriendsUtilsProvider.get());
-        H5GameActivity_MembersInjector.injectIntentNavigationManager(instance, appComponent.provideIntentNavigationManagerProvider.get());
-        H5GameActivity_MembersInjector.injectBettingConfigProvider(instance, appComponent.provideBettingConfigProvider.get());
+        H5GameActivity_MembersInjector.injectPlayWithFriendsUtils(instance, appComponent.playWithFriendsUtils.get());
+        H5GameActivity_MembersInjector.injectIntentNavigationManager(instance, appComponent.intentNavigationManagerProvider.get());
+        H5GameActivity_MembersInjector.injectBettingConfigProvider(instance, appComponent.bettingConfigProvider.get());
         H5GameActivity_MembersInjector.injectBettingGameManager(instance, bettingGameManagerProvider.get());
         H5GameActivity_MembersInjector.injectH5GameManager(instance, h5GameManagerProvider.get());
         // Newly created, so after a second inject() the activity would hold different fragment
@@ -679,36 +679,36 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // BettingGameEndFragment is handed back on every injection.
         H5GameActivity_MembersInjector.injectBettingGameEndFragment(instance, bettingGameEndFragmentProvider.get());
         H5GameActivity_MembersInjector.injectBettingWarningPopup(instance, bettingWarningPopupProvider.get());
-        H5GameActivity_MembersInjector.injectFollowUtils(instance, appComponent.provideFollowUtilsProvider.get());
+        H5GameActivity_MembersInjector.injectFollowUtils(instance, appComponent.followUtilsProvider.get());
         H5GameActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
-        H5GameActivity_MembersInjector.injectComa(instance, appComponent.bindComaPreferencesProvider.get());
-        H5GameActivity_MembersInjector.injectConfigProvider(instance, appComponent.provideConfigProvider.get());
+        H5GameActivity_MembersInjector.injectComa(instance, appComponent.comaPreferences.get());
+        H5GameActivity_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
         H5GameActivity_MembersInjector.injectGameLauncher(instance, gameLauncherProvider.get());
         H5GameActivity_MembersInjector.injectPostMatchMakingInBettingFragment(instance, createPostMatchMakingInBettingFragment2());
         H5GameActivity_MembersInjector.injectH5GameLoadingFragment(instance, createH5GameLoadingFragment());
         H5GameActivity_MembersInjector.injectPrivateGameLoadingFragment(instance, createPrivateGameLoadingFragment2());
-        H5GameActivity_MembersInjector.injectInAppNotificationManager(instance, appComponent.inAppNotificationManagerProvider.get());
+        H5GameActivity_MembersInjector.injectInAppNotificationManager(instance, appComponent.inAppNotificationManager.get());
         H5GameActivity_MembersInjector.injectHcAnalytics(instance, appComponent.provideAnalyticsProvider.get());
-        H5GameActivity_MembersInjector.injectSourceProperty(instance, appComponent.provideIAdsSourcePropertyProvider.get());
-        H5GameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(instance, appComponent.provideSelfAgoraInterruptionPropertyProvider.get());
-        H5GameActivity_MembersInjector.injectOppoAgoraInterruptionProperty(instance, appComponent.provideOppoAgoraInterruptionPropertyProvider.get());
-        H5GameActivity_MembersInjector.injectChatUtils(instance, appComponent.provideChatUtilsProvider.get());
-        H5GameActivity_MembersInjector.injectResultProperty(instance, appComponent.provideGameResultPropertyProvider.get());
-        H5GameActivity_MembersInjector.injectRewardProperty(instance, appComponent.provideGameRewardPropertyProvider.get());
+        H5GameActivity_MembersInjector.injectSourceProperty(instance, appComponent.iAdsSourcePropertyProvider.get());
+        H5GameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(instance, appComponent.selfAgoraInterruptionPropertyProvider.get());
+        H5GameActivity_MembersInjector.injectOppoAgoraInterruptionProperty(instance, appComponent.oppoAgoraInterruptionPropertyProvider.get());
+        H5GameActivity_MembersInjector.injectChatUtils(instance, appComponent.chatUtilsProvider.get());
+        H5GameActivity_MembersInjector.injectResultProperty(instance, appComponent.gameResultPropertyProvider.get());
+        H5GameActivity_MembersInjector.injectRewardProperty(instance, appComponent.gameRewardPropertyProvider.get());
         H5GameActivity_MembersInjector.injectWebViewManager(instance, webViewManagerProvider.get());
-        H5GameActivity_MembersInjector.injectPDBHelper(instance, appComponent.providePersistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectPDBHelper(instance, appComponent.persistentDBHelperProvider.get());
         // Built by a separate path from gameCounterDataResouceProvider. H5GameManager and
         // BettingGameEndFragment receive other instances of this type.
         H5GameActivity_MembersInjector.injectGameCounterDataResouce(instance, createGameCounterDataResouce2());
         H5GameActivity_MembersInjector.injectH5GameVideoFragment(instance, createH5GameVideoFragment());
-        H5GameActivity_MembersInjector.injectAdLoadingFragment(instance, appComponent.bindAdLoadingFragmentProvider.get());
-        H5GameActivity_MembersInjector.injectPersistentDBCoreData(instance, appComponent.providePersistentDBHelperProvider.get());
-        H5GameActivity_MembersInjector.injectRelationType(instance, appComponent.provideRelationTypeProvider.get());
+        H5GameActivity_MembersInjector.injectAdLoadingFragment(instance, appComponent.adLoadingFragment.get());
+        H5GameActivity_MembersInjector.injectPersistentDBCoreData(instance, appComponent.persistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectRelationType(instance, appComponent.relationTypeProvider.get());
         H5GameActivity_MembersInjector.injectCommonUtils(instance, appComponent.provideHelperFunctionProvider.get());
-        H5GameActivity_MembersInjector.injectStorageMemoryAppProperty(instance, appComponent.provideStorageMemoryAppPropertyProvider.get());
-        H5GameActivity_MembersInjector.injectStorageMemoryCacheProperty(instance, appComponent.provideStorageMemoryCachePropertyProvider.get());
-        H5GameActivity_MembersInjector.injectStorageMemoryDataProperty(instance, appComponent.provideStorageMemoryDataPropertyProvider.get());
-        H5GameActivity_MembersInjector.injectGameRequestGameNameProperty(instance, appComponent.provideGameRequestGameNamePropertyProvider.get());
+        H5GameActivity_MembersInjector.injectStorageMemoryAppProperty(instance, appComponent.storageMemoryAppPropertyProvider.get());
+        H5GameActivity_MembersInjector.injectStorageMemoryCacheProperty(instance, appComponent.storageMemoryCachePropertyProvider.get());
+        H5GameActivity_MembersInjector.injectStorageMemoryDataProperty(instance, appComponent.storageMemoryDataPropertyProvider.get());
+        H5GameActivity_MembersInjector.injectGameRequestGameNameProperty(instance, appComponent.gameRequestGameNameProperty.get());
         return instance;
     }
     
@@ -731,9 +731,9 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
         H5GameLoadingFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         H5GameLoadingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-        H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, appComponent.provideAdsManagerProvider.get());
+        H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, appComponent.adsManagerProvider.get());
         H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
-        H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.bindPersistentDBHelper2Provider.get());
+        H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
     
@@ -764,9 +764,9 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
     private H5GameVideoFragment injectH5GameVideoFragment(H5GameVideoFragment instance) {
         H5GameVideoFragment_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
         H5GameVideoFragment_MembersInjector.injectVideoManager(instance, videoManagerProvider.get());
-        H5GameVideoFragment_MembersInjector.injectDb(instance, appComponent.bindComaDatabaseProvider.get());
+        H5GameVideoFragment_MembersInjector.injectDb(instance, appComponent.comaDatabase.get());
         H5GameVideoFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
-        H5GameVideoFragment_MembersInjector.injectProfileUtil(instance, appComponent.provideProfileUtilsProvider.get());
+        H5GameVideoFragment_MembersInjector.injectProfileUtil(instance, appComponent.profileUtilsProvider.get());
         H5GameVideoFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
         // Uses the H5 VideoToggleHelper; see 323.
         H5GameVideoFragment_MembersInjector.injectVideoToggleHelper(instance, createVideoToggleHelper());
@@ -774,25 +774,25 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         H5GameVideoFragment_MembersInjector.injectCommonUtils(instance, appComponent.provideHelperFunctionProvider.get());
         // H5GameVideoFragment and H5GamePlayerLeftFragment each get their own InGameFollowManager.
         H5GameVideoFragment_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
-        H5GameVideoFragment_MembersInjector.injectConfigProvider(instance, appComponent.provideConfigProvider.get());
-        H5GameVideoFragment_MembersInjector.injectPersistentDBHelper(instance, appComponent.provideH5PersistentDBHelperProvider.get());
-        H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, appComponent.providePersistentDBHelperProvider.get());
-        H5GameVideoFragment_MembersInjector.injectBettingViewModel(instance, appComponent.createBettingViewModel());
-        H5GameVideoFragment_MembersInjector.injectProfileUtils(instance, appComponent.provideProfileUtilsProvider.get());
-        H5GameVideoFragment_MembersInjector.injectProfilePicFramesUtils(instance, appComponent.provideH5ProfilePicFramesUtilsProvider.get());
+        H5GameVideoFragment_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
+        H5GameVideoFragment_MembersInjector.injectPersistentDBHelper(instance, appComponent.h5PersistentDBHelper.get());
+        H5GameVideoFragment_MembersInjector.injectPersistentDBCoreData(instance, appComponent.persistentDBHelperProvider.get());
+        H5GameVideoFragment_MembersInjector.injectBettingViewModel(instance, appComponent.bettingViewModelProvider());
+        H5GameVideoFragment_MembersInjector.injectProfileUtils(instance, appComponent.profileUtilsProvider.get());
+        H5GameVideoFragment_MembersInjector.injectProfilePicFramesUtils(instance, appComponent.h5ProfilePicFramesUtils.get());
         H5GameVideoFragment_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
-        H5GameVideoFragment_MembersInjector.injectVideoAudioStateChangeDao(instance, appComponent.provideVideoAudioStateChangeDaoProvider.get());
+        H5GameVideoFragment_MembersInjector.injectVideoAudioStateChangeDao(instance, appComponent.videoAudioStateChangeDao.get());
         H5GameVideoFragment_MembersInjector.injectPermissionFlow(instance, permissionFlowProvider.get());
         return instance;
     }
     
     private InGameFollowManager injectInGameFollowManager(InGameFollowManager instance) {
-        InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, appComponent.provideProfileAnalyticsProvider.get());
-        InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, appComponent.provideFollowSourcePropertyProvider.get());
-        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, appComponent.provideToPlayerIdPropertyProvider.get());
+        InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, appComponent.profileAnalytics.get());
+        InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, appComponent.followSourceProperty.get());
+        InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, appComponent.toPlayerIdProperty.get());
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
-        InGameFollowManager_MembersInjector.injectProfileUtils(instance, appComponent.provideProfileUtilsProvider.get());
-        InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.provideConfigProvider.get());
+        InGameFollowManager_MembersInjector.injectProfileUtils(instance, appComponent.profileUtilsProvider.get());
+        InGameFollowManager_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
         InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         return instance;
     }
@@ -801,19 +801,19 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
-        PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, appComponent.provideAdsDataModelProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(instance, appComponent.adsDataModelProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, appComponent.providePersistentDBHelperProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, appComponent.provideConfigProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, appComponent.bindUserInfoDaoProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, appComponent.provideProfilePicFramesUtilsProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, appComponent.userInfoDaoProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, appComponent.profilePicFramesUtils.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(instance, bettingGameManagerProvider.get());
         // Uses the game_utils VideoToggleHelper; see 319.
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, createVideoToggleHelper2());
-        PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, appComponent.provideAdsManagerProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.bindPersistentDBHelper2Provider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, appComponent.adsManagerProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
         return instance;
     }
     
@@ -821,15 +821,15 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
         PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, appComponent.providePersistentDBHelperProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, createLevelBadgeUtils());
-        PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, appComponent.bindChatUtilsProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, appComponent.provideIntentNavigationManagerProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, appComponent.providePrivateGamesLoadingScreenEventProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, appComponent.comaChatUtils.get());
+        PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, appComponent.intentNavigationManagerProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, appComponent.privateGamesLoadingScreenEvent.get());
         PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, appComponent.provideAnalyticsProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, appComponent.providePvtGamesSenderPropertyProvider.get());
-        PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, appComponent.provideGameRequestGameNamePropertyProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, appComponent.pvtGamesSenderProperty.get());
+        PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, appComponent.gameRequestGameNameProperty.get());
         return instance;
     }
     
@@ -881,7 +881,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // The persistent helper is passed to the constructor. The remaining dependencies are set
         // by members injection afterwards, so they are absent until injectInGameFollowManager
         // returns.
-        return injectInGameFollowManager(InGameFollowManager_Factory.newInstance(appComponent.bindPersistentDBHelper2Provider.get()));
+        return injectInGameFollowManager(InGameFollowManager_Factory.newInstance(appComponent.profilePersistentDbHelperProvider.get()));
     }
     
     final LevelBadgeUtils createLevelBadgeUtils() {
@@ -897,20 +897,20 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // 347.
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64)
                 .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
-                .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivitySubcomponentFactoryProvider)
-                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
-                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityFactory)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
                 .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintainenceWindowActivitySubcomponentFactoryProvider)
-                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
-                .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivitySubcomponentFactoryProvider)
-                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
+                .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
-                .put(IAPVideoActivity.class, (Provider) appComponent.iAPVideoActivitySubcomponentFactoryProvider)
-                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
-                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
-                .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivitySubcomponentFactoryProvider)
+                .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
+                .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityFactory)
                 .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityFactory)
                 .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
                 .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
@@ -918,34 +918,34 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
                 .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
                 .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
-                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
-                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
-                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
-                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
-                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
-                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityFactory)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
                 .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
                 .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
                 .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
-                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
-                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
-                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
-                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
                 .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationFragmentSubcomponentFactoryProvider)
-                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
-                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentFactoryProvider)
-                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
-                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentFactoryProvider)
-                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentFactoryProvider)
-                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentFactoryProvider)
-                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentFactoryProvider)
-                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponentFactoryProvider)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityFactory)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
                 .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
                 .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
                 .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
                 .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
-                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
-                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityFactoryProvider)
                 .put(PostMatchMakingInBettingFragment.class, (Provider) postMatchMakingInBettingFragmentSubcomponentFactoryProvider)
                 .put(H5GamePlayerLeftFragment.class, (Provider) h5GamePlayerLeftFragmentSubcomponentFactoryProvider)
                 .put(H5GameMatchMakingFragment.class, (Provider) h5GameMatchMakingFragmentSubcomponentFactoryProvider)
@@ -979,7 +979,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
                 .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
                 .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
-                .put(AdsViewModel.class, (Provider) appComponent.adsViewModelProvider)
+                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
@@ -991,7 +991,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
                 .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
-                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
                 .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
                 .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())

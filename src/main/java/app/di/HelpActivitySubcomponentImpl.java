@@ -126,7 +126,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityContextProvider, (Provider) activityContextProvider, (Provider)networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
     // WalletAdapter mixes app-wide providers with this activity's NetworkHandler, so the handler
     // must be assigned first. DoubleCheck makes one adapter per activity.
-    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalyticsProvider, appComponent.intentNavigationManagerProvider, (Provider) networkHandlerProvider, appComponent.persistentDBHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModel, appComponent.comaUtils));
+    this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(appComponent.cashoutAnalyticsProvider, appComponent.intentNavigationManagerProvider, (Provider) networkHandlerProvider, appComponent.persistentDBHelperProvider, appComponent.withdrawIdProperty, appComponent.totalBalanceProperty, appComponent.winningCashProperty, appComponent.maxWithdrawProperty, appComponent.minWithdrawProperty, appComponent.withdrawViewModelProvider, appComponent.comaUtilsProvider));
   }
 
   /**
@@ -192,26 +192,26 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
     ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(52);
     mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
     mapBuilder.put(HomeScreenActivity.class, appComponent.appConfig);
-    mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-    mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-    mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+    mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+    mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+    mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
     mapBuilder.put(MaintainenceWindowActivity.class, appComponent.analyticsHost);
-    mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
+    mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
     mapBuilder.put(GameDetailActivity.class, appComponent.appContextModuleProvider);
-    mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
-    mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityProvider);
-    mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityProvider);
-    mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityProvider);
-    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityProvider);
-    mapBuilder.put(IAPActivity.class, appComponent.iapActivityProvider);
-    mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityProvider);
-    mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityProvider);
-    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityProvider);
-    mapBuilder.put(ProfileActivity.class, appComponent.profileActivityProvider);
-    mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpProvider);
-    mapBuilder.put(FriendsActivity.class, appComponent.friendsActivityProvider);
-    mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityProvider);
-    mapBuilder.put(ChatActivity.class, appComponent.chatActivityProvider);
+    mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
+    mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
+    mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
+    mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityFactory);
+    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
+    mapBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
+    mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
+    mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
+    mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactory);
+    mapBuilder.put(ProfileActivity.class, appComponent.profileActivityFactory);
+    mapBuilder.put(MiniProfilePopUp.class, appComponent.miniProfilePopUpFactory);
+    mapBuilder.put(FriendsActivity.class, appComponent.friendsActivityFactory);
+    mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
+    mapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
     mapBuilder.put(PendingFriendRequestsActivity.class, appComponent.pendingFriendRequestsActivityFactory);
     mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
     mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
@@ -230,7 +230,7 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
     mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
     mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
     mapBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
-    mapBuilder.put(CoreActivity.class, appComponent.coreActivityProvider);
+    mapBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
     mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
     mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
     mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);

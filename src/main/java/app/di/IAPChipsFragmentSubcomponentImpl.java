@@ -39,7 +39,7 @@ final class IAPChipsFragmentSubcomponentImpl implements IapChipsFragmentSubcompo
     IAPChipsFragment_MembersInjector.injectViewModelFactory(
         instance, component.viewModelFactory());
     IAPChipsFragment_MembersInjector.injectAdsDataModel(
-        instance, component.appComponent.adsDataModel.get());
+        instance, component.appComponent.adsDataModelProvider.get());
     IAPChipsFragment_MembersInjector.injectRiidProperty(
         instance, component.appComponent.riidProperty.get());
     IAPChipsFragment_MembersInjector.injectAnalyticsUtils(

@@ -37,7 +37,7 @@ final class IAPCoinsFragmentSubcomponentImpl implements IapCoinsFragmentSubcompo
         IAPCoinsFragment_MembersInjector.injectRecyclerViewAdapterCoins(iAPCoinsFragment, (IAPCoinsMultiplePacksAdapter) this.component.iapCoinsMultiplePacksAdapterProvider.get());
         IAPCoinsFragment_MembersInjector.injectConfigProvider(iAPCoinsFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
         IAPCoinsFragment_MembersInjector.injectViewModelFactory(iAPCoinsFragment, this.component.viewModelFactory());
-        IAPCoinsFragment_MembersInjector.injectAdsDataModel(iAPCoinsFragment, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+        IAPCoinsFragment_MembersInjector.injectAdsDataModel(iAPCoinsFragment, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         IAPCoinsFragment_MembersInjector.injectRiidProperty(iAPCoinsFragment, (RIIDProperty) this.component.appComponent.riidProperty.get());
         IAPCoinsFragment_MembersInjector.injectAnalyticsUtils(iAPCoinsFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils.get());
         return iAPCoinsFragment;

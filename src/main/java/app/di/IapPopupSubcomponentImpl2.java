@@ -48,22 +48,22 @@ final class IapPopupSubcomponentImpl2 implements IapPopupSubcomponent {
       IapPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler)this.component.networkHandlerProvider.get());
       IapPopup_MembersInjector.injectCrashlyticsHandler(popup, (CrashlyticsHandler)this.component.appComponent.crashlyticsHandlerProvider.get());
       IapPopup_MembersInjector.injectWarningDataRepository(popup, (WarningDataRepository)this.component.appComponent.warningDataRepositoryProvider.get());
-      IapPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)this.component.appComponent.configProviderProvider.get());
+      IapPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)this.component.appComponent.configProvider.get());
       IapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.component.appComponent.hcAnalyticsProvider.get());
-      IapPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)this.component.appComponent.initiateSourcePropertyProvider.get());
-      IapPopup_MembersInjector.injectMatchTypeInitiateProperty(popup, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
+      IapPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)this.component.appComponent.initiateSourceProperty.get());
+      IapPopup_MembersInjector.injectMatchTypeInitiateProperty(popup, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiateProperty.get());
       IapPopup_MembersInjector.injectGameTypeProperty(popup, (GameTypeProperty)this.component.appComponent.gameTypeProperty.get());
       IapPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty)this.component.appComponent.giidProperty.get());
       IapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.component.appComponent.analyticsUtils.get());
-      IapPopup_MembersInjector.injectApiUtils(popup, (ApiUtils)this.component.appComponent.apiUtilsProvider.get());
+      IapPopup_MembersInjector.injectApiUtils(popup, (ApiUtils)this.component.appComponent.iapApiUtilsProvider.get());
       IapPopup_MembersInjector.injectCommonUtils(popup, (CommonUtils)this.component.appComponent.commonUtils.get());
       // The game launcher is likewise resolved at the ads component's level.
       IapPopup_MembersInjector.injectGameLauncher(popup, (GameLauncher)this.component.gameLauncherProvider.get());
       IapPopup_MembersInjector.injectUserRepository(popup, (UserRepository)this.component.appComponent.userRepositoryProvider.get());
       // This is the game-utils feature-flagging object, set through a setter named for that
       // module.
-      IapPopup_MembersInjector.injectGameUtilsComaFeatureFlagging(popup, (ComaFeatureFlagging)this.component.appComponent.comaFeatureFlaggingProvider.get());
-      IapPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)this.component.appComponent.bettingConfigProviderProvider.get());
+      IapPopup_MembersInjector.injectGameUtilsComaFeatureFlagging(popup, (ComaFeatureFlagging)this.component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
+      IapPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)this.component.appComponent.bettingConfigProvider.get());
       IapPopup_MembersInjector.injectIntentNavigationManager(popup, (IntentNavigationManager)this.component.appComponent.intentNavigationManagerProvider.get());
       IapPopup_MembersInjector.injectShopSourceProperty(popup, (ShopSourceProperty)this.component.appComponent.shopSourcePropertyProvider.get());
       return popup;

@@ -107,7 +107,7 @@ final class InAppNotificationSubcomponent implements FragmentModule_ContributeIn
     builder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     builder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     builder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    builder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    builder.put(AdsViewModel.class, appComponent.adsViewModel);
     builder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     builder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
     builder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -119,7 +119,7 @@ final class InAppNotificationSubcomponent implements FragmentModule_ContributeIn
     builder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
     builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     builder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    builder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
     builder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
     builder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
     builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -172,8 +172,8 @@ final class InAppNotificationSubcomponent implements FragmentModule_ContributeIn
    * dialog resolve against application-level bindings.
    */
   private InAppNotificationDialogFragment injectInAppNotificationDialogFragment(InAppNotificationDialogFragment fragment) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.getDispatchingAndroidInjectorOfObject());
     InAppNotificationDialogFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
     InAppNotificationDialogFragment_MembersInjector.injectProfileImageUtil(fragment, appComponent.profileImageUtil());
     return fragment;

@@ -23,7 +23,7 @@ final class IntroVideoActivityInjector implements app.init.IntroVideoActivitySub
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(introVideoActivity, this.component.dispatchingInjector());
         // Both helper lookups cast the provider result to the field type.
         IntroVideoActivity_MembersInjector.injectPersistentDBHelper(introVideoActivity, (PersistentDBHelper) this.component.persistentDBHelperProvider.get());
-        IntroVideoActivity_MembersInjector.injectPlayWithFriendsUtils(introVideoActivity, (PlayWithFriendsUtils) this.component.playWithFriendsUtilsProvider.get());
+        IntroVideoActivity_MembersInjector.injectPlayWithFriendsUtils(introVideoActivity, (PlayWithFriendsUtils) this.component.playWithFriendsUtils.get());
         IntroVideoActivity_MembersInjector.injectViewModelFactory(introVideoActivity, this.component.createViewModelFactory());
         return introVideoActivity;
     }

@@ -48,7 +48,7 @@ final class LastLeaderboardFragmentSubcomponentImpl2
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(
         instance, component.networkHandlerProvider.get());
     LastLeaderboardFragment_MembersInjector.injectProfileUtils(
-        instance, component.appComponent.profileUtils.get());
+        instance, component.appComponent.profileUtilsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectConfigProvider(
         instance, component.appComponent.configProvider.get());
     LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(

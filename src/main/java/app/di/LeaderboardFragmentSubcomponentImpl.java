@@ -35,7 +35,7 @@ final class LeaderboardFragmentSubcomponentImpl implements app.init.modules.Lead
         LeaderboardFragment_MembersInjector.injectMyContext(leaderboardFragment, (Context) this.component.context.get());
         LeaderboardFragment_MembersInjector.injectViewModelFactory(leaderboardFragment, this.component.viewModelFactory());
         LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
-        LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, (ProfileUtils) this.component.appComponent.profileUtils.get());
+        LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, (ProfileUtils) this.component.appComponent.profileUtilsProvider.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(leaderboardFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileRepository(leaderboardFragment, (ProfileActivityRepository) this.component.appComponent.profileActivityRepositoryProvider.get());
         // The sticky adapter is drawn from a home-screen provider. Whether fragments share one

@@ -42,7 +42,7 @@ final class LeagueInfoDialogFragmentSubcomponentImpl implements BettingGameDetai
     // Shares the parent's network handler provider instead of building a new handler scoped to
     // this dialog.
     LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parent.networkHandlerProvider.get());
-    LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parent.appComponent.profileUtils.get());
+    LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parent.appComponent.profileUtilsProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parent.appComponent.configProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) parent.appComponent.scratchCardConfigProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(instance, (LeaderboardLeagueScoreProperty) parent.appComponent.leaderboardLeagueScoreProperty.get());

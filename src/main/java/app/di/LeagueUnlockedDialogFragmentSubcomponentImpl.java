@@ -39,7 +39,7 @@ final class LeagueUnlockedDialogFragmentSubcomponentImpl implements BettingGameD
       LeagueUnlockedDialogFragment_MembersInjector.injectViewModelFactory(leagueUnlockedDialogFragment, parentComponent.getViewModelFactory());
       // App-wide dependencies are fetched from the app component and cast, since those providers
       // are stored without a type argument.
-      LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(leagueUnlockedDialogFragment, (ProfileUtils) parentComponent.appComponent.profileUtils.get());
+      LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(leagueUnlockedDialogFragment, (ProfileUtils) parentComponent.appComponent.profileUtilsProvider.get());
       LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(leagueUnlockedDialogFragment, (HCAnalytics) parentComponent.appComponent.hcAnalytics.get());
       LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(leagueUnlockedDialogFragment, (ConfigProvider) parentComponent.appComponent.configProvider.get());
       LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(leagueUnlockedDialogFragment, (LeaderboardSourceProperty) parentComponent.appComponent.leaderboardSourceProperty.get());

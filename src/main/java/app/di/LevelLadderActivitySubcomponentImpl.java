@@ -55,7 +55,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
    * injection.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.persistentDbHelper2.get(), appCompatActivityProvider.get(), component.profileActivityRepositoryProvider.get(), component.profileUtils.get()));
+    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.persistentDbHelper2.get(), appCompatActivityProvider.get(), component.profileActivityRepositoryProvider.get(), component.profileUtilsProvider.get()));
   }
 
   private void initialize(final LevelLadderActivity levelLadderActivity) {
@@ -81,7 +81,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     LevelLadderActivity_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
-    LevelLadderActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
+    LevelLadderActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());
     LevelLadderActivity_MembersInjector.injectChatUtils(instance, component.chatUtilsProvider.get());
     LevelLadderActivity_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     // Uses this subcomponent's cached handler, so repeated injection of the same subcomponent

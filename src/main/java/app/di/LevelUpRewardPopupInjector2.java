@@ -48,7 +48,7 @@ final class LevelUpRewardPopupInjector2 implements LevelUpRewardPopupSubcomponen
     LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(
         instance, (ScratchCardComaConfigProvider) parentComponent.appComponent.scratchCardConfigProvider.get());
     LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(
-        instance, (ScratchSourceProperties) parentComponent.appComponent.scratchSourcePropertiesProvider.get());
+        instance, (ScratchSourceProperties) parentComponent.appComponent.scratchSourceProperties.get());
     LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(
         instance, (ScratchRewardAnalytics) parentComponent.appComponent.scratchRewardAnalytics.get());
     LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(

@@ -46,7 +46,7 @@ final class LevelUpRewardPopupSubcomponentImpl implements ChatActivityModule_Con
       LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(levelUpRewardPopup, (PersistentDBHelper) parentComponent.appComponent.persistentDBHelperProvider.get());
       LevelUpRewardPopup_MembersInjector.injectConfigProvider(levelUpRewardPopup, (ConfigProvider) parentComponent.appComponent.configProvider.get());
       LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(levelUpRewardPopup, (ScratchCardComaConfigProvider) parentComponent.appComponent.scratchCardConfigProvider.get());
-      LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(levelUpRewardPopup, (ScratchSourceProperties) parentComponent.appComponent.scratchSourcePropertiesProvider.get());
+      LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(levelUpRewardPopup, (ScratchSourceProperties) parentComponent.appComponent.scratchSourceProperties.get());
       LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(levelUpRewardPopup, (ScratchRewardAnalytics) parentComponent.appComponent.scratchRewardAnalytics.get());
       LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(levelUpRewardPopup, (SharedComaFeatureFlagging) parentComponent.appComponent.sharedComaFeatureFlaggingProvider.get());
       return levelUpRewardPopup;

@@ -30,7 +30,7 @@ final class LinkWalletOtpEntryFragmentInjector implements LinkPaytmWalletActivit
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(linkWalletOtpEntryFragment, this.component.androidInjector());
         // The view model factory is taken from the parent component, not from the activity
         // subcomponent. The fragment's view models therefore come from the parent's factory.
-        LinkWalletOtpEntryFragment_MembersInjector.injectViewModelFactory(linkWalletOtpEntryFragment, this.component.parentComponent.viewModelFactory());
+        LinkWalletOtpEntryFragment_MembersInjector.injectViewModelFactory(linkWalletOtpEntryFragment, this.component.parentComponent.createViewModelFactory());
         // The OTP DAO and manager use the activity subcomponent's providers. Fragments of the same
         // activity share them only if those providers are scoped.
         LinkWalletOtpEntryFragment_MembersInjector.injectOtpManagerDao(linkWalletOtpEntryFragment, (OtpManagerDao) this.component.otpManagerDaoProvider.get());
@@ -38,12 +38,12 @@ final class LinkWalletOtpEntryFragmentInjector implements LinkPaytmWalletActivit
         LinkWalletOtpEntryFragment_MembersInjector.injectNetworkHandler(linkWalletOtpEntryFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         // The PersistentDBHelper is injected under the field name db.
         LinkWalletOtpEntryFragment_MembersInjector.injectDb(linkWalletOtpEntryFragment, (PersistentDBHelper) this.component.parentComponent.persistentDBHelperProvider.get());
-        LinkWalletOtpEntryFragment_MembersInjector.injectCommonUtils(linkWalletOtpEntryFragment, (CommonUtils) this.component.parentComponent.commonUtilsProvider.get());
+        LinkWalletOtpEntryFragment_MembersInjector.injectCommonUtils(linkWalletOtpEntryFragment, (CommonUtils) this.component.parentComponent.commonUtils.get());
         // The cashout analytics and its reason and result properties all come from the parent
         // component.
         LinkWalletOtpEntryFragment_MembersInjector.injectCashoutAnalytics(linkWalletOtpEntryFragment, (CashoutAnalytics) this.component.parentComponent.cashoutAnalyticsProvider.get());
-        LinkWalletOtpEntryFragment_MembersInjector.injectReasonProperty(linkWalletOtpEntryFragment, (ReasonProperty) this.component.parentComponent.reasonPropertyProvider.get());
-        LinkWalletOtpEntryFragment_MembersInjector.injectResultProperty(linkWalletOtpEntryFragment, (ResultProperty) this.component.parentComponent.resultPropertyProvider.get());
+        LinkWalletOtpEntryFragment_MembersInjector.injectReasonProperty(linkWalletOtpEntryFragment, (ReasonProperty) this.component.parentComponent.cashoutReasonProperty.get());
+        LinkWalletOtpEntryFragment_MembersInjector.injectResultProperty(linkWalletOtpEntryFragment, (ResultProperty) this.component.parentComponent.resultProperty.get());
         return linkWalletOtpEntryFragment;
     }
 

@@ -69,14 +69,14 @@ final class LoginFailFragmentInjector implements app.init.LoginFailGenericFragme
     LoginFailGenericFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) component.parentComponent.commonUtils.get());
     LoginFailGenericFragment_MembersInjector.injectApiUtils(instance, (ApiUtils) component.parentComponent.profileApiUtilsProvider.get());
     LoginFailGenericFragment_MembersInjector.injectOperationOnDB(instance, (OperationOnDB) component.parentComponent.comaDatabase.get());
-    LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(instance, (UserInfoRepository) component.parentComponent.userInfoRepository.get());
+    LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(instance, (UserInfoRepository) component.parentComponent.userInfoRepositoryProvider.get());
     LoginFailGenericFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.parentComponent.persistentDBHelperProvider.get());
     LoginFailGenericFragment_MembersInjector.injectLoginSourceProperty(instance, (LoginSourceProperty) component.parentComponent.loginSourcePropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectLoginTypeProperty(instance, (LoginTypeProperty) component.parentComponent.loginTypePropertyProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectTrueCallerProperty(instance, (TrueCallerProperty) component.parentComponent.trueCallerProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectTrueCallerProperty(instance, (TrueCallerProperty) component.parentComponent.trueCallerPropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectFacebookProperty(instance, (FacebookProperty) component.parentComponent.facebookPropertyProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectOtpProperty(instance, (OTPProperty) component.parentComponent.otpProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectGloginProperty(instance, (GloginProperty) component.parentComponent.gloginProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectOtpProperty(instance, (OTPProperty) component.parentComponent.otpPropertyProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectGloginProperty(instance, (GloginProperty) component.parentComponent.gloginPropertyProvider.get());
     return instance;
   }
 }

@@ -39,7 +39,7 @@ final class LoginFragmentSubcomponentImpl implements app.init.LoginFragmentSubco
       // handler below. Both fields come from the same provider.
       LoginFragment_MembersInjector.injectNetworkHandler(fragment, (NetworkHandler)this.component.networkHandlerProvider.get());
       LoginFragment_MembersInjector.injectLoginManager(fragment, (LoginManager)this.component.loginManagerProvider.get());
-      LoginFragment_MembersInjector.injectOnboardingDao(fragment, (OnboardingDao)this.component.parentComponent.onboardingDaoProvider.get());
+      LoginFragment_MembersInjector.injectOnboardingDao(fragment, (OnboardingDao)this.component.parentComponent.onboardingDao.get());
       // Same provider as the network handler above, assigned to a second field.
       LoginFragment_MembersInjector.injectConnectivityHandler(fragment, (NetworkHandler)this.component.networkHandlerProvider.get());
       // A ConfigStore2 from the parent component's operationOnDB provider fills the

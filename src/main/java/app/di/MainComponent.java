@@ -464,7 +464,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * initialize(), otherwise this fails on a null field.
      */
     final LevelBadgeUtils createLevelBadgeUtils() {
-        return new LevelBadgeUtils(appComponent.scratchCardViewModelProvider(), appComponent.levelRepository(),
+        return new LevelBadgeUtils(appComponent.createScratchCardViewModel(), appComponent.levelRepository(),
                 appCompatActivityProvider.get());
     }
 
@@ -478,22 +478,22 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
         ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(74);
         mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
-        mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-        mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
-        mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+        mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
+        mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
+        mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
+        mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
         mapBuilder.put(MaintainenceWindowActivity.class, appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-        mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
+        mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
         mapBuilder.put(GameDetailVideoPlayerActivity.class,
-                appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+                appComponent.gameDetailVideoPlayerActivityFactory);
         mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-        mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
-        mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+        mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
+        mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityFactory);
         mapBuilder.put(NextShowPopupNormalPlayerActivity.class,
                 appComponent.nextShowPopupNormalPlayerActivityFactory);
-        mapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
-        mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+        mapBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
+        mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
         mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
         mapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactory);
         mapBuilder.put(ProfileActivity.class, appComponent.profileActivityFactory);
@@ -502,35 +502,35 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         mapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
         mapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
         mapBuilder.put(PendingFriendRequestsActivity.class,
-                appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
-        mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivitySubcomponentFactoryProvider);
-        mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+                appComponent.pendingFriendRequestsActivityFactory);
+        mapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+        mapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
+        mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
+        mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
+        mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
         mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
         mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
         mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
-        mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
-        mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-        mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
-        mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
+        mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
+        mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
+        mapBuilder.put(AppQuitWarningFragment.class, appComponent.appQuitWarningFragmentFactory);
         mapBuilder.put(InAppNotificationDialogFragment.class,
-                appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-        mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
-        mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
-        mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-        mapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
-        mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-        mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-        mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+                appComponent.inAppNotificationDialogFragmentFactory);
+        mapBuilder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
+        mapBuilder.put(CGMatchmakingActivity.class, appComponent.cgMatchmakingActivityFactory);
+        mapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+        mapBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
+        mapBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
+        mapBuilder.put(ScratchCardClaimActivity.class, appComponent.scratchCardClaimActivityFactory);
+        mapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+        mapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
         mapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
         mapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
         mapBuilder.put(CashAdsLadderActivity.class, appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
         mapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-        mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
-        mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+        mapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactoryProvider);
+        mapBuilder.put(LinkPaytmWalletActivity.class, appComponent.linkPaytmWalletActivityFactoryProvider);
         // From here on the factories belong to this component. They are only valid after
         // initialize() has assigned them, which it does first.
         mapBuilder.put(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
@@ -579,7 +579,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         mapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
         mapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
         mapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-        mapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+        mapBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
         mapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
         mapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
         mapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -591,7 +591,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         mapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
         mapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         mapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-        mapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        mapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
         mapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
         mapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
         mapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -643,12 +643,12 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      */
     final PlayerListAdapter createPlayerListAdapter() {
         return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(),
-                (ComaChatUtils) appComponent.comaChatUtilsProvider.get(),
-                (ConfigProvider) appComponent.configProviderProvider.get(),
+                (ComaChatUtils) appComponent.comaChatUtils.get(),
+                (ConfigProvider) appComponent.configProvider.get(),
                 (PersistentDBHelper) appComponent.persistentDBHelperProvider.get(),
                 (HCAnalytics) appComponent.hcAnalyticsProvider.get(), createLevelBadgeUtils(),
                 (RelationType) appComponent.relationTypeProvider.get(),
-                (InviteFriendTypeProperty) appComponent.inviteFriendTypePropertyProvider.get(),
+                (InviteFriendTypeProperty) appComponent.inviteFriendTypeProperty.get(),
                 (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get(),
                 (ProfileUtils) appComponent.profileUtilsProvider.get(), (ChatUtils) appComponent.chatUtilsProvider.get(),
                 (SeeAllSourceProperty) appComponent.seeAllSourcePropertyProvider.get(),
@@ -755,7 +755,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
         viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
         viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-        viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+        viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
         viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
         viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
         viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -768,7 +768,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
         viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-        viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+        viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
         viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
         viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
         viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -819,28 +819,28 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // Same bindings as createActivityInjectorMap(), kept as providers for the dispatching injectors
         MapBuilder injectorFactoryMapBuilder = MapBuilder.newMapBuilder(74);
         injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
-        injectorFactoryMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
+        injectorFactoryMapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
         injectorFactoryMapBuilder.put(GenderSelectionActivity.class,
-                appComponent.genderSelectionActivitySubcomponentFactoryProvider);
+                appComponent.genderSelectionActivityFactory);
         injectorFactoryMapBuilder.put(ForcedUpdatePopUpActivity.class,
-                appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider);
+                appComponent.forcedUpdatePopUpActivityFactory);
         injectorFactoryMapBuilder.put(MaintainenceWindowActivity.class,
                 appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(ExitGameDialogActivity.class,
-                appComponent.exitGameDialogActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivitySubcomponentFactoryProvider);
+                appComponent.exitGameDialogActivityFactory);
+        injectorFactoryMapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
         injectorFactoryMapBuilder.put(GameDetailVideoPlayerActivity.class,
-                appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider);
+                appComponent.gameDetailVideoPlayerActivityFactory);
         injectorFactoryMapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
-        injectorFactoryMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
         injectorFactoryMapBuilder.put(DisconnectionPopUpActivity.class,
-                appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider);
+                appComponent.disconnectionPopUpActivityFactory);
         injectorFactoryMapBuilder.put(NextShowPopupNormalPlayerActivity.class,
                 appComponent.nextShowPopupNormalPlayerActivityFactory);
-        injectorFactoryMapBuilder.put(IAPActivity.class, appComponent.iapActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
         injectorFactoryMapBuilder.put(AllPlayersLeftActivity.class,
-                appComponent.allPlayersLeftActivitySubcomponentFactoryProvider);
+                appComponent.allPlayersLeftActivityFactory);
         injectorFactoryMapBuilder.put(SinglePlayerWebviewActivity.class,
                 appComponent.singlePlayerWebviewActivityFactory);
         injectorFactoryMapBuilder.put(LevelLadderActivity.class, appComponent.levelLadderActivityFactory);
@@ -850,47 +850,47 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         injectorFactoryMapBuilder.put(AllFriendsActivity.class, appComponent.allFriendsActivityFactory);
         injectorFactoryMapBuilder.put(ChatActivity.class, appComponent.chatActivityFactory);
         injectorFactoryMapBuilder.put(PendingFriendRequestsActivity.class,
-                appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivitySubcomponentFactoryProvider);
+                appComponent.pendingFriendRequestsActivityFactory);
+        injectorFactoryMapBuilder.put(ProfileEditActivity.class, appComponent.profileEditActivityFactory);
+        injectorFactoryMapBuilder.put(ImageSourceActivity.class, appComponent.imageSourceActivityFactory);
         injectorFactoryMapBuilder.put(ImageCropPreviewActivity.class,
-                appComponent.imageCropPreviewActivitySubcomponentFactoryProvider);
+                appComponent.imageCropPreviewActivityFactory);
         injectorFactoryMapBuilder.put(InviteContactActivity.class,
-                appComponent.inviteContactActivitySubcomponentFactoryProvider);
+                appComponent.inviteContactActivityFactory);
         injectorFactoryMapBuilder.put(BanUserDialogFragment.class,
-                appComponent.banUserDialogFragmentSubcomponentFactoryProvider);
+                appComponent.banUserDialogFragmentFactory);
         injectorFactoryMapBuilder.put(UnfollowDialogFragment.class,
                 appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(SomethingWentWrongFragment.class,
                 appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(ScratchMeterNotFullPopup.class,
-                appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider);
+                appComponent.scratchMeterNotFullPopupFactory);
         injectorFactoryMapBuilder.put(BettingGameEndFragment.class,
-                appComponent.bettingGameEndFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupSubcomponentFactoryProvider);
+                appComponent.bettingGameEndFragmentFactory);
+        injectorFactoryMapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
         injectorFactoryMapBuilder.put(AppQuitWarningFragment.class,
-                appComponent.appQuitWarningFragmentSubcomponentFactoryProvider);
+                appComponent.appQuitWarningFragmentFactory);
         injectorFactoryMapBuilder.put(InAppNotificationDialogFragment.class,
-                appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivitySubcomponentFactoryProvider);
+                appComponent.inAppNotificationDialogFragmentFactory);
+        injectorFactoryMapBuilder.put(H5GameActivity.class, appComponent.h5GameActivityFactory);
         injectorFactoryMapBuilder.put(CGMatchmakingActivity.class,
-                appComponent.cgMatchmakingActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(ShopActivity.class, appComponent.shopActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(CoreActivity.class, appComponent.coreActivitySubcomponentFactoryProvider);
+                appComponent.cgMatchmakingActivityFactory);
+        injectorFactoryMapBuilder.put(SmpGameActivity.class, appComponent.smpGameActivityFactory);
+        injectorFactoryMapBuilder.put(ShopActivity.class, appComponent.shopActivityFactory);
+        injectorFactoryMapBuilder.put(CoreActivity.class, appComponent.coreActivityFactory);
         injectorFactoryMapBuilder.put(ScratchCardClaimActivity.class,
-                appComponent.scratchCardClaimActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivitySubcomponentFactoryProvider);
+                appComponent.scratchCardClaimActivityFactory);
+        injectorFactoryMapBuilder.put(BottomBarFragment.class, appComponent.bottomBarFragmentFactory);
+        injectorFactoryMapBuilder.put(RealRewardActivity.class, appComponent.realRewardActivityFactory);
         injectorFactoryMapBuilder.put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(PassbookActivity.class, appComponent.passbookActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(CashAdsLadderActivity.class,
                 appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(WithdrawActivity.class, appComponent.withdrawActivitySubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivitySubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(LinkUpiActivity.class, appComponent.linkUpiActivityFactoryProvider);
         injectorFactoryMapBuilder.put(LinkPaytmWalletActivity.class,
-                appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider);
+                appComponent.linkPaytmWalletActivityFactoryProvider);
         injectorFactoryMapBuilder.put(RegularRewardFragment.class, regularRewardFragmentSubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(LanguageSelectionDialog.class, languageSelectionDialogSubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(ScratchCardClaimFragment.class, scratchCardClaimFragmentSubcomponentFactoryProvider);
@@ -925,12 +925,12 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // Many popups and the NormalPlayerFragment reuse this one launcher, so it is set up before
         // blockedPopupProvider, iapPopupProvider and the fragment.
         gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty,
-                appComponent.initiateSourcePropertyProvider, appComponent.gameSessionIDChatPropertyProvider,
+                appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty,
                 appComponent.giidProperty, appComponent.hcAnalyticsProvider, networkHandlerProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils,
-                appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
-                appComponent.layoutConfigProviderProvider, appComponent.gameSessionManagerProvider,
-                appComponent.matchTypeInitiatePropertyProvider, appComponent.gameUtilsComaFeatureFlaggingProvider,
+                appComponent.warningDataRepositoryProvider, appComponent.configProvider,
+                appComponent.layoutConfigProvider, appComponent.gameSessionManagerProvider,
+                appComponent.matchTypeInitiateProperty, appComponent.gameUtilsComaFeatureFlaggingProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.walletRepositoryProvider,
                 appComponent.gameLaunchSourcePropertyProvider, appComponent.gameLaunchTypePropertyProvider,
                 appComponent.gameRepositoryProvider, appComponent.matchmakingManagerProvider,
@@ -941,23 +941,23 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // NormalPlayerFragment receives this provider.
         blockedPopupProvider = BlockedPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
                 appComponent.hcAnalyticsProvider, appComponent.crashlyticsHandlerProvider,
-                appComponent.initiateSourcePropertyProvider, appComponent.iapSourceScreenPropertyProvider,
-                appComponent.matchTypeInitiatePropertyProvider, appComponent.giidProperty,
-                appComponent.mmaidPropertyProvider, appComponent.warningCountPropertyProvider,
-                appComponent.warningTypePropertyProvider, appComponent.analyticsUtils,
+                appComponent.initiateSourceProperty, appComponent.iapSourceScreenPropertyProvider,
+                appComponent.matchTypeInitiateProperty, appComponent.giidProperty,
+                appComponent.mmaidProperty, appComponent.warningCountProvider,
+                appComponent.warningTypeProperty, appComponent.analyticsUtils,
                 appComponent.gameTypeProperty, networkHandlerProvider, viewModelFactoryProvider,
-                appComponent.warningDataRepositoryProvider, appComponent.configProviderProvider,
+                appComponent.warningDataRepositoryProvider, appComponent.configProvider,
                 appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, appComponent.intentNavigationManagerProvider, appComponent.configProviderProvider);
+                androidInjectorProvider, appComponent.intentNavigationManagerProvider, appComponent.configProvider);
         regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProviderProvider,
+                androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProvider,
                 networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.regularRewardSourcePropertyProvider,
                 appComponent.regularRewardTypePropertyProvider, appComponent.regularRewardAmountPropertyProvider,
                 appComponent.regularRewardStatusPropertyProvider, appComponent.progressionRepository,
                 appComponent.adsManagerProvider, appComponent.regularRewardRepository,
-                appComponent.adsSourcePropertyProvider, appComponent.adListenerCallbackProvider,
-                appComponent.rewardPropertyProvider, appComponent.adsDataModelProvider,
+                appComponent.adsSourceProperty, appComponent.adListenerCallbackProvider,
+                appComponent.rewardProperty, appComponent.adsDataModelProvider,
                 appComponent.adRewardRepositoryProvider, appComponent.gameUtilsComaFeatureFlaggingProvider,
                 appComponent.adErrorCallbackProvider, appComponent.rewardCallbackProvider,
                 appComponent.commonFullScreenCallbackProvider, appComponent.adsConfigProvider,
@@ -991,24 +991,24 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // must come after all three.
         normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(
                 appComponent.homeGamesRepositoryProvider, mainScopeProvider, clickListenerProvider,
-                appComponent.layoutConfigProviderProvider, (Provider) appCompatActivityProvider,
+                appComponent.layoutConfigProvider, (Provider) appCompatActivityProvider,
                 appComponent.adsDataModelProvider, appComponent.progressionRepository,
                 appComponent.regularRewardViewModelProvider, appComponent.persistentDBHelperProvider,
                 appComponent.commonUtils, appComponent.gameIconLoaderProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider,
                 appComponent.comaHelperProvider, appComponent.gameRepositoryProvider, homeScreenActivityProvider,
-                appComponent.configProviderProvider, appComponent.connectionsActivityViewModelProvider,
+                appComponent.configProvider, appComponent.connectionsActivityViewModelProvider,
                 leaderboardViewModelProvider, appComponent.presenceUtilsProvider, (Provider) appCompatActivityProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.hcAnalyticsProvider,
-                appComponent.inviteFriendTypePropertyProvider, appComponent.profileUtilsProvider,
-                appComponent.comaChatUtilsProvider, appComponent.onlineFriendsRepositoryProvider,
+                appComponent.inviteFriendTypeProperty, appComponent.profileUtilsProvider,
+                appComponent.comaChatUtils, appComponent.onlineFriendsRepositoryProvider,
                 appComponent.friendsRepositoryProvider, appComponent.adsConfigProvider, appComponent.analyticsUtils,
                 appComponent.shopInventoryDao, appComponent.shopRepositoryProvider, homeShopManagerProvider,
                 appComponent.shopItemsViewModelProvider, appComponent.intentNavigationManagerProvider,
                 appComponent.shopSourcePropertyProvider, appComponent.persistentDBHelperProvider,
-                appComponent.bottomBarStateProvider, appComponent.adsSourcePropertyProvider,
+                appComponent.bottomBarStateProvider, appComponent.adsSourceProperty,
                 appComponent.inviteScreenPropertyProvider, appComponent.inviteTargetPropertyProvider,
-                appComponent.inviteCountPropertyProvider, appComponent.inviteSourcePropertyProvider,
+                appComponent.inviteCountPropertyProvider, appComponent.inviteSourceProperty,
                 appComponent.inviteChannelPropertyProvider, appComponent.inviteStatusPropertyProvider,
                 appComponent.gameDetailsRepositoryProvider));
         // The adapter factory needs the adapter provider, and the fragment needs this factory.
@@ -1020,18 +1020,18 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // because that provider would still be null.
         DelegateFactory.setDelegate(normalPlayerFragmentProvider,
                 DoubleCheck.provider(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, appComponent.gameTypeProperty,
-                appComponent.hcAnalyticsProvider, appComponent.initiateSourcePropertyProvider,
+                appComponent.hcAnalyticsProvider, appComponent.initiateSourceProperty,
                 appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider, networkHandlerProvider,
-                appComponent.giidProperty, appComponent.analyticsUtils, appComponent.configProviderProvider,
+                appComponent.giidProperty, appComponent.analyticsUtils, appComponent.configProvider,
                 appComponent.adsManagerProvider, appComponent.comaFeatureFlaggingProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, blockedPopupProvider, updatedTxnStatePopupProvider,
                 appComponent.iapSourceScreenPropertyProvider, gameLauncherProvider,
-                appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProviderProvider,
+                appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProvider,
                 appComponent.gameRepositoryProvider, homeScreenActivityProvider, appComponent.commonUtils,
                 appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.comaProvider,
-                appComponent.comaHelperProvider, appComponent.inviteFriendTypePropertyProvider,
+                appComponent.comaHelperProvider, appComponent.inviteFriendTypeProperty,
                 appComponent.inviteScreenPropertyProvider, appComponent.inviteTargetPropertyProvider,
-                appComponent.inviteCountPropertyProvider, appComponent.inviteSourcePropertyProvider,
+                appComponent.inviteCountPropertyProvider, appComponent.inviteSourceProperty,
                 appComponent.inviteChannelPropertyProvider, appComponent.inviteStatusPropertyProvider,
                 regularRewardFragmentProvider, normalPlayerGameAdapterFactoryProvider,
                 appComponent.connectionsActivityViewModelProvider, appComponent.earnTabSourcePropertyProvider,
@@ -1042,8 +1042,8 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
                 viewModelFactoryProvider, appComponent.comaProvider, appComponent.comaHelperProvider, networkHandlerProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
-                appComponent.configProviderProvider, appComponent.hcAnalyticsProvider,
-                appComponent.initiateSourcePropertyProvider, appComponent.matchTypeInitiatePropertyProvider,
+                appComponent.configProvider, appComponent.hcAnalyticsProvider,
+                appComponent.initiateSourceProperty, appComponent.matchTypeInitiateProperty,
                 appComponent.gameTypeProperty, appComponent.giidProperty,
                 appComponent.analyticsUtils, appComponent.iapRepositoryProvider, appComponent.commonUtils,
                 gameLauncherProvider, appComponent.walletRepositoryProvider,
@@ -1061,14 +1061,14 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.levelRepositoryProvider, (Provider) appCompatActivityProvider);
         levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
-                appComponent.persistentDBHelperProvider, appComponent.configProviderProvider,
+                appComponent.persistentDBHelperProvider, appComponent.configProvider,
                 appComponent.levelUpRewardRepositoryProvider, appComponent.levelUpRewardSourcePropertyProvider,
                 appComponent.scratchCardRepositoryProvider, appComponent.sharedComaFeatureFlaggingProvider));
         shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
                 appComponent.adsDataModelProvider, appComponent.rewardCallbackProvider, appComponent.giidProperty,
-                appComponent.rewardPropertyProvider, appComponent.adListenerCallbackProvider,
-                appComponent.adsSourcePropertyProvider, appComponent.adErrorCallbackProvider,
+                appComponent.rewardProperty, appComponent.adListenerCallbackProvider,
+                appComponent.adsSourceProperty, appComponent.adErrorCallbackProvider,
                 appComponent.lifecycleOwnerProvider, appComponent.adsConfigProvider, appComponent.analyticsUtils,
                 networkHandlerProvider, appComponent.adRewardRepositoryProvider));
         shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
@@ -1097,7 +1097,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider));
         heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider,
-                viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProviderProvider,
+                viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProvider,
                 appComponent.heroScratchCardRepositoryProvider, networkHandlerProvider, appComponent.swipeAdapterProvider,
                 appComponent.hcAnalyticsProvider, appComponent.scratchCardSourcePropertyProvider));
         myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(
@@ -1107,34 +1107,34 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.pendingScratchCardsUsecaseProvider, appComponent.scratchCardDetailUsecaseProvider,
                 appComponent.buyItemViewModelFactoryProvider, appComponent.alertPopupViewModelProvider,
                 appComponent.pendingFragmentCountProvider, appComponent.buyItemUseCaseProvider,
-                appComponent.alertPopupFragmentCacheMapProvider, appComponent.userDetailViewModelFactoryProvider,
+                appComponent.alertPopupFragmentCacheMapProvider, appComponent.userDetailViewModel,
                 appComponent.hcAnalyticsProvider, appComponent.shopSourcePropertyProvider, appComponent.adsManagerProvider,
                 appComponent.adsDataModelProvider, appComponent.commonFullScreenCallbackProvider,
                 appComponent.adListenerCallbackProvider, appComponent.adErrorCallbackProvider,
-                appComponent.adsSourcePropertyProvider, appComponent.rewardCallbackProvider,
-                appComponent.giidProperty, appComponent.rewardPropertyProvider,
+                appComponent.adsSourceProperty, appComponent.rewardCallbackProvider,
+                appComponent.giidProperty, appComponent.rewardProperty,
                 appComponent.scratchCardIdPropertyProvider, appComponent.persistentDBHelperProvider,
-                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardRewardPropertyProvider,
-                appComponent.scratchCardStatusPropertyProvider, appComponent.adsConfigProvider,
+                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardRewardProvider,
+                appComponent.scratchCardStatusProvider, appComponent.adsConfigProvider,
                 appComponent.analyticsUtils, appComponent.adLoadingFragment,
                 appComponent.lifecycleOwnerProvider, appComponent.scratchCardClaimedPopupProvider,
-                appComponent.inviteFriendTypePropertyProvider, appComponent.inviteScreenPropertyProvider,
+                appComponent.inviteFriendTypeProperty, appComponent.inviteScreenPropertyProvider,
                 appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
-                appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
-                appComponent.inviteStatusPropertyProvider, appComponent.scratchCardsRepositoryProvider,
+                appComponent.inviteSourceProperty, appComponent.inviteChannelPropertyProvider,
+                appComponent.inviteStatusPropertyProvider, appComponent.getScratchCardsRepository,
                 appComponent.scratchCardCountPropertyProvider, appComponent.scratchCardValuePropertyProvider,
                 appComponent.scratchCardExpiryPropertyProvider, appComponent.cardSourcePropertyProvider,
                 appComponent.scratchCardScreenPropertyProvider, heroScratchCardClaimDialogFragmentProvider));
         referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(
                 appComponent.profilePersistentDbHelperProvider, appComponent.comaProvider, networkHandlerProvider,
-                appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
+                appComponent.inviteSourceProperty, appComponent.inviteChannelPropertyProvider,
                 appComponent.inviteStatusPropertyProvider, appComponent.inviteScreenPropertyProvider,
-                appComponent.inviteFriendTypePropertyProvider, appComponent.inviteTargetPropertyProvider,
+                appComponent.inviteFriendTypeProperty, appComponent.inviteTargetPropertyProvider,
                 appComponent.inviteCountPropertyProvider, appComponent.hcAnalyticsProvider));
         playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider,
-                networkHandlerProvider, appComponent.comaChatUtilsProvider, appComponent.configProviderProvider,
+                networkHandlerProvider, appComponent.comaChatUtils, appComponent.configProvider,
                 appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtilsProvider,
-                appComponent.relationTypeProvider, appComponent.inviteFriendTypePropertyProvider,
+                appComponent.relationTypeProvider, appComponent.inviteFriendTypeProperty,
                 appComponent.intentNavigationManagerProvider, appComponent.profileUtilsProvider,
                 appComponent.chatUtilsProvider, appComponent.seeAllSourcePropertyProvider,
                 appComponent.friendListHelperProvider, appComponent.comaProvider);
@@ -1144,19 +1144,19 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(androidInjectorProvider,
                 referralContactsAdapterProvider, viewModelFactoryProvider, appComponent.referralRepositoryProvider,
                 appComponent.profilePersistentDbHelperProvider, appComponent.persistentDBHelperProvider,
-                appComponent.configProviderProvider, appComponent.comaProvider, playerListAdapterProvider,
+                appComponent.configProvider, appComponent.comaProvider, playerListAdapterProvider,
                 playerListAdapterProvider, appComponent.presenceUtilsProvider, appComponent.profileUtilsProvider,
                 appComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.friendListHelperProvider,
                 appComponent.referralCodePropertyProvider, appComponent.referralSourcePropertyProvider,
                 appComponent.referralChannelPropertyProvider, appComponent.referralStatusPropertyProvider,
                 appComponent.referralUtilsProvider, appComponent.hcAnalyticsProvider,
-                appComponent.inviteFriendTypePropertyProvider, appComponent.inviteScreenPropertyProvider,
+                appComponent.inviteFriendTypeProperty, appComponent.inviteScreenPropertyProvider,
                 appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
-                appComponent.inviteSourcePropertyProvider, appComponent.inviteChannelPropertyProvider,
+                appComponent.inviteSourceProperty, appComponent.inviteChannelPropertyProvider,
                 appComponent.inviteStatusPropertyProvider, appComponent.shareUtilsProvider, shareBottomFragmentProvider));
         leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(
-                appComponent.profileUtilsProvider, (Provider) appCompatActivityProvider, appComponent.configProviderProvider));
+                appComponent.profileUtilsProvider, (Provider) appCompatActivityProvider, appComponent.configProvider));
     }
 
     /**
@@ -1171,17 +1171,17 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup,
                 (CrashlyticsHandler) appComponent.crashlyticsHandlerProvider.get());
         BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup,
-                (InitiateSourceProperty) appComponent.initiateSourcePropertyProvider.get());
+                (InitiateSourceProperty) appComponent.initiateSourceProperty.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(popup,
                 (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup,
-                (MatchTypeInitiateProperty) appComponent.matchTypeInitiatePropertyProvider.get());
+                (MatchTypeInitiateProperty) appComponent.matchTypeInitiateProperty.get());
         BlockedPopup_MembersInjector.injectGiidProperty(popup, (GIIDProperty) appComponent.giidProperty.get());
-        BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty) appComponent.mmaidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectMmaidProperty(popup, (MMAIDProperty) appComponent.mmaidProperty.get());
         BlockedPopup_MembersInjector.injectWarningCountProperty(popup,
-                (WarningCountProperty) appComponent.warningCountPropertyProvider.get());
+                (WarningCountProperty) appComponent.warningCountProvider.get());
         BlockedPopup_MembersInjector.injectWarningTypeProperty(popup,
-                (WarningTypeProperty) appComponent.warningTypePropertyProvider.get());
+                (WarningTypeProperty) appComponent.warningTypeProvider.get());
         BlockedPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils) appComponent.analyticsUtils.get());
         BlockedPopup_MembersInjector.injectGameTypeProperty(popup,
                 (GameTypeProperty) appComponent.gameTypeProperty.get());
@@ -1189,7 +1189,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         BlockedPopup_MembersInjector.injectViewModelFactory(popup, createViewModelFactory());
         BlockedPopup_MembersInjector.injectWarningDataRepository(popup,
                 (WarningDataRepository) appComponent.warningDataRepositoryProvider.get());
-        BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) appComponent.configProviderProvider.get());
+        BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) appComponent.configProvider.get());
         BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup,
                 (AdEventAnalyticsHelper) appComponent.adEventAnalyticsHelperProvider.get());
         BlockedPopup_MembersInjector.injectGameLauncher(popup, gameLauncherProvider.get());
@@ -1208,31 +1208,31 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
         HomeScreenActivity_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
         HomeScreenActivity_MembersInjector.injectImageChooserAndCropUtils(instance, imageChooserAndCropUtilsProvider.get());
-        HomeScreenActivity_MembersInjector.injectGameSessionIDChatProperty(instance, (GameSessionIDChatProperty)this.appComponent.gameSessionIDChatPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectGameSessionIDChatProperty(instance, (GameSessionIDChatProperty)this.appComponent.gameSessionIdChatProperty.get());
         // Valid only because initialize() has already filled the fragment holder. Calling this
         // earlier would fail.
         HomeScreenActivity_MembersInjector.injectNormalPlayerFragment(instance, this.normalPlayerFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         HomeScreenActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
-        HomeScreenActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty)this.appComponent.initiateSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty)this.appComponent.initiateSourceProperty.get());
         HomeScreenActivity_MembersInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
         HomeScreenActivity_MembersInjector.injectAdsDataModel(instance, (AdsDataModel)this.appComponent.adsDataModelProvider.get());
         HomeScreenActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty)this.appComponent.iapSourceScreenPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectIapPackInfoProperty(instance, (IAPPackInfoProperty)this.appComponent.iapPackInfoPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectIapPackPriceProperty(instance, (IAPPackPriceProperty)this.appComponent.iapPackPricePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectIapPackDiamondProperty(instance, (IAPPackDiamondProperty)this.appComponent.iapPackDiamondPropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectIapTranIdProperty(instance, (IAPTranIdProperty)this.appComponent.iapTranIdPropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectIapTranStatusProperty(instance, (IAPTranStatusProperty)this.appComponent.iapTranStatusPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectIapTranIdProperty(instance, (IAPTranIdProperty)this.appComponent.iapTranId.get());
+        HomeScreenActivity_MembersInjector.injectIapTranStatusProperty(instance, (IAPTranStatusProperty)this.appComponent.iapTranStatus.get());
         HomeScreenActivity_MembersInjector.injectEarnTabSourceProperty(instance, (EarnTabSourceProperty)this.appComponent.earnTabSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectIapPopup(instance, this.iapPopupProvider.get());
-        HomeScreenActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils)this.appComponent.playWithFriendsUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils)this.appComponent.playWithFriendsUtils.get());
         HomeScreenActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils)this.appComponent.followUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
-        HomeScreenActivity_MembersInjector.injectApiUtils(instance, (com.dralelin.Utils.ApiUtils)this.appComponent.apiUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectApiUtils(instance, (com.dralelin.Utils.ApiUtils)this.appComponent.appApiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectProfileAPIUtils(instance, (ApiUtils)this.appComponent.profileApiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils)this.appComponent.commonUtils.get());
         HomeScreenActivity_MembersInjector.injectComa(instance, (com.jalnerex.coma.a.b)this.appComponent.comaProvider.get());
-        HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging)this.appComponent.comaFeatureFlaggingProvider.get());
+        HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging)this.appComponent.appComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (com.dralelin.game_utils.utils.ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
         HomeScreenActivity_MembersInjector.injectPresenceServiceManager(instance, (PresenceServiceManager)this.appComponent.presenceServiceManagerProvider.get());
@@ -1240,23 +1240,23 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         HomeScreenActivity_MembersInjector.injectSourceProperty(instance, (IAdsSourceProperty)this.appComponent.iAdsSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper)this.appComponent.adEventAnalyticsHelperProvider.get());
         HomeScreenActivity_MembersInjector.injectScratchMeterNotFullPopup(instance, this.scratchMeterNotFullPopupProvider.get());
-        HomeScreenActivity_MembersInjector.injectProgressionDBHelper(instance, this.appComponent.progressionDBHelper());
+        HomeScreenActivity_MembersInjector.injectProgressionDBHelper(instance, this.appComponent.createProgressionDBHelper());
         HomeScreenActivity_MembersInjector.injectProgressionUserProperties(instance, (ProgressionUserProperties)this.appComponent.progressionUserPropertiesProvider.get());
-        HomeScreenActivity_MembersInjector.injectCurrentXPProperty(instance, (CurrentXPProperty)this.appComponent.currentXPPropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider)this.appComponent.configProviderProvider.get());
+        HomeScreenActivity_MembersInjector.injectCurrentXPProperty(instance, (CurrentXPProperty)this.appComponent.currentXPProvider.get());
+        HomeScreenActivity_MembersInjector.injectConfigProvider(instance, (ConfigProvider)this.appComponent.configProvider.get());
         HomeScreenActivity_MembersInjector.injectChatUtils(instance, (ChatUtils)this.appComponent.chatUtilsProvider.get());
-        HomeScreenActivity_MembersInjector.injectRewardProperty(instance, (RewardProperty)this.appComponent.rewardPropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectRewardProperty(instance, (RewardProperty)this.appComponent.rewardProperty.get());
         HomeScreenActivity_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment)this.appComponent.fullscreenLoadingFragmentProvider.get());
-        HomeScreenActivity_MembersInjector.injectAdSourceProperty(instance, (AdsSourceProperty)this.appComponent.adsSourcePropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(instance, (FirebaseTopicSubscriberHelper)this.appComponent.firebaseTopicSubscriberHelperProvider.get());
-        HomeScreenActivity_MembersInjector.injectFbSyncSourceProperty(instance, (FbSyncSourceProperty)this.appComponent.fbSyncSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectAdSourceProperty(instance, (AdsSourceProperty)this.appComponent.adsSourceProperty.get());
+        HomeScreenActivity_MembersInjector.injectFirebaseTopicSubscriberHelper(instance, (FirebaseTopicSubscriberHelper)this.appComponent.firebaseTopicSubscriberHelper.get());
+        HomeScreenActivity_MembersInjector.injectFbSyncSourceProperty(instance, (FbSyncSourceProperty)this.appComponent.fbSyncSourceProperty.get());
         HomeScreenActivity_MembersInjector.injectCommonEvents(instance, createCommonEvents());
-        HomeScreenActivity_MembersInjector.injectNumFriendsAddedProperty(instance, (NumFriendsAddedProperty)this.appComponent.numFriendsAddedPropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectClientCreatedInAppNotificationUtils(instance, (ClientCreatedInAppNotificationUtils)this.appComponent.clientCreatedInAppNotificationUtilsProvider.get());
+        HomeScreenActivity_MembersInjector.injectNumFriendsAddedProperty(instance, (NumFriendsAddedProperty)this.appComponent.numFriendsAddedProperty.get());
+        HomeScreenActivity_MembersInjector.injectClientCreatedInAppNotificationUtils(instance, (ClientCreatedInAppNotificationUtils)this.appComponent.clientCreatedInAppNotificationUtils.get());
         HomeScreenActivity_MembersInjector.injectConnectionCacheData(instance, (ConnectionCacheData)this.appComponent.connectionCacheDataProvider.get());
         HomeScreenActivity_MembersInjector.injectLevelUpRewardPopup(instance, this.levelUpRewardPopupProvider.get());
         HomeScreenActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModelProvider());
-        HomeScreenActivity_MembersInjector.injectShopItemsViewModel(instance, this.appComponent.shopItemsViewModelProvider());
+        HomeScreenActivity_MembersInjector.injectShopItemsViewModel(instance, this.appComponent.createShopItemsViewModel());
         HomeScreenActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
         HomeScreenActivity_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
         HomeScreenActivity_MembersInjector.injectShopBuyFragment(instance, this.shopBuyFragmentProvider.get());
@@ -1265,13 +1265,13 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // A new ShopLoadingScreen per injection. It is not taken from the shopLoadingScreen
         // subcomponent factory in the map.
         HomeScreenActivity_MembersInjector.injectShopLoadingScreen(instance, createShopLoadingScreen());
-        HomeScreenActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty)this.appComponent.gameRequestGameNamePropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider)this.appComponent.layoutConfigProviderProvider.get());
+        HomeScreenActivity_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty)this.appComponent.gameRequestGameNameProperty.get());
+        HomeScreenActivity_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider)this.appComponent.layoutConfigProvider.get());
         HomeScreenActivity_MembersInjector.injectLoginFragmentViewModel(instance, this.appComponent.loginFragmentViewModelProvider());
-        HomeScreenActivity_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository)this.appComponent.connectionRepositoryProvider.get());
-        HomeScreenActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager)this.appComponent.inAppNotificationManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository)this.appComponent.connectionRepository.get());
+        HomeScreenActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager)this.appComponent.inAppNotificationManager.get());
         HomeScreenActivity_MembersInjector.injectLanguageSelectionHandler(instance, this.languageSelectionHandlerProvider.get());
-        HomeScreenActivity_MembersInjector.injectPendingGameRequestsManager(instance, (PendingGameRequestsManager)this.appComponent.pendingGameRequestsManagerProvider.get());
+        HomeScreenActivity_MembersInjector.injectPendingGameRequestsManager(instance, (PendingGameRequestsManager)this.appComponent.pendingGameRequestsManager.get());
         HomeScreenActivity_MembersInjector.injectMmidProperty(instance, (MMIDProperty)this.appComponent.mmidPropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging)this.appComponent.sharedComaFeatureFlaggingProvider.get());
         // Constructed directly with no dependencies. Each injection gives the activity its own
@@ -1283,9 +1283,9 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         HomeScreenActivity_MembersInjector.injectExpiredItemsPopupFragment(instance, this.expiredItemsPopupFragmentProvider.get());
         HomeScreenActivity_MembersInjector.injectShopSourceProperty(instance, (ShopSourceProperty)this.appComponent.shopSourcePropertyProvider.get());
         HomeScreenActivity_MembersInjector.injectItemExpireSourceProperty(instance, (ItemExpireSourceProperty)this.appComponent.itemExpireSourcePropertyProvider.get());
-        HomeScreenActivity_MembersInjector.injectProcureItemAttemptSourceProperty(instance, (ProcureItemAttemptSourceProperty)this.appComponent.procureItemAttemptSourcePropertyProvider.get());
+        HomeScreenActivity_MembersInjector.injectProcureItemAttemptSourceProperty(instance, (ProcureItemAttemptSourceProperty)this.appComponent.procureItemAttemptSourceProvider.get());
         HomeScreenActivity_MembersInjector.injectAppQuitWarningFragment(instance, this.appQuitWarningFragmentProvider.get());
-        HomeScreenActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.walletViewModelProvider());
+        HomeScreenActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.createWalletViewModel());
         HomeScreenActivity_MembersInjector.injectCreditReward(instance, createCreditReward());
         HomeScreenActivity_MembersInjector.injectPendingScratchCardFragment(instance, this.myPendingScratchCardFragmentProvider.get());
         return instance;
@@ -1295,7 +1295,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
      * Adds the one member that the four-argument constructor path leaves out.
      */
     private ProfilePicUtils injectProfilePicUtils(ProfilePicUtils instance) {
-        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, this.appComponent.profileActivityViewModelProvider());
+        ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(instance, this.appComponent.createProfileActivityViewModel());
         return instance;
     }
 
@@ -1315,7 +1315,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, createSupportFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, createAndroidInjector());
         UpdatedTxnStatePopup_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
-        UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider)this.appComponent.configProviderProvider.get());
+        UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider)this.appComponent.configProvider.get());
         return instance;
     }
 
@@ -1330,9 +1330,9 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
     }
 
     private CommonEvents createCommonEvents() {
-        return new CommonEvents((AnalyticsProxy) appComponent.analyticsProxyProvider.get(),
-                (FbFriendsSyncInitiateEvent) appComponent.fbFriendsSyncInitiateEventProvider.get(),
-                (FbFriendSyncCompleteEvent) appComponent.fbFriendSyncCompleteEventProvider.get());
+        return new CommonEvents((AnalyticsProxy) appComponent.analyticsProxy.get(),
+                (FbFriendsSyncInitiateEvent) appComponent.fbFriendsSyncInitiateEvent.get(),
+                (FbFriendSyncCompleteEvent) appComponent.fbFriendSyncCompleteEvent.get());
     }
 
     /**

@@ -150,13 +150,13 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     builder.put(GenderSelectionViewModel.class, component.genderSelectionViewModelProvider);
     builder.put(BillingViewModel.class, component.billingViewModelProvider);
     builder.put(AdsViewModel.class, component.adsViewModel);
-    builder.put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel);
+    builder.put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModelProvider);
     builder.put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider);
     builder.put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel);
     builder.put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel);
     builder.put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider);
     builder.put(FollowUnfollowViewModel.class, component.followUnfollowViewModel);
-    builder.put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel);
+    builder.put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModelProvider);
     builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
     builder.put(BettingViewModel.class, component.bettingViewModelProvider);
     builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -181,19 +181,19 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
     builder.put(ShopBuyViewModel.class, component.shopBuyViewModelProvider);
     builder.put(ShopItemStateViewModel.class, component.shopItemStateViewModelProvider);
-    builder.put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel);
-    builder.put(RegularRewardViewModel.class, component.regularRewardViewModel);
-    builder.put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel);
-    builder.put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel);
-    builder.put(BottomBarViewModel.class, component.bottomBarViewModel);
+    builder.put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModelProvider);
+    builder.put(RegularRewardViewModel.class, component.regularRewardViewModelProvider);
+    builder.put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModelProvider);
+    builder.put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModelProvider);
+    builder.put(BottomBarViewModel.class, component.bottomBarViewModelProvider);
     builder.put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModelProvider);
     builder.put(EarnViewModel.class, component.earnViewModelProvider);
     builder.put(PassbookViewModel.class, component.passbookViewModelProvider);
-    builder.put(PassbookListViewModel.class, component.passbookListViewModel);
+    builder.put(PassbookListViewModel.class, component.passbookListViewModelProvider);
     builder.put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider);
     builder.put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider);
     builder.put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel);
-    builder.put(WithdrawViewModel.class, component.withdrawViewModel);
+    builder.put(WithdrawViewModel.class, component.withdrawViewModelProvider);
     builder.put(LinkAccountViewModel.class, component.linkAccountViewModelProvider);
     return builder.build();
   }
@@ -226,14 +226,14 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     MiniProfilePopUp_MembersInjector.injectFollowSourceProperty(instance, component.followSourceProperty.get());
     MiniProfilePopUp_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdProperty.get());
     MiniProfilePopUp_MembersInjector.injectConnectionsUtils(instance, component.connectionsUtils.get());
-    MiniProfilePopUp_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
+    MiniProfilePopUp_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());
     MiniProfilePopUp_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
-    MiniProfilePopUp_MembersInjector.injectInAppNotificationManager(instance, component.inAppNotificationManagerProvider.get());
+    MiniProfilePopUp_MembersInjector.injectInAppNotificationManager(instance, component.inAppNotificationManager.get());
     MiniProfilePopUp_MembersInjector.injectProfPlayerIdProperty(instance, component.profPlayerIdProperty.get());
     // Each popup gets its own InGameFollowManager, which shares this subcomponent's network
     // handler.
     MiniProfilePopUp_MembersInjector.injectFollowGeneric(instance, createFollowManager());
-    MiniProfilePopUp_MembersInjector.injectProfileUtils(instance, component.profileUtils.get());
+    MiniProfilePopUp_MembersInjector.injectProfileUtils(instance, component.profileUtilsProvider.get());
     // Needs activityProvider, so it can only run after initialize.
     MiniProfilePopUp_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
     return instance;
@@ -263,7 +263,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, component.followSourceProperty.get());
     InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdProperty.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, component.createProfileImageUtils());
-    InGameFollowManager_MembersInjector.injectProfileUtils(instance, component.profileUtils.get());
+    InGameFollowManager_MembersInjector.injectProfileUtils(instance, component.profileUtilsProvider.get());
     InGameFollowManager_MembersInjector.injectConfigProvider(instance, component.configProvider.get());
     InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     return instance;

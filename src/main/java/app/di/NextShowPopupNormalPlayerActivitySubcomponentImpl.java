@@ -31,7 +31,7 @@ final class NextShowPopupNormalPlayerActivitySubcomponentImpl implements NextSho
     NextShowPopupNormalPlayerActivity_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     // The utility is read from the component's provider, so its scope decides whether instances
     // are shared.
-    NextShowPopupNormalPlayerActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
+    NextShowPopupNormalPlayerActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());
     return instance;
   }
 

@@ -34,15 +34,15 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectGiidProperty(fragment, component.appComponent.giidProperty.get());
     NormalPlayerFragment_MembersInjector.injectAnalyticsUtils(fragment, component.appComponent.analyticsUtils.get());
     NormalPlayerFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
-    NormalPlayerFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManager.get());
+    NormalPlayerFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManagerProvider.get());
     NormalPlayerFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.featureFlagging.get());
     NormalPlayerFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(fragment, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     NormalPlayerFragment_MembersInjector.injectBlockedPopup(fragment, component.blockedPopup());
     NormalPlayerFragment_MembersInjector.injectUpdatedTxnStatePopup(fragment, component.updatedTxnStatePopup());
     NormalPlayerFragment_MembersInjector.injectIapSourceScreenProperty(fragment, component.appComponent.iapSourceScreenPropertyProvider.get());
     NormalPlayerFragment_MembersInjector.injectGameLauncher(fragment, component.gameLauncherProvider.get());
-    NormalPlayerFragment_MembersInjector.injectAdEventAnalyticsHelper(fragment, component.appComponent.adEventAnalyticsHelper.get());
-    NormalPlayerFragment_MembersInjector.injectLayoutConfigProvider(fragment, component.appComponent.layoutConfigProviderProvider.get());
+    NormalPlayerFragment_MembersInjector.injectAdEventAnalyticsHelper(fragment, component.appComponent.adEventAnalyticsHelperProvider.get());
+    NormalPlayerFragment_MembersInjector.injectLayoutConfigProvider(fragment, component.appComponent.layoutConfigProvider.get());
     NormalPlayerFragment_MembersInjector.injectBettingConfigProvider(fragment, component.appComponent.bettingConfigProvider.get());
     NormalPlayerFragment_MembersInjector.injectHomeScreenActivity(fragment, component.homeScreenActivity);
     NormalPlayerFragment_MembersInjector.injectCommonUtils(fragment, component.appComponent.commonUtils.get());
@@ -61,7 +61,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectContactNumberProperty(fragment, component.appComponent.contactNumberProperty.get());
     NormalPlayerFragment_MembersInjector.injectRegularRewardFragment(fragment, component.regularRewardFragmentProvider.get());
     NormalPlayerFragment_MembersInjector.injectRecyclerViewAdapterFactory(fragment, component.recyclerViewAdapterFactoryProvider.get());
-    NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(fragment, component.appComponent.connectionsActivityViewModel());
+    NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(fragment, component.appComponent.connectionsActivityViewModelProvider());
     NormalPlayerFragment_MembersInjector.injectEarnTabSourceProperty(fragment, component.appComponent.earnTabSourcePropertyProvider.get());
     NormalPlayerFragment_MembersInjector.injectIntentNavigationManager(fragment, component.appComponent.intentNavigationManagerProvider.get());
     NormalPlayerFragment_MembersInjector.injectConnectionTabSourceProperty(fragment, component.appComponent.connectionTabSourceProperty.get());

@@ -395,7 +395,7 @@ final class PassbookActivityComponent
     // Must come after networkHandlerProvider, which it consumes; reordering would pass a null
     // provider into the factory.
     this.passbookManagerProvider =
-    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabaseProvider, appComponent.passbookRepositoryProvider, appComponent.passbookDaoProvider, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProviderProvider, appComponent.txnCodeManagerProvider));
+    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabase, appComponent.passbookRepository, appComponent.passbookDaoProvider, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProvider, appComponent.txnCodeManager));
 
     // This map backs the cached injector providers below; its entries mirror buildInjectorMap one
     // for one.
@@ -519,8 +519,8 @@ final class PassbookActivityComponent
     // top-bar fragments come from providers cached for this component.
     PassbookActivity_MembersInjector.injectPassbookDetailsFragment(instance, newPassbookDetailsFragment());
     PassbookActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    PassbookActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
-    PassbookActivity_MembersInjector.injectConnectionsActivityViewModel(instance, appComponent.connectionsActivityViewModel());
+    PassbookActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtils.get());
+    PassbookActivity_MembersInjector.injectConnectionsActivityViewModel(instance, appComponent.connectionsActivityViewModelProvider());
     PassbookActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());
     PassbookActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) appComponent.chatUtilsProvider.get());
     return instance;

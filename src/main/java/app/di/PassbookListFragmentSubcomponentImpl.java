@@ -30,7 +30,7 @@ final class PassbookListFragmentSubcomponentImpl implements PassbookActivityModu
   private PassbookListFragment injectPassbookListFragment(PassbookListFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    PassbookListFragment_MembersInjector.injectViewModelFactory(instance, component.appComponent.viewModelFactoryProvider());
+    PassbookListFragment_MembersInjector.injectViewModelFactory(instance, component.appComponent.createViewModelFactory());
     PassbookListFragment_MembersInjector.injectPassbookListAdapter(instance, component.passbookListAdapterProvider.get());
     return instance;
   }

@@ -28,7 +28,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMB
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, component.supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, component.androidInjector());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(fragment, component.appComponent.createProfileImageUtils());
-    PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(fragment, component.appComponent.adsDataModel.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(fragment, component.appComponent.adsDataModelProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
     PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(fragment, component.appComponent.persistentDBHelperProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
@@ -38,7 +38,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMB
     PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(fragment, component.createLevelBadgeUtils());
     PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(fragment, component.bettingGameManagerProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(fragment, component.createGameUtilsVideoToggleHelper());
-    PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManager.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManagerProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(fragment, component.appComponent.persistentDbHelper2.get());
     return fragment;
   }

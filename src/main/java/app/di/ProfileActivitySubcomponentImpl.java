@@ -174,7 +174,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * inject.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    ProfilePicUtils result = ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDbHelperProvider.get(), appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
+    ProfilePicUtils result = ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDBHelperProvider.get(), appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
     // Members are injected after construction. The instance is not complete until
     // injectProfilePicUtils returns.
     injectProfilePicUtils(result);
@@ -193,7 +193,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // fail, but it should match the entries. Some values are shared providers from appComponent
     // and others are new *_Factory.create() instances. The map holds providers, so no view model
     // is created here.
-    return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(56)).put(UserDetailViewModel.class, appComponent.userDetailViewModel).put(HomeScreenViewModel.class, appComponent.homeScreenViewModel).put(GameDetailViewModel.class, GameDetailViewModel_Factory.create()).put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider).put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider).put(IAPViewModel.class, appComponent.iapViewModelProvider).put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider).put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider).put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider).put(BillingViewModel.class, appComponent.billingViewModelProvider).put(AdsViewModel.class, appComponent.adsViewModelProvider).put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider).put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider).put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider).put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider).put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider).put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel).put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider).put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create()).put(BettingViewModel.class, appComponent.bettingViewModelProvider).put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create()).put(WalletViewModel.class, appComponent.walletViewModelProvider).put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider).put(ChatViewModel.class, appComponent.chatViewModelProvider).put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider).put(LevelUpViewModel.class, LevelUpViewModel_Factory.create()).put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider).put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create()).put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create()).put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider).put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create()).put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create()).put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create()).put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create()).put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider).put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider).put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider).put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create()).put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider).put(TopBarViewModel.class, TopBarViewModel_Factory.create()).put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider).put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider).put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider).put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider).put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider).put(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider).put(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider).put(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider).put(EarnViewModel.class, appComponent.earnViewModelProvider).put(PassbookViewModel.class, appComponent.passbookViewModelProvider).put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider).put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider).put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider).put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider).put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider).put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider).build();
+    return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(56)).put(UserDetailViewModel.class, appComponent.userDetailViewModel).put(HomeScreenViewModel.class, appComponent.homeScreenViewModel).put(GameDetailViewModel.class, GameDetailViewModel_Factory.create()).put(NextSlotPopupDivaViewModel.class, appComponent.nextSlotPopupDivaViewModelProvider).put(NextSlotPopupNormalViewModel.class, appComponent.nextSlotPopupNormalViewModelProvider).put(IAPViewModel.class, appComponent.iapViewModelProvider).put(WarningPopupViewModel.class, appComponent.warningPopupViewModelProvider).put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider).put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider).put(BillingViewModel.class, appComponent.billingViewModelProvider).put(AdsViewModel.class, appComponent.adsViewModel).put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider).put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider).put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider).put(BettingRewardClaimedPopupViewModel.class, appComponent.bettingRewardClaimedPopupViewModelProvider).put(ProfileActivityViewModel.class, appComponent.profileActivityViewModelProvider).put(FollowUnfollowViewModel.class, appComponent.followUnfollowViewModel).put(ConnectionsActivityViewModel.class, appComponent.connectionsActivityViewModelProvider).put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create()).put(BettingViewModel.class, appComponent.bettingViewModelProvider).put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create()).put(WalletViewModel.class, appComponent.walletViewModelProvider).put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel).put(ChatViewModel.class, appComponent.chatViewModelProvider).put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider).put(LevelUpViewModel.class, LevelUpViewModel_Factory.create()).put(LoginFragmentViewModel.class, appComponent.loginFragmentViewModelProvider).put(OTPEntryViewModel.class, OTPEntryViewModel_Factory.create()).put(PhoneNumberEntryViewModel.class, PhoneNumberEntryViewModel_Factory.create()).put(ProfileInfoFragmentViewModel.class, appComponent.profileInfoFragmentViewModelProvider).put(LanguageSelectionViewModel.class, LanguageSelectionViewModel_Factory.create()).put(ProfilePictureSelectionViewModel.class, ProfilePictureSelectionViewModel_Factory.create()).put(LoginFailGenericViewModel.class, LoginFailGenericViewModel_Factory.create()).put(AddFriendButtonViewModel.class, AddFriendButtonViewModel_Factory.create()).put(CashGamingViewModel.class, appComponent.cashGamingViewModelProvider).put(InAppNotificationViewModel.class, appComponent.inAppNotificationViewModelProvider).put(ShopItemsViewModel.class, appComponent.shopItemsViewModelProvider).put(ShopSecondTopBarViewModel.class, ShopSecondTopBarViewModel_Factory.create()).put(ShopLoadingScreenViewModel.class, appComponent.shopLoadingScreenViewModelProvider).put(TopBarViewModel.class, TopBarViewModel_Factory.create()).put(ShopBuyViewModel.class, appComponent.shopBuyViewModelProvider).put(ShopItemStateViewModel.class, appComponent.shopItemStateViewModelProvider).put(ExpiredItemsPopupViewModel.class, appComponent.expiredItemsPopupViewModelProvider).put(RegularRewardViewModel.class, appComponent.regularRewardViewModelProvider).put(ScratchCardClaimViewModel.class, appComponent.scratchCardClaimViewModelProvider).put(HeroScratchCardDetailViewModel.class, appComponent.heroScratchCardDetailViewModelProvider).put(BottomBarViewModel.class, appComponent.bottomBarViewModelProvider).put(RealRewardFragmentViewModel.class, appComponent.realRewardFragmentViewModelProvider).put(EarnViewModel.class, appComponent.earnViewModelProvider).put(PassbookViewModel.class, appComponent.passbookViewModelProvider).put(PassbookListViewModel.class, appComponent.passbookListViewModelProvider).put(PassbookTopBarViewModel.class, appComponent.passbookTopBarViewModelProvider).put(PassbookDetailsViewModel.class, appComponent.passbookDetailsViewModelProvider).put(CashAdsLadderViewModel.class, appComponent.cashAdsLadderViewModelProvider).put(WithdrawViewModel.class, appComponent.withdrawViewModelProvider).put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider).build();
   }
 
   /**
@@ -210,7 +210,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * networkHandlerProvider, so it is tied to this activity.
    */
   private InGameFollowManager createInGameFollowManager() {
-    InGameFollowManager result = InGameFollowManager_Factory.newInstance((PersistentDbHelper) appComponent.persistentDbHelperProvider.get());
+    InGameFollowManager result = InGameFollowManager_Factory.newInstance((PersistentDbHelper) appComponent.persistentDBHelperProvider.get());
     injectInGameFollowManager(result);
     return result;
   }
@@ -252,7 +252,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     viewModelMapBuilder.put(BlockedPopupViewModel.class, appComponent.blockedPopupViewModelProvider);
     viewModelMapBuilder.put(GenderSelectionViewModel.class, appComponent.genderSelectionViewModelProvider);
     viewModelMapBuilder.put(BillingViewModel.class, appComponent.billingViewModelProvider);
-    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModelProvider);
+    viewModelMapBuilder.put(AdsViewModel.class, appComponent.adsViewModel);
     viewModelMapBuilder.put(AllPlayersLeftViewModel.class, appComponent.allPlayersLeftViewModelProvider);
     viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, appComponent.facebookFriendSyncViewModelProvider);
     viewModelMapBuilder.put(BettingIapPopupViewModel.class, appComponent.bettingIapPopupViewModelProvider);
@@ -264,7 +264,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     viewModelMapBuilder.put(BettingViewModel.class, appComponent.bettingViewModelProvider);
     viewModelMapBuilder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
     viewModelMapBuilder.put(WalletViewModel.class, appComponent.walletViewModelProvider);
-    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModelProvider);
+    viewModelMapBuilder.put(PlayFriendsViewModel.class, appComponent.playFriendsViewModel);
     viewModelMapBuilder.put(ChatViewModel.class, appComponent.chatViewModelProvider);
     viewModelMapBuilder.put(ScratchCardViewModel.class, appComponent.scratchCardViewModelProvider);
     viewModelMapBuilder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -308,9 +308,9 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.realRewardConfigProvider,appComponent.persistentDBHelperProvider);
     // Uses viewModelFactoryProvider and realRewardConfigProviderProvider, so both must already be
     // set. The remaining arguments are app-wide providers from appComponent.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourcePropertyProvider,appComponent.sharedComaFeatureFlaggingProvider,appComponent.commonAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty,appComponent.sharedComaFeatureFlaggingProvider,appComponent.commonAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourcePropertyProvider));
     // Depends on viewModelFactoryProvider in the same way as the bottom bar fragment.
-    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.supportFragmentInjectorProvider,appComponent.injectorProvider,viewModelFactoryProvider));
+    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.supportFragmentInjectorProvider,appComponent.injector,viewModelFactoryProvider));
   }
 
   /**
@@ -319,9 +319,9 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * not from appComponent.
    */
   private InGameFollowManager injectInGameFollowManager(InGameFollowManager instance) {
-    InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalyticsProvider.get());
-    InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) appComponent.followSourcePropertyProvider.get());
-    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) appComponent.toPlayerIdPropertyProvider.get());
+    InGameFollowManager_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalytics.get());
+    InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) appComponent.followSourceProperty.get());
+    InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) appComponent.toPlayerIdProperty.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
     InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) appComponent.profileUtilsProvider.get());
     InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) appComponent.configProvider.get());
@@ -338,9 +338,9 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // The casts on provider.get() results below narrow to the declared parameter types. If a
     // provider yielded another type, the cast would throw ClassCastException at inject time.
     CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.dispatchingAndroidInjectorOfActivity());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.dispatchingAndroidInjectorOfFragment2());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.getDispatchingAndroidInjectorOfObject());
     // A new DummyInjectableField is created on every inject.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     // A new factory, distinct from viewModelFactoryProvider, is created each time the activity is
@@ -352,20 +352,20 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // This is the same networkHandlerProvider that the follow manager built below reads from.
     ProfileActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ProfileActivity_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
-    ProfileActivity_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalyticsProvider.get());
+    ProfileActivity_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalytics.get());
     ProfileActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.createProfileFeatureFlagging());
     ProfileActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) appComponent.commonUtils.get());
-    ProfileActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
+    ProfileActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtils.get());
     ProfileActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());
-    ProfileActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) appComponent.inAppNotificationManagerProvider.get());
-    ProfileActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iAPSourceScreenPropertyProvider.get());
-    ProfileActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) appComponent.initiateSourcePropertyProvider.get());
+    ProfileActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) appComponent.inAppNotificationManager.get());
+    ProfileActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) appComponent.iapSourceScreenPropertyProvider.get());
+    ProfileActivity_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) appComponent.initiateSourceProperty.get());
     ProfileActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) appComponent.chatUtilsProvider.get());
     ProfileActivity_MembersInjector.injectApiUtils(instance, (ApiUtils) appComponent.profileApiUtilsProvider.get());
     // The follow manager is created here and is not shared with other injections.
     ProfileActivity_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
     ProfileActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonAnalyticsProvider.get());
-    ProfileActivity_MembersInjector.injectConnectionTabSourceProperty(instance, (ConnectionTabSourceProperty) appComponent.connectionTabSourcePropertyProvider.get());
+    ProfileActivity_MembersInjector.injectConnectionTabSourceProperty(instance, (ConnectionTabSourceProperty) appComponent.connectionTabSourceProperty.get());
     // ProfilePicUtils is built with appCompatActivityProvider, which resolves to the activity
     // being injected.
     ProfileActivity_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());

@@ -153,13 +153,13 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     // puts does not affect lookups.
     return builder.put(BillingViewModel.class, this.parentComponent.billingViewModelProvider)
       .put(AdsViewModel.class, this.parentComponent.adsViewModel)
-      .put(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModel)
+      .put(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider)
       .put(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider)
       .put(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModel)
       .put(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModel)
       .put(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider)
       .put(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel)
-      .put(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModel)
+      .put(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider)
       .put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create())
       .put(BettingViewModel.class, this.parentComponent.bettingViewModelProvider)
       .put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create())
@@ -184,19 +184,19 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
       .put(TopBarViewModel.class, TopBarViewModel_Factory.create())
       .put(ShopBuyViewModel.class, this.parentComponent.shopBuyViewModelProvider)
       .put(ShopItemStateViewModel.class, this.parentComponent.shopItemStateViewModelProvider)
-      .put(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModel)
-      .put(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModel)
-      .put(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModel)
-      .put(HeroScratchCardDetailViewModel.class, this.parentComponent.heroScratchCardDetailViewModel)
-      .put(BottomBarViewModel.class, this.parentComponent.bottomBarViewModel)
+      .put(ExpiredItemsPopupViewModel.class, this.parentComponent.expiredItemsPopupViewModelProvider)
+      .put(RegularRewardViewModel.class, this.parentComponent.regularRewardViewModelProvider)
+      .put(ScratchCardClaimViewModel.class, this.parentComponent.scratchCardClaimViewModelProvider)
+      .put(HeroScratchCardDetailViewModel.class, this.parentComponent.heroScratchCardDetailViewModelProvider)
+      .put(BottomBarViewModel.class, this.parentComponent.bottomBarViewModelProvider)
       .put(RealRewardFragmentViewModel.class, this.parentComponent.realRewardFragmentViewModelProvider)
       .put(EarnViewModel.class, this.parentComponent.earnViewModelProvider)
       .put(PassbookViewModel.class, this.parentComponent.passbookViewModelProvider)
-      .put(PassbookListViewModel.class, this.parentComponent.passbookListViewModel)
+      .put(PassbookListViewModel.class, this.parentComponent.passbookListViewModelProvider)
       .put(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModelProvider)
       .put(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModelProvider)
       .put(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel)
-      .put(WithdrawViewModel.class, this.parentComponent.withdrawViewModel)
+      .put(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider)
       .put(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider)
       .put(ProfileUpdateViewModel.class, this.profileUpdateViewModelProvider)
       .build();
@@ -207,7 +207,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    * runs before the instance is returned, so it is never handed out half-injected.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    ProfilePicUtils profilePicUtils = injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.parentComponent.persistentDbHelper2.get(), this.activityContext.get(), (ProfileActivityRepository)this.parentComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.parentComponent.profileUtils.get()));
+    ProfilePicUtils profilePicUtils = injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.parentComponent.persistentDbHelper2.get(), this.activityContext.get(), (ProfileActivityRepository)this.parentComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.parentComponent.profileUtilsProvider.get()));
     return profilePicUtils;
   }
 

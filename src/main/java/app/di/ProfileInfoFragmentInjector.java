@@ -29,7 +29,7 @@ final class ProfileInfoFragmentInjector implements app.init.ProfileInfoFragmentS
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.component.childFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, this.component.androidInjector());
         ProfileInfoFragment_MembersInjector.injectViewModelFactory(instance, this.component.viewModelFactory());
-        ProfileInfoFragment_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) this.component.parentComponent.onboardingDaoProvider.get());
+        ProfileInfoFragment_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) this.component.parentComponent.onboardingDao.get());
         // The field injected as db receives a ConfigStore2 from the comaDbProvider, not a
         // PersistentDBHelper.
         ProfileInfoFragment_MembersInjector.injectDb(instance, (ConfigStore2) this.component.parentComponent.comaDbProvider.get());
@@ -39,16 +39,16 @@ final class ProfileInfoFragmentInjector implements app.init.ProfileInfoFragmentS
         // Onboarding analytics and profile pic utils are built by component factory methods on
         // each inject call.
         ProfileInfoFragment_MembersInjector.injectOnboardingAnalytics(instance, this.component.onboardingAnalytics());
-        ProfileInfoFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) this.component.parentComponent.commonUtilsProvider.get());
+        ProfileInfoFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) this.component.parentComponent.commonUtils.get());
         // The error fragment instance is fetched from the parent provider at injection time.
         ProfileInfoFragment_MembersInjector.injectSomethingWentWrongFragment(instance, (SomethingWentWrongFragment) this.component.parentComponent.somethingWentWrongFragmentProvider.get());
         ProfileInfoFragment_MembersInjector.injectImageChooserAndCropUtils(instance, (ImageChooserAndCropUtils) this.component.imageChooserAndCropUtilsProvider.get());
         ProfileInfoFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.component.parentComponent.hcAnalyticsProvider.get());
         // These are edit-info analytics properties for source, name and picture, one parent
         // provider each.
-        ProfileInfoFragment_MembersInjector.injectEditInfoSourceProperty(instance, (EditInfoSourceProperty) this.component.parentComponent.editInfoSourcePropertyProvider.get());
-        ProfileInfoFragment_MembersInjector.injectEditInfoNameProperty(instance, (EditInfoNameProperty) this.component.parentComponent.editInfoNamePropertyProvider.get());
-        ProfileInfoFragment_MembersInjector.injectEditInfoPictureProperty(instance, (EditInfoPictureProperty) this.component.parentComponent.editInfoPicturePropertyProvider.get());
+        ProfileInfoFragment_MembersInjector.injectEditInfoSourceProperty(instance, (EditInfoSourceProperty) this.component.parentComponent.editInfoSourceProvider.get());
+        ProfileInfoFragment_MembersInjector.injectEditInfoNameProperty(instance, (EditInfoNameProperty) this.component.parentComponent.editInfoNameProvider.get());
+        ProfileInfoFragment_MembersInjector.injectEditInfoPictureProperty(instance, (EditInfoPictureProperty) this.component.parentComponent.editInfoPictureProvider.get());
         ProfileInfoFragment_MembersInjector.injectProfilePicUtils(instance, this.component.profilePicUtils());
         return instance;
     }

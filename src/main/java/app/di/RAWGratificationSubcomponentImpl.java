@@ -37,7 +37,7 @@ final class RAWGratificationSubcomponentImpl implements RawGratificationSubcompo
     // The game launcher comes from the AdsComponent, while most other values come from the
     // app-level component.
     RAWGratification_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
-    RAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
+    RAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModelProvider.get());
     return instance;
   }
 

@@ -45,7 +45,7 @@ final class RAWGratificationSubcomponentImpl2 implements H5GameActivityModule_Co
         RAWGratification_MembersInjector.injectApiUtils(rawGratification, (ApiUtils) this.component.appComponent.iapApiUtilsProvider.get());
         RAWGratification_MembersInjector.injectCommonUtils(rawGratification, (CommonUtils) this.component.appComponent.commonUtils.get());
         RAWGratification_MembersInjector.injectGameLauncher(rawGratification, (GameLauncher) this.component.gameLauncherProvider.get());
-        RAWGratification_MembersInjector.injectAdsDataModel(rawGratification, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+        RAWGratification_MembersInjector.injectAdsDataModel(rawGratification, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         return rawGratification;
     }
 

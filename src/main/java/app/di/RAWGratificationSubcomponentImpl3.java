@@ -46,7 +46,7 @@ final class RAWGratificationSubcomponentImpl3 implements BettingGameDetailModule
     RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils) this.component.appComponent.iapApiUtilsProvider.get());
     RAWGratification_MembersInjector.injectCommonUtils(gratification, (CommonUtils) this.component.appComponent.commonUtils.get());
     RAWGratification_MembersInjector.injectGameLauncher(gratification, (GameLauncher) this.component.gameLauncherProvider.get());
-    RAWGratification_MembersInjector.injectAdsDataModel(gratification, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+    RAWGratification_MembersInjector.injectAdsDataModel(gratification, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
     return gratification;
   }
 

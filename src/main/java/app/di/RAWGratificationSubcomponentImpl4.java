@@ -54,7 +54,7 @@ final class RAWGratificationSubcomponentImpl4 implements BettingGameDetailModule
     RAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) parentComponent.appComponent.iapApiUtilsProvider.get());
     RAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.appComponent.commonUtils.get());
     RAWGratification_MembersInjector.injectGameLauncher(instance, (GameLauncher) parentComponent.gameLauncherProvider.get());
-    RAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModel.get());
+    RAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModelProvider.get());
     return instance;
   }
 

@@ -36,12 +36,12 @@ final class RAWGratificationSubcomponentImpl6 implements app.init.modules.RAWGra
       RAWGratification_MembersInjector.injectNetworkHandler(gratification, (NetworkHandler)this.component.networkHandlerProvider.get());
       RAWGratification_MembersInjector.injectCrashlyticsHandler(gratification, (CrashlyticsHandler)this.component.appComponent.crashlyticsHandlerProvider.get());
       RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics)this.component.appComponent.hcAnalyticsProvider.get());
-      RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty)this.component.appComponent.initiateSourcePropertyProvider.get());
-      RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
+      RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty)this.component.appComponent.initiateSourceProperty.get());
+      RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiateProperty.get());
       RAWGratification_MembersInjector.injectGameTypeProperty(gratification, (GameTypeProperty)this.component.appComponent.gameTypeProperty.get());
       RAWGratification_MembersInjector.injectGiidProperty(gratification, (GIIDProperty)this.component.appComponent.giidProperty.get());
       RAWGratification_MembersInjector.injectAnalyticsUtils(gratification, (AnalyticsUtils)this.component.appComponent.analyticsUtils.get());
-      RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils)this.component.appComponent.apiUtilsProvider.get());
+      RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils)this.component.appComponent.iapApiUtilsProvider.get());
       RAWGratification_MembersInjector.injectCommonUtils(gratification, (CommonUtils)this.component.appComponent.commonUtils.get());
       // The game launcher is also resolved at this component's level, not the app component's.
       RAWGratification_MembersInjector.injectGameLauncher(gratification, (GameLauncher)this.component.gameLauncherProvider.get());

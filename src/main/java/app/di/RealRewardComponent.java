@@ -318,13 +318,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 58)
                 .put(com.dralelin.View.MainActivity.class, component.mainActivityFactory)
                 .put(com.dralelin.View.HomeScreenActivity.class, component.appConfig)
-                .put(com.dralelin.View.IntroVideoActivity.class, component.introVideoActivitySubcomponentFactoryProvider)
-                .put(com.dralelin.View.GenderSelectionActivity.class, component.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(com.dralelin.View.ForcedUpdatePopUpActivity.class, component.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(com.dralelin.View.IntroVideoActivity.class, component.introVideoActivityFactory)
+                .put(com.dralelin.View.GenderSelectionActivity.class, component.genderSelectionActivityFactory)
+                .put(com.dralelin.View.ForcedUpdatePopUpActivity.class, component.forcedUpdatePopUpActivityFactory)
                 .put(com.dralelin.View.MaintainenceWindowActivity.class, component.analyticsHost)
-                .put(com.dralelin.game_utils.view.ExitGameDialogActivity.class, component.exitGameDialogActivitySubcomponentFactoryProvider)
+                .put(com.dralelin.game_utils.view.ExitGameDialogActivity.class, component.exitGameDialogActivityFactory)
                 .put(com.dralelin.game_details_module.view.GameDetailActivity.class, component.appContextModuleProvider)
-                .put(com.dralelin.game_utils.view.GameDetailVideoPlayerActivity.class, component.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(com.dralelin.game_utils.view.GameDetailVideoPlayerActivity.class, component.gameDetailVideoPlayerActivityFactory)
                 .put(com.dralelin.View.VideoPlayerActivity.class, component.videoPlayerActivityFactory)
                 .put(com.dralelin.iap_feature.View.IAPVideoActivity.class, component.iapVideoActivityFactory)
                 .put(com.dralelin.View.DisconnectionPopUpActivity.class, component.disconnectionPopUpActivityFactory)
@@ -384,7 +384,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // Not wrapped in DoubleCheck, so each get() builds a new AdCreditedGratificationViewModel.
         // Any reuse across configuration changes has to come from the ViewModel store, not from
         // here.
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(component.persistentDBHelper, component.comaPreferences, component.adsDataModel, component.userRepositoryProvider);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(component.adsPersistentDBHelperProvider, component.comaPreferences, component.adsDataModelProvider, component.userRepositoryProvider);
         // 57 entries, the same keys and providers as createViewModelProviderMap. A ViewModel added
         // to one map and not the other would resolve in some injection paths and fail in others.
         this.viewModelProviderFactories = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(
@@ -400,13 +400,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(GenderSelectionViewModel.class, component.genderSelectionViewModelProvider)
                 .put(BillingViewModel.class, component.billingViewModelProvider)
                 .put(AdsViewModel.class, component.adsViewModel)
-                .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel)
+                .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel)
                 .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel)
                 .put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider)
                 .put(FollowUnfollowViewModel.class, component.followUnfollowViewModel)
-                .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel)
+                .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModelProvider)
                 .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
                 .put(BettingViewModel.class, component.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
@@ -431,19 +431,19 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
                 .put(ShopBuyViewModel.class, component.shopBuyViewModelProvider)
                 .put(ShopItemStateViewModel.class, component.shopItemStateViewModelProvider)
-                .put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel)
-                .put(RegularRewardViewModel.class, component.regularRewardViewModel)
-                .put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel)
-                .put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel)
-                .put(BottomBarViewModel.class, component.bottomBarViewModel)
+                .put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModelProvider)
+                .put(RegularRewardViewModel.class, component.regularRewardViewModelProvider)
+                .put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModelProvider)
+                .put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModelProvider)
+                .put(BottomBarViewModel.class, component.bottomBarViewModelProvider)
                 .put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModelProvider)
                 .put(EarnViewModel.class, component.earnViewModelProvider)
                 .put(PassbookViewModel.class, component.passbookViewModelProvider)
-                .put(PassbookListViewModel.class, component.passbookListViewModel)
+                .put(PassbookListViewModel.class, component.passbookListViewModelProvider)
                 .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider)
                 .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider)
                 .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel)
-                .put(WithdrawViewModel.class, component.withdrawViewModel)
+                .put(WithdrawViewModel.class, component.withdrawViewModelProvider)
                 .put(LinkAccountViewModel.class, component.linkAccountViewModelProvider)
                 .put(AdCreditedGratificationViewModel.class, (Provider) this.adCreditedGratificationViewModelProvider)
                 .build();
@@ -456,13 +456,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         this.topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
         // The adapter is cached per activity and shares networkHandlerProvider with the fragments,
         // so every screen here sees the same handler state.
-        this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(component.cashoutAnalyticsProvider, component.intentNavigationManagerProvider, this.networkHandlerProvider, component.persistentDBHelperProvider, component.withdrawIdProperty, component.totalBalanceProperty, component.winningCashProperty, component.maxWithdrawProperty, component.minWithdrawProperty, component.withdrawViewModel, component.comaUtils));
+        this.walletAdapterProvider = DoubleCheck.provider(WalletAdapter_Factory.create(component.cashoutAnalyticsProvider, component.intentNavigationManagerProvider, this.networkHandlerProvider, component.persistentDBHelperProvider, component.withdrawIdProperty, component.totalBalanceProperty, component.winningCashProperty, component.maxWithdrawProperty, component.minWithdrawProperty, component.withdrawViewModelProvider, component.comaUtilsProvider));
         // The activity provider again fills two separate parameters. The adapter is cached, so
         // EarnFragment always gets the same adapter for the life of this component.
         this.earnTabAdapterProvider = DoubleCheck.provider(EarnTabAdapter_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, component.walletViewModelProvider, component.earnViewModelProvider, component.configProvider));
         // Shares the activity-scoped network handler and activity. Because it is cached, a second
         // EarnFragment in the same activity would reuse this launcher.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.commonAnalytics, this.networkHandlerProvider, component.crashlyticsHandler, component.analyticsUtils, component.warningDataRepository, component.configProvider, component.layoutConfigProviderProvider, component.userInfoRepository, component.matchTypeInitiateProperty, component.gameUtilsComaFeatureFlaggingProvider, component.gameUtilsComaFeatureFlaggingProvider, component.userRepositoryProvider, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelper, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.commonAnalytics, this.networkHandlerProvider, component.crashlyticsHandler, component.analyticsUtils, component.warningDataRepository, component.configProvider, component.layoutConfigProvider, component.userInfoRepositoryProvider, component.matchTypeInitiateProperty, component.gameUtilsComaFeatureFlaggingProvider, component.gameUtilsComaFeatureFlaggingProvider, component.userRepositoryProvider, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
         this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
         // Left unscoped, so each get() builds a new config provider. It must be created before
         // bottomBarFragmentProvider, which takes it.
@@ -473,7 +473,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // Unscoped provider used only through the DoubleCheck.lazy in injectRealRewardActivity. It
         // takes five arguments, while createProfilePicUtils passes four and then injects the view
         // model field.
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(component.persistentDbHelper2, (Provider) this.appCompatActivityProvider, component.profileActivityRepositoryProvider, component.profileUtils, component.profileActivityViewModelProvider);
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(component.persistentDbHelper2, (Provider) this.appCompatActivityProvider, component.profileActivityRepositoryProvider, component.profileUtilsProvider, component.profileActivityViewModelProvider);
         // Like profilePicUtilsProvider, this is read only through a Lazy, so it is not built until
         // the activity first asks for it.
         this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(component.scratchCardViewModelProvider, component.progressionConfigProvider, (Provider) this.appCompatActivityProvider);
@@ -533,7 +533,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         EarnFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         EarnFragment_MembersInjector.injectGameLauncher(instance, gameLauncherProvider.get());
         EarnFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) component.somethingWentWrongPopup.get());
-        EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManager.get());
+        EarnFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManagerProvider.get());
         EarnFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         EarnFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) component.profileActivityRepositoryProvider.get());
         EarnFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.persistentDBHelperProvider.get());
@@ -576,13 +576,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(58)
                 .put(MainActivity.class, (Provider) component.mainActivityFactory)
                 .put(HomeScreenActivity.class, (Provider) component.appConfig)
-                .put(IntroVideoActivity.class, (Provider) component.introVideoActivitySubcomponentFactoryProvider)
-                .put(GenderSelectionActivity.class, (Provider) component.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(ForcedUpdatePopUpActivity.class, (Provider) component.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(IntroVideoActivity.class, (Provider) component.introVideoActivityFactory)
+                .put(GenderSelectionActivity.class, (Provider) component.genderSelectionActivityFactory)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) component.forcedUpdatePopUpActivityFactory)
                 .put(MaintainenceWindowActivity.class, (Provider) component.analyticsHost)
-                .put(ExitGameDialogActivity.class, (Provider) component.exitGameDialogActivitySubcomponentFactoryProvider)
+                .put(ExitGameDialogActivity.class, (Provider) component.exitGameDialogActivityFactory)
                 .put(GameDetailActivity.class, (Provider) component.appContextModuleProvider)
-                .put(GameDetailVideoPlayerActivity.class, component.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(GameDetailVideoPlayerActivity.class, component.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) component.videoPlayerActivityFactory)
                 .put(IAPVideoActivity.class, (Provider) component.iapVideoActivityFactory)
                 .put(DisconnectionPopUpActivity.class, (Provider) component.disconnectionPopUpActivityFactory)
@@ -652,13 +652,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(GenderSelectionViewModel.class, component.genderSelectionViewModelProvider)
                 .put(BillingViewModel.class, component.billingViewModelProvider)
                 .put(AdsViewModel.class, component.adsViewModel)
-                .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModel)
+                .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel)
                 .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel)
                 .put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider)
                 .put(FollowUnfollowViewModel.class, component.followUnfollowViewModel)
-                .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModel)
+                .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModelProvider)
                 .put(BanUserDialogViewModel.class, (Provider) BanUserDialogViewModel_Factory.create())
                 .put(BettingViewModel.class, component.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
@@ -683,19 +683,19 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(TopBarViewModel.class, (Provider) TopBarViewModel_Factory.create())
                 .put(ShopBuyViewModel.class, component.shopBuyViewModelProvider)
                 .put(ShopItemStateViewModel.class, component.shopItemStateViewModelProvider)
-                .put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModel)
-                .put(RegularRewardViewModel.class, component.regularRewardViewModel)
-                .put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModel)
-                .put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModel)
-                .put(BottomBarViewModel.class, component.bottomBarViewModel)
+                .put(ExpiredItemsPopupViewModel.class, component.expiredItemsPopupViewModelProvider)
+                .put(RegularRewardViewModel.class, component.regularRewardViewModelProvider)
+                .put(ScratchCardClaimViewModel.class, component.scratchCardClaimViewModelProvider)
+                .put(HeroScratchCardDetailViewModel.class, component.heroScratchCardDetailViewModelProvider)
+                .put(BottomBarViewModel.class, component.bottomBarViewModelProvider)
                 .put(RealRewardFragmentViewModel.class, component.realRewardFragmentViewModelProvider)
                 .put(EarnViewModel.class, component.earnViewModelProvider)
                 .put(PassbookViewModel.class, component.passbookViewModelProvider)
-                .put(PassbookListViewModel.class, component.passbookListViewModel)
+                .put(PassbookListViewModel.class, component.passbookListViewModelProvider)
                 .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider)
                 .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider)
                 .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel)
-                .put(WithdrawViewModel.class, component.withdrawViewModel)
+                .put(WithdrawViewModel.class, component.withdrawViewModelProvider)
                 .put(LinkAccountViewModel.class, component.linkAccountViewModelProvider)
                 .put(AdCreditedGratificationViewModel.class, (Provider) adCreditedGratificationViewModelProvider)
                 .build();
@@ -706,7 +706,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
      * this component. injectProfilePicUtils then adds the view model.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) component.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), (ProfileActivityRepository) component.profileActivityRepositoryProvider.get(), (ProfileUtils) component.profileUtils.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) component.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), (ProfileActivityRepository) component.profileActivityRepositoryProvider.get(), (ProfileUtils) component.profileUtilsProvider.get()));
     }
 
     /**
@@ -756,7 +756,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     private WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment instance) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, createSupportFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, createAndroidInjector());
-        WalletTopBarFragment_MembersInjector.injectBettingViewModel(instance, component.createBettingViewModel());
+        WalletTopBarFragment_MembersInjector.injectBettingViewModel(instance, component.bettingViewModelProvider());
         WalletTopBarFragment_MembersInjector.injectWalletViewModel(instance, component.createWalletViewModel());
         WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(instance, component.createScratchCardViewModel());
         WalletTopBarFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
@@ -796,7 +796,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         RealRewardActivity_MembersInjector.injectWalletTopBarFragment(instance, createWalletTopBarFragment());
         RealRewardActivity_MembersInjector.injectRealRewardFragment(instance, createRealRewardFragment());
         RealRewardActivity_MembersInjector.injectEarnFragment(instance, createEarnFragment());
-        RealRewardActivity_MembersInjector.injectBettingViewModel(instance, component.createBettingViewModel());
+        RealRewardActivity_MembersInjector.injectBettingViewModel(instance, component.bettingViewModelProvider());
         RealRewardActivity_MembersInjector.injectScratchCardViewModel(instance, component.createScratchCardViewModel());
         RealRewardActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         // The cached bottom bar, so re-injecting the activity reuses the same fragment object.
@@ -806,7 +806,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         RealRewardActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.sharedComaFeatureFlaggingProvider.get());
         // These Lazy wrappers defer creation until first use and then return the same value from
         // that Lazy.
-        RealRewardActivity_MembersInjector.injectPlayWithFriendsUtils(instance, DoubleCheck.lazy(component.playWithFriendsUtilsProvider));
+        RealRewardActivity_MembersInjector.injectPlayWithFriendsUtils(instance, DoubleCheck.lazy(component.playWithFriendsUtils));
         RealRewardActivity_MembersInjector.injectChatUtils(instance, DoubleCheck.lazy(component.chatUtilsProvider));
         RealRewardActivity_MembersInjector.injectFollowUtils(instance, DoubleCheck.lazy(component.followUtilsProvider));
         RealRewardActivity_MembersInjector.injectConnectionsUtils(instance, DoubleCheck.lazy(component.connectionsUtils));
@@ -814,8 +814,8 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // from the one given to WalletTopBarFragment.
         RealRewardActivity_MembersInjector.injectProfilePicUtils(instance, DoubleCheck.lazy(profilePicUtilsProvider));
         RealRewardActivity_MembersInjector.injectLevelBadgeUtils(instance, DoubleCheck.lazy(levelBadgeUtilsProvider));
-        RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.lazy(component.inAppNotificationManagerProvider));
-        RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) component.walletAnalyticsProvider.get());
+        RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.lazy(component.inAppNotificationManager));
+        RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) component.walletAnalytics.get());
         RealRewardActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
         RealRewardActivity_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
         RealRewardActivity_MembersInjector.injectEarnTabSourceProperty(instance, (EarnTabSourceProperty) component.earnTabSourcePropertyProvider.get());

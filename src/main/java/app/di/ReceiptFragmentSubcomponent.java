@@ -41,7 +41,7 @@ final class ReceiptFragmentSubcomponent implements WithdrawActivityModule_Receip
         // The lifecycle owner is the hosting activity supplied by the activity provider, cast to
         // LifecycleOwner.
         ReceiptFragment_MembersInjector.injectLifecycleOwner(receiptFragment, (androidx.lifecycle.LifecycleOwner) this.parentComponent.appCompatActivityProvider.get());
-        ReceiptFragment_MembersInjector.injectTxnCodeManager(receiptFragment, (TxnCodeManager) this.parentComponent.applicationComponent.txnCodeManagerProvider.get());
+        ReceiptFragment_MembersInjector.injectTxnCodeManager(receiptFragment, (TxnCodeManager) this.parentComponent.applicationComponent.txnCodeManager.get());
         // HmacUtils is constructed directly, so each injection gets its own instance.
         ReceiptFragment_MembersInjector.injectHmacUtils(receiptFragment, new HmacUtils());
         // The config provider and cashout analytics are resolved from application-level providers.

@@ -48,7 +48,7 @@ final class RegularRewardSubcomponentImpl
     RegularRewardFragment_MembersInjector.injectRegularRewardDetailDao(
         instance, mainComponent.appComponent.regularRewardDetailDao.get());
     RegularRewardFragment_MembersInjector.injectAdsManager(
-        instance, mainComponent.appComponent.adsManager.get());
+        instance, mainComponent.appComponent.adsManagerProvider.get());
     RegularRewardFragment_MembersInjector.injectGameUtilsAnalytics(
         instance, mainComponent.appComponent.gameUtilsAnalytics.get());
     // The field named sourceProperty receives the ads source property.
@@ -59,7 +59,7 @@ final class RegularRewardSubcomponentImpl
     RegularRewardFragment_MembersInjector.injectRewardProperty(
         instance, mainComponent.appComponent.rewardProperty.get());
     RegularRewardFragment_MembersInjector.injectAdsDataModel(
-        instance, mainComponent.appComponent.adsDataModel.get());
+        instance, mainComponent.appComponent.adsDataModelProvider.get());
     // A PersistentDBHelper is built per injection through the app graph's factory method rather
     // than a provider.
     RegularRewardFragment_MembersInjector.injectPersistentDBHelper(
@@ -74,7 +74,7 @@ final class RegularRewardSubcomponentImpl
     RegularRewardFragment_MembersInjector.injectRadCurrencyProperty(
         instance, mainComponent.appComponent.adCurrencyProperty.get());
     RegularRewardFragment_MembersInjector.injectAdsNotAvailablePopup(
-        instance, mainComponent.appComponent.adsNotAvailablePopup.get());
+        instance, mainComponent.appComponent.adsNotAvailablePopupProvider.get());
     RegularRewardFragment_MembersInjector.injectRiidProperty(
         instance, mainComponent.appComponent.riidProperty.get());
     RegularRewardFragment_MembersInjector.injectAnalyticsUtils(

@@ -54,16 +54,16 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules
     ScratchCardClaimFragment_MembersInjector.injectIntentnavigationmanager(fragment, (IntentNavigationManager) this.component.appComponent.intentNavigationManagerProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectIapSourceScreenProperty(fragment, (IAPSourceScreenProperty) this.component.appComponent.iapSourceScreenPropertyProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
-    ScratchCardClaimFragment_MembersInjector.injectScratchSourceProperty(fragment, (ScratchSourceProperties) this.component.appComponent.scratchSourcePropertiesProvider.get());
+    ScratchCardClaimFragment_MembersInjector.injectScratchSourceProperty(fragment, (ScratchSourceProperties) this.component.appComponent.scratchSourceProperties.get());
     // The scratched, locked and unlocked card-count properties are separate bindings and must each
     // be injected.
-    ScratchCardClaimFragment_MembersInjector.injectNumberCardScratchedProperty(fragment, (NumberCardScratchedProperty) this.component.appComponent.numberCardScratchedPropertyProvider.get());
-    ScratchCardClaimFragment_MembersInjector.injectNumberCardLockedProperty(fragment, (NumberCardLockedProperty) this.component.appComponent.numberCardLockedPropertyProvider.get());
-    ScratchCardClaimFragment_MembersInjector.injectNumberCardUnLockedProperty(fragment, (NumberCardUnLockedProperty) this.component.appComponent.numberCardUnLockedPropertyProvider.get());
+    ScratchCardClaimFragment_MembersInjector.injectNumberCardScratchedProperty(fragment, (NumberCardScratchedProperty) this.component.appComponent.numberCardScratchedProperty.get());
+    ScratchCardClaimFragment_MembersInjector.injectNumberCardLockedProperty(fragment, (NumberCardLockedProperty) this.component.appComponent.numberCardLockedProperty.get());
+    ScratchCardClaimFragment_MembersInjector.injectNumberCardUnLockedProperty(fragment, (NumberCardUnLockedProperty) this.component.appComponent.numberCardUnlockedProperty.get());
     ScratchCardClaimFragment_MembersInjector.injectScratchRewardAnalytics(fragment, (ScratchRewardAnalytics) this.component.appComponent.scratchRewardAnalytics.get());
     // A wallet view model is created per injection by the app component.
     ScratchCardClaimFragment_MembersInjector.injectWalletViewModel(fragment, this.component.appComponent.createWalletViewModel());
-    ScratchCardClaimFragment_MembersInjector.injectPlayWithFriendsUtils(fragment, (PlayWithFriendsUtils) this.component.appComponent.playWithFriendsUtilsProvider.get());
+    ScratchCardClaimFragment_MembersInjector.injectPlayWithFriendsUtils(fragment, (PlayWithFriendsUtils) this.component.appComponent.playWithFriendsUtils.get());
     ScratchCardClaimFragment_MembersInjector.injectFollowUtils(fragment, (FollowUtils) this.component.appComponent.followUtilsProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectChatUtils(fragment, (ChatUtils) this.component.appComponent.chatUtilsProvider.get());
     return fragment;

@@ -98,24 +98,24 @@ final class ScratchCardClaimFragmentSubcomponentImpl2
     ScratchCardClaimFragment_MembersInjector.injectScratchSourceProperty(
         instance,
         (ScratchSourceProperties)
-            scratchCardClaimActivitySubcomponentImpl.appComponent.scratchSourcePropertiesProvider.get());
+            scratchCardClaimActivitySubcomponentImpl.appComponent.scratchSourceProperties.get());
     ScratchCardClaimFragment_MembersInjector.injectNumberCardScratchedProperty(
         instance,
         (NumberCardScratchedProperty)
             scratchCardClaimActivitySubcomponentImpl
                 .appComponent
-                .numberCardScratchedPropertyProvider
+                .numberCardScratchedProperty
                 .get());
     ScratchCardClaimFragment_MembersInjector.injectNumberCardLockedProperty(
         instance,
         (NumberCardLockedProperty)
-            scratchCardClaimActivitySubcomponentImpl.appComponent.numberCardLockedPropertyProvider.get());
+            scratchCardClaimActivitySubcomponentImpl.appComponent.numberCardLockedProperty.get());
     ScratchCardClaimFragment_MembersInjector.injectNumberCardUnLockedProperty(
         instance,
         (NumberCardUnLockedProperty)
             scratchCardClaimActivitySubcomponentImpl
                 .appComponent
-                .numberCardUnLockedPropertyProvider
+                .numberCardUnlockedProperty
                 .get());
     ScratchCardClaimFragment_MembersInjector.injectScratchRewardAnalytics(
         instance,
@@ -128,7 +128,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl2
     ScratchCardClaimFragment_MembersInjector.injectPlayWithFriendsUtils(
         instance,
         (PlayWithFriendsUtils)
-            scratchCardClaimActivitySubcomponentImpl.appComponent.playWithFriendsUtilsProvider.get());
+            scratchCardClaimActivitySubcomponentImpl.appComponent.playWithFriendsUtils.get());
     ScratchCardClaimFragment_MembersInjector.injectFollowUtils(
         instance, (FollowUtils) scratchCardClaimActivitySubcomponentImpl.appComponent.followUtilsProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectChatUtils(

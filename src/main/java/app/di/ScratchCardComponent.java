@@ -318,54 +318,54 @@ final class ScratchCardComponent implements
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57)
                 .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
                 .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
-                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
-                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
                 .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHostProvider)
-                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
                 .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
-                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
-                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
-                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
-                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+                .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
                 .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
                 .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
-                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
+                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
                 .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
                 .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)
                 .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
-                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
+                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
                 .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
-                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
-                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
-                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
-                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
-                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
-                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityFactory)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
                 .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
                 .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
                 .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider2)
-                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
-                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
-                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
-                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
-                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
-                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
-                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentProvider)
-                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
-                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentProvider)
-                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentProvider)
-                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentProvider)
-                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentProvider)
-                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponent3Provider)
-                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponent2Provider)
-                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponent2Provider)
-                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponent2Provider)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentFactory)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityFactory)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
+                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
                 .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
-                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
-                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityFactoryProvider)
                 .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupFactory)
                 .put(MyPendingScratchCardFragment.class, (Provider) myPendingScratchCardFragmentFactory)
                 .put(HeroScratchCardClaimDialogFragment.class, (Provider) heroScratchCardClaimDialogFragmentFactory)
@@ -406,7 +406,7 @@ final class ScratchCardComponent implements
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
                 .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
-                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
                 .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
                 .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
@@ -450,7 +450,7 @@ final class ScratchCardComponent implements
      * gives ScratchCardClaimFragment.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDbHelperProvider.get(),
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDBHelperProvider.get(),
                         appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get()));
     }
 
@@ -485,54 +485,54 @@ final class ScratchCardComponent implements
         this.injectorFactoriesProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(57)
                 .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
                 .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
-                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
-                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
                 .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHostProvider)
-                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
                 .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
-                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
-                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
-                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
-                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
+                .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
                 .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
                 .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
-                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
+                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
                 .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
                 .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)
                 .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
-                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
+                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
                 .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
-                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
-                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
-                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
-                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
-                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
-                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityFactory)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
                 .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
                 .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
                 .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider2)
-                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
-                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
-                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
-                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
-                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
-                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
-                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentProvider)
-                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
-                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentProvider)
-                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentProvider)
-                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentProvider)
-                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentProvider)
-                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponent3Provider)
-                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponent2Provider)
-                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponent2Provider)
-                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponent2Provider)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentFactory)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityFactory)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
+                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
                 .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
-                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
-                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityFactoryProvider)
                 .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupFactory)
                 .put(MyPendingScratchCardFragment.class, (Provider) myPendingScratchCardFragmentFactory)
                 .put(HeroScratchCardClaimDialogFragment.class, (Provider) heroScratchCardClaimDialogFragmentFactory)
@@ -571,7 +571,7 @@ final class ScratchCardComponent implements
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
                 .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
-                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
                 .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
                 .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
@@ -633,8 +633,8 @@ final class ScratchCardComponent implements
         // argument positions.
         this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.configDataModelProvider,
-                networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalyticsProvider,
-                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdPropertyProvider, appComponent.scratchCardRewardPropertyProvider,
+                networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalytics,
+                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdPropertyProvider, appComponent.scratchCardRewardProvider,
                 appComponent.scratchCardStatePropertyProvider, appComponent.scratchCardValuePropertyProvider, appComponent.scratchCardExpiryPropertyProvider,
                 appComponent.scratchCardPositionPropertyProvider, appComponent.scratchCardCountPropertyProvider, appComponent.hcAnalyticsProvider,
                 appComponent.rewardConfigDataProvider, appComponent.scratchCardApiProvider, appComponent.adsDataModelProvider,
@@ -642,7 +642,7 @@ final class ScratchCardComponent implements
                 appComponent.gameModePropertyProvider, appComponent.gameTypeProperty, appComponent.analyticsManagerProvider,
                 appComponent.screenNamePropertyProvider, appComponent.entryPointPropertyProvider, appComponent.configDataModelProvider,
                 appComponent.matchIdPropertyProvider, appComponent.betAmountPropertyProvider, appComponent.walletBalancePropertyProvider,
-                appComponent.userLevelPropertyProvider, appComponent.userIdPropertyProvider, appComponent.rewardedAdViewModelProvider,
+                appComponent.userLevelPropertyProvider, appComponent.userIdProperty, appComponent.rewardedAdViewModelProvider,
                 appComponent.adsManagerProvider, appComponent.scratchCardUnlockPropertyProvider, appComponent.adPlacementPropertyProvider,
                 appComponent.adTypePropertyProvider, appComponent.adNetworkPropertyProvider, appComponent.adStatusPropertyProvider,
                 appComponent.adSourcePropertyProvider, appComponent.adRewardPropertyProvider, appComponent.adFailReasonPropertyProvider,
@@ -661,7 +661,7 @@ final class ScratchCardComponent implements
         // Unscoped, and it includes the profile view-model provider as a constructor argument.
         // Contrast createProfilePicUtils(), which sets that view model through a member injector
         // instead.
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDbHelperProvider, (Provider) appCompatActivityProvider,
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider,
                 appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
         // Unscoped. ScratchCardClaimFragment gets its own LevelBadgeUtils, separate from the one
         // createLevelBadgeUtils() gives the activity.
@@ -673,11 +673,11 @@ final class ScratchCardComponent implements
         this.scratchCardClaimFragmentProvider = DoubleCheck.provider(ScratchCardClaimFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.bettingViewModelProvider, myPendingScratchCardFragmentProvider,
                 profilePicUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, bottomBarFragmentProvider,
-                appComponent.sharedComaFeatureFlaggingProvider, appComponent.numTotalProvider, appComponent.numOnlineProvider,
+                appComponent.sharedComaFeatureFlaggingProvider, appComponent.numTotal, appComponent.numOnline,
                 appComponent.intentNavigationManagerProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.hcAnalyticsProvider,
-                appComponent.scratchSourcePropertiesProvider, appComponent.numberCardScratchedPropertyProvider,
-                appComponent.numberCardLockedPropertyProvider, appComponent.numberCardUnLockedPropertyProvider,
-                appComponent.scratchRewardAnalyticsProvider, appComponent.walletViewModelProvider, appComponent.playWithFriendsUtilsProvider,
+                appComponent.scratchSourceProperties, appComponent.numberCardScratchedProperty,
+                appComponent.numberCardLockedProperty, appComponent.numberCardUnlockedProperty,
+                appComponent.scratchRewardAnalytics, appComponent.walletViewModelProvider, appComponent.playWithFriendsUtils,
                 appComponent.followUtilsProvider, appComponent.chatUtilsProvider));
     }
 
@@ -711,18 +711,18 @@ final class ScratchCardComponent implements
         ScratchCardClaimActivity_MembersInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectBottomBarFragment(instance, this.bottomBarFragmentProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) this.appComponent.sharedComaFeatureFlaggingProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumTotal(instance, (NumTotal) this.appComponent.numTotalProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumOnline(instance, (NumOnline) this.appComponent.numOnlineProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumTotal(instance, (NumTotal) this.appComponent.numTotal.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumOnline(instance, (NumOnline) this.appComponent.numOnline.get());
         ScratchCardClaimActivity_MembersInjector.injectIntentnavigationmanager(instance, (IntentNavigationManager) this.appComponent.intentNavigationManagerProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.appComponent.iapSourceScreenPropertyProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.appComponent.hcAnalyticsProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) this.appComponent.scratchSourcePropertiesProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) this.appComponent.numberCardScratchedPropertyProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) this.appComponent.numberCardLockedPropertyProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) this.appComponent.numberCardUnLockedPropertyProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) this.appComponent.scratchRewardAnalyticsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) this.appComponent.scratchSourceProperties.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) this.appComponent.numberCardScratchedProperty.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) this.appComponent.numberCardLockedProperty.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) this.appComponent.numberCardUnlockedProperty.get());
+        ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) this.appComponent.scratchRewardAnalytics.get());
         ScratchCardClaimActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.createWalletViewModel());
-        ScratchCardClaimActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtilsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtils.get());
         ScratchCardClaimActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) this.appComponent.followUtilsProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) this.appComponent.chatUtilsProvider.get());
         // Injected last. Its provider pulls in the cached pending fragment, bottom bar and network

@@ -297,7 +297,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * bare one from newInstance.
      */
     final ProfilePicUtils profilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(this.appComponent.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtils.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(this.appComponent.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtilsProvider.get()));
     }
 
     /**
@@ -330,8 +330,8 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // A new DummyInjectableField is created per injection; nothing here reads it back.
         CoreActivity_MembersInjector.injectDummy(shopActivity, new DummyInjectableField());
         ShopActivity_MembersInjector.injectChatUtils(shopActivity, this.appComponent.chatUtilsProvider.get());
-        ShopActivity_MembersInjector.injectPlayWithFriendsUtils(shopActivity, this.appComponent.playWithFriendsUtilsProvider.get());
-        ShopActivity_MembersInjector.injectConnectionsActivityViewModel(shopActivity, this.appComponent.createConnectionsActivityViewModel());
+        ShopActivity_MembersInjector.injectPlayWithFriendsUtils(shopActivity, this.appComponent.playWithFriendsUtils.get());
+        ShopActivity_MembersInjector.injectConnectionsActivityViewModel(shopActivity, this.appComponent.connectionsActivityViewModelProvider());
         ShopActivity_MembersInjector.injectFollowUtils(shopActivity, this.appComponent.followUtilsProvider.get());
         // Each call to inject builds a new ShopItemsFragment with its own members injected, so
         // injecting the same activity twice replaces the earlier fragment instance.
@@ -349,7 +349,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         ShopActivity_MembersInjector.injectShopBuyFragment(shopActivity, this.shopBuyFragmentProvider.get());
         ShopActivity_MembersInjector.injectShopItemStateFragment(shopActivity, this.shopItemStateFragmentProvider.get());
         ShopActivity_MembersInjector.injectSeeAllShopItemsFragment(shopActivity, createSeeAllShopItemsFragment());
-        ShopActivity_MembersInjector.injectAdsManager(shopActivity, this.appComponent.adsManager.get());
+        ShopActivity_MembersInjector.injectAdsManager(shopActivity, this.appComponent.adsManagerProvider.get());
         // comaFeatureFlagging() is called on the parent here, whereas the wallet top bar below
         // takes a different parent provider, sharedComaFeatureFlaggingProvider; they are separate
         // bindings.
@@ -411,7 +411,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
     private WalletTopBarFragment injectWalletTopBarFragment(WalletTopBarFragment walletTopBarFragment) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(walletTopBarFragment, supportFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(walletTopBarFragment, androidInjector());
-        WalletTopBarFragment_MembersInjector.injectBettingViewModel(walletTopBarFragment, this.appComponent.createBettingViewModel());
+        WalletTopBarFragment_MembersInjector.injectBettingViewModel(walletTopBarFragment, this.appComponent.bettingViewModelProvider());
         WalletTopBarFragment_MembersInjector.injectWalletViewModel(walletTopBarFragment, this.appComponent.createWalletViewModel());
         WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(walletTopBarFragment, this.appComponent.createScratchCardViewModel());
         WalletTopBarFragment_MembersInjector.injectHcAnalytics(walletTopBarFragment, this.appComponent.commonAnalytics.get());
@@ -464,50 +464,50 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
         ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(61);
-        b.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        b.put(MainActivity.class, this.appComponent.mainActivityFactory);
         b.put(HomeScreenActivity.class, this.appComponent.appConfig);
-        b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
         b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
         b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
-        b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
         b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
-        b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
         b.put(IAPActivity.class, this.appComponent.iapActivityFactory);
         b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
-        b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
-        b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
-        b.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
-        b.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
-        b.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
-        b.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
-        b.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
-        b.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactoryProvider);
-        b.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactoryProvider);
-        b.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactoryProvider);
-        b.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactoryProvider);
-        b.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactoryProvider);
-        b.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactoryProvider);
-        b.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactoryProvider);
-        b.put(ExitPopUp.class, this.appComponent.exitPopUpFactoryProvider);
-        b.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactoryProvider);
-        b.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactoryProvider);
-        b.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactoryProvider);
-        b.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactoryProvider);
-        b.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactoryProvider);
-        b.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactoryProvider);
-        b.put(H5GameActivity.class, this.appComponent.h5GameActivityFactoryProvider);
-        b.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactoryProvider);
-        b.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactoryProvider);
-        b.put(ShopActivity.class, this.appComponent.shopActivityFactoryProvider);
-        b.put(CoreActivity.class, this.appComponent.coreActivityFactoryProvider);
-        b.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactoryProvider);
-        b.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactoryProvider);
-        b.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactoryProvider);
+        b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
+        b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
+        b.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
+        b.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
+        b.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
+        b.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
+        b.put(ChatActivity.class, this.appComponent.chatActivityFactory);
+        b.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        b.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        b.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        b.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        b.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        b.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        b.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        b.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        b.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        b.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        b.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        b.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        b.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        b.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        b.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        b.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        b.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        b.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+        b.put(CoreActivity.class, this.appComponent.coreActivityFactory);
+        b.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        b.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        b.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
         b.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
         b.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
         b.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
@@ -550,7 +550,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         b.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         b.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        b.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        b.put(AdsViewModel.class, this.appComponent.adsViewModel);
         b.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         b.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         b.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -562,7 +562,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         b.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         b.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        b.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        b.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         b.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
         b.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         b.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -636,7 +636,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         this.adsModuleRAWGratificationFactoryProvider = new AdsModuleRAWGratificationFactoryProvider(this);
         this.walletTopBarFragmentFactoryProvider = new WalletTopBarFragmentSubcomponentFactoryProvider(this);
         this.fullscreenLoadingFragmentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModel, this.appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         // The activity passed to the constructor becomes the root of the activity-scoped graph;
         // the next line derives the AppCompat-typed provider from it, and the network and shop
         // providers below derive from that one.
@@ -652,56 +652,56 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // Takes networkHandlerProvider, topBarDaoProvider and activeOnTopProvider from this
         // component, so all three must be assigned above this line. The other arguments come from
         // the parent and are only read, never changed, here.
-        this.shopManagerProvider = DoubleCheck.provider(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.profileApiUtilsProvider, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (Provider) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.commonAnalytics, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabaseProvider, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtils, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepositoryProvider, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
+        this.shopManagerProvider = DoubleCheck.provider(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.profileApiUtilsProvider, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (Provider) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.commonAnalytics, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabaseProvider, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtilsProvider, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepositoryProvider, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
         // This map must list the same class keys and providers as buildActivityInjectorMap. The
         // two are kept by hand, so adding, removing or re-pointing an entry in one without the
         // other makes field-based injectors and per-call injectors resolve the same class
         // differently. The 61 passed here equals the number of entries below.
         MapBuilder b = MapBuilder.newMapBuilder(61);
-        b.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+        b.put(MainActivity.class, this.appComponent.mainActivityFactory);
         b.put(HomeScreenActivity.class, this.appComponent.appConfig);
-        b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactoryProvider);
+        b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
         b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
         b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
         b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
         b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
-        b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactoryProvider);
+        b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
         b.put(DisconnectionPopUpActivity.class, this.appComponent.disconnectionPopUpActivityFactory);
-        b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactoryProvider);
+        b.put(NextShowPopupNormalPlayerActivity.class, this.appComponent.nextShowPopupNormalPlayerActivityFactory);
         b.put(IAPActivity.class, this.appComponent.iapActivityFactory);
         b.put(AllPlayersLeftActivity.class, this.appComponent.allPlayersLeftActivityFactory);
-        b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactoryProvider);
-        b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactoryProvider);
-        b.put(ProfileActivity.class, this.appComponent.profileActivityFactoryProvider);
-        b.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactoryProvider);
-        b.put(FriendsActivity.class, this.appComponent.friendsActivityFactoryProvider);
-        b.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactoryProvider);
-        b.put(ChatActivity.class, this.appComponent.chatActivityFactoryProvider);
-        b.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactoryProvider);
-        b.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactoryProvider);
-        b.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactoryProvider);
-        b.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactoryProvider);
-        b.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactoryProvider);
-        b.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactoryProvider);
-        b.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactoryProvider);
-        b.put(ExitPopUp.class, this.appComponent.exitPopUpFactoryProvider);
-        b.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactoryProvider);
-        b.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactoryProvider);
-        b.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactoryProvider);
-        b.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactoryProvider);
-        b.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactoryProvider);
-        b.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactoryProvider);
-        b.put(H5GameActivity.class, this.appComponent.h5GameActivityFactoryProvider);
-        b.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactoryProvider);
-        b.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactoryProvider);
-        b.put(ShopActivity.class, this.appComponent.shopActivityFactoryProvider);
-        b.put(CoreActivity.class, this.appComponent.coreActivityFactoryProvider);
-        b.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactoryProvider);
-        b.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactoryProvider);
-        b.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactoryProvider);
+        b.put(SinglePlayerWebviewActivity.class, this.appComponent.singlePlayerWebviewActivityFactory);
+        b.put(LevelLadderActivity.class, this.appComponent.levelLadderActivityFactory);
+        b.put(ProfileActivity.class, this.appComponent.profileActivityFactory);
+        b.put(MiniProfilePopUp.class, this.appComponent.miniProfilePopUpFactory);
+        b.put(FriendsActivity.class, this.appComponent.friendsActivityFactory);
+        b.put(AllFriendsActivity.class, this.appComponent.allFriendsActivityFactory);
+        b.put(ChatActivity.class, this.appComponent.chatActivityFactory);
+        b.put(PendingFriendRequestsActivity.class, this.appComponent.pendingFriendRequestsActivityFactory);
+        b.put(ProfileEditActivity.class, this.appComponent.profileEditActivityFactory);
+        b.put(ImageSourceActivity.class, this.appComponent.imageSourceActivityFactory);
+        b.put(ImageCropPreviewActivity.class, this.appComponent.imageCropPreviewActivityFactory);
+        b.put(InviteContactActivity.class, this.appComponent.inviteContactActivityFactory);
+        b.put(BanUserDialogFragment.class, this.appComponent.banUserDialogFragmentFactory);
+        b.put(UnfollowDialogFragment.class, this.appComponent.unfollowDialogFragmentFactory);
+        b.put(ExitPopUp.class, this.appComponent.exitPopUpFactory);
+        b.put(SomethingWentWrongFragment.class, this.appComponent.somethingWentWrongFragmentFactory);
+        b.put(ScratchMeterNotFullPopup.class, this.appComponent.scratchMeterNotFullPopupFactory);
+        b.put(BettingGameEndFragment.class, this.appComponent.bettingGameEndFragmentFactory);
+        b.put(BettingWarningPopup.class, this.appComponent.bettingWarningPopupFactory);
+        b.put(AppQuitWarningFragment.class, this.appComponent.appQuitWarningFragmentFactory);
+        b.put(InAppNotificationDialogFragment.class, this.appComponent.inAppNotificationDialogFragmentFactory);
+        b.put(H5GameActivity.class, this.appComponent.h5GameActivityFactory);
+        b.put(CGMatchmakingActivity.class, this.appComponent.cgMatchmakingActivityFactory);
+        b.put(SmpGameActivity.class, this.appComponent.smpGameActivityFactory);
+        b.put(ShopActivity.class, this.appComponent.shopActivityFactory);
+        b.put(CoreActivity.class, this.appComponent.coreActivityFactory);
+        b.put(ScratchCardClaimActivity.class, this.appComponent.scratchCardClaimActivityFactory);
+        b.put(BottomBarFragment.class, this.appComponent.bottomBarFragmentFactory);
+        b.put(RealRewardActivity.class, this.appComponent.realRewardActivityFactory);
         b.put(HelpActivity.class, this.appComponent.helpActivitySubcomponentFactoryProvider);
         b.put(PassbookActivity.class, this.appComponent.passbookActivitySubcomponentFactoryProvider);
         b.put(CashAdsLadderActivity.class, this.appComponent.cashAdsLadderActivitySubcomponentFactoryProvider);
@@ -741,7 +741,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b2.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         b2.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         b2.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        b2.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        b2.put(AdsViewModel.class, this.appComponent.adsViewModel);
         b2.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         b2.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         b2.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -753,7 +753,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         b2.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         b2.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         b2.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        b2.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        b2.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         b2.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
         b2.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         b2.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -803,7 +803,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.commonAnalytics, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourcePropertyProvider));
         // Uses networkHandlerProvider, which is why it sits after the network providers; the
         // remaining arguments come from the parent component.
-        this.shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManager, this.appComponent.adsDataModel, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, this.appComponent.persistentDbHelper));
+        this.shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManagerProvider, this.appComponent.adsDataModelProvider, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, this.appComponent.persistentDbHelper));
         this.shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
         this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
     }

@@ -24,8 +24,8 @@ final class ShopBuyFragmentSubcomponentImpl implements ShopActivityModule_Provid
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
     ShopBuyFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
-    ShopBuyFragment_MembersInjector.injectAdsManager(instance, parentComponent.appComponent.adsManager.get());
-    ShopBuyFragment_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModel.get());
+    ShopBuyFragment_MembersInjector.injectAdsManager(instance, parentComponent.appComponent.adsManagerProvider.get());
+    ShopBuyFragment_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModelProvider.get());
     ShopBuyFragment_MembersInjector.injectRadCurrencyProperty(instance, parentComponent.appComponent.adCurrencyProperty.get());
     ShopBuyFragment_MembersInjector.injectGIIDProperty(instance, parentComponent.appComponent.giidProperty.get());
     ShopBuyFragment_MembersInjector.injectRewardProperty(instance, parentComponent.appComponent.rewardProperty.get());

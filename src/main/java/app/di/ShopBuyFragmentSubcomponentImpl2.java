@@ -33,9 +33,9 @@ final class ShopBuyFragmentSubcomponentImpl2 implements app.init.modules.ShopBuy
         instance, component.androidInjector());
     ShopBuyFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
     ShopBuyFragment_MembersInjector.injectAdsManager(
-        instance, component.appComponent.adsManager.get());
+        instance, component.appComponent.adsManagerProvider.get());
     ShopBuyFragment_MembersInjector.injectAdsDataModel(
-        instance, component.appComponent.adsDataModel.get());
+        instance, component.appComponent.adsDataModelProvider.get());
     ShopBuyFragment_MembersInjector.injectRadCurrencyProperty(
         instance, component.appComponent.adCurrencyProperty.get());
     ShopBuyFragment_MembersInjector.injectGIIDProperty(

@@ -490,7 +490,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // A new ProfileImageUtils is built by the parent for each injection, not shared.
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
         InGameFollowManager_MembersInjector.injectProfileUtils(
-                instance, (ProfileUtils) parentComponent.profileUtils.get());
+                instance, (ProfileUtils) parentComponent.profileUtilsProvider.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(
                 instance, (ConfigProvider) parentComponent.configProvider.get());
         // Reads networkHandlerProvider, so this method must only run after initialize has assigned
@@ -511,7 +511,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(
                 instance, parentComponent.createProfileImageUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(
-                instance, (AdsDataModel) parentComponent.adsDataModel.get());
+                instance, (AdsDataModel) parentComponent.adsDataModelProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(
                 instance, getViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(
@@ -519,7 +519,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(
                 instance, (ConfigProvider) parentComponent.configProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(
-                instance, (ComaFeatureFlagging) parentComponent.comaFeatureFlagging.get());
+                instance, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(
                 instance, (UserInfoDao) parentComponent.userInfoDaoProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(
@@ -533,7 +533,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(
                 instance, createVideoToggleHelper());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(
-                instance, (AdsManager) parentComponent.adsManager.get());
+                instance, (AdsManager) parentComponent.adsManagerProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(
                 instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
         return instance;
@@ -592,8 +592,8 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 agoraEventHandlerProvider,
                                 (Provider) appCompatActivityProvider,
                                 videoToggleHelperProvider,
-                                parentComponent.selfAgoraInterruptionProperty,
-                                parentComponent.oppoAgoraInterruptionProperty,
+                                parentComponent.selfAgoraInterruptionPropertyProvider,
+                                parentComponent.oppoAgoraInterruptionPropertyProvider,
                                 parentComponent.configProvider));
         this.networkConnectionProvider =
                 DoubleCheck.provider(
@@ -607,7 +607,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 (Provider) appCompatActivityProvider,
                                 networkConnectionProvider,
                                 parentComponent.networkEventTracker,
-                                parentComponent.intentNavigationManager));
+                                parentComponent.intentNavigationManagerProvider));
         // The size is only a capacity hint. The entries must match those in injectorFactoryMap so
         // that the provider-based injectors and the ones built per call resolve the same classes.
         // The last sixteen entries are this component's own fragment subcomponents, and the rest
@@ -704,14 +704,14 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 AdCreditedGratificationViewModel_Factory.create(
                         parentComponent.persistentDbHelper,
                         parentComponent.comaPreferences,
-                        parentComponent.adsDataModel,
+                        parentComponent.adsDataModelProvider,
                         parentComponent.userRepositoryProvider);
         // Must be created before every view model, payload, dispatcher and manager provider below
         // that takes smpGameRepositoryProvider.
         this.smpGameRepositoryProvider =
                 DoubleCheck.provider(
                         SmpGameRepository_Factory.create(
-                                parentComponent.smpPersistentDBHelperProvider,
+                                parentComponent.smpPersistentDBHelper,
                                 (Provider) appCompatActivityProvider,
                                 parentComponent.configProvider,
                                 parentComponent.gameSessionProvider));
@@ -761,7 +761,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(AdsViewModel.class, parentComponent.adsViewModel)
                         .put(
                                 AllPlayersLeftViewModel.class,
-                                parentComponent.allPlayersLeftViewModel)
+                                parentComponent.allPlayersLeftViewModelProvider)
                         .put(
                                 FacebookFriendSyncViewModel.class,
                                 parentComponent.facebookFriendSyncViewModelProvider)
@@ -777,7 +777,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel)
                         .put(
                                 ConnectionsActivityViewModel.class,
-                                parentComponent.connectionsActivityViewModel)
+                                parentComponent.connectionsActivityViewModelProvider)
                         .put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create())
                         .put(BettingViewModel.class, parentComponent.bettingViewModelProvider)
                         .put(
@@ -822,23 +822,23 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider)
                         .put(
                                 ExpiredItemsPopupViewModel.class,
-                                parentComponent.expiredItemsPopupViewModel)
+                                parentComponent.expiredItemsPopupViewModelProvider)
                         .put(
                                 RegularRewardViewModel.class,
-                                parentComponent.regularRewardViewModel)
+                                parentComponent.regularRewardViewModelProvider)
                         .put(
                                 ScratchCardClaimViewModel.class,
-                                parentComponent.scratchCardClaimViewModel)
+                                parentComponent.scratchCardClaimViewModelProvider)
                         .put(
                                 HeroScratchCardDetailViewModel.class,
-                                parentComponent.heroScratchCardDetailViewModel)
-                        .put(BottomBarViewModel.class, parentComponent.bottomBarViewModel)
+                                parentComponent.heroScratchCardDetailViewModelProvider)
+                        .put(BottomBarViewModel.class, parentComponent.bottomBarViewModelProvider)
                         .put(
                                 RealRewardFragmentViewModel.class,
                                 parentComponent.realRewardFragmentViewModelProvider)
                         .put(EarnViewModel.class, parentComponent.earnViewModelProvider)
                         .put(PassbookViewModel.class, parentComponent.passbookViewModelProvider)
-                        .put(PassbookListViewModel.class, parentComponent.passbookListViewModel)
+                        .put(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider)
                         .put(
                                 PassbookTopBarViewModel.class,
                                 parentComponent.passbookTopBarViewModelProvider)
@@ -848,7 +848,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(
                                 CashAdsLadderViewModel.class,
                                 parentComponent.cashAdsLadderViewModel)
-                        .put(WithdrawViewModel.class, parentComponent.withdrawViewModel)
+                        .put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider)
                         .put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider)
                         .put(
                                 AdCreditedGratificationViewModel.class,
@@ -880,7 +880,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.hcAnalytics,
                                 parentComponent.warningDataRepository,
                                 parentComponent.gameSessionProvider,
-                                parentComponent.adsManager,
+                                parentComponent.adsManagerProvider,
                                 parentComponent.persistentDbHelper));
         this.webViewManagerProvider =
                 DoubleCheck.provider(WebViewManager_Factory.create());
@@ -892,7 +892,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.webSocketPayloadsProvider =
                 DoubleCheck.provider(
                         WebSocketMessagePayloads_Factory.create(
-                                parentComponent.smpPersistentDBHelperProvider,
+                                parentComponent.persistentDBHelperProvider,
                                 audioToggleHelperProvider,
                                 smpGameRepositoryProvider));
         this.webSocketDispatcherProvider =
@@ -908,10 +908,10 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 webSocketPayloadsProvider,
                                 webSocketDispatcherProvider,
                                 smpGameRepositoryProvider,
-                                parentComponent.gameSessionIdProvider,
+                                parentComponent.gameSessionIdProperty,
                                 parentComponent.gameTypeProperty));
         this.webViewInterfaceProvider =
-                DoubleCheck.provider(WebViewInterface_Factory.create(parentComponent.smpPersistentDBHelperProvider));
+                DoubleCheck.provider(WebViewInterface_Factory.create(parentComponent.persistentDBHelperProvider));
         // SingleCheck keeps one instance but does not lock. Under concurrent first access the
         // value may be computed more than once, and only one result is kept.
         this.gsonProvider =
@@ -933,12 +933,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         SmpGameManager_Factory.create(
                                 smpGameRepositoryProvider,
                                 parentComponent.commonAnalytics,
-                                parentComponent.smpPersistentDBHelperProvider,
+                                parentComponent.smpPersistentDBHelper,
                                 webViewManagerProvider,
                                 webSocketManagerProvider,
                                 webViewInterfaceProvider,
                                 videoManagerDaoProvider,
-                                parentComponent.smpPersistentDBHelperProvider,
+                                parentComponent.smpPersistentDBHelper,
                                 gsonProvider,
                                 cachedGameLoaderProvider,
                                 audioToggleHelperProvider,
@@ -946,7 +946,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.currentGamePlayMpGameProvider,
                                 parentComponent.gameEndReasonProperty,
                                 parentComponent.opponentIdProperty,
-                                parentComponent.gameSessionIdProvider,
+                                parentComponent.gameSessionIdProperty,
                                 parentComponent.gameVersionProperty,
                                 parentComponent.matchIdProperty,
                                 parentComponent.noOfGRShowsProvider,
@@ -975,8 +975,8 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.profileAnalytics,
                         parentComponent.followSourceProperty,
                         parentComponent.toPlayerIdProperty,
-                        parentComponent.profileImageUtils,
-                        parentComponent.profileUtils,
+                        parentComponent.profileImageUtilsProvider,
+                        parentComponent.profileUtilsProvider,
                         parentComponent.configProvider,
                         networkHandlerProvider);
         this.levelBadgeUtilsProvider =
@@ -1000,11 +1000,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.profileActivityViewModelProvider,
                                 parentComponent.followUnfollowViewModel,
                                 viewModelFactoryProvider,
-                                parentComponent.profileImageUtils,
+                                parentComponent.profileImageUtilsProvider,
                                 parentComponent.profilePicFramesUtils,
                                 levelBadgeUtilsProvider,
                                 parentComponent.persistentDBHelperProvider,
-                                parentComponent.intentNavigationManager,
+                                parentComponent.intentNavigationManagerProvider,
                                 gameCounterDataProvider,
                                 parentComponent.progressionRepository,
                                 parentComponent.comaPreferences,
@@ -1014,10 +1014,10 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.shareUtils,
                                 parentComponent.commonAnalytics,
                                 networkHandlerProvider,
-                                parentComponent.adsManager,
-                                parentComponent.adsDataModel,
+                                parentComponent.adsManagerProvider,
+                                parentComponent.adsDataModelProvider,
                                 parentComponent.adsViewModel,
-                                parentComponent.adsNotAvailablePopup,
+                                parentComponent.adsNotAvailablePopupProvider,
                                 parentComponent.adsSourceScreenProperty,
                                 parentComponent.adsPlacementProperty,
                                 parentComponent.bettingSourceProperty,
@@ -1045,8 +1045,8 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 fragmentInjector,
                                 androidInjectorProvider,
                                 bettingGameEndProvider,
-                                parentComponent.gameResultProperty,
-                                parentComponent.gameRewardProperty,
+                                parentComponent.gameResultPropertyProvider,
+                                parentComponent.gameRewardPropertyProvider,
                                 viewModelFactoryProvider,
                                 parentComponent.persistentDBHelperProvider,
                                 videoManagerDaoProvider,
@@ -1054,7 +1054,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.profilePersistentDbHelper,
                                 parentComponent.videoAudioStateChangeDao,
                                 parentComponent.comaFeatureFlagging,
-                                parentComponent.adsManager,
+                                parentComponent.adsManagerProvider,
                                 permissionFlowProvider));
         // Must precede rawGratificationProvider. comaFeatureFlagging again fills two parameters.
         this.gameLauncherProvider =
@@ -1081,7 +1081,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.bettingConfigProvider,
                                 parentComponent.gameListRepository,
                                 parentComponent.deepLinkProperty,
-                                parentComponent.intentNavigationManager,
+                                parentComponent.intentNavigationManagerProvider,
                                 parentComponent.cashGameConfigProvider,
                                 (Provider) appCompatActivityProvider,
                                 parentComponent.persistentDBHelperProvider,
@@ -1103,7 +1103,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.rewardedAdsProperty,
                                 parentComponent.commonUtils,
                                 gameLauncherProvider,
-                                parentComponent.adsDataModel));
+                                parentComponent.adsDataModelProvider));
     }
 
     private PrivateGameLoadingFragment injectPrivateGameLoadingFragment(
@@ -1121,7 +1121,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(
                 instance, (ComaChatUtils) parentComponent.comaChatUtils.get());
         PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(
-                instance, (IntentNavigationManager) parentComponent.intentNavigationManager.get());
+                instance, (IntentNavigationManager) parentComponent.intentNavigationManagerProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(
                 instance, (PrivateGamesLoadingScreenEvent) parentComponent.privateGamesLoadingScreenEvent.get());
         PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(
@@ -1156,7 +1156,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // The same scoped WarningPopup that the injector map's provider graph uses.
         SmpGameActivity_MembersInjector.injectWarningPopup(instance, warningPopupProvider.get());
         SmpGameActivity_MembersInjector.injectAdsManager(
-                instance, (AdsManager) parentComponent.adsManager.get());
+                instance, (AdsManager) parentComponent.adsManagerProvider.get());
         SmpGameActivity_MembersInjector.injectViewModelFactory(
                 instance, getViewModelFactory());
         SmpGameActivity_MembersInjector.injectPersistentDBHelper(
@@ -1171,28 +1171,28 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectPlayWithFriendsUtils(
                 instance, (PlayWithFriendsUtils) parentComponent.playWithFriendsUtils.get());
         SmpGameActivity_MembersInjector.injectIntentNavigationManager(
-                instance, (IntentNavigationManager) parentComponent.intentNavigationManager.get());
+                instance, (IntentNavigationManager) parentComponent.intentNavigationManagerProvider.get());
         SmpGameActivity_MembersInjector.injectSmpGameManager(instance, smpGameManagerProvider.get());
         SmpGameActivity_MembersInjector.injectBettingGameEndFragment(
                 instance, bettingGameEndProvider.get());
         SmpGameActivity_MembersInjector.injectBettingWarningPopup(
                 instance, bettingWarningPopupProvider.get());
         SmpGameActivity_MembersInjector.injectComaFeatureFlagging(
-                instance, (ComaFeatureFlagging) parentComponent.comaFeatureFlagging.get());
+                instance, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
         SmpGameActivity_MembersInjector.injectFollowUtils(
-                instance, (FollowUtils) parentComponent.followUtils.get());
+                instance, (FollowUtils) parentComponent.followUtilsProvider.get());
         SmpGameActivity_MembersInjector.injectSelfInterruptionCounter(
-                instance, (SelfInterruptionCounter) parentComponent.selfInterruptionCounter.get());
+                instance, (SelfInterruptionCounter) parentComponent.selfInterruptionCounterProvider.get());
         SmpGameActivity_MembersInjector.injectOpponentInterruptionCounter(
-                instance, (OpponentInterruptionCounter) parentComponent.opponentInterruptionCounter.get());
+                instance, (OpponentInterruptionCounter) parentComponent.opponentInterruptionCounterProvider.get());
         SmpGameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(
-                instance, (SelfAgoraInterruptionProperty) parentComponent.selfAgoraInterruptionProperty.get());
+                instance, (SelfAgoraInterruptionProperty) parentComponent.selfAgoraInterruptionPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectOppoAgoraInterruptionProperty(
-                instance, (OppoAgoraInterruptionProperty) parentComponent.oppoAgoraInterruptionProperty.get());
+                instance, (OppoAgoraInterruptionProperty) parentComponent.oppoAgoraInterruptionPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectResultProperty(
-                instance, (GameResultProperty) parentComponent.gameResultProperty.get());
+                instance, (GameResultProperty) parentComponent.gameResultPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectRewardProperty(
-                instance, (GameRewardProperty) parentComponent.gameRewardProperty.get());
+                instance, (GameRewardProperty) parentComponent.gameRewardPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectInAppNotificationManager(
                 instance, (InAppNotificationManager) parentComponent.inAppNotificationManager.get());
         SmpGameActivity_MembersInjector.injectConfigProvider(
@@ -1207,7 +1207,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectPostMatchMakingInBettingFragment(
                 instance, createPostMatchMakingFragment());
         SmpGameActivity_MembersInjector.injectChatUtils(
-                instance, (ChatUtils) parentComponent.chatUtils.get());
+                instance, (ChatUtils) parentComponent.chatUtilsProvider.get());
         SmpGameActivity_MembersInjector.injectPrivateGameLoadingFragment(
                 instance, createPrivateLoadingFragment());
         SmpGameActivity_MembersInjector.injectSmpGameDisconnectionFragment(
@@ -1239,15 +1239,15 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectGameCounterDataResouce(
                 instance, createGameCounterDataResource());
         SmpGameActivity_MembersInjector.injectSourceProperty(
-                instance, (IAdsSourceProperty) parentComponent.adsSourceProperty.get());
+                instance, (IAdsSourceProperty) parentComponent.iAdsSourcePropertyProvider.get());
         SmpGameActivity_MembersInjector.injectRawGratification(
                 instance, rawGratificationProvider.get());
         SmpGameActivity_MembersInjector.injectAdsNotAvailablePopup(
-                instance, (AdsNotAvailablePopup) parentComponent.adsNotAvailablePopup.get());
+                instance, (AdsNotAvailablePopup) parentComponent.adsNotAvailablePopupProvider.get());
         SmpGameActivity_MembersInjector.injectHcAnalytics(
                 instance, (HCAnalytics) parentComponent.commonAnalytics.get());
         SmpGameActivity_MembersInjector.injectRelationType(
-                instance, (RelationType) parentComponent.relationType.get());
+                instance, (RelationType) parentComponent.relationTypeProvider.get());
         return instance;
     }
 
@@ -1274,9 +1274,9 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(
                 instance, getViewModelFactory());
         SmpGameLoadingFragment_MembersInjector.injectAdsManager(
-                instance, (AdsManager) parentComponent.adsManager.get());
+                instance, (AdsManager) parentComponent.adsManagerProvider.get());
         SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(
-                instance, (ComaFeatureFlagging) parentComponent.comaFeatureFlagging.get());
+                instance, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
         SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(
                 instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
         return instance;
@@ -1448,13 +1448,13 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, parentComponent.billingViewModelProvider);
         builder.put(AdsViewModel.class, parentComponent.adsViewModel);
-        builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModel);
+        builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModel);
         builder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModel);
         builder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel);
-        builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModel);
+        builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         builder.put(BettingViewModel.class, parentComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -1479,19 +1479,19 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
         builder.put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider);
         builder.put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider);
-        builder.put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModel);
-        builder.put(RegularRewardViewModel.class, parentComponent.regularRewardViewModel);
-        builder.put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModel);
-        builder.put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModel);
-        builder.put(BottomBarViewModel.class, parentComponent.bottomBarViewModel);
+        builder.put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModelProvider);
+        builder.put(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider);
+        builder.put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModelProvider);
+        builder.put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModelProvider);
+        builder.put(BottomBarViewModel.class, parentComponent.bottomBarViewModelProvider);
         builder.put(RealRewardFragmentViewModel.class, parentComponent.realRewardFragmentViewModelProvider);
         builder.put(EarnViewModel.class, parentComponent.earnViewModelProvider);
         builder.put(PassbookViewModel.class, parentComponent.passbookViewModelProvider);
-        builder.put(PassbookListViewModel.class, parentComponent.passbookListViewModel);
+        builder.put(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModelProvider);
         builder.put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel);
-        builder.put(WithdrawViewModel.class, parentComponent.withdrawViewModel);
+        builder.put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, adCreditedViewModelProvider);
         builder.put(SmpGameViewModel.class, smpGameViewModelProvider);

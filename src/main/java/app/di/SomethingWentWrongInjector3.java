@@ -29,7 +29,7 @@ final class SomethingWentWrongInjector3 implements app.init.modules.SomethingWen
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
     // The ads data model is app-wide, so it matches the instance used by other ad dialogs.
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
     return instance;
   }

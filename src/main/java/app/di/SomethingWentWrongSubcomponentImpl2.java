@@ -20,7 +20,7 @@ final class SomethingWentWrongSubcomponentImpl2 implements ChatActivityModule_Co
   private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.chatActivityComponent.childFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.chatActivityComponent.androidInjector());
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel)this.chatActivityComponent.appComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel)this.chatActivityComponent.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, this.chatActivityComponent.createViewModelFactory());
     return instance;
   }

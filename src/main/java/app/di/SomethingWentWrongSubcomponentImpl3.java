@@ -34,7 +34,7 @@ final class SomethingWentWrongSubcomponentImpl3
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
         instance, component.androidInjector());
     SomethingWentWrong_MembersInjector.injectAdsDataModel(
-        instance, component.appComponent.adsDataModel.get());
+        instance, component.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(
         instance, component.createViewModelFactory());
     return instance;

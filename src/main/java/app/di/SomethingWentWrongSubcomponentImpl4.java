@@ -26,7 +26,7 @@ final class SomethingWentWrongSubcomponentImpl4 implements SomethingWentWrongSub
   private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjectorObject());
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, parentComponent.createViewModelFactory());
     return instance;
   }

@@ -24,7 +24,7 @@ final class SomethingWentWrongSubcomponentImpl5 implements BettingGameDetailModu
   private SomethingWentWrong injectPopup(SomethingWentWrong popup) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, component.supportFragmentInjectorSupplier());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, component.androidInjectorSupplier());
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(popup, component.appComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(popup, component.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(popup, component.viewModelFactory());
     return popup;
   }

@@ -30,7 +30,7 @@ final class SomethingWentWrongSubcomponentImpl6 implements HelpActivityModule_Co
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
     // In this variant the view-model factory is built by the application graph, not the help
     // activity. Compare SomethingWentWrongInjector3, which takes its factory from the home screen.
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, parentComponent.appComponent.createViewModelFactory());
     return instance;
   }

@@ -46,7 +46,7 @@ final class TransactionPopupFragmentSubcomponentImpl implements WithdrawActivity
     // applicationComponent. The popup therefore shares analytics properties and the database
     // helper with the rest of the cashout flow.
     TransactionPopupFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.applicationComponent.createViewModelFactory());
-    TransactionPopupFragment_MembersInjector.injectTxnCodeManager(instance, (TxnCodeManager) parentComponent.applicationComponent.txnCodeManagerProvider.get());
+    TransactionPopupFragment_MembersInjector.injectTxnCodeManager(instance, (TxnCodeManager) parentComponent.applicationComponent.txnCodeManager.get());
     TransactionPopupFragment_MembersInjector.injectDb(instance, (PersistentDBHelper) parentComponent.applicationComponent.persistentDBHelperProvider.get());
     TransactionPopupFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) parentComponent.applicationComponent.intentNavigationManagerProvider.get());
     TransactionPopupFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.applicationComponent.commonUtils.get());

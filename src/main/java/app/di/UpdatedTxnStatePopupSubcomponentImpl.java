@@ -20,7 +20,7 @@ final class UpdatedTxnStatePopupSubcomponentImpl implements app.init.modules.Upd
       CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.supportFragmentInjector());
       CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.androidInjector());
       UpdatedTxnStatePopup_MembersInjector.injectIntentNavigationManager(popup, (IntentNavigationManager)this.component.appComponent.intentNavigationManagerProvider.get());
-      UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)this.component.appComponent.configProviderProvider.get());
+      UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)this.component.appComponent.configProvider.get());
       return popup;
    }
 

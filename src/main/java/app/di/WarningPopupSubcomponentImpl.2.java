@@ -50,7 +50,7 @@ final class WarningPopupSubcomponentImpl
     WarningPopup_MembersInjector.injectProfileRepository(
         instance, h5GameActivityComponent.appComponent.profileActivityRepositoryProvider.get());
     WarningPopup_MembersInjector.injectAdsManager(
-        instance, h5GameActivityComponent.appComponent.adsManager.get());
+        instance, h5GameActivityComponent.appComponent.adsManagerProvider.get());
     // The persistent DB helper is created by a factory method on the app graph, not fetched from a
     // provider.
     WarningPopup_MembersInjector.injectPersistentDBHelper(

@@ -255,7 +255,7 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         // The hosting activity is the lifecycle owner, so observers registered by the fragment
         // follow the activity's lifecycle, not the fragment's.
         ReceiptFragment_MembersInjector.injectLifecycleOwner(instance, appCompatActivityProvider.get());
-        ReceiptFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManagerProvider.get());
+        ReceiptFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManager.get());
         ReceiptFragment_MembersInjector.injectHmacUtils(instance, new HmacUtils());
         ReceiptFragment_MembersInjector.injectConfigProvider(instance, applicationComponent.configProvider.get());
         ReceiptFragment_MembersInjector.injectCashoutAnalytics(instance, applicationComponent.cashoutAnalyticsProvider.get());
@@ -270,7 +270,7 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         TransactionPopupFragment_MembersInjector.injectViewModelFactory(instance, applicationComponent.createViewModelFactory());
-        TransactionPopupFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManagerProvider.get());
+        TransactionPopupFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManager.get());
         TransactionPopupFragment_MembersInjector.injectDb(instance, applicationComponent.persistentDBHelperProvider.get());
         TransactionPopupFragment_MembersInjector.injectIntentNavigationManager(instance, applicationComponent.intentNavigationManagerProvider.get());
         TransactionPopupFragment_MembersInjector.injectCommonUtils(instance, applicationComponent.commonUtils.get());
@@ -293,18 +293,18 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
         WithdrawActivity_MembersInjector.injectViewModelFactory(instance, applicationComponent.createViewModelFactory());
         WithdrawActivity_MembersInjector.injectReceiptFragment(instance, createReceiptFragment());
-        WithdrawActivity_MembersInjector.injectComaUtils(instance, applicationComponent.comaUtils.get());
+        WithdrawActivity_MembersInjector.injectComaUtils(instance, applicationComponent.comaUtilsProvider.get());
         WithdrawActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         WithdrawActivity_MembersInjector.injectDb(instance, applicationComponent.persistentDBHelperProvider.get());
         WithdrawActivity_MembersInjector.injectCommonUtils(instance, applicationComponent.commonUtils.get());
-        WithdrawActivity_MembersInjector.injectPlayWithFriendsUtils(instance, applicationComponent.playWithFriendsUtilsProvider.get());
+        WithdrawActivity_MembersInjector.injectPlayWithFriendsUtils(instance, applicationComponent.playWithFriendsUtils.get());
         WithdrawActivity_MembersInjector.injectFollowUtils(instance, applicationComponent.followUtilsProvider.get());
         WithdrawActivity_MembersInjector.injectChatUtils(instance, applicationComponent.chatUtilsProvider.get());
         WithdrawActivity_MembersInjector.injectCashoutAnalytics(instance, applicationComponent.cashoutAnalyticsProvider.get());
         WithdrawActivity_MembersInjector.injectAttempIdProperty(instance, applicationComponent.attemptIdProperty.get());
         WithdrawActivity_MembersInjector.injectMediumProperty(instance, applicationComponent.mediumPropertyProvider.get());
         WithdrawActivity_MembersInjector.injectWalletViewModel(instance, applicationComponent.createWalletViewModel());
-        WithdrawActivity_MembersInjector.injectInAppNotificationManager(instance, applicationComponent.inAppNotificationManagerProvider.get());
+        WithdrawActivity_MembersInjector.injectInAppNotificationManager(instance, applicationComponent.inAppNotificationManager.get());
         WithdrawActivity_MembersInjector.injectAmountWithdrawProperty(instance, applicationComponent.amountWithdrawProperty.get());
         return instance;
     }

@@ -47,7 +47,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl implements app.init.module
         // Each get() follows the provider's scope, so singletons in the application component are
         // shared with other screens.
         AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(adsModuleRAWGratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
-        AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(adsModuleRAWGratification, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+        AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(adsModuleRAWGratification, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(adsModuleRAWGratification, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
         AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(adsModuleRAWGratification, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());
         AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(adsModuleRAWGratification, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());

@@ -33,7 +33,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl2 implements CashAdsLadderA
     // These values are read through providers on each injection, so their scopes decide whether
     // instances are shared across dialogs.
     AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
-    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonAnalytics.get());
+    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());

@@ -41,7 +41,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl4
     // The remaining fields are app-wide bindings, reached through the parent's application
     // component.
     AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, parentComponent.appComponent.crashlyticsHandler.get());
-    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, parentComponent.appComponent.commonAnalytics.get());
+    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, parentComponent.appComponent.hcAnalyticsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(instance, parentComponent.appComponent.initiateSourceProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, parentComponent.appComponent.matchTypeInitiateProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, parentComponent.appComponent.gameTypeProperty.get());

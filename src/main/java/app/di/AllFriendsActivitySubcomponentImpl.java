@@ -152,7 +152,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
    * profile analytics are passed lazily, so they are only created on first use.
    */
   private PlayerListAdapter createPlayerListAdapter() {
-    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), component.comaChatUtils.get(), component.configProvider.get(), component.persistentDBHelperProvider.get(), component.commonAnalytics.get(), createLevelBadgeUtils(), component.relationTypeProvider.get(), component.inviteFriendTypeProperty.get(), component.intentNavigationManagerProvider.get(), component.profileUtilsProvider.get(), component.chatUtilsProvider.get(), component.seeAllSourcePropertyProvider.get(), DoubleCheck.lazy(component.profileAnalytics), component.comaConfigProvider.get());
+    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), component.comaChatUtils.get(), component.configProvider.get(), component.persistentDBHelperProvider.get(), component.hcAnalyticsProvider.get(), createLevelBadgeUtils(), component.relationTypeProvider.get(), component.inviteFriendTypeProperty.get(), component.intentNavigationManagerProvider.get(), component.profileUtilsProvider.get(), component.chatUtilsProvider.get(), component.seeAllSourcePropertyProvider.get(), DoubleCheck.lazy(component.profileAnalytics), component.comaConfigProvider.get());
   }
 
   /**
@@ -235,10 +235,10 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
    * fields are filled. The network handler is the same per-activity instance the adapter receives.
    */
   private AllFriendsActivity injectMembers(AllFriendsActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     AllFriendsActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
     AllFriendsActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     AllFriendsActivity_MembersInjector.injectNavigationManager(instance, component.intentNavigationManagerProvider.get());

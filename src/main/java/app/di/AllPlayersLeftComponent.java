@@ -246,13 +246,13 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
         // Value type is taken from the app component field as it stands. The raw builder skips the
         // generic check, so a mismatched value fails only when it is used.
-        builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        builder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        builder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -400,13 +400,13 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         // Injector factories of the app component plus the ads fragments bound by this component
         MapBuilder injectorFactories = MapBuilder.newMapBuilder(55);
         injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        injectorFactories.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorFactories.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         injectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         injectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         injectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        injectorFactories.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorFactories.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         injectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         injectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -536,7 +536,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         // were assigned earlier in this method.
         this.adCreditedGratificationProvider = DoubleCheck.provider(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModelProvider));
         // Also reads the network handler and the activity binding, so this stays after both.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
     }
 
     /**
@@ -558,7 +558,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         AllPlayersLeftActivity_MembersInjector.injectSomethingWentWrong(activity, this.appComponent.somethingWentWrong.get());
         AllPlayersLeftActivity_MembersInjector.injectRewardProperty(activity, this.appComponent.rewardProperty.get());
         // The cast throws ClassCastException if commonAnalytics does not supply an HCAnalytics.
-        AllPlayersLeftActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) appComponent.commonAnalytics.get());
+        AllPlayersLeftActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectSourceProperty(activity, this.appComponent.adsSourceProperty.get());
         AllPlayersLeftActivity_MembersInjector.injectPersistentDBHelper(activity, this.appComponent.persistentDBHelperProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectStarEligibleProperty(activity, this.appComponent.starEligibleProperty.get());

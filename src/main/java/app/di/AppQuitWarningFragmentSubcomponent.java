@@ -26,7 +26,7 @@ final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_Con
     AppQuitWarningFragment_MembersInjector.injectComaFeatureFlagging(fragment, (ComaFeatureFlagging) appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     // The provider results are cast because the provider fields are not typed with the concrete
     // class at this point.
-    AppQuitWarningFragment_MembersInjector.injectComa(fragment, (Coma) appComponent.comaProvider.get());
+    AppQuitWarningFragment_MembersInjector.injectComa(fragment, (Coma) appComponent.comaPreferences.get());
     return fragment;
   }
 

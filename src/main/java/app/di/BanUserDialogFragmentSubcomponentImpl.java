@@ -29,9 +29,9 @@ final class BanUserDialogFragmentSubcomponentImpl
    */
   private BanUserDialogFragment injectMembers(BanUserDialogFragment instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.fragmentInjector());
+        instance, component.getDispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.dispatchingInjector());
+        instance, component.getDispatchingAndroidInjectorOfObject());
     BanUserDialogFragment_MembersInjector.injectViewModelFactory(
         instance, component.createViewModelFactory());
     return instance;

@@ -406,7 +406,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // injector map further down. Each one receives this component so it can read the
         // package-visible providers when it builds its subcomponent.
         this.bettingTableFragmentSubcomponentFactory = new BettingTableFragmentFactoryProvider(this);
-        this.blockedPopupSubcomponentFactory = new BlockedPopupSubcomponentFactoryProvider(this);
+        this.blockedPopupSubcomponentFactory = new BlockedPopupFactoryProvider(this);
         this.bettingIapPopupSubcomponentFactory = new GameDetailBettingIapPopupFactoryProvider(this);
         this.leaderboardFragmentSubcomponentFactory = new LeaderboardFragmentSubcomponentFactoryProvider(this);
         this.lastLeaderboardFragmentSubcomponentFactory = new GameDetailLastLeaderboardFragmentFactoryProvider(this);
@@ -444,7 +444,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Depends on networkHandlerProvider and activityProvider, so it must stay below both.
         // rawGratificationProvider later takes gameLauncherProvider, so this line must stay above
         // it. gameFeatureFlagging is supplied for two consecutive parameters.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
         // Shared by BettingIapPopup and BettingRewardClaimedPopup through
         // injectRewardedAdClaimedDao.
         this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
@@ -452,13 +452,13 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // the count in step with getActivityInjectorFactories(), which uses the same figure.
         MapBuilder injectorFactories = MapBuilder.newMapBuilder(66);
         injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        injectorFactories.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorFactories.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         injectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         injectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         injectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        injectorFactories.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorFactories.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         injectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         injectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -601,7 +601,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Must follow supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactory,
         // networkHandlerProvider and gameLauncherProvider, because each is passed here by value.
         // GameDetailActivity and BettingIapPopup both read this provider.
-        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
         this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
         // activityProvider is cast to a raw Provider to fit the factory's parameter type. The
         // activity passed in is the same one.
@@ -638,7 +638,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // call.
         BettingIapPopup_MembersInjector.injectViewModelFactory(popup, this.getViewModelFactory());
         BettingIapPopup_MembersInjector.injectAdsManager(popup, (AdsManager)this.appComponent.adsManagerProvider.get());
-        BettingIapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        BettingIapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(popup, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
         BettingIapPopup_MembersInjector.injectBettingViewModel(popup, this.appComponent.bettingViewModelProvider());
         BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)this.appComponent.profileDbHelperProvider.get());
@@ -778,7 +778,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectCurrentXPProperty(activity, (CurrentXPProperty)this.appComponent.currentXPProvider.get());
         // Constructed with its no-argument constructor, with no further injection.
         GameDetailActivity_MembersInjector.injectLevelUpRewardUtils(activity, new LevelUpRewardUtils());
-        GameDetailActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        GameDetailActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardPopupProperty(activity, (LeaderboardPopupTypeProperty)this.appComponent.leaderboardPopupTypeProperty.get());
         GameDetailActivity_MembersInjector.injectLeaderboardGameNameProperty(activity, (LeaderboardGameNameProperty)this.appComponent.leaderboardGameNamePropertyProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardSelfLeagueProperty(activity, (LeaderboardSelfLeagueNameProperty)this.appComponent.leaderboardSelfLeagueNamePropertyProvider.get());
@@ -812,7 +812,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         LastLeaderboardFragment_MembersInjector.injectMyContext(fragment, this.activityProvider.get());
         LastLeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, this.getViewModelFactory());
         LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(fragment, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
-        LastLeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        LastLeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         LastLeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandlerProvider.get());
         LastLeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)this.appComponent.profileUtilsProvider.get());
         LastLeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)this.appComponent.configProvider.get());
@@ -830,7 +830,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.androidInjector());
         LeaderboardFragment_MembersInjector.injectMyContext(fragment, this.activityProvider.get());
         LeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, this.getViewModelFactory());
-        LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)this.appComponent.profileUtilsProvider.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandlerProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileRepository(fragment, (ProfileActivityRepository)this.appComponent.profileActivityRepositoryProvider.get());
@@ -909,13 +909,13 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectorFactories() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(66);
         builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        builder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        builder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);

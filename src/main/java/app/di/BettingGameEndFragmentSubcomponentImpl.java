@@ -159,14 +159,14 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
   private BettingGameEndFragment injectBettingGameEndFragment(BettingGameEndFragment instance) {
     // The core fragment injectors go first, as the base class members, before the fragment's own
     // fields.
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     BettingGameEndFragment_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
     BettingGameEndFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.configProvider.get());
     // The same game feature flagging binding is injected again further below through
     // injectComaFeatureFlagging_GameUtil.
     BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.gameUtilsComaFeatureFlaggingProvider.get());
-    BettingGameEndFragment_MembersInjector.injectComaFlagging(instance, component.profileFeatureFlagging());
+    BettingGameEndFragment_MembersInjector.injectComaFlagging(instance, component.profileComaFeatureFlaggingProvider());
     // The same helper is injected again as injectPDBHelper further below.
     BettingGameEndFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.persistentDBHelperProvider.get());
     BettingGameEndFragment_MembersInjector.injectProfileActivityViewModel(instance, component.createProfileActivityViewModel());
@@ -185,7 +185,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     BettingGameEndFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.scratchCardConfigProvider.get());
     BettingGameEndFragment_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.sharedComaFeatureFlaggingProvider.get());
     BettingGameEndFragment_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.scratchSourceProperties.get());
-    BettingGameEndFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
+    BettingGameEndFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.hcAnalyticsProvider.get());
     // Returns the same DoubleCheck instance that the follow manager received.
     BettingGameEndFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     BettingGameEndFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManagerProvider.get());

@@ -65,7 +65,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
         // Values read through provider get() calls are cast to the field type because the
         // providers are held without a type argument here.
         BettingIapPopup_MembersInjector.injectAdsManager(bet, (AdsManager) this.component.appComponent.adsManagerProvider.get());
-        BettingIapPopup_MembersInjector.injectHcAnalytics(bet, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+        BettingIapPopup_MembersInjector.injectHcAnalytics(bet, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(bet, (IntentNavigationManager) this.component.appComponent.intentNavigationManagerProvider.get());
         BettingIapPopup_MembersInjector.injectBettingViewModel(bet, this.component.appComponent.bettingViewModelProvider());
         // Two different helper types are injected: PersistentDbHelper from profile_feature here,

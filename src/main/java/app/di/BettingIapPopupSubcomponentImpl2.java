@@ -53,7 +53,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     BettingIapPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     BettingIapPopup_MembersInjector.injectAdsManager(instance, (AdsManager) component.appComponent.adsManagerProvider.get());
-    BettingIapPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.commonAnalyticsProvider.get());
+    BettingIapPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.hcAnalyticsProvider.get());
     BettingIapPopup_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) component.appComponent.intentNavigationManagerProvider.get());
     // Both the betting view model and the ads view model come straight from appComponent methods
     // rather than from the view model factory that is injected alongside them.

@@ -39,7 +39,7 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     BettingIapPopup_MembersInjector.injectAdsManager(
         instance, adsNotAvailableComponent.appComponent.adsManagerProvider.get());
     BettingIapPopup_MembersInjector.injectHcAnalytics(
-        instance, adsNotAvailableComponent.appComponent.commonAnalytics.get());
+        instance, adsNotAvailableComponent.appComponent.hcAnalyticsProvider.get());
     BettingIapPopup_MembersInjector.injectNavigationManager(
         instance, adsNotAvailableComponent.appComponent.intentNavigationManagerProvider.get());
     // The betting and ads view models are built by methods on the app component rather than

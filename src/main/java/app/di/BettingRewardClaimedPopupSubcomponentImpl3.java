@@ -32,7 +32,7 @@ final class BettingRewardClaimedPopupSubcomponentImpl3 implements H5GameActivity
       CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.androidInjector());
       BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(popup, this.component.createViewModelFactory());
       BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(popup, (GameLauncher)this.component.gameLauncherProvider.get());
-      BettingRewardClaimedPopup_MembersInjector.injectComa(popup, (ConfigStore)this.component.appComponent.comaProvider.get());
+      BettingRewardClaimedPopup_MembersInjector.injectComa(popup, (ConfigStore)this.component.appComponent.comaPreferences.get());
       BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)this.component.appComponent.comaSerializer.get());
       BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)this.component.appComponent.bettingConfigProviderProvider.get());
       BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler)this.component.networkHandlerProvider.get());

@@ -85,7 +85,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     // Both profileRepository here and profileActivityRepository further down draw on the same
     // profileActivityRepositoryProvider, so they share whatever scoping that provider has.
     BettingTableFragment_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
-    BettingTableFragment_MembersInjector.injectComa(instance, component.appComponent.comaProvider.get());
+    BettingTableFragment_MembersInjector.injectComa(instance, component.appComponent.comaPreferences.get());
     BettingTableFragment_MembersInjector.injectFeatureTableProperty(instance, component.appComponent.featureTablePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectWebViewManagerYoutube(instance, component.webViewManagerYoutubeProvider.get());
     BettingTableFragment_MembersInjector.injectWebViewInterface(instance, component.youtubeWebViewInterfaceProvider.get());

@@ -46,7 +46,7 @@ final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_Cont
     // popup's own fields are filled.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.parentComponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjector());
-    BlockedPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
+    BlockedPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
     BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) parentComponent.appComponent.crashlyticsHandler.get());
     BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) parentComponent.appComponent.initiateSourceProperty.get());
     BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) parentComponent.appComponent.iapSourceScreenPropertyProvider.get());

@@ -34,7 +34,7 @@ final class BlockedPopupSubcomponentImpl2 implements app.init.modules.BlockedPop
   private BlockedPopup injectBlockedPopup(final BlockedPopup popup) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.androidInjector());
-    BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+    BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
     BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
     BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
     BlockedPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty) this.component.appComponent.iapSourceScreenPropertyProvider.get());

@@ -32,14 +32,14 @@ final class BottomBarFragmentSubcomponentImpl
    * app-level providers.
    */
   private BottomBarFragment injectMembers(BottomBarFragment instance) {
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, outerComponent.fragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, outerComponent.dispatchingInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, outerComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, outerComponent.getDispatchingAndroidInjectorOfObject());
     BottomBarFragment_MembersInjector.injectViewModelFactory(instance, outerComponent.createViewModelFactory());
     BottomBarFragment_MembersInjector.injectIntentNavigationManager(instance, outerComponent.intentNavigationManagerProvider.get());
     BottomBarFragment_MembersInjector.injectShopConfigProvider(instance, outerComponent.shopConfigProvider.get());
     BottomBarFragment_MembersInjector.injectConnectionTabSourceProperty(instance, outerComponent.connectionTabSourceProperty.get());
     BottomBarFragment_MembersInjector.injectSharedComaFeatureFlagging(instance, outerComponent.sharedComaFeatureFlaggingProvider.get());
-    BottomBarFragment_MembersInjector.injectHcAnalytics(instance, outerComponent.commonAnalytics.get());
+    BottomBarFragment_MembersInjector.injectHcAnalytics(instance, outerComponent.hcAnalyticsProvider.get());
     BottomBarFragment_MembersInjector.injectPersistentDBHelper(instance, outerComponent.persistentDBHelperProvider.get());
     BottomBarFragment_MembersInjector.injectShopSourceProperty(instance, outerComponent.shopSourceProperty.get());
     // Uses the locally built config provider, not an app-level binding.

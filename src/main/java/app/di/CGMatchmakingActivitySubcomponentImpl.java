@@ -177,10 +177,10 @@ final class CGMatchmakingActivitySubcomponentImpl implements ActivityModule_Cont
      * The base-class injectors run first, and then the activity-specific fields are filled.
      */
     private CGMatchmakingActivity injectCGMatchmakingActivity(CGMatchmakingActivity cGMatchmakingActivity) {
-      CoreDaggerActivity_MembersInjector.injectActivityInjector(cGMatchmakingActivity, parentComponent.activityInjector());
-      CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(cGMatchmakingActivity, parentComponent.fragmentInjector());
-      CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(cGMatchmakingActivity, parentComponent.appFragmentInjector());
-      CoreDaggerActivity_MembersInjector.injectAndroidInjector(cGMatchmakingActivity, parentComponent.dispatchingInjector());
+      CoreDaggerActivity_MembersInjector.injectActivityInjector(cGMatchmakingActivity, parentComponent.getDispatchingAndroidInjectorOf());
+      CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(cGMatchmakingActivity, parentComponent.getDispatchingAndroidInjectorOfFragment());
+      CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(cGMatchmakingActivity, parentComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+      CoreDaggerActivity_MembersInjector.injectAndroidInjector(cGMatchmakingActivity, parentComponent.getDispatchingAndroidInjectorOfObject());
       // The controller, audio DAO and betting manager handed to the activity are the same
       // instances wired into the controller.
       CGMatchmakingActivity_MembersInjector.injectCardGamesController(cGMatchmakingActivity, cardGamesControllerProvider.get());

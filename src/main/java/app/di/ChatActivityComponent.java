@@ -227,13 +227,13 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(53);
         builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        builder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        builder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -393,13 +393,13 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsPersistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         MapProviderFactory.Builder injectorFactories = MapProviderFactory.builder(53);
         injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        injectorFactories.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorFactories.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         injectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         injectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         injectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        injectorFactories.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorFactories.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         injectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         injectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);

@@ -312,13 +312,13 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(53);
         builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        builder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        builder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -449,13 +449,13 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // classes from per-call injection.
         MapBuilder injectorMapBuilder = MapBuilder.newMapBuilder(53);
         injectorMapBuilder.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        injectorMapBuilder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorMapBuilder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         injectorMapBuilder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         injectorMapBuilder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         injectorMapBuilder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        injectorMapBuilder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorMapBuilder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         injectorMapBuilder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        injectorMapBuilder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorMapBuilder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         injectorMapBuilder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         injectorMapBuilder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         injectorMapBuilder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -600,12 +600,12 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         this.chatBuilder = ChatBuilder_Factory.create(this.chatSystem);
         // Depends on chatScreenChatHandler, chatScreenChatDispatcher and chatBuilder, so all three
         // must be assigned above it.
-        this.chatFragment = ChatFragment_Factory.create(this.appComponent.comaChatUtils, this.appComponent.chatDao, this.appComponent.chatUtilsProvider, this.appComponent.persistentDbHelper2, this.viewModelFactory, this.appComponent.commonAnalytics, this.networkHandler, this.appComponent.toPlayerIdProperty, this.chatScreenChatHandler, this.chatScreenChatDispatcher, this.chatBuilder);
+        this.chatFragment = ChatFragment_Factory.create(this.appComponent.comaChatUtils, this.appComponent.chatDao, this.appComponent.chatUtilsProvider, this.appComponent.persistentDbHelper2, this.viewModelFactory, this.appComponent.hcAnalyticsProvider, this.networkHandler, this.appComponent.toPlayerIdProperty, this.chatScreenChatHandler, this.chatScreenChatDispatcher, this.chatBuilder);
         // Binds the ChatActivity provider last because its factory consumes almost every field
         // built above, including chatFragment and levelUpRewardPopup. appComponent.comaDatabase
         // and appComponent.chatUtilsProvider each appear twice in the argument list, and the
         // positions must match ChatActivity_Factory.create.
-        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtils, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModelProvider, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtilsProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManager, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.commonAnalytics, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
+        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtils, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModelProvider, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtilsProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManager, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.hcAnalyticsProvider, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
         // Points activityProvider at the chat activity provider. Every consumer above that took
         // activityProvider, such as the network handler, the adapter, profile pic and level badge
         // utilities, therefore receives the ChatActivity.

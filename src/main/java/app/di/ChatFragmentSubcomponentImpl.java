@@ -29,7 +29,7 @@ final class ChatFragmentSubcomponentImpl implements ChatActivityModule_FriendsCh
         ChatFragment_MembersInjector.injectChatUtils(instance, chatComponent.appComponent.chatUtilsProvider.get());
         ChatFragment_MembersInjector.injectPersistentDBHelper(instance, chatComponent.appComponent.persistentDbHelper2.get());
         ChatFragment_MembersInjector.injectViewModelFactory(instance, chatComponent.createViewModelFactory());
-        ChatFragment_MembersInjector.injectHcAnalytics(instance, chatComponent.appComponent.commonAnalytics.get());
+        ChatFragment_MembersInjector.injectHcAnalytics(instance, chatComponent.appComponent.hcAnalyticsProvider.get());
         ChatFragment_MembersInjector.injectNetworkHandler(instance, chatComponent.networkHandlerProvider.get());
         ChatFragment_MembersInjector.injectToPlayerIdProperty(instance, chatComponent.appComponent.toPlayerIdProperty.get());
         ChatFragment_MembersInjector.injectChatHandler(instance, chatComponent.createChatHandler());

@@ -13,10 +13,10 @@ final class CoreActivitySubcomponentImpl implements ActivityModule_ContributeHPC
   final AppComponentImpl component;
 
   private CoreActivity injectCoreActivity(CoreActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     // A fresh field object is created on every injection; it is not shared between activities.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     return instance;

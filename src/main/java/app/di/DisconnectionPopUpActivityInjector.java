@@ -56,10 +56,10 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
    * are set first, then the fields of the activity itself; the same instance is returned.
    */
   private DisconnectionPopUpActivity injectMembers(final DisconnectionPopUpActivity activity) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(activity, this.component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(activity, this.component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(activity, this.component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(activity, this.component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(activity, this.component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(activity, this.component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(activity, this.component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(activity, this.component.getDispatchingAndroidInjectorOfObject());
     // A cached provider, so repeated injection of this injector hands over the same
     // NetworkHandler.
     DisconnectionPopUpActivity_MembersInjector.injectNetworkHandler(activity, this.networkHandlerProvider.get());

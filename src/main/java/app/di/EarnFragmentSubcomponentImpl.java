@@ -80,7 +80,7 @@ final class EarnFragmentSubcomponentImpl implements RealRewardActivityModule_Pro
     EarnFragment_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) parentComponent.component.gameRewardPropertyProvider.get());
     EarnFragment_MembersInjector.injectBcRewardProperty(instance, (BCRewardProperty) parentComponent.component.bcRewardPropertyProvider.get());
     EarnFragment_MembersInjector.injectWcRewardProperty(instance, (WCRewardProperty) parentComponent.component.wcRewardPropertyProvider.get());
-    EarnFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.component.commonAnalytics.get());
+    EarnFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.component.hcAnalyticsProvider.get());
     EarnFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) parentComponent.component.analyticsUtils.get());
     EarnFragment_MembersInjector.injectReasonProperty(instance, (ReasonProperty) parentComponent.component.reasonProperty.get());
     EarnFragment_MembersInjector.injectWalletDao(instance, (WalletDao) parentComponent.walletDaoProvider.get());

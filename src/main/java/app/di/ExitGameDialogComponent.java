@@ -671,8 +671,8 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         // call to buildActivityInjectorMap. Both places read these fields, and an earlier read
         // would put null values into the maps.
         this.adCreditedGratificationFactory = new AdCreditedGratificationFactoryProvider(this);
-        this.fullscreenLoadingFactory = new FullscreenLoadingFactoryProvider(this);
-        this.adLoadingFragmentFactory = new AdLoadingFragmentFactoryProvider(this);
+        this.fullscreenLoadingFactory = new FullscreenLoadingFactoryProvider2(this);
+        this.adLoadingFragmentFactory = new AdLoadingFragmentFactoryProvider2(this);
         // The view model factories capture appComponent's providers here but create nothing yet. A
         // new ExitGameViewModel is built only when the view model map provider is asked for one.
         this.exitGameViewModelProvider =
@@ -717,21 +717,21 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         this.injectorFactoriesMapProvider =
                 MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(53)
                         .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
-                        .put(HomeScreenActivity.class, (Provider) appComponent.appConfig)
+                        .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityFactory)
                         .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
                         .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
                         .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
-                        .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHost)
+                        .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintenanceWindowActivityFactory)
                         .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
-                        .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
+                        .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
                         .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                         .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
                         .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
                         .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
-                        .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupProvider)
+                        .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
                         .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
                         .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityFactory)
-                        .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewProvider)
+                        .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityFactory)
                         .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
                         .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
                         .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)

@@ -25,8 +25,8 @@ final class ExitPopUpSubcomponentImpl implements FragmentModule_ExitPopupFragmen
    * dependencies.
    */
   private ExitPopUp injectExitPopUp(ExitPopUp instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     return instance;
   }
 }

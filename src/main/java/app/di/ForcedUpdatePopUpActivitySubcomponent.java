@@ -54,11 +54,11 @@ final class ForcedUpdatePopUpActivitySubcomponent implements ActivitySubcomponen
    * members.
    */
   private ForcedUpdatePopUpActivity injectMembers(ForcedUpdatePopUpActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingInjector());
-    ForcedUpdatePopUpActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonAnalytics.get());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.getDispatchingAndroidInjectorOfObject());
+    ForcedUpdatePopUpActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
     // Uses the scoped handler, so repeated injections of this activity receive the same instance.
     ForcedUpdatePopUpActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ForcedUpdatePopUpActivity_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) appComponent.persistentDBHelperProvider.get());

@@ -38,7 +38,7 @@ final class FragmentReferralInjector implements InviteContactActivityModule_Refe
     FragmentReferral_MembersInjector.injectViewModelFactory(
         instance, parentComponent.appComponent.createViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(
-        instance, parentComponent.appComponent.profileFeatureFlagging());
+        instance, parentComponent.appComponent.profileComaFeatureFlaggingProvider());
     FragmentReferral_MembersInjector.injectPersistentDbHelper(
         instance, (PersistentDbHelper) parentComponent.appComponent.persistentDbHelper2.get());
     // Two separate database helpers are injected, one from the profile module and one from the
@@ -82,7 +82,7 @@ final class FragmentReferralInjector implements InviteContactActivityModule_Refe
     FragmentReferral_MembersInjector.injectSeeAll(
         instance, (SeeAll) parentComponent.appComponent.seeAllProvider.get());
     FragmentReferral_MembersInjector.injectHcAnalytics(
-        instance, DoubleCheck.lazy(parentComponent.appComponent.commonAnalytics));
+        instance, DoubleCheck.lazy(parentComponent.appComponent.hcAnalyticsProvider));
     FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(
         instance, DoubleCheck.lazy(parentComponent.appComponent.inviteFriendTypeProperty));
     FragmentReferral_MembersInjector.injectInviteSourceProperty(

@@ -20,7 +20,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.childFragmentInjector());
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileFeatureFlagging());
+    FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileComaFeatureFlaggingProvider());
     FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, component.appComponent.persistentDbHelper2.get());
     FragmentReferral_MembersInjector.injectCorePDB(instance, component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
@@ -47,7 +47,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.lazy(component.appComponent.newFriends));
     // Unlike the lazy properties around it, this one is resolved at once during injection.
     FragmentReferral_MembersInjector.injectSeeAll(instance, component.appComponent.seeAllProvider.get());
-    FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(component.appComponent.commonAnalytics));
+    FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(component.appComponent.hcAnalyticsProvider));
     FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(component.appComponent.inviteFriendTypeProperty));
     FragmentReferral_MembersInjector.injectInviteSourceProperty(instance, DoubleCheck.lazy(component.appComponent.inviteSourceProperty));
     FragmentReferral_MembersInjector.injectCampaignIdProperty(instance, DoubleCheck.lazy(component.appComponent.campaignIdProperty));

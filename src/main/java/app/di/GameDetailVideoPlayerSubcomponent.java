@@ -336,9 +336,9 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
       builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
       builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-      builder.put(MaintainenceWindowActivity.class, this.appComponent.maintainenceWindowActivityFactory);
+      builder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
       builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-      builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+      builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
       builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
       builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
       builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -490,21 +490,21 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // The fifteen fragment subcomponent factories get a reference to this subcomponent so each
       // fragment graph can reach the activity-scoped bindings below. They must exist before both
       // injector maps are built, since the maps store these exact provider objects.
-      this.bettingTableFragmentSubcomponentFactoryProvider = new BettingTableFragmentFactoryProvider(this);
-      this.blockedPopupSubcomponentFactoryProvider = new BlockedPopupFactoryProvider(this);
+      this.bettingTableFragmentSubcomponentFactoryProvider = new BettingTableFragmentSubcomponentFactoryProvider(this);
+      this.blockedPopupSubcomponentFactoryProvider = new BettingBlockedPopupSubcomponentFactoryProvider(this);
       this.bettingIapPopupSubcomponentFactoryProvider = new BettingIapPopupFactoryProvider(this);
-      this.leaderboardFragmentSubcomponentFactoryProvider = new LeaderboardFragmentFactoryProvider(this);
+      this.leaderboardFragmentSubcomponentFactoryProvider = new VideoPlayerLeaderboardFragmentFactoryProvider(this);
       this.lastLeaderboardFragmentSubcomponentFactoryProvider = new LastLeaderboardFragmentFactoryProvider(this);
       this.leagueInfoDialogFragmentSubcomponentFactoryProvider = new LeagueInfoDialogFragmentFactoryProvider(this);
       this.leagueUnlockedDialogFragmentSubcomponentFactoryProvider = new LeagueUnlockedDialogFragmentFactoryProvider(this);
-      this.bettingRewardClaimedPopupSubcomponentFactoryProvider = new BettingRewardClaimedPopupFactoryProvider(this);
-      this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentFactoryProvider(this);
+      this.bettingRewardClaimedPopupSubcomponentFactoryProvider = new BettingRewardClaimedPopupFactoryProvider2(this);
+      this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new VideoPlayerFullscreenLoadingFactoryProvider(this);
       this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider(this);
-      this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupFactoryProvider(this);
-      this.loaderScreenFragmentSubcomponentFactoryProvider = new LoaderScreenFragmentFactoryProvider(this);
-      this.adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentFactoryProvider(this);
-      this.rawGratificationSubcomponentFactoryProvider = new RAWGratificationFactoryProvider(this);
-      this.adsModuleRAWGratificationSubcomponentFactoryProvider = new AdsModuleRAWGratificationFactoryProvider(this);
+      this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider2(this);
+      this.loaderScreenFragmentSubcomponentFactoryProvider = new LoaderScreenFragmentSubcomponentFactoryProvider(this);
+      this.adLoadingFragmentSubcomponentFactoryProvider = new BettingAdLoadingFragmentSubcomponentFactoryProvider(this);
+      this.rawGratificationSubcomponentFactoryProvider = new RawGratificationFactoryProvider2(this);
+      this.adsModuleRAWGratificationSubcomponentFactoryProvider = new AdsModuleRAWGratificationSubcomponentFactoryProvider2(this);
       // The repository depends only on parent bindings, and the leaderboard view-model provider on
       // the next line needs it, so it comes first.
       this.leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(this.appComponent.leaderboardDaoProvider, this.appComponent.bottomBarDaoProvider);
@@ -528,7 +528,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // feature-flagging binding is passed in two argument positions; the order of the arguments
       // must match the factory's create signature exactly, since many of them share the Provider
       // type and a swap would still compile.
-      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalytics, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
       // No dependencies, but it is still held by DoubleCheck, so every injection in this
       // subcomponent shares one instance.
       this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
@@ -548,9 +548,9 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
       builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
       builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-      builder.put(MaintainenceWindowActivity.class, this.appComponent.maintainenceWindowActivityFactory);
+      builder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
       builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-      builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+      builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
       builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
       builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
       builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -683,7 +683,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // Needs both dispatching injectors, the view-model factory, the network handler and the game
       // launcher, so it must come after all of them. Because of DoubleCheck, at most one such
       // fragment instance exists per subcomponent.
-      this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalytics, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+      this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
       // Like the line above, it needs both dispatching injectors to be already assigned.
       this.loaderScreenFragmentProvider = DoubleCheck.provider(LoaderScreenFragment_Factory.create(this.supportFragmentInjector, this.androidInjector));
       // The activity provider is cast to the parameter type the adapter factory expects; it still

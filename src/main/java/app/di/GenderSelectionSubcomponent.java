@@ -64,8 +64,8 @@ final class GenderSelectionSubcomponent implements GenderSelectionActivitySubcom
 
   private BanUserDialogFragment injectBanUserDialogFragment(BanUserDialogFragment instance) {
     // The dialog draws its injectors from the app component, not from this activity subcomponent.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, appComponent.fragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.getDispatchingAndroidInjectorOfObject());
     // Each call creates a new view-model factory rather than reusing the activity's.
     BanUserDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     return instance;
@@ -75,12 +75,12 @@ final class GenderSelectionSubcomponent implements GenderSelectionActivitySubcom
    * Framework injectors run first; the activity-specific fields follow.
    */
   private GenderSelectionActivity injectMembers(GenderSelectionActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.getDispatchingAndroidInjectorOfObject());
     GenderSelectionActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-    GenderSelectionActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonAnalytics.get());
+    GenderSelectionActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
     GenderSelectionActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     GenderSelectionActivity_MembersInjector.injectAppInitializeRepository(instance, (AppInitializeRepository) appComponent.appInitializeRepositoryProvider.get());
     GenderSelectionActivity_MembersInjector.injectAppInitializeDatabase(instance, (AppInitializeDatabase) appComponent.appInitializeDatabaseProvider.get());

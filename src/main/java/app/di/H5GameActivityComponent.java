@@ -380,12 +380,12 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.h5GameMatchMakingFragmentSubcomponentFactoryProvider = new H5GameMatchMakingFragmentSubcomponentFactoryProvider(this);
         this.h5GameDisconnectionFragmentSubcomponentFactoryProvider = new H5GameDisconnectionFragmentSubcomponentFactoryProvider(this);
         this.h5GameLoadingFragmentSubcomponentFactoryProvider = new H5GameLoadingFragmentSubcomponentFactoryProvider(this);
-        this.privateGameLoadingFragmentSubcomponentFactoryProvider = new PrivateGameLoadingFragmentSubcomponentFactoryProvider(this);
-        this.bettingRewardClaimedPopupSubcomponentFactoryProvider = new BettingRewardClaimedPopupSubcomponentFactoryProvider(this);
-        this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
-        this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider(this);
-        this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
-        this.loaderScreenFragmentSubcomponentFactoryProvider = new LoaderScreenFragmentSubcomponentFactoryProvider(this);
+        this.privateGameLoadingFragmentSubcomponentFactoryProvider = new PrivateGameLoadingFragmentSubcomponentFactoryProvider2(this);
+        this.bettingRewardClaimedPopupSubcomponentFactoryProvider = new H5BettingRewardClaimedPopupFactoryProvider(this);
+        this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new H5FullscreenLoadingFactoryProvider(this);
+        this.somethingWentWrongSubcomponentFactoryProvider = new H5SomethingWentWrongFactoryProvider(this);
+        this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupFactoryProvider(this);
+        this.loaderScreenFragmentSubcomponentFactoryProvider = new H5LoaderScreenFragmentFactoryProvider(this);
         this.adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentSubcomponentFactoryProvider(this);
         this.rAWGratificationSubcomponentFactoryProvider = new RAWGratificationSubcomponentFactoryProvider(this);
         this.warningPopupSubcomponentFactoryProvider = new WarningPopupSubcomponentFactoryProvider(this);
@@ -401,7 +401,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
                 .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
                 .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
-                .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintainenceWindowActivitySubcomponentFactoryProvider)
+                .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintenanceWindowActivityFactory)
                 .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
                 .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
                 .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
@@ -424,14 +424,14 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
                 .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
                 .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
-                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
-                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
-                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
+                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentFactory)
+                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentFactory)
                 .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
                 .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
                 .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
                 .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
-                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationFragmentSubcomponentFactoryProvider)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentFactory)
                 .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
                 .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
                 .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
@@ -478,7 +478,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // state set by one is seen by the others.
         this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         // Receives the scoped bettingGameManagerProvider, which is why it must follow 417.
-        this.h5GameVideoViewModelProvider = H5GameVideoViewModel_Factory.create(appComponent.h5PersistentDBHelper, appComponent.configProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.h5ProfilePicFramesUtils, bettingGameManagerProvider);
+        this.h5GameVideoViewModelProvider = H5GameVideoViewModel_Factory.create(appComponent.h5PersistentDBHelper, appComponent.configProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.h5ProfilePicFramesUtils, bettingGameManagerProvider);
         // Wraps the already-created activity. get() always returns that same instance and never
         // builds a new one.
         this.bindActivityProvider = InstanceFactory.create(tempInstance);
@@ -575,7 +575,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // Scoped per activity. It depends on networkHandlerProvider, so it must follow 490.
         // provideComaFeatureFlaggingProvider is passed for two parameters, so both receive the
         // same object.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.gameCostProperty, appComponent.gameCurrencyProperty, appComponent.gameSessionIdProperty, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.analyticsUtils, appComponent.scratchSourceProperties, appComponent.provideProfileRepositoryProvider, appComponent.configProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.persistentDBHelperProvider, appComponent.matchTypeInitiateProperty, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.userRepositoryProvider, appComponent.providePvtGamesSourcePropertyProvider, appComponent.gameSessionIdChatProperty, appComponent.bettingConfigProvider, appComponent.provideGameDetailsTitlePropertyProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.provideGameLaunchTimePropertyProvider, (Provider) activityProvider, appComponent.persistentDBHelperProvider, appComponent.userPropertiesProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.gameCostProperty, appComponent.gameCurrencyProperty, appComponent.gameSessionIdProperty, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.analyticsUtils, appComponent.scratchSourceProperties, appComponent.provideProfileRepositoryProvider, appComponent.configProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.persistentDBHelperProvider, appComponent.matchTypeInitiateProperty, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.userRepositoryProvider, appComponent.providePvtGamesSourcePropertyProvider, appComponent.gameSessionIdChatProperty, appComponent.bettingConfigProvider, appComponent.provideGameDetailsTitlePropertyProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.provideGameLaunchTimePropertyProvider, (Provider) activityProvider, appComponent.persistentDBHelperProvider, appComponent.userPropertiesProvider));
         // One RAWGratification per activity. It needs gameLauncherProvider and
         // networkHandlerProvider, which are already assigned above.
         this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, networkHandlerProvider, appComponent.analyticsUtils, appComponent.provideAnalyticsProvider, appComponent.gameCostProperty, appComponent.matchTypeInitiateProperty, appComponent.gameTypeProperty, appComponent.gameSessionIdProperty, appComponent.scratchSourceProperties, appComponent.provideProfileDataProvider, appComponent.provideHelperFunctionProvider, gameLauncherProvider, appComponent.adsDataModelProvider));
@@ -610,11 +610,11 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.provideLevelBadgeProvider, (Provider) activityProvider);
         // One BettingGameEndFragment per activity, kept alive with the component and reused across
         // shows. It takes 503 and 504, so both must be assigned first.
-        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, inGameFollowManagerProvider, appComponent.configProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.provideBettingDataProvider, appComponent.persistentDBHelperProvider, appComponent.profileActivityViewModelProvider, appComponent.followUnfollowViewModel, viewModelFactoryProvider, appComponent.profileImageUtilsProvider, appComponent.profilePicFramesUtils, levelBadgeUtilsProvider, appComponent.persistentDBHelperProvider, appComponent.intentNavigationManagerProvider, gameCounterDataResouceProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.comaPreferences, appComponent.userInfoRepositoryProvider, appComponent.provideConfigStoreProvider, appComponent.comaSerializer, appComponent.provideShopDaoProvider, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsViewModel, appComponent.adsNotAvailablePopupProvider, appComponent.provideRewardedAdsProvider, appComponent.provideAdsAnalyticsProvider, appComponent.provideGameFlagPropertyProvider, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.maxAdsProperty, appComponent.adsOorReasonProperty, appComponent.provideAdTimePropertyProvider, appComponent.adsQuitReasonProvider, appComponent.provideAdRewardPropertyProvider, appComponent.comaDatabase, appComponent.adLoadingFragment, appComponent.riidProperty, appComponent.scratchSourceProperties, appComponent.provideGameCounterPropertyProvider, appComponent.provideComaFeatureFlaggingProvider, appComponent.gameLoadingTimeProvider));
+        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, inGameFollowManagerProvider, appComponent.configProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.provideBettingDataProvider, appComponent.persistentDBHelperProvider, appComponent.profileActivityViewModelProvider, appComponent.followUnfollowViewModel, viewModelFactoryProvider, appComponent.profileImageUtilsProvider, appComponent.profilePicFramesUtils, levelBadgeUtilsProvider, appComponent.persistentDBHelperProvider, appComponent.intentNavigationManagerProvider, gameCounterDataResouceProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.comaPreferences, appComponent.userInfoRepositoryProvider, appComponent.provideConfigStoreProvider, appComponent.comaSerializer, appComponent.provideShopDaoProvider, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsViewModel, appComponent.adsNotAvailablePopupProvider, appComponent.provideRewardedAdsProvider, appComponent.provideAdsAnalyticsProvider, appComponent.provideGameFlagPropertyProvider, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.maxAdsProperty, appComponent.adsOorReasonProperty, appComponent.provideAdTimePropertyProvider, appComponent.adsQuitReasonProvider, appComponent.provideAdRewardPropertyProvider, appComponent.comaDatabase, appComponent.adLoadingFragment, appComponent.riidProperty, appComponent.scratchSourceProperties, appComponent.provideGameCounterPropertyProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameLoadingTimeProvider));
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
         // Reuses the scoped end fragment from 505 and permissionFlowProvider from 506, so this
         // line must follow both.
-        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bettingGameEndFragmentProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, viewModelFactoryProvider, appComponent.persistentDBHelperProvider, videoManagerDaoProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.videoAudioStateChangeDao, appComponent.provideComaFeatureFlaggingProvider, appComponent.adsManagerProvider, permissionFlowProvider));
+        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bettingGameEndFragmentProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, viewModelFactoryProvider, appComponent.persistentDBHelperProvider, videoManagerDaoProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.videoAudioStateChangeDao, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.adsManagerProvider, permissionFlowProvider));
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
         // AgoraEventHandler is scoped, so the controller and VideoManager at 511 share one
         // handler. This line must come after 508.
@@ -680,7 +680,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         H5GameActivity_MembersInjector.injectBettingGameEndFragment(instance, bettingGameEndFragmentProvider.get());
         H5GameActivity_MembersInjector.injectBettingWarningPopup(instance, bettingWarningPopupProvider.get());
         H5GameActivity_MembersInjector.injectFollowUtils(instance, appComponent.followUtilsProvider.get());
-        H5GameActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
+        H5GameActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         H5GameActivity_MembersInjector.injectComa(instance, appComponent.comaPreferences.get());
         H5GameActivity_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
         H5GameActivity_MembersInjector.injectGameLauncher(instance, gameLauncherProvider.get());
@@ -732,7 +732,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         H5GameLoadingFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         H5GameLoadingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, appComponent.adsManagerProvider.get());
-        H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
+        H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
@@ -767,7 +767,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         H5GameVideoFragment_MembersInjector.injectDb(instance, appComponent.comaDatabase.get());
         H5GameVideoFragment_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         H5GameVideoFragment_MembersInjector.injectProfileUtil(instance, appComponent.profileUtilsProvider.get());
-        H5GameVideoFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
+        H5GameVideoFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         // Uses the H5 VideoToggleHelper; see 323.
         H5GameVideoFragment_MembersInjector.injectVideoToggleHelper(instance, createVideoToggleHelper());
         H5GameVideoFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
@@ -805,7 +805,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.provideComaFeatureFlaggingProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(instance, appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(instance, appComponent.userInfoDaoProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(instance, appComponent.profilePicFramesUtils.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());
@@ -901,7 +901,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
                 .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
                 .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
-                .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintainenceWindowActivitySubcomponentFactoryProvider)
+                .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintenanceWindowActivityFactory)
                 .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
                 .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
                 .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
@@ -924,14 +924,14 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
                 .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
                 .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
                 .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
-                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
-                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
-                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider)
+                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentFactory)
+                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentFactory)
                 .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
                 .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
                 .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
                 .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
-                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationFragmentSubcomponentFactoryProvider)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentFactory)
                 .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
                 .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
                 .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)

@@ -191,13 +191,13 @@ final class HelpActivitySubcomponentImpl implements ActivityModule_ContributHelp
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
     ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(52);
     mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
-    mapBuilder.put(HomeScreenActivity.class, appComponent.appConfig);
+    mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
     mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
     mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
     mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-    mapBuilder.put(MaintainenceWindowActivity.class, appComponent.analyticsHost);
+    mapBuilder.put(MaintainenceWindowActivity.class, appComponent.maintenanceWindowActivityFactory);
     mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    mapBuilder.put(GameDetailActivity.class, appComponent.appContextModuleProvider);
+    mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
     mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
     mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
     mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);

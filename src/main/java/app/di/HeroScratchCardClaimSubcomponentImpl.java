@@ -32,7 +32,7 @@ final class HeroScratchCardClaimSubcomponentImpl implements app.init.modules.Her
     HeroScratchCardClaimDialogFragment_MembersInjector.injectSomethingWentWrong(fragment, component.appComponent.somethingWentWrong.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectNetworkHandler(fragment, component.networkHandlerProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectPersistentDB(fragment, component.appComponent.appDataProvider.get());
-    HeroScratchCardClaimDialogFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.commonAnalytics.get());
+    HeroScratchCardClaimDialogFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectHeroSourceProperty(fragment, component.appComponent.heroSourcePropertyProvider.get());
     return fragment;
   }

@@ -57,10 +57,10 @@ final class IAPVideoActivitySubcomponentImpl implements IAPVideoActivitySubcompo
   }
 
   private IAPVideoActivity injectIAPVideoActivity(IAPVideoActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     // Each injection gets a new DummyInjectableField rather than a provided instance.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     // The first call to this line builds the connection and the handler; later injections reuse

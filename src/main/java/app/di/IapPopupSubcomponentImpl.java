@@ -42,7 +42,7 @@ final class IapPopupSubcomponentImpl implements app.init.modules.IapPopupSubcomp
         instance, mainComponent.appComponent.configProvider.get());
     // The field named hcAnalytics receives the app-level commonAnalytics binding.
     IapPopup_MembersInjector.injectHcAnalytics(
-        instance, mainComponent.appComponent.commonAnalytics.get());
+        instance, mainComponent.appComponent.hcAnalyticsProvider.get());
     IapPopup_MembersInjector.injectInitiateSourceProperty(
         instance, mainComponent.appComponent.initiateSourceProperty.get());
     IapPopup_MembersInjector.injectMatchTypeInitiateProperty(

@@ -42,7 +42,7 @@ final class IapPopupSubcomponentImpl2 implements IapPopupSubcomponent {
       // The view model factory is created by the component on each injection, not taken from a
       // provider.
       IapPopup_MembersInjector.injectViewModelFactory(popup, this.component.createViewModelFactory());
-      IapPopup_MembersInjector.injectComa(popup, (ConfigStore)this.component.appComponent.comaProvider.get());
+      IapPopup_MembersInjector.injectComa(popup, (ConfigStore)this.component.appComponent.comaPreferences.get());
       IapPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)this.component.appComponent.comaSerializer.get());
       // This is the ads component's own network handler, not an app-wide one.
       IapPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler)this.component.networkHandlerProvider.get());

@@ -22,10 +22,10 @@ final class ImageSourceActivitySubcomponentImpl implements ActivityModule_Contri
    * therefore resolve their subcomponents from the app level.
    */
   private ImageSourceActivity injectImageSourceActivity(ImageSourceActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, parentComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, parentComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, parentComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, parentComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, parentComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, parentComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.getDispatchingAndroidInjectorOfObject());
     return instance;
   }
 

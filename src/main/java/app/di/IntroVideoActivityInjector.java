@@ -17,10 +17,10 @@ final class IntroVideoActivityInjector implements app.init.IntroVideoActivitySub
     private IntroVideoActivity injectMembers(IntroVideoActivity introVideoActivity) {
         // The base activity, support-fragment, framework-fragment and generic injectors all come
         // from the app component, since there is no activity scope here.
-        CoreDaggerActivity_MembersInjector.injectActivityInjector(introVideoActivity, this.component.activityInjector());
-        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(introVideoActivity, this.component.fragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(introVideoActivity, this.component.appFragmentInjector());
-        CoreDaggerActivity_MembersInjector.injectAndroidInjector(introVideoActivity, this.component.dispatchingInjector());
+        CoreDaggerActivity_MembersInjector.injectActivityInjector(introVideoActivity, this.component.getDispatchingAndroidInjectorOf());
+        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(introVideoActivity, this.component.getDispatchingAndroidInjectorOfFragment());
+        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(introVideoActivity, this.component.getDispatchingAndroidInjectorOfFrameworkFragment());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(introVideoActivity, this.component.getDispatchingAndroidInjectorOfObject());
         // Both helper lookups cast the provider result to the field type.
         IntroVideoActivity_MembersInjector.injectPersistentDBHelper(introVideoActivity, (PersistentDBHelper) this.component.persistentDBHelperProvider.get());
         IntroVideoActivity_MembersInjector.injectPlayWithFriendsUtils(introVideoActivity, (PlayWithFriendsUtils) this.component.playWithFriendsUtils.get());

@@ -46,7 +46,7 @@ final class LanguageSelectionFragmentSubcomponentImpl implements app.init.Langua
     LanguageSelectionFragment_MembersInjector.injectOnboardingAnalytics(instance,
         languageSelectionComponent.createOnboardingAnalytics());
     LanguageSelectionFragment_MembersInjector.injectHcAnalytics(instance,
-        languageSelectionComponent.parentComponent.commonAnalytics.get());
+        languageSelectionComponent.parentComponent.hcAnalyticsProvider.get());
     return instance;
   }
 

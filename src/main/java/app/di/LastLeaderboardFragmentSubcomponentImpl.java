@@ -34,7 +34,7 @@ final class LastLeaderboardFragmentSubcomponentImpl implements BettingGameDetail
     LastLeaderboardFragment_MembersInjector.injectMyContext(instance, component.activityProvider.get());
     LastLeaderboardFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelperProvider.get());
-    LastLeaderboardFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonAnalytics.get());
+    LastLeaderboardFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     LastLeaderboardFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtilsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());

@@ -44,7 +44,7 @@ final class LastLeaderboardFragmentSubcomponentImpl2
     LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(
         instance, component.appComponent.persistentDBHelperProvider.get());
     LastLeaderboardFragment_MembersInjector.injectHcAnalytics(
-        instance, component.appComponent.commonAnalytics.get());
+        instance, component.appComponent.hcAnalyticsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(
         instance, component.networkHandlerProvider.get());
     LastLeaderboardFragment_MembersInjector.injectProfileUtils(

@@ -34,7 +34,7 @@ final class LeaderboardFragmentSubcomponentImpl implements app.init.modules.Lead
         // held without a type argument.
         LeaderboardFragment_MembersInjector.injectMyContext(leaderboardFragment, (Context) this.component.context.get());
         LeaderboardFragment_MembersInjector.injectViewModelFactory(leaderboardFragment, this.component.viewModelFactory());
-        LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+        LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, (ProfileUtils) this.component.appComponent.profileUtilsProvider.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(leaderboardFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileRepository(leaderboardFragment, (ProfileActivityRepository) this.component.appComponent.profileActivityRepositoryProvider.get());

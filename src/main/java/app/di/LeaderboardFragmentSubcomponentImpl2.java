@@ -40,7 +40,7 @@ final class LeaderboardFragmentSubcomponentImpl2 implements BettingGameDetailMod
     // than the application.
     LeaderboardFragment_MembersInjector.injectMyContext(instance, (Context) parentComponent.appCompatActivityProvider.get());
     LeaderboardFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
-    LeaderboardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
+    LeaderboardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
     LeaderboardFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.appComponent.profileUtils.get());
     LeaderboardFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
     LeaderboardFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) parentComponent.appComponent.profileActivityRepositoryProvider.get());

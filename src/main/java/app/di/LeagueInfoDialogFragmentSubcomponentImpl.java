@@ -38,7 +38,7 @@ final class LeagueInfoDialogFragmentSubcomponentImpl implements BettingGameDetai
     // activity's lifetime and not the application's.
     LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parent.appCompatActivityProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parent.viewModelFactory());
-    LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parent.appComponent.commonAnalytics.get());
+    LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parent.appComponent.hcAnalyticsProvider.get());
     // Shares the parent's network handler provider instead of building a new handler scoped to
     // this dialog.
     LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parent.networkHandlerProvider.get());

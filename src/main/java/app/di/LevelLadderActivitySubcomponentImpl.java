@@ -75,10 +75,10 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
 
   private LevelLadderActivity injectLevelLadderActivity(LevelLadderActivity instance) {
     // Base activity injectors are set before CoreActivity and LevelLadderActivity fields.
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     LevelLadderActivity_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
     LevelLadderActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());

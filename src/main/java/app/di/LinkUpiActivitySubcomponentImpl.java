@@ -62,10 +62,10 @@ final class LinkUpiActivitySubcomponentImpl implements ActivityModule_Contribute
   }
 
   private LinkUpiActivity injectLinkUpiActivity(LinkUpiActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, daggerComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, daggerComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, daggerComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, daggerComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, daggerComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, daggerComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, daggerComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, daggerComponent.getDispatchingAndroidInjectorOfObject());
     LinkUpiActivity_MembersInjector.injectViewModelFactory(instance, daggerComponent.createViewModelFactory());
     // PersistentDBHelper and the utils below come from the app component and are shared beyond
     // this activity.

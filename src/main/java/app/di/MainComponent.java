@@ -482,7 +482,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
         mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
         mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-        mapBuilder.put(MaintainenceWindowActivity.class, appComponent.maintainenceWindowActivitySubcomponentFactoryProvider);
+        mapBuilder.put(MaintainenceWindowActivity.class, appComponent.maintenanceWindowActivityFactory);
         mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
         mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
         mapBuilder.put(GameDetailVideoPlayerActivity.class,
@@ -508,9 +508,9 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         mapBuilder.put(ImageCropPreviewActivity.class, appComponent.imageCropPreviewActivityFactory);
         mapBuilder.put(InviteContactActivity.class, appComponent.inviteContactActivityFactory);
         mapBuilder.put(BanUserDialogFragment.class, appComponent.banUserDialogFragmentFactory);
-        mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-        mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
-        mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
+        mapBuilder.put(UnfollowDialogFragment.class, appComponent.unfollowDialogFragmentFactory);
+        mapBuilder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
+        mapBuilder.put(SomethingWentWrongFragment.class, appComponent.somethingWentWrongFragmentFactory);
         mapBuilder.put(ScratchMeterNotFullPopup.class, appComponent.scratchMeterNotFullPopupFactory);
         mapBuilder.put(BettingGameEndFragment.class, appComponent.bettingGameEndFragmentFactory);
         mapBuilder.put(BettingWarningPopup.class, appComponent.bettingWarningPopupFactory);
@@ -652,7 +652,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get(),
                 (ProfileUtils) appComponent.profileUtilsProvider.get(), (ChatUtils) appComponent.chatUtilsProvider.get(),
                 (SeeAllSourceProperty) appComponent.seeAllSourcePropertyProvider.get(),
-                DoubleCheck.lazy(appComponent.friendListHelperProvider), (com.jalnerex.coma.a.b) appComponent.comaProvider.get());
+                DoubleCheck.lazy(appComponent.friendListHelperProvider), (com.jalnerex.coma.a.b) appComponent.comaPreferences.get());
     }
 
     /**
@@ -737,12 +737,12 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // Not cached. Each request for this ViewModel through the map builds a new one from the
         // four app providers.
         adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
-                appComponent.adRewardRepositoryProvider, appComponent.comaProvider, appComponent.adsDataModelProvider,
+                appComponent.adRewardRepositoryProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider,
                 appComponent.walletRepositoryProvider);
         leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(appComponent.leaderboardApiProvider,
                 appComponent.gameDetailsRepositoryProvider);
         leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider,
-                appComponent.applicationContextProvider, appComponent.comaProvider, appComponent.persistentDBHelperProvider);
+                appComponent.applicationContextProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
         // Same bindings as createViewModelMap(), kept as providers for ViewModelFactory_Factory
         MapBuilder viewModelMapBuilder = MapBuilder.newMapBuilder(59);
         viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
@@ -861,7 +861,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.banUserDialogFragmentFactory);
         injectorFactoryMapBuilder.put(UnfollowDialogFragment.class,
                 appComponent.unfollowDialogFragmentSubcomponentFactoryProvider);
-        injectorFactoryMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpSubcomponentFactoryProvider);
+        injectorFactoryMapBuilder.put(ExitPopUp.class, appComponent.exitPopUpFactory);
         injectorFactoryMapBuilder.put(SomethingWentWrongFragment.class,
                 appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider);
         injectorFactoryMapBuilder.put(ScratchMeterNotFullPopup.class,
@@ -944,7 +944,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.initiateSourceProperty, appComponent.iapSourceScreenPropertyProvider,
                 appComponent.matchTypeInitiateProperty, appComponent.giidProperty,
                 appComponent.mmaidProperty, appComponent.warningCountProvider,
-                appComponent.warningTypeProperty, appComponent.analyticsUtils,
+                appComponent.warningTypeProvider, appComponent.analyticsUtils,
                 appComponent.gameTypeProperty, networkHandlerProvider, viewModelFactoryProvider,
                 appComponent.warningDataRepositoryProvider, appComponent.configProvider,
                 appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider);
@@ -995,7 +995,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.adsDataModelProvider, appComponent.progressionRepository,
                 appComponent.regularRewardViewModelProvider, appComponent.persistentDBHelperProvider,
                 appComponent.commonUtils, appComponent.gameIconLoaderProvider,
-                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider,
+                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaPreferences,
                 appComponent.comaHelperProvider, appComponent.gameRepositoryProvider, homeScreenActivityProvider,
                 appComponent.configProvider, appComponent.connectionsActivityViewModelProvider,
                 leaderboardViewModelProvider, appComponent.presenceUtilsProvider, (Provider) appCompatActivityProvider,
@@ -1028,7 +1028,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.iapSourceScreenPropertyProvider, gameLauncherProvider,
                 appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProvider,
                 appComponent.gameRepositoryProvider, homeScreenActivityProvider, appComponent.commonUtils,
-                appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.comaProvider,
+                appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.comaPreferences,
                 appComponent.comaHelperProvider, appComponent.inviteFriendTypeProperty,
                 appComponent.inviteScreenPropertyProvider, appComponent.inviteTargetPropertyProvider,
                 appComponent.inviteCountPropertyProvider, appComponent.inviteSourceProperty,
@@ -1040,7 +1040,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.cashGamingRepositoryProvider, appComponent.progressionRepository,
                 appComponent.profileApiUtilsProvider)));
         iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
-                viewModelFactoryProvider, appComponent.comaProvider, appComponent.comaHelperProvider, networkHandlerProvider,
+                viewModelFactoryProvider, appComponent.comaPreferences, appComponent.comaHelperProvider, networkHandlerProvider,
                 appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
                 appComponent.configProvider, appComponent.hcAnalyticsProvider,
                 appComponent.initiateSourceProperty, appComponent.matchTypeInitiateProperty,
@@ -1077,12 +1077,12 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // dialog whenever it calls get().
         languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.applicationContextProvider,
-                appComponent.persistentDBHelperProvider, appComponent.comaProvider);
+                appComponent.persistentDBHelperProvider, appComponent.comaPreferences);
         languageSelectionHandlerProvider = DoubleCheck.provider(LanguageSelectionHandler_Factory.create(
-                appComponent.applicationContextProvider, appComponent.comaProvider, appCompatActivityProvider,
+                appComponent.applicationContextProvider, appComponent.comaPreferences, appCompatActivityProvider,
                 languageSelectionDialogProvider));
         // Not cached. BottomBarFragment gets a new config provider through it.
-        realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaProvider,
+        realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences,
                 appComponent.persistentDBHelperProvider);
         bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,
@@ -1094,14 +1094,14 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
         appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
-                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaProvider));
+                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaPreferences));
         heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider,
                 viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProvider,
                 appComponent.heroScratchCardRepositoryProvider, networkHandlerProvider, appComponent.swipeAdapterProvider,
                 appComponent.hcAnalyticsProvider, appComponent.scratchCardSourcePropertyProvider));
         myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(
-                supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaProvider,
+                supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences,
                 appComponent.persistentDBHelperProvider, networkHandlerProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.scratchCardRepositoryProvider,
                 appComponent.pendingScratchCardsUsecaseProvider, appComponent.scratchCardDetailUsecaseProvider,
@@ -1126,7 +1126,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.scratchCardExpiryPropertyProvider, appComponent.cardSourcePropertyProvider,
                 appComponent.scratchCardScreenPropertyProvider, heroScratchCardClaimDialogFragmentProvider));
         referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(
-                appComponent.profilePersistentDbHelperProvider, appComponent.comaProvider, networkHandlerProvider,
+                appComponent.profilePersistentDbHelperProvider, appComponent.comaPreferences, networkHandlerProvider,
                 appComponent.inviteSourceProperty, appComponent.inviteChannelPropertyProvider,
                 appComponent.inviteStatusPropertyProvider, appComponent.inviteScreenPropertyProvider,
                 appComponent.inviteFriendTypeProperty, appComponent.inviteTargetPropertyProvider,
@@ -1137,14 +1137,14 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.relationTypeProvider, appComponent.inviteFriendTypeProperty,
                 appComponent.intentNavigationManagerProvider, appComponent.profileUtilsProvider,
                 appComponent.chatUtilsProvider, appComponent.seeAllSourcePropertyProvider,
-                appComponent.friendListHelperProvider, appComponent.comaProvider);
+                appComponent.friendListHelperProvider, appComponent.comaPreferences);
         // Not cached. FragmentReferral receives the provider, not a single instance.
         shareBottomFragmentProvider = ShareBottomFragment_Factory.create(viewModelFactoryProvider);
         // Receives playerListAdapterProvider twice, in two separate parameter positions.
         fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(androidInjectorProvider,
                 referralContactsAdapterProvider, viewModelFactoryProvider, appComponent.referralRepositoryProvider,
                 appComponent.profilePersistentDbHelperProvider, appComponent.persistentDBHelperProvider,
-                appComponent.configProvider, appComponent.comaProvider, playerListAdapterProvider,
+                appComponent.configProvider, appComponent.comaPreferences, playerListAdapterProvider,
                 playerListAdapterProvider, appComponent.presenceUtilsProvider, appComponent.profileUtilsProvider,
                 appComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider,
                 appComponent.intentNavigationManagerProvider, appComponent.friendListHelperProvider,
@@ -1231,7 +1231,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         HomeScreenActivity_MembersInjector.injectApiUtils(instance, (com.dralelin.Utils.ApiUtils)this.appComponent.appApiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectProfileAPIUtils(instance, (ApiUtils)this.appComponent.profileApiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils)this.appComponent.commonUtils.get());
-        HomeScreenActivity_MembersInjector.injectComa(instance, (com.jalnerex.coma.a.b)this.appComponent.comaProvider.get());
+        HomeScreenActivity_MembersInjector.injectComa(instance, (com.jalnerex.coma.a.b)this.appComponent.comaPreferences.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging)this.appComponent.appComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (com.dralelin.game_utils.utils.ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());

@@ -44,11 +44,11 @@ final class MaintainenceWindowActivityInjector implements MaintenanceWindowActiv
 
   private MaintainenceWindowActivity injectActivity(MaintainenceWindowActivity instance) {
     // Base activity injectors are set first, then the activity's own fields.
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
-    MaintainenceWindowActivity_MembersInjector.injectHcAnalytics(instance, component.commonAnalytics.get());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
+    MaintainenceWindowActivity_MembersInjector.injectHcAnalytics(instance, component.hcAnalyticsProvider.get());
     // The handler comes from this subcomponent, so it is shared only within this activity, not
     // app-wide.
     MaintainenceWindowActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());

@@ -211,12 +211,12 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
    * made new for each popup.
    */
   private MiniProfilePopUp injectMiniProfile(MiniProfilePopUp instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     MiniProfilePopUp_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-    MiniProfilePopUp_MembersInjector.injectComaFeatureFlagging(instance, component.profileFeatureFlagging());
+    MiniProfilePopUp_MembersInjector.injectComaFeatureFlagging(instance, component.profileComaFeatureFlaggingProvider());
     MiniProfilePopUp_MembersInjector.injectRepository(instance, component.profileActivityRepositoryProvider.get());
     MiniProfilePopUp_MembersInjector.injectData(instance, component.profileActivityDataProvider.get());
     MiniProfilePopUp_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());

@@ -60,7 +60,7 @@ final class MyPendingScratchCardFragmentSubcomponentImpl implements ScratchCardA
     MyPendingScratchCardFragment_MembersInjector.injectItemOfferRewardProperty(instance, component.appComponent.itemOfferRewardProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectWasLockedRewardProperty(instance, component.appComponent.wasLockedRewardProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectUnlockedProperty(instance, component.appComponent.unlockTimeRewardProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonAnalytics.get());
+    MyPendingScratchCardFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectShopSourceProperty(instance, component.appComponent.shopSourceProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModelProvider.get());

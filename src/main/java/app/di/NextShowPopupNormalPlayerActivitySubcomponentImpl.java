@@ -23,10 +23,10 @@ final class NextShowPopupNormalPlayerActivitySubcomponentImpl implements NextSho
       NextShowPopupNormalPlayerActivity instance) {
     // The base class injectors are filled before the subclass fields, following the class
     // hierarchy.
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     // A new view model factory comes from the component on every injection.
     NextShowPopupNormalPlayerActivity_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     // The utility is read from the component's provider, so its scope decides whether instances

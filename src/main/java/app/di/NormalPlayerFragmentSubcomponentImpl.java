@@ -26,7 +26,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
   private NormalPlayerFragment injectFragment(NormalPlayerFragment fragment) {
     NormalPlayerFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
     NormalPlayerFragment_MembersInjector.injectGameTypeProperty(fragment, component.appComponent.gameTypeProperty.get());
-    NormalPlayerFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.commonAnalytics.get());
+    NormalPlayerFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());
     NormalPlayerFragment_MembersInjector.injectInitiateSourceProperty(fragment, component.appComponent.initiateSourceProperty.get());
     NormalPlayerFragment_MembersInjector.injectCrashlyticsHandler(fragment, component.appComponent.crashlyticsHandler.get());
     NormalPlayerFragment_MembersInjector.injectActivityContext(fragment, component.contextProvider.get());

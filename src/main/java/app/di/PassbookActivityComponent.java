@@ -199,7 +199,7 @@ final class PassbookActivityComponent
     // time.
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(53)
         .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
-        .put(HomeScreenActivity.class, (Provider) appComponent.appConfig)
+        .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityFactory)
         .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
         .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
         .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
@@ -210,7 +210,7 @@ final class PassbookActivityComponent
         .put(
             ExitGameDialogActivity.class,
             (Provider) appComponent.exitGameDialogActivityFactory)
-        .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
+        .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
         .put(
             GameDetailVideoPlayerActivity.class,
             (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
@@ -401,18 +401,18 @@ final class PassbookActivityComponent
     // for one.
     MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
     mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
-    mapBuilder.put(HomeScreenActivity.class, appComponent.appConfig);
+    mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
     mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
     mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
     mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-    mapBuilder.put(MaintainenceWindowActivity.class, appComponent.analyticsHost);
+    mapBuilder.put(MaintainenceWindowActivity.class, appComponent.maintenanceWindowActivityFactory);
     mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    mapBuilder.put(GameDetailActivity.class, appComponent.appContextModuleProvider);
+    mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
     mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
     mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
     mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
     mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityFactory);
-    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupActivityFactory);
+    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
     mapBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
     mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
     mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
@@ -492,7 +492,7 @@ final class PassbookActivityComponent
                     this.supportFragmentInjectorProvider,
                     this.androidInjectorProvider,
                     appComponent.viewModelFactoryProvider,
-                    appComponent.commonAnalytics));
+                    appComponent.hcAnalyticsProvider));
 
 
     // Assigned last but only read lazily when the details fragment is injected, so it only needs

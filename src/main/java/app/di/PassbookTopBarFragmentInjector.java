@@ -29,7 +29,7 @@ final class PassbookTopBarFragmentInjector implements PassbookActivityModule_Pro
     // Analytics is taken from the app component's commonAnalytics provider and cast to
     // HCAnalytics.
     PassbookTopBarFragment_MembersInjector.injectHcAnalytics(
-        instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
+        instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
     return instance;
   }
 

@@ -189,10 +189,10 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
    */
   private PendingFriendRequestsActivity injectPendingFriendRequestsActivity(
       PendingFriendRequestsActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.getDispatchingAndroidInjectorOfObject());
     PendingFriendRequestsActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
     // Calls get() on the scoped provider, so this is the same handler the adapter was given.
     PendingFriendRequestsActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());

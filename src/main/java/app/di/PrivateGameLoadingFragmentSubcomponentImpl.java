@@ -47,7 +47,7 @@ final class PrivateGameLoadingFragmentSubcomponentImpl
     PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(
         instance, outerComponent.appComponent.privateGamesLoadingScreenEvent.get());
     PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(
-        instance, outerComponent.appComponent.commonAnalytics.get());
+        instance, outerComponent.appComponent.hcAnalyticsProvider.get());
     PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(
         instance, outerComponent.appComponent.pvtGamesSenderProperty.get());
     PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(

@@ -46,7 +46,7 @@ final class PrivateGameLoadingSubcomponentImpl implements SmpGameActivityModule_
     PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) parentComponent.parentComponent.comaChatUtils.get());
     PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) parentComponent.parentComponent.intentNavigationManagerProvider.get());
     PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, (PrivateGamesLoadingScreenEvent) parentComponent.parentComponent.privateGamesLoadingScreenEvent.get());
-    PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.parentComponent.commonAnalytics.get());
+    PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.parentComponent.hcAnalyticsProvider.get());
     PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, (PvtGamesSenderProperty) parentComponent.parentComponent.pvtGamesSenderProperty.get());
     PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) parentComponent.parentComponent.gameRequestGameNameProperty.get());
     return instance;

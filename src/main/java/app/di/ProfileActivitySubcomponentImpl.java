@@ -308,7 +308,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.realRewardConfigProvider,appComponent.persistentDBHelperProvider);
     // Uses viewModelFactoryProvider and realRewardConfigProviderProvider, so both must already be
     // set. The remaining arguments are app-wide providers from appComponent.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty,appComponent.sharedComaFeatureFlaggingProvider,appComponent.commonAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty,appComponent.sharedComaFeatureFlaggingProvider,appComponent.hcAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourcePropertyProvider));
     // Depends on viewModelFactoryProvider in the same way as the bottom bar fragment.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.supportFragmentInjectorProvider,appComponent.injector,viewModelFactoryProvider));
   }
@@ -364,7 +364,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     ProfileActivity_MembersInjector.injectApiUtils(instance, (ApiUtils) appComponent.profileApiUtilsProvider.get());
     // The follow manager is created here and is not shared with other injections.
     ProfileActivity_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
-    ProfileActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.commonAnalyticsProvider.get());
+    ProfileActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
     ProfileActivity_MembersInjector.injectConnectionTabSourceProperty(instance, (ConnectionTabSourceProperty) appComponent.connectionTabSourceProperty.get());
     // ProfilePicUtils is built with appCompatActivityProvider, which resolves to the activity
     // being injected.

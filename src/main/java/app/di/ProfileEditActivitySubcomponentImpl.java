@@ -244,16 +244,16 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    * follow their providers' scoping.
    */
   private ProfileEditActivity injectActivity(ProfileEditActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, this.parentComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, this.parentComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.parentComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, this.parentComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, this.parentComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, this.parentComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.parentComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, this.parentComponent.getDispatchingAndroidInjectorOfObject());
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     ProfileEditActivity_MembersInjector.injectViewModelFactory(instance, this.createViewModelFactory());
     ProfileEditActivity_MembersInjector.injectSomethingWentWrongFragment(instance, (SomethingWentWrongFragment)this.parentComponent.somethingWentWrongFragmentProvider.get());
     ProfileEditActivity_MembersInjector.injectExitPopUp(instance, (ExitPopUp)this.parentComponent.exitPopUp.get());
     ProfileEditActivity_MembersInjector.injectImageChooserAndCropUtils(instance, this.imageChooserAndCropUtilsProvider.get());
-    ProfileEditActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics)this.parentComponent.commonAnalytics.get());
+    ProfileEditActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics)this.parentComponent.hcAnalyticsProvider.get());
     ProfileEditActivity_MembersInjector.injectEditInfoSourceProperty(instance, (EditInfoSourceProperty)this.parentComponent.editInfoSourceProvider.get());
     ProfileEditActivity_MembersInjector.injectEditInfoNameProperty(instance, (EditInfoNameProperty)this.parentComponent.editInfoNameProvider.get());
     ProfileEditActivity_MembersInjector.injectEditInfoPictureProperty(instance, (EditInfoPictureProperty)this.parentComponent.editInfoPictureProvider.get());

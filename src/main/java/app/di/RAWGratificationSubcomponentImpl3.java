@@ -37,7 +37,7 @@ final class RAWGratificationSubcomponentImpl3 implements BettingGameDetailModule
     // the app component.
     RAWGratification_MembersInjector.injectNetworkHandler(gratification, (NetworkHandler) this.component.networkHandlerProvider.get());
     RAWGratification_MembersInjector.injectCrashlyticsHandler(gratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
-    RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+    RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
     RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
     RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());
     RAWGratification_MembersInjector.injectGameTypeProperty(gratification, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());

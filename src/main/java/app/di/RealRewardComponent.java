@@ -292,12 +292,12 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // provider into it.
         this.realRewardFragmentFactoryProvider = new RealRewardFragmentSubcomponentFactoryProvider(this);
         this.earnFragmentFactoryProvider = new EarnFragmentSubcomponentFactoryProvider(this);
-        this.walletTopBarFragmentFactoryProvider = new WalletTopBarFragmentSubcomponentFactoryProvider(this);
+        this.walletTopBarFragmentFactoryProvider = new WalletTopBarFragmentSubcomponentFactoryProvider2(this);
         this.somethingWentWrongPopupFactoryProvider = new SomethingWentWrongPopupFactoryProvider(this);
         this.adLoadingFragmentFactoryProvider = new RewardAdLoadingFactoryProvider(this);
         this.fullscreenLoadingFragmentFactoryProvider = new FullscreenLoadingFactoryProvider(this);
-        this.adsNotAvailablePopupFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider(this);
-        this.somethingWentWrongFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider(this);
+        this.adsNotAvailablePopupFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider4(this);
+        this.somethingWentWrongFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider4(this);
         // Wraps the one activity instance this component was created for. Every provider below
         // that needs a context or an activity gets this same object.
         this.realRewardActivityProvider = InstanceFactory.create(uiactivity);
@@ -317,13 +317,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         this.activityInjectorFactories = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(
                 58)
                 .put(com.dralelin.View.MainActivity.class, component.mainActivityFactory)
-                .put(com.dralelin.View.HomeScreenActivity.class, component.appConfig)
+                .put(com.dralelin.View.HomeScreenActivity.class, component.homeScreenActivityFactory)
                 .put(com.dralelin.View.IntroVideoActivity.class, component.introVideoActivityFactory)
                 .put(com.dralelin.View.GenderSelectionActivity.class, component.genderSelectionActivityFactory)
                 .put(com.dralelin.View.ForcedUpdatePopUpActivity.class, component.forcedUpdatePopUpActivityFactory)
-                .put(com.dralelin.View.MaintainenceWindowActivity.class, component.analyticsHost)
+                .put(com.dralelin.View.MaintainenceWindowActivity.class, component.maintenanceWindowActivityFactory)
                 .put(com.dralelin.game_utils.view.ExitGameDialogActivity.class, component.exitGameDialogActivityFactory)
-                .put(com.dralelin.game_details_module.view.GameDetailActivity.class, component.appContextModuleProvider)
+                .put(com.dralelin.game_details_module.view.GameDetailActivity.class, component.gameDetailActivityFactory)
                 .put(com.dralelin.game_utils.view.GameDetailVideoPlayerActivity.class, component.gameDetailVideoPlayerActivityFactory)
                 .put(com.dralelin.View.VideoPlayerActivity.class, component.videoPlayerActivityFactory)
                 .put(com.dralelin.iap_feature.View.IAPVideoActivity.class, component.iapVideoActivityFactory)
@@ -462,14 +462,14 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         this.earnTabAdapterProvider = DoubleCheck.provider(EarnTabAdapter_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, component.walletViewModelProvider, component.earnViewModelProvider, component.configProvider));
         // Shares the activity-scoped network handler and activity. Because it is cached, a second
         // EarnFragment in the same activity would reuse this launcher.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.commonAnalytics, this.networkHandlerProvider, component.crashlyticsHandler, component.analyticsUtils, component.warningDataRepository, component.configProvider, component.layoutConfigProvider, component.userInfoRepositoryProvider, component.matchTypeInitiateProperty, component.gameUtilsComaFeatureFlaggingProvider, component.gameUtilsComaFeatureFlaggingProvider, component.userRepositoryProvider, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.hcAnalyticsProvider, this.networkHandlerProvider, component.crashlyticsHandler, component.analyticsUtils, component.warningDataRepository, component.configProvider, component.layoutConfigProvider, component.userInfoRepositoryProvider, component.matchTypeInitiateProperty, component.gameUtilsComaFeatureFlaggingProvider, component.gameUtilsComaFeatureFlaggingProvider, component.userRepositoryProvider, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
         this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
         // Left unscoped, so each get() builds a new config provider. It must be created before
         // bottomBarFragmentProvider, which takes it.
         this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(component.comaPreferences, component.persistentDBHelperProvider);
         // BottomBarFragment is cached per activity, unlike the other three fragments, which
         // injectRealRewardActivity builds fresh.
-        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryProvider, component.intentNavigationManagerProvider, component.shopConfigProvider, component.connectionTabSourceProperty, component.sharedComaFeatureFlaggingProvider, component.commonAnalytics, component.persistentDBHelperProvider, component.shopSourceProperty, this.realRewardConfigProviderProvider, component.earnTabSourcePropertyProvider));
+        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryProvider, component.intentNavigationManagerProvider, component.shopConfigProvider, component.connectionTabSourceProperty, component.sharedComaFeatureFlaggingProvider, component.hcAnalyticsProvider, component.persistentDBHelperProvider, component.shopSourceProperty, this.realRewardConfigProviderProvider, component.earnTabSourcePropertyProvider));
         // Unscoped provider used only through the DoubleCheck.lazy in injectRealRewardActivity. It
         // takes five arguments, while createProfilePicUtils passes four and then injects the view
         // model field.
@@ -551,7 +551,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         EarnFragment_MembersInjector.injectRewardProperty(instance, (GameRewardProperty) component.gameRewardPropertyProvider.get());
         EarnFragment_MembersInjector.injectBcRewardProperty(instance, (BCRewardProperty) component.bcRewardPropertyProvider.get());
         EarnFragment_MembersInjector.injectWcRewardProperty(instance, (WCRewardProperty) component.wcRewardPropertyProvider.get());
-        EarnFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
+        EarnFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.hcAnalyticsProvider.get());
         EarnFragment_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.analyticsUtils.get());
         EarnFragment_MembersInjector.injectReasonProperty(instance, (ReasonProperty) component.reasonProperty.get());
         EarnFragment_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
@@ -575,13 +575,13 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(58)
                 .put(MainActivity.class, (Provider) component.mainActivityFactory)
-                .put(HomeScreenActivity.class, (Provider) component.appConfig)
+                .put(HomeScreenActivity.class, (Provider) component.homeScreenActivityFactory)
                 .put(IntroVideoActivity.class, (Provider) component.introVideoActivityFactory)
                 .put(GenderSelectionActivity.class, (Provider) component.genderSelectionActivityFactory)
                 .put(ForcedUpdatePopUpActivity.class, (Provider) component.forcedUpdatePopUpActivityFactory)
-                .put(MaintainenceWindowActivity.class, (Provider) component.analyticsHost)
+                .put(MaintainenceWindowActivity.class, (Provider) component.maintenanceWindowActivityFactory)
                 .put(ExitGameDialogActivity.class, (Provider) component.exitGameDialogActivityFactory)
-                .put(GameDetailActivity.class, (Provider) component.appContextModuleProvider)
+                .put(GameDetailActivity.class, (Provider) component.gameDetailActivityFactory)
                 .put(GameDetailVideoPlayerActivity.class, component.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) component.videoPlayerActivityFactory)
                 .put(IAPVideoActivity.class, (Provider) component.iapVideoActivityFactory)
@@ -759,7 +759,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         WalletTopBarFragment_MembersInjector.injectBettingViewModel(instance, component.bettingViewModelProvider());
         WalletTopBarFragment_MembersInjector.injectWalletViewModel(instance, component.createWalletViewModel());
         WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(instance, component.createScratchCardViewModel());
-        WalletTopBarFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
+        WalletTopBarFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.hcAnalyticsProvider.get());
         WalletTopBarFragment_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) component.intentNavigationManagerProvider.get());
         WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) component.iapSourceScreenPropertyProvider.get());
         WalletTopBarFragment_MembersInjector.injectProfilePicUtils(instance, createProfilePicUtils());
@@ -816,7 +816,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         RealRewardActivity_MembersInjector.injectLevelBadgeUtils(instance, DoubleCheck.lazy(levelBadgeUtilsProvider));
         RealRewardActivity_MembersInjector.injectInAppNotificationManager(instance, DoubleCheck.lazy(component.inAppNotificationManager));
         RealRewardActivity_MembersInjector.injectWalletAnalytics(instance, (WalletAnalytics) component.walletAnalytics.get());
-        RealRewardActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
+        RealRewardActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.hcAnalyticsProvider.get());
         RealRewardActivity_MembersInjector.injectWalletDao(instance, walletDaoProvider.get());
         RealRewardActivity_MembersInjector.injectEarnTabSourceProperty(instance, (EarnTabSourceProperty) component.earnTabSourcePropertyProvider.get());
         return instance;

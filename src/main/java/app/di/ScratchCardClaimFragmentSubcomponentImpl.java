@@ -53,7 +53,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules
     ScratchCardClaimFragment_MembersInjector.injectNumOnline(fragment, (NumOnline) this.component.appComponent.numOnline.get());
     ScratchCardClaimFragment_MembersInjector.injectIntentnavigationmanager(fragment, (IntentNavigationManager) this.component.appComponent.intentNavigationManagerProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectIapSourceScreenProperty(fragment, (IAPSourceScreenProperty) this.component.appComponent.iapSourceScreenPropertyProvider.get());
-    ScratchCardClaimFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+    ScratchCardClaimFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectScratchSourceProperty(fragment, (ScratchSourceProperties) this.component.appComponent.scratchSourceProperties.get());
     // The scratched, locked and unlocked card-count properties are separate bindings and must each
     // be injected.

@@ -94,7 +94,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl2
         (IAPSourceScreenProperty)
             scratchCardClaimActivitySubcomponentImpl.appComponent.iapSourceScreenPropertyProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectHcAnalytics(
-        instance, (HCAnalytics) scratchCardClaimActivitySubcomponentImpl.appComponent.commonAnalytics.get());
+        instance, (HCAnalytics) scratchCardClaimActivitySubcomponentImpl.appComponent.hcAnalyticsProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectScratchSourceProperty(
         instance,
         (ScratchSourceProperties)

@@ -25,8 +25,8 @@ final class ScratchMeterNotFullPopupSubcomponent implements ProgressionPopupModu
     private ScratchMeterNotFullPopup injectScratchMeterNotFullPopup(ScratchMeterNotFullPopup scratchMeterNotFullPopup) {
         // The fragment injector comes from the application graph, so child fragments resolve at
         // application scope.
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(scratchMeterNotFullPopup, this.parentComponent.fragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(scratchMeterNotFullPopup, this.parentComponent.dispatchingInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(scratchMeterNotFullPopup, this.parentComponent.getDispatchingAndroidInjectorOfFragment());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(scratchMeterNotFullPopup, this.parentComponent.getDispatchingAndroidInjectorOfObject());
         // The view model factory is created anew on each injection.
         ScratchMeterNotFullPopup_MembersInjector.injectViewModelFactory(scratchMeterNotFullPopup, this.parentComponent.createViewModelFactory());
         return scratchMeterNotFullPopup;

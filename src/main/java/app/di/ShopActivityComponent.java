@@ -414,7 +414,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         WalletTopBarFragment_MembersInjector.injectBettingViewModel(walletTopBarFragment, this.appComponent.bettingViewModelProvider());
         WalletTopBarFragment_MembersInjector.injectWalletViewModel(walletTopBarFragment, this.appComponent.createWalletViewModel());
         WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(walletTopBarFragment, this.appComponent.createScratchCardViewModel());
-        WalletTopBarFragment_MembersInjector.injectHcAnalytics(walletTopBarFragment, this.appComponent.commonAnalytics.get());
+        WalletTopBarFragment_MembersInjector.injectHcAnalytics(walletTopBarFragment, this.appComponent.hcAnalyticsProvider.get());
         WalletTopBarFragment_MembersInjector.injectNavigationManager(walletTopBarFragment, this.appComponent.intentNavigationManagerProvider.get());
         WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(walletTopBarFragment, this.appComponent.iapSourceScreenPropertyProvider.get());
         WalletTopBarFragment_MembersInjector.injectProfilePicUtils(walletTopBarFragment, profilePicUtils());
@@ -465,13 +465,13 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildActivityInjectorMap() {
         ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(61);
         b.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        b.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        b.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        b.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        b.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -652,20 +652,20 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // Takes networkHandlerProvider, topBarDaoProvider and activeOnTopProvider from this
         // component, so all three must be assigned above this line. The other arguments come from
         // the parent and are only read, never changed, here.
-        this.shopManagerProvider = DoubleCheck.provider(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.profileApiUtilsProvider, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (Provider) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.commonAnalytics, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabaseProvider, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtilsProvider, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepositoryProvider, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
+        this.shopManagerProvider = DoubleCheck.provider(ShopManager_Factory.create(this.appComponent.persistentDBHelperProvider, this.appComponent.shopConfigProvider, this.appComponent.apiUtilsProvider, this.appComponent.commonUtils, this.networkHandlerProvider, this.appComponent.shopInventoryDao, (Provider) this.appCompatActivityProvider, this.appComponent.shopInventoryRepository, this.appComponent.shopInventoryDatabase, this.topBarDaoProvider, this.appComponent.profileDatabaseProvider, this.appComponent.miniProfileDatabaseProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.selfMiniProfileDatabaseProvider, this.appComponent.itemCategoryProperty, this.appComponent.priceProvider, this.appComponent.currencyProvider, this.appComponent.itemNameProvider, this.appComponent.shopStatusProvider, this.appComponent.typeProvider, this.appComponent.procureIdPropertyProvider, this.appComponent.primaryValidityProvider, this.appComponent.secondaryValidityProvider, this.appComponent.profileUtilsProvider, this.appComponent.itemValidityProvider, this.appComponent.profileActivityRepositoryProvider, this.activeOnTopProvider, this.appComponent.procureItemAttemptDiscountProvider));
         // This map must list the same class keys and providers as buildActivityInjectorMap. The
         // two are kept by hand, so adding, removing or re-pointing an entry in one without the
         // other makes field-based injectors and per-call injectors resolve the same class
         // differently. The 61 passed here equals the number of entries below.
         MapBuilder b = MapBuilder.newMapBuilder(61);
         b.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        b.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        b.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         b.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         b.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         b.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        b.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        b.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         b.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        b.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        b.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         b.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         b.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         b.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -800,7 +800,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // Depends on fragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider
         // and realRewardConfigProviderProvider, all of which are assigned earlier in this method;
         // moving this line up would pass nulls.
-        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.commonAnalytics, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourcePropertyProvider));
+        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourcePropertyProvider));
         // Uses networkHandlerProvider, which is why it sits after the network providers; the
         // remaining arguments come from the parent component.
         this.shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManagerProvider, this.appComponent.adsDataModelProvider, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, this.appComponent.persistentDbHelper));

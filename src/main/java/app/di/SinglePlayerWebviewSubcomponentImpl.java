@@ -189,14 +189,14 @@ final class SinglePlayerWebviewSubcomponentImpl implements app.init.SinglePlayer
    * repeated injection through the same subcomponent gives the same manager.
    */
   private SinglePlayerWebviewActivity injectSinglePlayerWebviewActivity(SinglePlayerWebviewActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, parentComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, parentComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, parentComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, parentComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, parentComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, parentComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.getDispatchingAndroidInjectorOfObject());
     SinglePlayerWebviewActivity_MembersInjector.injectSinglePlayerManagerDao(instance, singlePlayerManagerProvider.get());
     // A new ViewModelFactory is built here, which also rebuilds the 57-entry provider map.
     SinglePlayerWebviewActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-    SinglePlayerWebviewActivity_MembersInjector.injectHcAnalytics(instance, parentComponent.commonAnalytics.get());
+    SinglePlayerWebviewActivity_MembersInjector.injectHcAnalytics(instance, parentComponent.hcAnalyticsProvider.get());
     SinglePlayerWebviewActivity_MembersInjector.injectGameSessionTimeProperty(instance, parentComponent.gameSessionTimeProvider.get());
     return instance;
   }

@@ -547,7 +547,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     private void initialize(SmpGameActivity smpGameActivityArg) {
         // The subcomponent factory providers only hold a reference to this component, so they can
         // be created first. The injector map below needs them to be non-null.
-        this.postMatchFragmentFactory = new PostMatchMakingInBettingFragmentFactoryProvider(this);
+        this.postMatchFragmentFactory = new PostMatchMakingInBettingFragmentFactory(this);
         this.hudFragmentFactory = new SmpGameHudFragmentFactoryProvider(this);
         this.playerLeftFragmentFactory = new SmpGamePlayerLeftFragmentFactoryProvider(this);
         this.matchMakingFragmentFactory = new SmpGameMatchMakingFragmentFactoryProvider(this);
@@ -555,12 +555,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.loadingFragmentFactory = new SmpGameLoadingFragmentFactoryProvider(this);
         this.disconnectionFragmentFactory = new SmpGameDisconnectionFragmentFactoryProvider(this);
         this.summaryFragmentFactory = new SmpGameSummaryFragmentFactoryProvider(this);
-        this.adsNotAvailableFactory = new AdsNotAvailablePopupFactoryProvider(this);
-        this.somethingWentWrongFactory = new SomethingWentWrongFactoryProvider(this);
-        this.loaderScreenFactory = new LoaderScreenFragmentFactoryProvider(this);
-        this.adLoadingFragmentFactory = new AdLoadingFragmentFactoryProvider(this);
-        this.fullscreenLoadingFactory = new FullscreenLoadingFragmentFactoryProvider(this);
-        this.rawGratificationFactory = new RAWGratificationFactoryProvider(this);
+        this.adsNotAvailableFactory = new AdsNotAvailablePopupFactoryProvider2(this);
+        this.somethingWentWrongFactory = new SomethingWentWrongSubcomponentFactoryProvider5(this);
+        this.loaderScreenFactory = new SmpLoaderScreenFragmentFactoryProvider(this);
+        this.adLoadingFragmentFactory = new AdLoadingFragmentFactoryProvider3(this);
+        this.fullscreenLoadingFactory = new SmpFullscreenLoadingFragmentFactoryProvider(this);
+        this.rawGratificationFactory = new RawGratificationFactoryProvider3(this);
         this.warningPopupFactory = new WarningPopupFactoryProvider(this);
         this.videoManagerDaoProvider = DoubleCheck.provider(VideoManagerDao_Factory.create());
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
@@ -732,7 +732,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.matchMakingViewModelProvider =
                 SmpGameMatchMakingViewModel_Factory.create(
                         parentComponent.application,
-                        parentComponent.commonAnalytics,
+                        parentComponent.hcAnalyticsProvider,
                         bettingGameManagerProvider,
                         (Provider) appCompatActivityProvider);
         this.summaryViewModelProvider =
@@ -932,7 +932,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 DoubleCheck.provider(
                         SmpGameManager_Factory.create(
                                 smpGameRepositoryProvider,
-                                parentComponent.commonAnalytics,
+                                parentComponent.hcAnalyticsProvider,
                                 parentComponent.smpPersistentDBHelper,
                                 webViewManagerProvider,
                                 webSocketManagerProvider,
@@ -1012,7 +1012,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.gameEndViewModel,
                                 parentComponent.gameHistoryRepository,
                                 parentComponent.shareUtils,
-                                parentComponent.commonAnalytics,
+                                parentComponent.hcAnalyticsProvider,
                                 networkHandlerProvider,
                                 parentComponent.adsManagerProvider,
                                 parentComponent.adsDataModelProvider,
@@ -1064,7 +1064,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.gameTypeProperty,
                                 parentComponent.gameEntryFeeProperty,
                                 parentComponent.gameCategoryProperty,
-                                parentComponent.commonAnalytics,
+                                parentComponent.hcAnalyticsProvider,
                                 networkHandlerProvider,
                                 parentComponent.gameDataRepository,
                                 parentComponent.gameSourceProperty,
@@ -1094,7 +1094,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 viewModelFactoryProvider,
                                 networkHandlerProvider,
                                 parentComponent.gameDataRepository,
-                                parentComponent.commonAnalytics,
+                                parentComponent.hcAnalyticsProvider,
                                 parentComponent.gameTypeProperty,
                                 parentComponent.gameLaunchSourceProperty,
                                 parentComponent.gameNameProperty,
@@ -1125,7 +1125,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(
                 instance, (PrivateGamesLoadingScreenEvent) parentComponent.privateGamesLoadingScreenEvent.get());
         PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(
-                instance, (HCAnalytics) parentComponent.commonAnalytics.get());
+                instance, (HCAnalytics) parentComponent.hcAnalyticsProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(
                 instance, (PvtGamesSenderProperty) parentComponent.pvtGamesSenderProperty.get());
         PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(
@@ -1245,7 +1245,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectAdsNotAvailablePopup(
                 instance, (AdsNotAvailablePopup) parentComponent.adsNotAvailablePopupProvider.get());
         SmpGameActivity_MembersInjector.injectHcAnalytics(
-                instance, (HCAnalytics) parentComponent.commonAnalytics.get());
+                instance, (HCAnalytics) parentComponent.hcAnalyticsProvider.get());
         SmpGameActivity_MembersInjector.injectRelationType(
                 instance, (RelationType) parentComponent.relationTypeProvider.get());
         return instance;
@@ -1368,7 +1368,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(IntroVideoActivity.class, parentComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, parentComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivityFactory);
-        builder.put(MaintainenceWindowActivity.class, parentComponent.maintainenceWindowActivityFactory);
+        builder.put(MaintainenceWindowActivity.class, parentComponent.maintenanceWindowActivityFactory);
         builder.put(ExitGameDialogActivity.class, parentComponent.exitGameDialogActivityFactory);
         builder.put(GameDetailActivity.class, parentComponent.gameDetailActivityFactory);
         builder.put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivityFactory);

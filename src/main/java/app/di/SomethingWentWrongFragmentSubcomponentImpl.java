@@ -25,8 +25,8 @@ final class SomethingWentWrongFragmentSubcomponentImpl implements FragmentModule
       SomethingWentWrongFragment instance) {
     // Both injectors come from the application component, so child fragments and nested injection
     // resolve at app level, not through any activity.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     return instance;
   }
 }

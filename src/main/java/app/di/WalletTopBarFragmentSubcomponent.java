@@ -42,7 +42,7 @@ final class WalletTopBarFragmentSubcomponent implements RealRewardActivityModule
         WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(walletTopBarFragment, this.parentComponent.component.createScratchCardViewModel());
         // These values come from application-level providers, and each result is cast to the type
         // the fragment field expects.
-        WalletTopBarFragment_MembersInjector.injectHcAnalytics(walletTopBarFragment, (HCAnalytics) this.parentComponent.component.commonAnalyticsProvider.get());
+        WalletTopBarFragment_MembersInjector.injectHcAnalytics(walletTopBarFragment, (HCAnalytics) this.parentComponent.component.hcAnalyticsProvider.get());
         WalletTopBarFragment_MembersInjector.injectNavigationManager(walletTopBarFragment, (IntentNavigationManager) this.parentComponent.component.intentNavigationManagerProvider.get());
         WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(walletTopBarFragment, (IAPSourceScreenProperty) this.parentComponent.component.iapSourceScreenPropertyProvider.get());
         // Profile picture and level badge helpers are built by the activity subcomponent for each

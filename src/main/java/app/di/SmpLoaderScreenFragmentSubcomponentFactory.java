@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
  * Creates loader screen subcomponents parented to the SmpGame activity subcomponent. Note that the
  * fragment class lives in iap_feature while the module lives in smp_game.
  */
-final class LoaderScreenFragmentSubcomponentFactory implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
+final class SmpLoaderScreenFragmentSubcomponentFactory implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
   final SmpGameComponent smpGameActivitySubcomponent;
 
-  LoaderScreenFragmentSubcomponentFactory(SmpGameComponent smpGameActivitySubcomponent) {
+  SmpLoaderScreenFragmentSubcomponentFactory(SmpGameComponent smpGameActivitySubcomponent) {
     this.smpGameActivitySubcomponent = smpGameActivitySubcomponent;
   }
 

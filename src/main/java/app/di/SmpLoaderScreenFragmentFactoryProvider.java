@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Each get() creates a new loader screen factory tied to this SmpGame activity subcomponent. No
  * factory instance is reused between calls.
  */
-class LoaderScreenFragmentSubcomponentFactoryProvider implements Provider<SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
+class SmpLoaderScreenFragmentFactoryProvider implements Provider<SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
   final SmpGameComponent smpGameActivitySubcomponent;
 
-  LoaderScreenFragmentSubcomponentFactoryProvider(SmpGameComponent smpGameActivitySubcomponent) {
+  SmpLoaderScreenFragmentFactoryProvider(SmpGameComponent smpGameActivitySubcomponent) {
     this.smpGameActivitySubcomponent = smpGameActivitySubcomponent;
   }
 

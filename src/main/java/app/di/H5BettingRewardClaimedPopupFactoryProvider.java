@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * Supplies the betting-reward-claimed popup factory. Each get() returns a new factory bound to the
  * same activity subcomponent, so callers need not cache it.
  */
-class BettingRewardClaimedPopupFactoryProvider
+class H5BettingRewardClaimedPopupFactoryProvider
     implements Provider<H5GameActivityModule_ContributeBettingRewardClaimedPopup.BettingRewardClaimedPopupSubcomponent.Factory> {
   final H5GameActivityComponent component;
 
-  BettingRewardClaimedPopupFactoryProvider(H5GameActivityComponent component) {
+  H5BettingRewardClaimedPopupFactoryProvider(H5GameActivityComponent component) {
     this.component = component;
   }
 

@@ -9,14 +9,14 @@ import com.dralelin.game_utils.view.WarningPopup_MembersInjector;
  * Injects a WarningPopup from the graph of the enclosing H5GameActivityComponent; it keeps no
  * state besides that parent reference.
  */
-final class WarningPopupSubcomponentImpl
+final class H5WarningPopupSubcomponentImpl
     implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent {
   final H5GameActivityComponent h5GameActivityComponent;
 
   /**
    * The popup instance passed in is ignored; the popup to fill is the one handed later to inject.
    */
-  WarningPopupSubcomponentImpl(
+  H5WarningPopupSubcomponentImpl(
       H5GameActivityComponent h5GameActivityComponent, WarningPopup warningPopupInstance) {
 
     this.h5GameActivityComponent = h5GameActivityComponent;

@@ -7,11 +7,11 @@ import javax.inject.Provider;
  * Supplies a new FullscreenLoadingFragment factory per get(), scoped under the game detail video
  * player subcomponent.
  */
-class FullscreenLoadingFragmentFactoryProvider
+class VideoPlayerFullscreenLoadingFactoryProvider
     implements Provider<BettingGameDetailModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent.Factory> {
   final GameDetailVideoPlayerSubcomponent component;
 
-  FullscreenLoadingFragmentFactoryProvider(
+  VideoPlayerFullscreenLoadingFactoryProvider(
       GameDetailVideoPlayerSubcomponent component) {
     this.component = component;
   }

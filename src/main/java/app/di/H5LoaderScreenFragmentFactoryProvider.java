@@ -7,10 +7,10 @@ import com.dralelin.mp_h5_game.di.H5GameActivityModule_ContributesloaderScreenFr
  * Provider that returns a new loader screen factory on every get(), bound to the H5 game activity
  * component.
  */
-class LoaderScreenFragmentFactoryProvider implements Provider<H5GameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
+class H5LoaderScreenFragmentFactoryProvider implements Provider<H5GameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory> {
     final H5GameActivityComponent parentComponent;
 
-    LoaderScreenFragmentFactoryProvider(H5GameActivityComponent h5GameActivityComponent) {
+    H5LoaderScreenFragmentFactoryProvider(H5GameActivityComponent h5GameActivityComponent) {
         this.parentComponent = h5GameActivityComponent;
     }
 

@@ -7,10 +7,10 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeLea
  * Provider that returns a new LeaderboardFragment factory on each get(). Every factory is bound to
  * the GameDetailVideoPlayer subcomponent.
  */
-class LeaderboardFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory> {
+class VideoPlayerLeaderboardFragmentFactoryProvider implements Provider<BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory> {
   final GameDetailVideoPlayerSubcomponent parentComponent;
 
-  LeaderboardFragmentFactoryProvider(
+  VideoPlayerLeaderboardFragmentFactoryProvider(
       GameDetailVideoPlayerSubcomponent parentComponent) {
     this.parentComponent = parentComponent;
   }

@@ -25,9 +25,9 @@ final class AdLoadingFragmentSubcomponentImpl2 implements app.init.modules.AdLoa
    */
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.childFragmentInjector());
+        instance, component.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.createAndroidInjector());
     return instance;
   }
 }

@@ -38,9 +38,9 @@ final class AdsModuleRAWGratificationSubcomponentImpl implements app.init.module
      * Base dialog injectors are filled first, then the dialog's own fields, in order.
      */
     private AdsModuleRAWGratification injectAdsModuleRAWGratification(AdsModuleRAWGratification adsModuleRAWGratification) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(adsModuleRAWGratification, this.component.childFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(adsModuleRAWGratification, this.component.androidInjector());
-        AdsModuleRAWGratification_MembersInjector.injectViewModelFactory(adsModuleRAWGratification, this.component.viewModelFactory());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(adsModuleRAWGratification, this.component.createSupportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(adsModuleRAWGratification, this.component.createAndroidInjector());
+        AdsModuleRAWGratification_MembersInjector.injectViewModelFactory(adsModuleRAWGratification, this.component.createViewModelFactory());
         // The network handler comes from the home screen component, unlike the other dependencies,
         // which come from the application component.
         AdsModuleRAWGratification_MembersInjector.injectNetworkHandler(adsModuleRAWGratification, (NetworkHandler) this.component.networkHandlerProvider.get());

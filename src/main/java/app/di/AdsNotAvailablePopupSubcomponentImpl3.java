@@ -12,9 +12,9 @@ final class AdsNotAvailablePopupSubcomponentImpl3 implements app.init.modules.Ad
   final MainComponent component;
 
   private AdsNotAvailablePopup injectAdsNotAvailablePopup(AdsNotAvailablePopup instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     return instance;
   }
 

@@ -30,9 +30,9 @@ final class AdsNotAvailablePopupSubcomponentImpl6
    */
   private AdsNotAvailablePopup injectMembers(AdsNotAvailablePopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.supportFragmentInjector());
+        instance, component.dispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.dispatchingAndroidInjectorOfObject());
     AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(
         instance, component.createViewModelFactory());
     return instance;

@@ -4734,6 +4734,10 @@ public final class AppComponentImpl implements AppComponent {
         // built here.
         this.passbookRepository = DoubleCheck.provider(PassbookRepository_Factory.create(appExecutorsProvider, passbookDatabase, passbookApi, persistentDBHelperProvider, passbookDaoProvider));
         this.txnCodeManager = DoubleCheck.provider(TxnCodeManager_Factory.create(this.comaUtilsProvider));
+            // Bindings the components read from this component.
+        this.provideLoaderScreenFragmentProvider = DoubleCheck.provider(com.dralelin.iap_feature.View.LoaderScreenFragment_Factory.create(fragmentInjector, injector));
+        this.levelUpRewardUtilsProvider = DoubleCheck.provider(com.dralelin.profile_feature.utils.LevelUpRewardUtils_Factory.create());
+        this.chatScreenGameListAdapterProvider = DoubleCheck.provider(com.dralelin.profile_feature.view.ChatScreenGameListAdapter_Factory.create(context));
     }
 
   Provider<PersistentDbHelper> persistentDbHelper;
@@ -5340,4 +5344,10 @@ public final class AppComponentImpl implements AppComponent {
   Provider<WebsocketMessageDispatcher> websocketMessageDispatcherImpl;
 
   Provider<com.example.analytics_utils.CommonAnalytics.WinningCashProperty> winningCashPropertyProvider;
+
+  Provider<com.dralelin.iap_feature.View.LoaderScreenFragment> provideLoaderScreenFragmentProvider;
+
+  Provider<com.dralelin.profile_feature.utils.LevelUpRewardUtils> levelUpRewardUtilsProvider;
+
+  Provider<com.dralelin.profile_feature.view.ChatScreenGameListAdapter> chatScreenGameListAdapterProvider;
 }

@@ -41,7 +41,7 @@ final class BettingRewardClaimedPopupSubcomponentImpl
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
         instance, component.androidInjectorSupplier());
     BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(
-        instance, component.viewModelFactory());
+        instance, component.getViewModelFactory());
     BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(
         instance, component.gameLauncherProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectComa(

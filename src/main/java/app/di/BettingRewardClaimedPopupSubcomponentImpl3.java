@@ -28,18 +28,18 @@ final class BettingRewardClaimedPopupSubcomponentImpl3 implements H5GameActivity
    private BettingRewardClaimedPopup injectMembers(BettingRewardClaimedPopup popup) {
       // The child fragment and Android injectors come from this activity-level component, not from
       // the app component.
-      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.supportFragmentInjector());
-      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.androidInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.dispatchingAndroidInjectorOfFragment());
+      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.dispatchingAndroidInjectorOfObject());
       BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(popup, this.component.createViewModelFactory());
       BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(popup, (GameLauncher)this.component.gameLauncherProvider.get());
       BettingRewardClaimedPopup_MembersInjector.injectComa(popup, (ConfigStore)this.component.appComponent.comaPreferences.get());
       BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(popup, (ComaSerializer)this.component.appComponent.comaSerializer.get());
-      BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)this.component.appComponent.bettingConfigProviderProvider.get());
+      BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)this.component.appComponent.bettingConfigProvider.get());
       BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler)this.component.networkHandlerProvider.get());
       BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper)this.component.appComponent.persistentDBHelperProvider.get());
       BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)this.component.appComponent.adsDataModelProvider.get());
       BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(popup, (RewardedAdClaimedDao)this.component.rewardedAdClaimedDaoProvider.get());
-      BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(popup, (SourceProperty)this.component.appComponent.sourcePropertyProvider.get());
+      BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(popup, (SourceProperty)this.component.appComponent.sourceProvider.get());
       // The same instance is returned, so callers may chain on it.
       return popup;
    }

@@ -74,7 +74,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, component.appComponent.connectionsActivityViewModelProvider());
     BettingTableFragment_MembersInjector.injectComaChatUtils(instance, component.appComponent.comaChatUtils.get());
     BettingTableFragment_MembersInjector.injectUserTypePropertyForProfile(instance, component.appComponent.userTypePropertyForProfileProvider.get());
-    BettingTableFragment_MembersInjector.injectProfileUtil(instance, component.appComponent.profileUtilsGameDatailsModuleProvider.get());
+    BettingTableFragment_MembersInjector.injectProfileUtil(instance, component.appComponent.profileUtilsGameDetailsModule.get());
     BettingTableFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     BettingTableFragment_MembersInjector.injectMaxTableCostUnlocked(instance, component.appComponent.maxTableCostUnlockedProvider.get());
     BettingTableFragment_MembersInjector.injectBettingGameManager(instance, component.bettingGameManagerProvider.get());

@@ -32,8 +32,8 @@ final class BlockedPopupSubcomponentImpl2 implements app.init.modules.BlockedPop
    * provider at injection time.
    */
   private BlockedPopup injectBlockedPopup(final BlockedPopup popup) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.createAndroidInjector());
     BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
     BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
     BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
@@ -51,7 +51,7 @@ final class BlockedPopupSubcomponentImpl2 implements app.init.modules.BlockedPop
     // component.
     BlockedPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler) this.component.networkHandlerProvider.get());
     // A view-model factory is fetched from the home component on each injection.
-    BlockedPopup_MembersInjector.injectViewModelFactory(popup, this.component.viewModelFactory());
+    BlockedPopup_MembersInjector.injectViewModelFactory(popup, this.component.createViewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(popup, (WarningDataRepository) this.component.appComponent.warningDataRepository.get());
     BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) this.component.appComponent.configProvider.get());
     BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup, (AdEventAnalyticsHelper) this.component.appComponent.adEventAnalyticsHelperProvider.get());

@@ -15,9 +15,9 @@ final class ExpiredItemsPopupFragmentSubcomponentImpl implements app.init.module
      * fragment state has to come from outside Dagger.
      */
     private ExpiredItemsPopupFragment injectExpiredItemsPopupFragment(ExpiredItemsPopupFragment expiredItemsPopupFragment) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(expiredItemsPopupFragment, this.component.childFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(expiredItemsPopupFragment, this.component.androidInjector());
-        ExpiredItemsPopupFragment_MembersInjector.injectViewModelFactory(expiredItemsPopupFragment, this.component.viewModelFactory());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(expiredItemsPopupFragment, this.component.createSupportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(expiredItemsPopupFragment, this.component.createAndroidInjector());
+        ExpiredItemsPopupFragment_MembersInjector.injectViewModelFactory(expiredItemsPopupFragment, this.component.createViewModelFactory());
         return expiredItemsPopupFragment;
     }
 

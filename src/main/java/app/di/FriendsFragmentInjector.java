@@ -22,9 +22,9 @@ final class FriendsFragmentInjector implements app.init.modules.FriendsFragmentS
      * not a copy.
      */
     private FriendsFragment injectFriendsFragment(FriendsFragment friendsFragment) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(friendsFragment, this.component.childFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(friendsFragment, this.component.androidInjector());
-        FriendsFragment_MembersInjector.injectViewModelFactory(friendsFragment, this.component.viewModelFactory());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(friendsFragment, this.component.createSupportFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(friendsFragment, this.component.createAndroidInjector());
+        FriendsFragment_MembersInjector.injectViewModelFactory(friendsFragment, this.component.createViewModelFactory());
         // Most collaborators from here on are wrapped by DoubleCheck.lazy around their provider rather than
         // fetched with get(). The fragment therefore receives the wrapper, not an instance
         // resolved at injection time.
@@ -33,24 +33,24 @@ final class FriendsFragmentInjector implements app.init.modules.FriendsFragmentS
         FriendsFragment_MembersInjector.injectScratchMeterNotFullPopup(friendsFragment, DoubleCheck.lazy(this.component.scratchMeterNotFullPopupProvider));
         // Some providers live on the parent component and others on this component. Moving a
         // binding between scopes means changing which chain is read here.
-        FriendsFragment_MembersInjector.injectPlayWithFriendsUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.playWithFriendsUtilsProvider));
-        FriendsFragment_MembersInjector.injectChatUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.chatUtilsProvider));
-        FriendsFragment_MembersInjector.injectFollowUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.followUtilsProvider));
-        FriendsFragment_MembersInjector.injectConnectionsUtils(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.connectionsUtilsProvider));
+        FriendsFragment_MembersInjector.injectPlayWithFriendsUtils(friendsFragment, DoubleCheck.lazy(this.component.appComponent.playWithFriendsUtils));
+        FriendsFragment_MembersInjector.injectChatUtils(friendsFragment, DoubleCheck.lazy(this.component.appComponent.chatUtilsProvider));
+        FriendsFragment_MembersInjector.injectFollowUtils(friendsFragment, DoubleCheck.lazy(this.component.appComponent.followUtilsProvider));
+        FriendsFragment_MembersInjector.injectConnectionsUtils(friendsFragment, DoubleCheck.lazy(this.component.appComponent.connectionsUtils));
         FriendsFragment_MembersInjector.injectProfilePicUtils(friendsFragment, DoubleCheck.lazy(this.component.profilePicUtilsProvider));
         FriendsFragment_MembersInjector.injectLevelBadgeUtils(friendsFragment, DoubleCheck.lazy(this.component.levelBadgeUtilsProvider));
         FriendsFragment_MembersInjector.injectNetworkHandler(friendsFragment, DoubleCheck.lazy(this.component.networkHandlerProvider));
-        FriendsFragment_MembersInjector.injectNavigationManager(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.intentNavigationManagerProvider));
-        FriendsFragment_MembersInjector.injectIapSourceScreenProperty(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.iapSourceScreenPropertyProvider));
-        FriendsFragment_MembersInjector.injectHcAnalytics(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.hcAnalyticsProvider));
-        FriendsFragment_MembersInjector.injectInAppNotificationManager(friendsFragment, DoubleCheck.lazy(this.component.parentComponent.inAppNotificationManagerProvider));
+        FriendsFragment_MembersInjector.injectNavigationManager(friendsFragment, DoubleCheck.lazy(this.component.appComponent.intentNavigationManagerProvider));
+        FriendsFragment_MembersInjector.injectIapSourceScreenProperty(friendsFragment, DoubleCheck.lazy(this.component.appComponent.iapSourceScreenPropertyProvider));
+        FriendsFragment_MembersInjector.injectHcAnalytics(friendsFragment, DoubleCheck.lazy(this.component.appComponent.hcAnalyticsProvider));
+        FriendsFragment_MembersInjector.injectInAppNotificationManager(friendsFragment, DoubleCheck.lazy(this.component.appComponent.inAppNotificationManager));
         // The wallet view model comes from a factory method on the parent component rather than
         // from a provider field.
-        FriendsFragment_MembersInjector.injectWalletViewModel(friendsFragment, this.component.parentComponent.walletViewModel());
+        FriendsFragment_MembersInjector.injectWalletViewModel(friendsFragment, this.component.appComponent.walletViewModel());
         // The feature flagging and earn-tab source property are resolved eagerly with get(),
         // unlike the wrapped collaborators above. They exist as soon as injection finishes.
-        FriendsFragment_MembersInjector.injectSharedComaFeatureFlagging(friendsFragment, (SharedComaFeatureFlagging) this.component.parentComponent.sharedComaFeatureFlaggingProvider.get());
-        FriendsFragment_MembersInjector.injectEarnTabSourceProperty(friendsFragment, (EarnTabSourceProperty) this.component.parentComponent.earnTabSourcePropertyProvider.get());
+        FriendsFragment_MembersInjector.injectSharedComaFeatureFlagging(friendsFragment, (SharedComaFeatureFlagging) this.component.appComponent.sharedComaFeatureFlaggingProvider.get());
+        FriendsFragment_MembersInjector.injectEarnTabSourceProperty(friendsFragment, (EarnTabSourceProperty) this.component.appComponent.earnTabSourcePropertyProvider.get());
         return friendsFragment;
     }
 

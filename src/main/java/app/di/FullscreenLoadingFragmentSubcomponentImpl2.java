@@ -20,8 +20,8 @@ final class FullscreenLoadingFragmentSubcomponentImpl2
   }
 
   private FullscreenLoadingFragment injectFragment(FullscreenLoadingFragment instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
     return instance;
   }
 

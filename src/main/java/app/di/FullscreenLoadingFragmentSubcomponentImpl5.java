@@ -29,8 +29,8 @@ final class FullscreenLoadingFragmentSubcomponentImpl5 implements H5GameActivity
       FullscreenLoadingFragment instance) {
     // Both injectors come from the H5 game activity, so nested fragments resolve against that
     // activity's graph.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.dispatchingAndroidInjectorOfObject());
     return instance;
   }
 }

@@ -30,8 +30,8 @@ final class H5GameDisconnectionFragmentSubcomponentImpl implements H5GameActivit
      * own fields.
      */
     private H5GameDisconnectionFragment injectH5GameDisconnectionFragment(H5GameDisconnectionFragment h5GameDisconnectionFragment) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(h5GameDisconnectionFragment, this.component.supportFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(h5GameDisconnectionFragment, this.component.androidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(h5GameDisconnectionFragment, this.component.dispatchingAndroidInjectorOfFragment());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(h5GameDisconnectionFragment, this.component.dispatchingAndroidInjectorOfObject());
         // Repository comes from the parent's provider, so its scope decides whether instances are
         // shared across fragments.
         H5GameDisconnectionFragment_MembersInjector.injectH5GameRepository(h5GameDisconnectionFragment, (H5GameRepository) this.component.h5GameRepositoryProvider.get());

@@ -13,8 +13,8 @@ final class H5GameLoadingSubcomponentImpl implements H5GameActivityModule_Contib
   final H5GameActivityComponent component;
 
   private H5GameLoadingFragment injectH5GameLoadingFragment(H5GameLoadingFragment instance) {
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingAndroidInjectorOfObject());
     // The repository comes from the H5 activity, so fragments in that activity share one.
     H5GameLoadingFragment_MembersInjector.injectH5GameRepository(instance, component.h5GameRepositoryProvider.get());
     // A view model factory is created on each injection.

@@ -17,8 +17,8 @@ final class H5GameMatchMakingFragmentSubcomponentImpl implements H5GameActivityM
    * factory.
    */
   private H5GameMatchMakingFragment injectFragment(final H5GameMatchMakingFragment fragment) {
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.androidInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.dispatchingAndroidInjectorOfObject());
     // The repository comes from the activity component's provider, so fragments of one activity
     // get whatever that provider scopes.
     H5GameMatchMakingFragment_MembersInjector.injectH5GameRepository(fragment, (H5GameRepository) this.component.h5GameRepositoryProvider.get());

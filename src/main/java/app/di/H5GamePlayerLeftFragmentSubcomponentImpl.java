@@ -27,8 +27,8 @@ final class H5GamePlayerLeftFragmentSubcomponentImpl
    * fields. A view model factory and a follow manager are built fresh for every injection.
    */
   private H5GamePlayerLeftFragment injectFragment(H5GamePlayerLeftFragment instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingAndroidInjectorOfObject());
     H5GamePlayerLeftFragment_MembersInjector.injectH5GameRepository(instance, component.h5GameRepositoryProvider.get());
     H5GamePlayerLeftFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     // A new ViewModelFactory is created per call, so two fragments never share a factory instance.

@@ -23,10 +23,10 @@ final class HeroScratchCardClaimSubcomponentImpl implements app.init.modules.Her
    */
   private HeroScratchCardClaimDialogFragment injectFragment(
       HeroScratchCardClaimDialogFragment fragment) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, component.childFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, component.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, component.createAndroidInjector());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectHeroScratchCardDetailsDialogViewModel(fragment, component.appComponent.heroScratchCardDetailViewModel());
-    HeroScratchCardClaimDialogFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
+    HeroScratchCardClaimDialogFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectCommonUtils(fragment, component.appComponent.commonUtils.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectSomethingWentWrong(fragment, component.appComponent.somethingWentWrong.get());

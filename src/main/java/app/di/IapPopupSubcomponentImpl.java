@@ -22,9 +22,9 @@ final class IapPopupSubcomponentImpl implements app.init.modules.IapPopupSubcomp
   private IapPopup injectIapPopup(IapPopup instance) {
     // Base dialog injectors go first so child fragments find their injector.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, mainComponent.supportFragmentInjector());
+        instance, mainComponent.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, mainComponent.androidInjector());
+        instance, mainComponent.createAndroidInjector());
     IapPopup_MembersInjector.injectViewModelFactory(
         instance, mainComponent.createViewModelFactory());
     IapPopup_MembersInjector.injectComa(instance, mainComponent.appComponent.comaPreferences.get());

@@ -23,11 +23,11 @@ final class LanguageSelectionDialogSubcomponentImpl
    * app-level providers, so every dialog gets whatever those providers hand out.
    */
   private LanguageSelectionDialog injectLanguageSelectionDialog(LanguageSelectionDialog instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
     // The view model factory comes from the home screen component, not the app component, so it
     // reflects that component's bindings.
-    LanguageSelectionDialog_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
+    LanguageSelectionDialog_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     LanguageSelectionDialog_MembersInjector.injectPersistentDb(instance, component.appComponent.comaDatabase.get());
     LanguageSelectionDialog_MembersInjector.injectPdb(instance, component.appComponent.persistentDBHelperProvider.get());
     LanguageSelectionDialog_MembersInjector.injectComa(instance, component.appComponent.comaPreferences.get());

@@ -30,7 +30,7 @@ final class LanguageSelectionFragmentSubcomponentImpl implements app.init.Langua
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance,
         languageSelectionComponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance,
-        languageSelectionComponent.androidInjector());
+        languageSelectionComponent.dispatchingAndroidInjectorOfObject());
     LanguageSelectionFragment_MembersInjector.injectRecyclerViewAdapter(instance,
         languageSelectionComponent.languageSelectionAdapterProvider.get());
     LanguageSelectionFragment_MembersInjector.injectViewModelFactory(instance,

@@ -28,12 +28,12 @@ final class LeaderboardFragmentSubcomponentImpl implements app.init.modules.Lead
      * component. Profile, config and analytics properties come from the app component.
      */
     private LeaderboardFragment injectLeaderboardFragment(LeaderboardFragment leaderboardFragment) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(leaderboardFragment, this.component.childFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(leaderboardFragment, this.component.androidInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(leaderboardFragment, this.component.createSupportFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(leaderboardFragment, this.component.createAndroidInjector());
         // The context is the one bound in the home screen component, cast because the provider is
         // held without a type argument.
         LeaderboardFragment_MembersInjector.injectMyContext(leaderboardFragment, (Context) this.component.context.get());
-        LeaderboardFragment_MembersInjector.injectViewModelFactory(leaderboardFragment, this.component.viewModelFactory());
+        LeaderboardFragment_MembersInjector.injectViewModelFactory(leaderboardFragment, this.component.createViewModelFactory());
         LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, (ProfileUtils) this.component.appComponent.profileUtilsProvider.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(leaderboardFragment, (NetworkHandler) this.component.networkHandlerProvider.get());

@@ -41,7 +41,7 @@ final class LeaderboardFragmentSubcomponentImpl2 implements BettingGameDetailMod
     LeaderboardFragment_MembersInjector.injectMyContext(instance, (Context) parentComponent.appCompatActivityProvider.get());
     LeaderboardFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
     LeaderboardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
-    LeaderboardFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.appComponent.profileUtils.get());
+    LeaderboardFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.appComponent.profileUtilsProvider.get());
     LeaderboardFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
     LeaderboardFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) parentComponent.appComponent.profileActivityRepositoryProvider.get());
     // The sticky item adapter comes from the video player subcomponent, so fragments under it get

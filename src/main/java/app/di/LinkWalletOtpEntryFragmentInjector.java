@@ -26,7 +26,7 @@ final class LinkWalletOtpEntryFragmentInjector implements LinkPaytmWalletActivit
      * from a factory, during this call.
      */
     private LinkWalletOtpEntryFragment injectLinkWalletOtpEntryFragment(LinkWalletOtpEntryFragment linkWalletOtpEntryFragment) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(linkWalletOtpEntryFragment, this.component.childFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(linkWalletOtpEntryFragment, this.component.supportFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(linkWalletOtpEntryFragment, this.component.androidInjector());
         // The view model factory is taken from the parent component, not from the activity
         // subcomponent. The fragment's view models therefore come from the parent's factory.

@@ -23,8 +23,8 @@ final class LoaderScreenFragmentSubcomponent implements H5GameActivityModule_Con
      */
     private LoaderScreenFragment injectLoaderScreenFragment(LoaderScreenFragment loaderScreenFragment) {
         // Both injectors come from the H5 game activity graph.
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(loaderScreenFragment, this.parentComponent.supportFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(loaderScreenFragment, this.parentComponent.androidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(loaderScreenFragment, this.parentComponent.dispatchingAndroidInjectorOfFragment());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(loaderScreenFragment, this.parentComponent.dispatchingAndroidInjectorOfObject());
         return loaderScreenFragment;
     }
 

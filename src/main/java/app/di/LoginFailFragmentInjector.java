@@ -51,12 +51,12 @@ final class LoginFailFragmentInjector implements app.init.LoginFailGenericFragme
     // The two CoreDaggerFragment injectors come first so the fragment's own child fragments can be
     // injected from this activity's graph.
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingAndroidInjectorOfObject());
     // Bindings read from parentComponent share the lifetime of that parent graph; the others come
     // from this activity's component.
     LoginFailGenericFragment_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) component.parentComponent.onboardingDao.get());
-    LoginFailGenericFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectLoginManager(instance, (LoginManager) component.loginManagerProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider_Factory.get());
+    LoginFailGenericFragment_MembersInjector.injectLoginManager(instance, (LoginManager) component.loginManagerProvider_Factory.get());
     // The view model factory, view model and analytics are built fresh by create calls on each
     // injection rather than read from a provider.
     LoginFailGenericFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());

@@ -33,15 +33,15 @@ final class LoginFragmentSubcomponentImpl implements app.init.LoginFragmentSubco
     */
    private LoginFragment injectMembers(LoginFragment fragment) {
       CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.supportFragmentInjector());
-      CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.androidInjector());
+      CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.dispatchingAndroidInjectorOfObject());
       LoginFragment_MembersInjector.injectViewModelFactory(fragment, this.component.createViewModelFactory());
       // The network handler provider is read twice, once here and once for the connectivity
       // handler below. Both fields come from the same provider.
-      LoginFragment_MembersInjector.injectNetworkHandler(fragment, (NetworkHandler)this.component.networkHandlerProvider.get());
-      LoginFragment_MembersInjector.injectLoginManager(fragment, (LoginManager)this.component.loginManagerProvider.get());
+      LoginFragment_MembersInjector.injectNetworkHandler(fragment, (NetworkHandler)this.component.networkHandlerProvider_Factory.get());
+      LoginFragment_MembersInjector.injectLoginManager(fragment, (LoginManager)this.component.loginManagerProvider_Factory.get());
       LoginFragment_MembersInjector.injectOnboardingDao(fragment, (OnboardingDao)this.component.parentComponent.onboardingDao.get());
       // Same provider as the network handler above, assigned to a second field.
-      LoginFragment_MembersInjector.injectConnectivityHandler(fragment, (NetworkHandler)this.component.networkHandlerProvider.get());
+      LoginFragment_MembersInjector.injectConnectivityHandler(fragment, (NetworkHandler)this.component.networkHandlerProvider_Factory.get());
       // A ConfigStore2 from the parent component's operationOnDB provider fills the
       // operation-on-DB field.
       LoginFragment_MembersInjector.injectOperationOnDB(fragment, (ConfigStore2)this.component.parentComponent.operationOnDBProvider.get());
@@ -59,7 +59,7 @@ final class LoginFragmentSubcomponentImpl implements app.init.LoginFragmentSubco
       LoginFragment_MembersInjector.injectLoginSourceProperty(fragment, (LoginSourceProperty)this.component.parentComponent.loginSourcePropertyProvider.get());
       // The language selection fragment is passed through DoubleCheck.lazy on its provider, not obtained
       // with get() like the other fields.
-      LoginFragment_MembersInjector.injectLanguageSelectionFragment(fragment, DoubleCheck.lazy(this.component.languageSelectionFragmentProvider));
+      LoginFragment_MembersInjector.injectLanguageSelectionFragment(fragment, DoubleCheck.lazy(this.component.languageSelectionFragmentInjector));
       LoginFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.component.parentComponent.hcAnalyticsProvider.get());
       // The TrueCaller callbacks come from this activity component, while the TrueSDK helper comes
       // from the parent.

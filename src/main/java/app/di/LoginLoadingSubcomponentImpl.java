@@ -31,7 +31,7 @@ final class LoginLoadingSubcomponentImpl implements app.init.LoginLoadingFragmen
    */
   private LoginLoadingFragment injectLoginLoadingFragment(LoginLoadingFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingAndroidInjectorOfObject());
     return instance;
   }
 }

@@ -64,78 +64,78 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
     private MyPendingScratchCardFragment injectMyPendingScratchCardFragment(MyPendingScratchCardFragment myPendingScratchCardFragment) {
         // Child and Android injectors come from this component, so nested fragments resolve
         // through the same MainComponent.
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(myPendingScratchCardFragment, this.component.childFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(myPendingScratchCardFragment, this.component.androidInjector());
-        MyPendingScratchCardFragment_MembersInjector.injectViewModelFactory(myPendingScratchCardFragment, this.component.viewModelFactory());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(myPendingScratchCardFragment, this.component.createSupportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(myPendingScratchCardFragment, this.component.createAndroidInjector());
+        MyPendingScratchCardFragment_MembersInjector.injectViewModelFactory(myPendingScratchCardFragment, this.component.createViewModelFactory());
         // The config store is injected under the field name coma.
-        MyPendingScratchCardFragment_MembersInjector.injectComa(myPendingScratchCardFragment, (ConfigStore) this.component.parentComponent.configStoreProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectComa(myPendingScratchCardFragment, (ConfigStore) this.component.appComponent.configStoreProvider.get());
         // The PersistentDBHelper provider is read twice, here into pdb and again into
         // persistentDBHelper further down. Whether both fields get the same object depends on that
         // provider's scope.
-        MyPendingScratchCardFragment_MembersInjector.injectPdb(myPendingScratchCardFragment, (PersistentDBHelper) this.component.parentComponent.persistentDBHelperProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectPdb(myPendingScratchCardFragment, (PersistentDBHelper) this.component.appComponent.persistentDBHelperProvider.get());
         // The network handler comes from this component's own provider, not from the parent,
         // unlike most bindings in this method.
         MyPendingScratchCardFragment_MembersInjector.injectNetworkHandler(myPendingScratchCardFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectIntentNavigationManager(myPendingScratchCardFragment, (IntentNavigationManager) this.component.parentComponent.intentNavigationManagerProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectIntentNavigationManager(myPendingScratchCardFragment, (IntentNavigationManager) this.component.appComponent.intentNavigationManagerProvider.get());
         // From here on, each analytics property has its own provider on the parent component.
         // Adding a property to the fragment means adding both the provider and a matching line
         // here.
-        MyPendingScratchCardFragment_MembersInjector.injectScratchRewardAnalytics(myPendingScratchCardFragment, (ScratchRewardAnalytics) this.component.parentComponent.scratchRewardAnalyticsProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectRewardNameProperty(myPendingScratchCardFragment, (RewardNameProperty) this.component.parentComponent.rewardNamePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectIdProperty(myPendingScratchCardFragment, (IDProperty) this.component.parentComponent.idPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectCoinRewardProperty(myPendingScratchCardFragment, (CoinRewardProperty) this.component.parentComponent.coinRewardPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectGemRewardProperty(myPendingScratchCardFragment, (GemRewardProperty) this.component.parentComponent.gemRewardPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectItemRewardProperty(myPendingScratchCardFragment, (ItemRewardProperty) this.component.parentComponent.itemRewardPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectItemOfferRewardProperty(myPendingScratchCardFragment, (ItemOfferRewardProperty) this.component.parentComponent.itemOfferRewardPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectWasLockedRewardProperty(myPendingScratchCardFragment, (WasLockedRewardProperty) this.component.parentComponent.wasLockedRewardPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectScratchRewardAnalytics(myPendingScratchCardFragment, (ScratchRewardAnalytics) this.component.appComponent.scratchRewardAnalytics.get());
+        MyPendingScratchCardFragment_MembersInjector.injectRewardNameProperty(myPendingScratchCardFragment, (RewardNameProperty) this.component.appComponent.rewardNameProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectIdProperty(myPendingScratchCardFragment, (IDProperty) this.component.appComponent.idPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectCoinRewardProperty(myPendingScratchCardFragment, (CoinRewardProperty) this.component.appComponent.coinRewardProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectGemRewardProperty(myPendingScratchCardFragment, (GemRewardProperty) this.component.appComponent.gemRewardProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectItemRewardProperty(myPendingScratchCardFragment, (ItemRewardProperty) this.component.appComponent.itemRewardProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectItemOfferRewardProperty(myPendingScratchCardFragment, (ItemOfferRewardProperty) this.component.appComponent.itemOfferRewardProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectWasLockedRewardProperty(myPendingScratchCardFragment, (WasLockedRewardProperty) this.component.appComponent.wasLockedRewardProperty.get());
         // The UnlockTimeRewardProperty binding is written into the field injected as unlocked.
-        MyPendingScratchCardFragment_MembersInjector.injectUnlockedProperty(myPendingScratchCardFragment, (UnlockTimeRewardProperty) this.component.parentComponent.unlockTimeRewardPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectHcAnalytics(myPendingScratchCardFragment, (HCAnalytics) this.component.parentComponent.hcAnalyticsProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectShopSourceProperty(myPendingScratchCardFragment, (ShopSourceProperty) this.component.parentComponent.shopSourcePropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectUnlockedProperty(myPendingScratchCardFragment, (UnlockTimeRewardProperty) this.component.appComponent.unlockTimeRewardProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectHcAnalytics(myPendingScratchCardFragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectShopSourceProperty(myPendingScratchCardFragment, (ShopSourceProperty) this.component.appComponent.shopSourcePropertyProvider.get());
         // This block holds ads collaborators and their analytics properties. They are all resolved
         // eagerly even if the fragment never shows an ad.
-        MyPendingScratchCardFragment_MembersInjector.injectAdsManager(myPendingScratchCardFragment, (AdsManager) this.component.parentComponent.adsManagerProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAdsDataModel(myPendingScratchCardFragment, (AdsDataModel) this.component.parentComponent.adsDataModelProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAdsNotAvailablePopup(myPendingScratchCardFragment, (AdsNotAvailablePopup) this.component.parentComponent.adsNotAvailablePopupProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectRemAdsProperty(myPendingScratchCardFragment, (RemAdsProperty) this.component.parentComponent.remAdsPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectMaxAdsProperty(myPendingScratchCardFragment, (MaxAdsProperty) this.component.parentComponent.maxAdsPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAdsSourceProperty(myPendingScratchCardFragment, (AdsSourceProperty) this.component.parentComponent.adsSourcePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectRadCurrencyProperty(myPendingScratchCardFragment, (RAdCurrencyProperty) this.component.parentComponent.rAdCurrencyPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsManager(myPendingScratchCardFragment, (AdsManager) this.component.appComponent.adsManagerProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsDataModel(myPendingScratchCardFragment, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsNotAvailablePopup(myPendingScratchCardFragment, (AdsNotAvailablePopup) this.component.appComponent.adsNotAvailablePopupProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectRemAdsProperty(myPendingScratchCardFragment, (RemAdsProperty) this.component.appComponent.remAdsPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectMaxAdsProperty(myPendingScratchCardFragment, (MaxAdsProperty) this.component.appComponent.maxAdsPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsSourceProperty(myPendingScratchCardFragment, (AdsSourceProperty) this.component.appComponent.adsSourceProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectRadCurrencyProperty(myPendingScratchCardFragment, (RAdCurrencyProperty) this.component.appComponent.adCurrencyProperty.get());
         // GIID and RIID are separate property types with separate providers. Swapping them would
         // still compile only if the types matched, and they do not.
-        MyPendingScratchCardFragment_MembersInjector.injectGIIDProperty(myPendingScratchCardFragment, (GIIDProperty) this.component.parentComponent.giidPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectRewardProperty(myPendingScratchCardFragment, (RewardProperty) this.component.parentComponent.rewardPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectRewardLostProperty(myPendingScratchCardFragment, (RewardLostProperty) this.component.parentComponent.rewardLostPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectGIIDProperty(myPendingScratchCardFragment, (GIIDProperty) this.component.appComponent.giidPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectRewardProperty(myPendingScratchCardFragment, (RewardProperty) this.component.appComponent.rewardProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectRewardLostProperty(myPendingScratchCardFragment, (RewardLostProperty) this.component.appComponent.rewardLostProvider.get());
         // This is the second PersistentDBHelper lookup, for the persistentDBHelper field.
-        MyPendingScratchCardFragment_MembersInjector.injectPersistentDBHelper(myPendingScratchCardFragment, (PersistentDBHelper) this.component.parentComponent.persistentDBHelperProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAdsOorReasonProperty(myPendingScratchCardFragment, (AdsOorReasonProperty) this.component.parentComponent.adsOorReasonPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAdsQuitReasonProperty(myPendingScratchCardFragment, (AdsQuitReasonProperty) this.component.parentComponent.adsQuitReasonPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAdsTimeProperty(myPendingScratchCardFragment, (AdsTimeProperty) this.component.parentComponent.adsTimePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectRiidProperty(myPendingScratchCardFragment, (RIIDProperty) this.component.parentComponent.riidPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAnalyticsUtils(myPendingScratchCardFragment, (AnalyticsUtils) this.component.parentComponent.analyticsUtilsProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectPersistentDBHelper(myPendingScratchCardFragment, (PersistentDBHelper) this.component.appComponent.persistentDBHelperProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsOorReasonProperty(myPendingScratchCardFragment, (AdsOorReasonProperty) this.component.appComponent.adsOorReasonProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsQuitReasonProperty(myPendingScratchCardFragment, (AdsQuitReasonProperty) this.component.appComponent.adsQuitReasonPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsTimeProperty(myPendingScratchCardFragment, (AdsTimeProperty) this.component.appComponent.adsTimeProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectRiidProperty(myPendingScratchCardFragment, (RIIDProperty) this.component.appComponent.riidPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAnalyticsUtils(myPendingScratchCardFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtilsProvider.get());
         // The ad loading fragment is injected as an object fetched through its provider. Whether
         // it is a fresh fragment on each inject call depends on that provider's scope.
-        MyPendingScratchCardFragment_MembersInjector.injectAdLoadingFragment(myPendingScratchCardFragment, (AdLoadingFragment) this.component.parentComponent.adLoadingFragmentProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdLoadingFragment(myPendingScratchCardFragment, (AdLoadingFragment) this.component.appComponent.adLoadingFragment.get());
         // Game-util feature flagging comes from a parent factory method rather than a provider
         // field.
-        MyPendingScratchCardFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(myPendingScratchCardFragment, this.component.parentComponent.comaFeatureFlaggingGameUtil());
-        MyPendingScratchCardFragment_MembersInjector.injectIsScratchCardAutoOpenProperty(myPendingScratchCardFragment, (IsScratchCardAutoOpenProperty) this.component.parentComponent.isScratchCardAutoOpenPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(myPendingScratchCardFragment, this.component.appComponent.comaFeatureFlaggingGameUtil());
+        MyPendingScratchCardFragment_MembersInjector.injectIsScratchCardAutoOpenProperty(myPendingScratchCardFragment, (IsScratchCardAutoOpenProperty) this.component.appComponent.isScratchCardAutoOpenProperty.get());
         // These are invite and campaign analytics properties, one parent provider each.
-        MyPendingScratchCardFragment_MembersInjector.injectInviteFriendTypeProperty(myPendingScratchCardFragment, (InviteFriendTypeProperty) this.component.parentComponent.inviteFriendTypePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectInviteSourceProperty(myPendingScratchCardFragment, (InviteSourceProperty) this.component.parentComponent.inviteSourcePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectCampaignIdProperty(myPendingScratchCardFragment, (CampaignIdProperty) this.component.parentComponent.campaignIdPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectCampaignDataProperty(myPendingScratchCardFragment, (CampaignDataProperty) this.component.parentComponent.campaignDataPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectNumContactProperty(myPendingScratchCardFragment, (NumContactProperty) this.component.parentComponent.numContactPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectInviteContactNameProperty(myPendingScratchCardFragment, (InviteContactNameProperty) this.component.parentComponent.inviteContactNamePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectContactNumberProperty(myPendingScratchCardFragment, (ContactNumberProperty) this.component.parentComponent.contactNumberPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectInviteFriendTypeProperty(myPendingScratchCardFragment, (InviteFriendTypeProperty) this.component.appComponent.inviteFriendTypeProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectInviteSourceProperty(myPendingScratchCardFragment, (InviteSourceProperty) this.component.appComponent.inviteSourceProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectCampaignIdProperty(myPendingScratchCardFragment, (CampaignIdProperty) this.component.appComponent.campaignIdProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectCampaignDataProperty(myPendingScratchCardFragment, (CampaignDataProperty) this.component.appComponent.campaignDataProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectNumContactProperty(myPendingScratchCardFragment, (NumContactProperty) this.component.appComponent.numContactProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectInviteContactNameProperty(myPendingScratchCardFragment, (InviteContactNameProperty) this.component.appComponent.inviteContactNameProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectContactNumberProperty(myPendingScratchCardFragment, (ContactNumberProperty) this.component.appComponent.contactNumberProperty.get());
         // The hero reward repository is built by a parent factory method on each call.
-        MyPendingScratchCardFragment_MembersInjector.injectHeroRewardRepository(myPendingScratchCardFragment, this.component.parentComponent.heroRewardRepository());
+        MyPendingScratchCardFragment_MembersInjector.injectHeroRewardRepository(myPendingScratchCardFragment, this.component.appComponent.heroRewardRepository());
         // The attempt id binding is written into the field named heroAttemptId.
-        MyPendingScratchCardFragment_MembersInjector.injectHeroAttemptIdProperty(myPendingScratchCardFragment, (ScratchCardAttemptIdProperty) this.component.parentComponent.scratchCardAttemptIdPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectScratchCardRewardIdProperty(myPendingScratchCardFragment, (ScratchCardRewardIdProperty) this.component.parentComponent.scratchCardRewardIdPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectScratchCardTypeProperty(myPendingScratchCardFragment, (ScratchCardTypeProperty) this.component.parentComponent.scratchCardTypePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectScratchCardIdProperty(myPendingScratchCardFragment, (ScratchCardIdProperty) this.component.parentComponent.scratchCardIdPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectScratchCardStateProperty(myPendingScratchCardFragment, (ScratchCardStateProperty) this.component.parentComponent.scratchCardStatePropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectHeroAttemptIdProperty(myPendingScratchCardFragment, (ScratchCardAttemptIdProperty) this.component.appComponent.scratchCardAttemptIdPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectScratchCardRewardIdProperty(myPendingScratchCardFragment, (ScratchCardRewardIdProperty) this.component.appComponent.scratchCardRewardIdPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectScratchCardTypeProperty(myPendingScratchCardFragment, (ScratchCardTypeProperty) this.component.appComponent.scratchCardTypePropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectScratchCardIdProperty(myPendingScratchCardFragment, (ScratchCardIdProperty) this.component.appComponent.scratchCardIdPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectScratchCardStateProperty(myPendingScratchCardFragment, (ScratchCardStateProperty) this.component.appComponent.scratchCardStatePropertyProvider.get());
         // The claim dialog comes from this component's provider, not the parent's. It is the only
         // scratch-card binding here scoped to MainComponent.
         MyPendingScratchCardFragment_MembersInjector.injectHeroScratchCardClaimDialogFragment(myPendingScratchCardFragment, (HeroScratchCardClaimDialogFragment) this.component.heroScratchCardClaimDialogFragmentProvider.get());

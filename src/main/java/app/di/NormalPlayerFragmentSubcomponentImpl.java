@@ -24,7 +24,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
    * of providers.
    */
   private NormalPlayerFragment injectFragment(NormalPlayerFragment fragment) {
-    NormalPlayerFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
+    NormalPlayerFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
     NormalPlayerFragment_MembersInjector.injectGameTypeProperty(fragment, component.appComponent.gameTypeProperty.get());
     NormalPlayerFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());
     NormalPlayerFragment_MembersInjector.injectInitiateSourceProperty(fragment, component.appComponent.initiateSourceProperty.get());
@@ -37,14 +37,14 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManagerProvider.get());
     NormalPlayerFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.featureFlagging.get());
     NormalPlayerFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(fragment, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
-    NormalPlayerFragment_MembersInjector.injectBlockedPopup(fragment, component.blockedPopup());
-    NormalPlayerFragment_MembersInjector.injectUpdatedTxnStatePopup(fragment, component.updatedTxnStatePopup());
+    NormalPlayerFragment_MembersInjector.injectBlockedPopup(fragment, component.createBlockedPopup());
+    NormalPlayerFragment_MembersInjector.injectUpdatedTxnStatePopup(fragment, component.createUpdatedTxnStatePopup());
     NormalPlayerFragment_MembersInjector.injectIapSourceScreenProperty(fragment, component.appComponent.iapSourceScreenPropertyProvider.get());
     NormalPlayerFragment_MembersInjector.injectGameLauncher(fragment, component.gameLauncherProvider.get());
     NormalPlayerFragment_MembersInjector.injectAdEventAnalyticsHelper(fragment, component.appComponent.adEventAnalyticsHelperProvider.get());
     NormalPlayerFragment_MembersInjector.injectLayoutConfigProvider(fragment, component.appComponent.layoutConfigProvider.get());
     NormalPlayerFragment_MembersInjector.injectBettingConfigProvider(fragment, component.appComponent.bettingConfigProvider.get());
-    NormalPlayerFragment_MembersInjector.injectHomeScreenActivity(fragment, component.homeScreenActivity);
+    NormalPlayerFragment_MembersInjector.injectHomeScreenActivity(fragment, component.homeScreenActivityProvider);
     NormalPlayerFragment_MembersInjector.injectCommonUtils(fragment, component.appComponent.commonUtils.get());
     // Both this line and the next pull from persistentDBHelperProvider. They fill two fields, and
     // whether they share one instance depends on that provider's scoping.

@@ -18,8 +18,8 @@ final class OTPEntryFragmentSubcomponentImpl implements app.init.OtpEntryFragmen
   private OTPEntryFragment injectOTPEntryFragment(OTPEntryFragment instance) {
     // Base fragment injectors are set before the OTP fields.
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    OTPEntryFragment_MembersInjector.injectOtpManagerDao(instance, component.otpManagerDaoProvider.get());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingAndroidInjectorOfObject());
+    OTPEntryFragment_MembersInjector.injectOtpManagerDao(instance, component.otpManagerDaoProvider_Factory.get());
     OTPEntryFragment_MembersInjector.injectOtpManager(instance, component.otpManagerProvider.get());
     // A new view-model factory is built for each injection.
     OTPEntryFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
@@ -27,7 +27,7 @@ final class OTPEntryFragmentSubcomponentImpl implements app.init.OtpEntryFragmen
     // share one object depends on how that provider is scoped.
     OTPEntryFragment_MembersInjector.injectOnboardingDao(instance, component.parentComponent.onboardingDao.get());
     OTPEntryFragment_MembersInjector.injectOtpOnboardingDao(instance, component.parentComponent.onboardingDao.get());
-    OTPEntryFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
+    OTPEntryFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider_Factory.get());
     OTPEntryFragment_MembersInjector.injectCommonUtils(instance, component.parentComponent.commonUtils.get());
     return instance;
   }

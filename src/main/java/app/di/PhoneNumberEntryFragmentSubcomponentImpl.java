@@ -21,13 +21,13 @@ final class PhoneNumberEntryFragmentSubcomponentImpl implements app.init.PhoneNu
      */
     private PhoneNumberEntryFragment injectPhoneNumberEntryFragment(PhoneNumberEntryFragment phoneNumberEntryFragment) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(phoneNumberEntryFragment, this.component.supportFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(phoneNumberEntryFragment, this.component.androidInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(phoneNumberEntryFragment, this.component.dispatchingAndroidInjectorOfObject());
         // OtpManagerDao and OtpManager are separate providers. If either is unscoped, each
         // injection gets instances independent of the other fragment screens.
-        PhoneNumberEntryFragment_MembersInjector.injectOtpManagerDao(phoneNumberEntryFragment, (OtpManagerDao) this.component.otpManagerDaoProvider.get());
+        PhoneNumberEntryFragment_MembersInjector.injectOtpManagerDao(phoneNumberEntryFragment, (OtpManagerDao) this.component.otpManagerDaoProvider_Factory.get());
         PhoneNumberEntryFragment_MembersInjector.injectOtpManager(phoneNumberEntryFragment, (OtpManager) this.component.otpManagerProvider.get());
         PhoneNumberEntryFragment_MembersInjector.injectOnboardingDao(phoneNumberEntryFragment, (OnboardingDao) this.component.parentComponent.onboardingDao.get());
-        PhoneNumberEntryFragment_MembersInjector.injectNetworkHandler(phoneNumberEntryFragment, (NetworkHandler) this.component.networkHandlerProvider.get());
+        PhoneNumberEntryFragment_MembersInjector.injectNetworkHandler(phoneNumberEntryFragment, (NetworkHandler) this.component.networkHandlerProvider_Factory.get());
         PhoneNumberEntryFragment_MembersInjector.injectCommonUtils(phoneNumberEntryFragment, (CommonUtils) this.component.parentComponent.commonUtils.get());
         return phoneNumberEntryFragment;
     }

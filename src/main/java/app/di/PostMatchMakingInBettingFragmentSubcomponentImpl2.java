@@ -25,8 +25,8 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMB
    * these are distinct providers.
    */
   private PostMatchMakingInBettingFragment injectFragment(PostMatchMakingInBettingFragment fragment) {
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, component.androidInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, component.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, component.dispatchingAndroidInjectorOfObject());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(fragment, component.appComponent.createProfileImageUtils());
     PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(fragment, component.appComponent.adsDataModelProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());

@@ -25,9 +25,9 @@ final class PrivateGameLoadingFragmentSubcomponentImpl
    */
   private PrivateGameLoadingFragment injectMembers(PrivateGameLoadingFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
-        instance, outerComponent.supportFragmentInjector());
+        instance, outerComponent.dispatchingAndroidInjectorOfFragment());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(
-        instance, outerComponent.androidInjector());
+        instance, outerComponent.dispatchingAndroidInjectorOfObject());
     // Profile image utils are created by an app-level factory method per injection rather than
     // taken from a provider.
     PrivateGameLoadingFragment_MembersInjector.injectProfileImageUtils(

@@ -41,7 +41,7 @@ final class PrivateGameLoadingSubcomponentImpl implements SmpGameActivityModule_
     // The cast narrows the provider's result to the field type. A provider bound to a different
     // type would fail here with ClassCastException at injection time, not at compile time.
     PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.parentComponent.persistentDBHelperProvider.get());
-    PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.createViewModelFactory());
+    PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
     PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, parentComponent.createLevelBadgeUtils());
     PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) parentComponent.parentComponent.comaChatUtils.get());
     PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) parentComponent.parentComponent.intentNavigationManagerProvider.get());

@@ -26,19 +26,19 @@ final class ProfileInfoFragmentInjector implements app.init.ProfileInfoFragmentS
      * same instance is returned.
      */
     private ProfileInfoFragment injectProfileInfoFragment(ProfileInfoFragment instance) {
-        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.component.childFragmentInjector());
-        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, this.component.androidInjector());
-        ProfileInfoFragment_MembersInjector.injectViewModelFactory(instance, this.component.viewModelFactory());
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.component.supportFragmentInjector());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, this.component.dispatchingAndroidInjectorOfObject());
+        ProfileInfoFragment_MembersInjector.injectViewModelFactory(instance, this.component.createViewModelFactory());
         ProfileInfoFragment_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) this.component.parentComponent.onboardingDao.get());
         // The field injected as db receives a ConfigStore2 from the comaDbProvider, not a
         // PersistentDBHelper.
         ProfileInfoFragment_MembersInjector.injectDb(instance, (ConfigStore2) this.component.parentComponent.comaDbProvider.get());
         // The network handler, image chooser, onboarding analytics and profile pic utils come from
         // this component. The other bindings come from its parent.
-        ProfileInfoFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.component.networkHandlerProvider.get());
+        ProfileInfoFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.component.networkHandlerProvider_Factory.get());
         // Onboarding analytics and profile pic utils are built by component factory methods on
         // each inject call.
-        ProfileInfoFragment_MembersInjector.injectOnboardingAnalytics(instance, this.component.onboardingAnalytics());
+        ProfileInfoFragment_MembersInjector.injectOnboardingAnalytics(instance, this.component.createOnboardingAnalytics());
         ProfileInfoFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) this.component.parentComponent.commonUtils.get());
         // The error fragment instance is fetched from the parent provider at injection time.
         ProfileInfoFragment_MembersInjector.injectSomethingWentWrongFragment(instance, (SomethingWentWrongFragment) this.component.parentComponent.somethingWentWrongFragmentProvider.get());
@@ -49,7 +49,7 @@ final class ProfileInfoFragmentInjector implements app.init.ProfileInfoFragmentS
         ProfileInfoFragment_MembersInjector.injectEditInfoSourceProperty(instance, (EditInfoSourceProperty) this.component.parentComponent.editInfoSourceProvider.get());
         ProfileInfoFragment_MembersInjector.injectEditInfoNameProperty(instance, (EditInfoNameProperty) this.component.parentComponent.editInfoNameProvider.get());
         ProfileInfoFragment_MembersInjector.injectEditInfoPictureProperty(instance, (EditInfoPictureProperty) this.component.parentComponent.editInfoPictureProvider.get());
-        ProfileInfoFragment_MembersInjector.injectProfilePicUtils(instance, this.component.profilePicUtils());
+        ProfileInfoFragment_MembersInjector.injectProfilePicUtils(instance, this.component.createProfilePicUtils());
         return instance;
     }
 

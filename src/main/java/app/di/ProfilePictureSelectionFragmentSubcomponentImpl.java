@@ -34,7 +34,7 @@ final class ProfilePictureSelectionFragmentSubcomponentImpl
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(
         instance, component.supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.dispatchingAndroidInjectorOfObject());
     ProfilePictureSelectionFragment_MembersInjector.injectRecyclerViewAdapter(
         instance, component.profilePictureSelectionAdapterProvider.get());
     ProfilePictureSelectionFragment_MembersInjector.injectViewModelFactory(
@@ -44,7 +44,7 @@ final class ProfilePictureSelectionFragmentSubcomponentImpl
     ProfilePictureSelectionFragment_MembersInjector.injectOnboardingDao(
         instance, component.parentComponent.onboardingDao.get());
     ProfilePictureSelectionFragment_MembersInjector.injectNetworkHandler(
-        instance, component.networkHandlerProvider.get());
+        instance, component.networkHandlerProvider_Factory.get());
     return instance;
   }
 }

@@ -28,8 +28,8 @@ final class RAWGratificationSubcomponentImpl6 implements app.init.modules.RAWGra
     * its provider at the moment of injection.
     */
    private RAWGratification injectMembers(RAWGratification gratification) {
-      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, this.component.supportFragmentInjector());
-      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, this.component.androidInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, this.component.createSupportFragmentInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, this.component.createAndroidInjector());
       RAWGratification_MembersInjector.injectViewModelFactory(gratification, this.component.createViewModelFactory());
       // The network handler comes from this component, while the analytics and utility objects
       // come from the shared app component.

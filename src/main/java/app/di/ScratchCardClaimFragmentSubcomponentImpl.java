@@ -33,9 +33,9 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules
    * no field depends on another here.
    */
   private ScratchCardClaimFragment injectScratchCardClaimFragment(final ScratchCardClaimFragment fragment) {
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.androidInjector());
-    ScratchCardClaimFragment_MembersInjector.injectViewModelFactory(fragment, this.component.viewModelFactory());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.createSupportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.createAndroidInjector());
+    ScratchCardClaimFragment_MembersInjector.injectViewModelFactory(fragment, this.component.createViewModelFactory());
     // The betting view model is requested from the app component directly rather than through the
     // view-model factory.
     ScratchCardClaimFragment_MembersInjector.injectBettingViewModel(fragment, this.component.appComponent.bettingViewModelProvider());
@@ -44,7 +44,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules
     ScratchCardClaimFragment_MembersInjector.injectPendingFragment(fragment, (MyPendingScratchCardFragment) this.component.myPendingScratchCardFragmentProvider.get());
     // The profile pic and level badge helpers are obtained through method calls on each injection
     // rather than through providers.
-    ScratchCardClaimFragment_MembersInjector.injectProfilePicUtils(fragment, this.component.profilePicUtils());
+    ScratchCardClaimFragment_MembersInjector.injectProfilePicUtils(fragment, this.component.createProfilePicUtils());
     ScratchCardClaimFragment_MembersInjector.injectLevelBadgeUtils(fragment, this.component.createLevelBadgeUtils());
     ScratchCardClaimFragment_MembersInjector.injectNetworkHandler(fragment, (NetworkHandler) this.component.networkHandlerProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectBottomBarFragment(fragment, (BottomBarFragment) this.component.bottomBarFragmentProvider.get());

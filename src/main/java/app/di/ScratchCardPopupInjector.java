@@ -27,11 +27,11 @@ final class ScratchCardPopupInjector implements app.init.modules.ScratchCardPopu
    */
   private ScratchCardPopup injectMembers(ScratchCardPopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.childFragmentInjector());
+        instance, component.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.createAndroidInjector());
     ScratchCardPopup_MembersInjector.injectViewModelFactory(
-        instance, component.viewModelFactory());
+        instance, component.createViewModelFactory());
     ScratchCardPopup_MembersInjector.injectScratchCardRewardProperty(
         instance, component.appComponent.scratchCardRewardProvider.get());
     ScratchCardPopup_MembersInjector.injectScratchCardRewardTypeProperty(

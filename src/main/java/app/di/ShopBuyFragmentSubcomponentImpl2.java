@@ -28,10 +28,10 @@ final class ShopBuyFragmentSubcomponentImpl2 implements app.init.modules.ShopBuy
    */
   private ShopBuyFragment injectShopBuyFragment(ShopBuyFragment instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.childFragmentInjector());
+        instance, component.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
-    ShopBuyFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
+        instance, component.createAndroidInjector());
+    ShopBuyFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     ShopBuyFragment_MembersInjector.injectAdsManager(
         instance, component.appComponent.adsManagerProvider.get());
     ShopBuyFragment_MembersInjector.injectAdsDataModel(

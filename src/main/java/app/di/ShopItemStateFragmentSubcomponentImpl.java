@@ -24,9 +24,9 @@ final class ShopItemStateFragmentSubcomponentImpl implements app.init.modules.Sh
      * Base dialog-fragment fields are set before the fragment's own view model factory.
      */
     private ShopItemStateFragment injectShopItemStateFragment(ShopItemStateFragment shopItemStateFragment) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(shopItemStateFragment, this.component.childFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(shopItemStateFragment, this.component.androidInjector());
-        ShopItemStateFragment_MembersInjector.injectViewModelFactory(shopItemStateFragment, this.component.viewModelFactory());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(shopItemStateFragment, this.component.createSupportFragmentInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(shopItemStateFragment, this.component.createAndroidInjector());
+        ShopItemStateFragment_MembersInjector.injectViewModelFactory(shopItemStateFragment, this.component.createViewModelFactory());
         return shopItemStateFragment;
     }
 }

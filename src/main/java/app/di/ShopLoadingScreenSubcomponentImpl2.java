@@ -12,9 +12,9 @@ final class ShopLoadingScreenSubcomponentImpl2 implements app.init.modules.ShopL
   final MainComponent component;
 
   private ShopLoadingScreen injectShopLoadingScreen(ShopLoadingScreen instance) {
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    ShopLoadingScreen_MembersInjector.injectViewModelFactory(instance, component.viewModelFactory());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.createSupportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
+    ShopLoadingScreen_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     ShopLoadingScreen_MembersInjector.injectShopInventoryDao(instance, component.appComponent.shopInventoryDao.get());
     return instance;
   }

@@ -16,7 +16,7 @@ final class SmpAdsNotAvailablePopupSubcomponentImpl implements SmpGameActivityMo
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.childFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // A new view model factory is created on each injection.
-    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    AdsNotAvailablePopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     return instance;
   }
 

@@ -35,7 +35,7 @@ final class SmpGameDisconnectionFragmentSubcomponentImpl implements SmpGameActiv
     // repository binding as other fragments in the activity scope.
     SmpGameDisconnectionFragment_MembersInjector.injectSmpGameRepository(instance, component.smpGameRepositoryProvider.get());
     // A view model factory is created on each injection.
-    SmpGameDisconnectionFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    SmpGameDisconnectionFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     return instance;
   }
 }

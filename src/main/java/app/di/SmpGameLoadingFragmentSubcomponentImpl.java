@@ -21,7 +21,7 @@ final class SmpGameLoadingFragmentSubcomponentImpl implements SmpGameActivityMod
     SmpGameLoadingFragment_MembersInjector.injectSmpGameRepository(instance, (SmpGameRepository) component.smpGameRepositoryProvider.get());
     // createViewModelFactory is called per injection, so each fragment gets its own factory object
     // built from the activity's bindings.
-    SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     SmpGameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.parentComponent.adsManagerProvider.get());
     SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.parentComponent.gameFeatureFlagging.get());
     // Reads persistentDbHelper2 from the parent component, not a field local to the activity

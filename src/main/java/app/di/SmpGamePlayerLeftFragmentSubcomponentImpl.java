@@ -23,7 +23,7 @@ final class SmpGamePlayerLeftFragmentSubcomponentImpl implements SmpGameActivity
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.smpGameActivitySubcomponentImpl.androidInjector());
     SmpGamePlayerLeftFragment_MembersInjector.injectSmpGameRepository(instance, (SmpGameRepository)this.smpGameActivitySubcomponentImpl.smpGameRepositoryProvider.get());
     SmpGamePlayerLeftFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler)this.smpGameActivitySubcomponentImpl.networkHandlerProvider.get());
-    SmpGamePlayerLeftFragment_MembersInjector.injectViewModelFactory(instance, this.smpGameActivitySubcomponentImpl.createViewModelFactory());
+    SmpGamePlayerLeftFragment_MembersInjector.injectViewModelFactory(instance, this.smpGameActivitySubcomponentImpl.getViewModelFactory());
     return instance;
   }
 

@@ -37,7 +37,7 @@ final class SmpGameSummaryFragmentSubcomponentImpl
     SmpGameSummaryFragment_MembersInjector.injectSmpGameRepository(
         instance, component.smpGameRepositoryProvider.get());
     SmpGameSummaryFragment_MembersInjector.injectViewModelFactory(
-        instance, component.createViewModelFactory());
+        instance, component.getViewModelFactory());
     SmpGameSummaryFragment_MembersInjector.injectFollowGeneric(
         instance, component.createFollowManager());
     return instance;

@@ -25,7 +25,7 @@ final class SomethingWentWrongInjector2 implements RealRewardActivityModule_Cont
         instance, parentComponent.createAndroidInjector());
     // AdsDataModel is read through parentComponent.component, not through an appComponent field.
     SomethingWentWrong_MembersInjector.injectAdsDataModel(
-        instance, (AdsDataModel) parentComponent.component.adsDataModel.get());
+        instance, (AdsDataModel) parentComponent.component.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(
         instance, parentComponent.createViewModelFactory());
     return instance;

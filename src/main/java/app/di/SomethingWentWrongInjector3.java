@@ -26,11 +26,11 @@ final class SomethingWentWrongInjector3 implements app.init.modules.SomethingWen
   }
 
   private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.createAndroidInjector());
     // The ads data model is app-wide, so it matches the instance used by other ad dialogs.
     SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModelProvider.get());
-    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
+    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, parentComponent.createViewModelFactory());
     return instance;
   }
 }

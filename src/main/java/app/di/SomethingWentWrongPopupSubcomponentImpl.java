@@ -21,8 +21,8 @@ final class SomethingWentWrongPopupSubcomponentImpl implements RealRewardActivit
    * parent activity's map.
    */
   private SomethingWentWrongPopup injectPopupMembers(SomethingWentWrongPopup instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, activityComponent.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, activityComponent.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.createAndroidInjector());
     return instance;
   }
 

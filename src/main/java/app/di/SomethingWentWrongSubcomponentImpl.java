@@ -18,7 +18,7 @@ final class SomethingWentWrongSubcomponentImpl implements ScratchCardActivityMod
     SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModelProvider.get());
     // getViewModelFactory is called on the activity component, so the dialog resolves view models
     // through the same bindings as that activity.
-    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
+    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     return instance;
   }
 

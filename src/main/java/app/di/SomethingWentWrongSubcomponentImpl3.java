@@ -30,9 +30,9 @@ final class SomethingWentWrongSubcomponentImpl3
    */
   private SomethingWentWrong injectSomethingWentWrong(SomethingWentWrong instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.supportFragmentInjector());
+        instance, component.dispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.dispatchingAndroidInjectorOfObject());
     SomethingWentWrong_MembersInjector.injectAdsDataModel(
         instance, component.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(

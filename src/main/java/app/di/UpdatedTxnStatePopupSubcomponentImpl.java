@@ -17,8 +17,8 @@ final class UpdatedTxnStatePopupSubcomponentImpl implements app.init.modules.Upd
     * This popup gets no view model factory, unlike the other dialogs filled in this package.
     */
    private UpdatedTxnStatePopup injectMembers(UpdatedTxnStatePopup popup) {
-      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.supportFragmentInjector());
-      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.androidInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.createSupportFragmentInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.createAndroidInjector());
       UpdatedTxnStatePopup_MembersInjector.injectIntentNavigationManager(popup, (IntentNavigationManager)this.component.appComponent.intentNavigationManagerProvider.get());
       UpdatedTxnStatePopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider)this.component.appComponent.configProvider.get());
       return popup;

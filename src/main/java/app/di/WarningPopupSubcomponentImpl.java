@@ -38,7 +38,7 @@ final class WarningPopupSubcomponentImpl implements WarningModule_ContributeWarn
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(warningPopup, this.component.childFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(warningPopup, this.component.androidInjector());
         // Builds a new view model factory on each injection.
-        WarningPopup_MembersInjector.injectViewModelFactory(warningPopup, this.component.createViewModelFactory());
+        WarningPopup_MembersInjector.injectViewModelFactory(warningPopup, this.component.getViewModelFactory());
         // Analytics properties, repositories and the ads manager are fetched from the parent
         // component's providers, so their scope there governs sharing.
         WarningPopup_MembersInjector.injectReasonForQuitProperty(warningPopup, (ReasonForQuitProperty) this.component.parentComponent.reasonForQuitProperty.get());

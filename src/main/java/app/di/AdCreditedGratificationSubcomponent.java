@@ -14,12 +14,12 @@ import com.dralelin.game_utils.di.ExitGameDialogModule_ContributeAdCreditedGrati
  * subcomponent, while the crash handler and ads data come from the app component.
  */
 final class AdCreditedGratificationSubcomponent implements ExitGameDialogModule_ContributeAdCreditedGratification.AdCreditedGratificationSubcomponent {
-  final ExitGameDialogSubcomponentImpl exitGameDialogSubcomponent;
+  final ExitGameDialogComponent exitGameDialogSubcomponent;
 
   private AdCreditedGratification injectAdCreditedGratification(AdCreditedGratification gratification) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, exitGameDialogSubcomponent.dispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, exitGameDialogSubcomponent.dispatchingAndroidInjectorOfObject());
-    AdCreditedGratification_MembersInjector.injectViewModelFactory(gratification, exitGameDialogSubcomponent.viewModelFactory());
+    AdCreditedGratification_MembersInjector.injectViewModelFactory(gratification, exitGameDialogSubcomponent.createViewModelFactory());
     // NetworkHandler is read from the exit game dialog subcomponent's own provider, not from the
     // app component, so its lifetime follows that dialog scope.
     AdCreditedGratification_MembersInjector.injectNetworkHandler(gratification, (NetworkHandler) exitGameDialogSubcomponent.networkHandlerProvider.get());
@@ -34,7 +34,7 @@ final class AdCreditedGratificationSubcomponent implements ExitGameDialogModule_
     injectAdCreditedGratification(gratification);
   }
 
-  AdCreditedGratificationSubcomponent(ExitGameDialogSubcomponentImpl exitGameDialogSubcomponent, AdCreditedGratification gratification) {
+  AdCreditedGratificationSubcomponent(ExitGameDialogComponent exitGameDialogSubcomponent, AdCreditedGratification gratification) {
     this.exitGameDialogSubcomponent = exitGameDialogSubcomponent;
   }
 }

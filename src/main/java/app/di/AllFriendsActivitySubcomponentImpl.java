@@ -126,12 +126,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
     // makes the handler one instance per subcomponent.
     this.networkHandlerProvider =
         DoubleCheck.provider(
-            NetworkHandler_Factory.create(
-                (Provider) appCompatActivityProvider,
-                (Provider) appCompatActivityProvider,
-                networkConnectionProvider,
-                component.networkStatusDataProvider,
-                component.intentNavigationManagerProvider));
+            NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
   }
 
   @Override

@@ -455,11 +455,11 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         injectorFactories.put(AdLoadingFragment.class, this.adLoadingInjectorProvider);
         injectorFactories.put(SomethingWentWrong.class, this.somethingWentWrongInjectorProvider);
         // The map is fixed here; the two dispatching providers below both wrap this same map.
-        this.activityInjectorFactories = injectorFactories.build();
+        this.activityInjectorFactories = InstanceFactory.create(injectorFactories.build());
         // The support fragment and Object injectors share one map, so a screen bound here can be
         // reached through either.
-        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
-        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
+        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(Collections.emptyMap()));
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(Collections.emptyMap()));
         // 57 entries, matching viewModelInjectorMap().
         MapBuilder viewModelProviders = MapBuilder.newMapBuilder(57);
         viewModelProviders.put(UserDetailViewModel.class, this.appComponent.userDetailViewModel);
@@ -520,7 +520,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
         // ViewModelFactory_Factory below wraps this map, so it has to exist first.
-        this.viewModelClassProviders = viewModelProviders.build();
+        this.viewModelClassProviders = InstanceFactory.create(viewModelProviders.build());
         this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.viewModelClassProviders);
         // The activity instance is also bound as AppCompatActivity for the network and game helpers
         this.allPlayersLeftActivityProvider = InstanceFactory.create(activity);
@@ -528,7 +528,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         // AppCompatActivity type.
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.allPlayersLeftActivityProvider);
         // Network connection depends on the activity binding just above.
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
         // The activity binding is passed twice, once for each of two parameters. The network
         // handler must be set before the two providers below that take it.
         this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
@@ -536,7 +536,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         // were assigned earlier in this method.
         this.adCreditedGratificationProvider = DoubleCheck.provider(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModelProvider));
         // Also reads the network handler and the activity binding, so this stays after both.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.giidProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
     }
 
     /**

@@ -437,10 +437,10 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         this.activityProvider = DoubleCheck.provider(this.gameDetailActivityProvider);
         // The local variable and the field receive the same object. networkHandlerProvider below
         // is passed the local so it shares this exact NetworkConnection provider.
-        Provider networkConnection = this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.activityProvider));
+        Provider networkConnection = this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
         // activityProvider is passed twice, once for each of the two activity-typed parameters the
         // factory takes. This line must follow the networkConnection assignment.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         // Depends on networkHandlerProvider and activityProvider, so it must stay below both.
         // rawGratificationProvider later takes gameLauncherProvider, so this line must stay above
         // it. gameFeatureFlagging is supplied for two consecutive parameters.
@@ -521,11 +521,11 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         injectorFactories.put(LevelUpRewardPopup.class, this.levelUpRewardPopupSubcomponentFactory);
         // The map is frozen here. Entries added after this line would not reach either dispatching
         // injector below.
-        this.activityInjectorFactories = injectorFactories.build();
+        this.activityInjectorFactories = InstanceFactory.create(injectorFactories.build());
         // Both injectors are built from the same class map and given an empty second map. A class
         // missing from activityInjectorFactories therefore cannot be injected through them.
-        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
-        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
+        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(Collections.emptyMap()));
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(Collections.emptyMap()));
         // Expected size 58 = 56 app-level or stateless bindings plus the 2 view models owned by
         // this component. getViewModelProviders() repeats the same list and must stay identical.
         MapBuilder viewModelProviders = MapBuilder.newMapBuilder(58);
@@ -593,7 +593,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
         // ViewModelFactory receives this frozen map. A ViewModel class missing from it cannot be
         // created through the factory.
-        this.viewModelProviderMap = viewModelProviders.build();
+        this.viewModelProviderMap = InstanceFactory.create(viewModelProviders.build());
         // Kept in a local variable so rawGratificationProvider below is passed the same instance
         // that is stored in viewModelFactoryProvider.
         ViewModelFactory_Factory viewModelFactory = ViewModelFactory_Factory.create(this.viewModelProviderMap);
@@ -608,7 +608,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         this.leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtilsProvider, (Provider) this.activityProvider, this.appComponent.configProvider));
         // profilePicUtilsProvider is a plain factory with no wrapper. The activity itself gets a
         // separately built instance through createProfilePicUtils().
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(this.appComponent.profileDbHelperProvider, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
         // Kept local so levelUpRewardPopupProvider below receives the same factory as the field.
         LevelBadgeUtils_Factory levelBadgeUtilsFactory = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
         this.levelBadgeUtilsProvider = levelBadgeUtilsFactory;
@@ -641,7 +641,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingIapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(popup, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
         BettingIapPopup_MembersInjector.injectBettingViewModel(popup, this.appComponent.bettingViewModelProvider());
-        BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)this.appComponent.profileDbHelperProvider.get());
+        BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)this.appComponent.profilePersistentDbHelperProvider.get());
         BettingIapPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)this.appComponent.adsDataModelProvider.get());
         BettingIapPopup_MembersInjector.injectNetworkHandler(popup, this.networkHandlerProvider.get());
         BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(popup, (AdsNotAvailablePopup)this.appComponent.adsNotAvailablePopupProvider.get());
@@ -1008,7 +1008,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
      * injectProfilePicUtils.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return this.injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.appComponent.profileDbHelperProvider.get(), this.activityProvider.get(), (ProfileActivityRepository)this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.appComponent.profileUtilsProvider.get()));
+        return this.injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.appComponent.profilePersistentDbHelperProvider.get(), this.activityProvider.get(), (ProfileActivityRepository)this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.appComponent.profileUtilsProvider.get()));
     }
 
     /**

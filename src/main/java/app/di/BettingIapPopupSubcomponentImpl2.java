@@ -88,7 +88,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.appComponent.analyticsUtils.get());
     // This feature flagging belongs to the game utils package and comes from
     // gameFeatureFlaggingProvider. It is separate from any other feature flagging object.
-    BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) component.appComponent.gameFeatureFlaggingProvider.get());
+    BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) component.appComponent.adLoadingFragment.get());
     BettingIapPopup_MembersInjector.injectRawGratification(instance, (RAWGratification) component.rawGratificationProvider.get());
     return instance;

@@ -112,7 +112,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectInviteContactNameProperty(instance, component.appComponent.inviteContactNameProperty.get());
     BettingTableFragment_MembersInjector.injectContactNumberProperty(instance, component.appComponent.contactNumberProperty.get());
     BettingTableFragment_MembersInjector.injectBottomBarDao(instance, component.appComponent.bottomBarDaoProvider.get());
-    BettingTableFragment_MembersInjector.injectPersistentDB(instance, component.appComponent.persistentDBProvider.get());
+    BettingTableFragment_MembersInjector.injectPersistentDB(instance, component.appComponent.appDataProvider.get());
     return instance;
   }
 

@@ -468,7 +468,7 @@ final class CashAdsLadderComponent implements ActivityModule_ContributeCashAdsLa
         this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.viewModelClassProviders);
         this.cashAdsLadderActivityProvider = InstanceFactory.create(activity);
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.cashAdsLadderActivityProvider);
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
         this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
     }
 

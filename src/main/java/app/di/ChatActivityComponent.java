@@ -509,8 +509,8 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         this.chatActivityProvider = InstanceFactory.create(activity);
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.chatActivityProvider);
         this.lifecycleOwnerProvider = (Provider) this.chatActivityProvider;
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, lifecycleOwnerProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
     }
 
     private ChatActivity injectChatActivity(ChatActivity activity) {

@@ -503,11 +503,11 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         injectorMapBuilder.put(SomethingWentWrong.class, this.somethingWentWrongFactory);
         // All four dispatching injectors share this single class-to-factory map. A class added
         // here becomes injectable through every one of them.
-        this.activityInjectorMap = injectorMapBuilder.build();
-        this.activityInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
-        this.fragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
-        this.frameworkFragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
-        this.anyInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, Collections.emptyMap());
+        this.activityInjectorMap = InstanceFactory.create(injectorMapBuilder.build());
+        this.activityInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, InstanceFactory.create(Collections.emptyMap()));
+        this.fragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, InstanceFactory.create(Collections.emptyMap()));
+        this.frameworkFragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, InstanceFactory.create(Collections.emptyMap()));
+        this.anyInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorMap, InstanceFactory.create(Collections.emptyMap()));
         // The size hint 56 is the number of view-model entries below. The set must stay identical
         // to buildViewModelMap, because the cached viewModelFactory and createViewModelFactory
         // should serve the same classes.
@@ -568,7 +568,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
         viewModelMapBuilder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelMapBuilder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
-        this.viewModelMap = viewModelMapBuilder.build();
+        this.viewModelMap = InstanceFactory.create(viewModelMapBuilder.build());
         // The cached factory wraps the provider map, not a built map. Each view model is therefore
         // obtained from its provider when it is requested.
         this.viewModelFactory = ViewModelFactory_Factory.create(this.viewModelMap);
@@ -578,14 +578,14 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create(this.activityProvider = new DelegateFactory<>()));
         // The same activityProvider is passed for two constructor parameters, so both receive the
         // same activity instance. The raw casts only widen the declared type.
-        this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, this.networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, lifecycleOwner, this.networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         this.inGameFollowManager = InGameFollowManager_Factory.create(this.appComponent.persistentDbHelper2, this.appComponent.profileAnalytics, this.appComponent.followSourceProperty, this.appComponent.toPlayerIdProperty, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtilsProvider, this.appComponent.configProvider, this.networkHandler);
         this.chatScreenGameListAdapter = ChatScreenGameListAdapter_Factory.create((Provider) this.activityProvider);
         // Wraps the fragment handed to the constructor. Anything that asks this graph for
         // UnfollowDialogFragment gets that same instance back.
         this.unfollowDialogFragment = InstanceFactory.create(fragment);
-        this.profilePicUtils = ProfilePicUtils_Factory.create(this.appComponent.persistentDbHelper2, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
-        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
+        this.profilePicUtils = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, lifecycleOwner, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
+        this.levelBadgeUtils = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.progressionConfigProvider, lifecycleOwner);
         // Needs fragmentInjector, anyInjector, viewModelFactory, profilePicUtils and
         // levelBadgeUtils. It must therefore stay below the statements that assign them.
         this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.fragmentInjector, this.anyInjector, this.viewModelFactory, this.profilePicUtils, this.levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourceProperties, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));

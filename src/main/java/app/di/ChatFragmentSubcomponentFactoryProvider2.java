@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * call builds a new factory.
  */
 class ChatFragmentSubcomponentFactoryProvider2 implements Provider<ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory> {
-  ChatFragmentSubcomponentFactoryProvider2(UnfollowDialogSubcomponentImpl component) {
+  ChatFragmentSubcomponentFactoryProvider2(ChatComponent2 component) {
     this.component = component;
   }
 
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent2 component;
 
   @Override
   public ChatActivityModule_FriendsChat.ChatFragmentSubcomponent.Factory get() {

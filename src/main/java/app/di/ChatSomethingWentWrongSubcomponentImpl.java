@@ -11,10 +11,10 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWe
  */
 final class ChatSomethingWentWrongSubcomponentImpl
     implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent {
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent2 component;
 
   ChatSomethingWentWrongSubcomponentImpl(
-      UnfollowDialogSubcomponentImpl component, SomethingWentWrong baseDialog) {
+      ChatComponent2 component, SomethingWentWrong baseDialog) {
     this.component = component;
   }
 

@@ -43,12 +43,12 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
     // DoubleCheck caches the first instance, so every request from this injector gets the same
     // NetworkConnection.
-    Provider<NetworkConnection> provider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+    Provider<NetworkConnection> provider = DoubleCheck.provider(NetworkConnection_Factory.create(component.context));
     this.networkConnectionProvider = provider;
     // The activity provider is passed twice and the cached connection once, so NetworkHandler
     // shares them with the rest of this graph. This depends on the connection provider above
     // already being assigned.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, (Provider) provider, this.component.networkStatusDataProvider, this.component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, networkConnectionProvider, this.component.networkStatusDataProvider, this.component.intentNavigationManagerProvider));
   }
 
   /**

@@ -695,7 +695,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         // the provider it wraps.
         this.activityProvider = DoubleCheck.provider((Provider) exitGameDialogActivityProvider);
         this.networkConnectionProvider =
-                DoubleCheck.provider(NetworkConnection_Factory.create(activityProvider));
+                DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
         // One NetworkHandler is shared by the activity (line 794), the follow manager (line 837)
         // and the gratification fragment (line 772), because DoubleCheck caches the first
         // instance. The same activity provider is passed twice, once for each of two parameters.
@@ -704,12 +704,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         // nulls.
         this.networkHandlerProvider =
                 DoubleCheck.provider(
-                        NetworkHandler_Factory.create(
-                                (Provider) activityProvider,
-                                (Provider) activityProvider,
-                                networkConnectionProvider,
-                                appComponent.networkStatusDataProvider,
-                                appComponent.intentNavigationManagerProvider));
+                        NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
         // The provider-side copy of buildActivityInjectorMap. It holds the same 53 keys with the
         // same providers, and both must be edited together, or the cached injectors and the
         // per-call injectors will disagree. The size argument is 53 and matches the entry count.

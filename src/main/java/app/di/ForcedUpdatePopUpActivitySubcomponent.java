@@ -38,7 +38,7 @@ final class ForcedUpdatePopUpActivitySubcomponent implements ActivitySubcomponen
     // keeps a single cached instance.
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) activityProvider);
     // Must be initialised before the handler below, which takes this provider as an argument.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
     // The same activity is passed for two parameters; both network providers are double-checked,
     // so one handler exists per activity.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));

@@ -46,7 +46,7 @@ final class FriendsFragmentInjector implements app.init.modules.FriendsFragmentS
         FriendsFragment_MembersInjector.injectInAppNotificationManager(friendsFragment, DoubleCheck.lazy(this.component.appComponent.inAppNotificationManager));
         // The wallet view model comes from a factory method on the parent component rather than
         // from a provider field.
-        FriendsFragment_MembersInjector.injectWalletViewModel(friendsFragment, this.component.appComponent.walletViewModel());
+        FriendsFragment_MembersInjector.injectWalletViewModel(friendsFragment, this.component.appComponent.createWalletViewModel());
         // The feature flagging and earn-tab source property are resolved eagerly with get(),
         // unlike the wrapped collaborators above. They exist as soon as injection finishes.
         FriendsFragment_MembersInjector.injectSharedComaFeatureFlagging(friendsFragment, (SharedComaFeatureFlagging) this.component.appComponent.sharedComaFeatureFlaggingProvider.get());

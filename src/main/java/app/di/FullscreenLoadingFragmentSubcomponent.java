@@ -10,7 +10,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * subcomponent's injectors.
  */
 final class FullscreenLoadingFragmentSubcomponent implements CashAdsLadderActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent {
-  final CashAdsLadderActivitySubcomponentImpl cashAdsLadderActivitySubcomponent;
+  final CashAdsLadderComponent cashAdsLadderActivitySubcomponent;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(FullscreenLoadingFragment fragment) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, cashAdsLadderActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
@@ -23,7 +23,7 @@ final class FullscreenLoadingFragmentSubcomponent implements CashAdsLadderActivi
     injectFullscreenLoadingFragment(fragment);
   }
 
-  FullscreenLoadingFragmentSubcomponent(CashAdsLadderActivitySubcomponentImpl cashAdsLadderActivitySubcomponent, FullscreenLoadingFragment fragment) {
+  FullscreenLoadingFragmentSubcomponent(CashAdsLadderComponent cashAdsLadderActivitySubcomponent, FullscreenLoadingFragment fragment) {
     this.cashAdsLadderActivitySubcomponent = cashAdsLadderActivitySubcomponent;
   }
 }

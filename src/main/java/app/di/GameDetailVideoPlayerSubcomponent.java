@@ -512,7 +512,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // This view model and the leaderboard one are the only entries in the view-model maps that
       // come from this subcomponent; all other entries come from the parent or from stateless
       // factories.
-      this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
+      this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
       // Wraps the activity passed to the constructor. InstanceFactory always returns that same
       // object, so every activity-scoped binding below refers to one activity.
       this.activityInstance = InstanceFactory.create(activity);
@@ -520,7 +520,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityInstance);
       // Depends on the AppCompatActivity binding, so it must follow it; DoubleCheck gives one
       // connection per subcomponent.
-      this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+      this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
       // The activity provider is passed twice, cast to the parameter types the factory expects.
       // Both casts refer to the same activity object.
       this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));

@@ -45,7 +45,7 @@ final class GenderSelectionSubcomponent implements GenderSelectionActivitySubcom
     // value.
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) activityProvider);
     // Must be set before the handler provider, which depends on it.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
     // The activity fills two parameters, and the cached providers give one handler per activity.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
   }

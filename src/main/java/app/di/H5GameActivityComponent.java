@@ -489,7 +489,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.activityProvider = DoubleCheck.provider((Provider) bindActivityProvider);
         // Needs both the per-activity BettingGameManager and the activity, so it can only be
         // created after 417 and 420.
-        this.h5GameMatchMakingViewModelProvider = H5GameMatchMakingViewModel_Factory.create(appComponent.application, appComponent.provideAnalyticsProvider, bettingGameManagerProvider, (Provider) activityProvider);
+        this.h5GameMatchMakingViewModelProvider = H5GameMatchMakingViewModel_Factory.create(appComponent.application, appComponent.hcAnalyticsProvider, bettingGameManagerProvider);
         // ViewModel class to provider map, 63 entries, builder sized to match. Entries created
         // inline with _Factory.create() yield a new view model on each get(). Entries taken from
         // appComponent follow whatever scope the parent gave them. buildViewModelMap() at 803 must
@@ -565,7 +565,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
         // One WarningPopup per activity. It depends on both dispatching injectors and on the
         // view-model factory, so it must follow 413, 414 and 487.
-        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, appComponent.provideScratchPropertiesProvider, appComponent.provideSectionNotificationProvider, appComponent.provideNotificationHelperProvider, appComponent.provideWarningPopupStateProvider, appComponent.provideProfileRepositoryProvider, appComponent.inAppNotificationRepository, appComponent.adsManagerProvider, appComponent.persistentDBHelperProvider));
+        this.warningPopupProvider = DoubleCheck.provider(WarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, appComponent.profileActivityRepositoryProvider, appComponent.warningDataRepositoryProvider, appComponent.hcAnalytics, appComponent.warningTypeProperty, appComponent.reasonForQuitProperty, appComponent.warningCountProperty, appComponent.adsPersistentDBHelperProvider, appComponent.adsManagerProvider));
         // One NetworkConnection per activity, tied to the bound activity.
         this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
         // The activity fills two separate constructor parameters. This handler is scoped, so the
@@ -575,10 +575,10 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // Scoped per activity. It depends on networkHandlerProvider, so it must follow 490.
         // provideComaFeatureFlaggingProvider is passed for two parameters, so both receive the
         // same object.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.gameCostProperty, appComponent.gameCurrencyProperty, appComponent.gameSessionIdProperty, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.analyticsUtils, appComponent.scratchSourceProperties, appComponent.provideProfileRepositoryProvider, appComponent.configProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.persistentDBHelperProvider, appComponent.matchTypeInitiateProperty, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.userRepositoryProvider, appComponent.providePvtGamesSourcePropertyProvider, appComponent.gameSessionIdChatProperty, appComponent.bettingConfigProvider, appComponent.provideGameDetailsTitlePropertyProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.provideGameLaunchTimePropertyProvider, (Provider) activityProvider, appComponent.persistentDBHelperProvider, appComponent.userPropertiesProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, appComponent.hcAnalyticsProvider, networkHandlerProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils, appComponent.warningDataRepositoryProvider, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepositoryProvider, appComponent.matchTypeInitiateProperty, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.userRepositoryProvider, appComponent.gameCostProperty, appComponent.gameCurrencyProperty, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (Provider) activityProvider, appComponent.persistentDBHelperProvider, appComponent.profileApiUtilsProvider));
         // One RAWGratification per activity. It needs gameLauncherProvider and
         // networkHandlerProvider, which are already assigned above.
-        this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, networkHandlerProvider, appComponent.analyticsUtils, appComponent.provideAnalyticsProvider, appComponent.gameCostProperty, appComponent.matchTypeInitiateProperty, appComponent.gameTypeProperty, appComponent.gameSessionIdProperty, appComponent.scratchSourceProperties, appComponent.provideProfileDataProvider, appComponent.provideHelperFunctionProvider, gameLauncherProvider, appComponent.adsDataModelProvider));
+        this.rAWGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, viewModelFactoryProvider, networkHandlerProvider, appComponent.crashlyticsHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.initiateSourceProperty, appComponent.matchTypeInitiateProperty, appComponent.gameTypeProperty, appComponent.giidProperty, appComponent.analyticsUtils, appComponent.iapApiUtilsProvider, appComponent.commonUtils, gameLauncherProvider, appComponent.adsDataModelProvider));
         // One VideoManagerDao per activity. The activity, H5GameVideoFragment, H5GameManager,
         // BettingWarningPopup and VideoManager all read and write the same instance.
         this.videoManagerDaoProvider = DoubleCheck.provider(VideoManagerDao_Factory.create());
@@ -607,14 +607,14 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // createInGameFollowManager() instead.
         this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(appComponent.profilePersistentDbHelperProvider, appComponent.profileAnalytics, appComponent.followSourceProperty, appComponent.toPlayerIdProperty, appComponent.profileImageUtilsProvider, appComponent.profileUtilsProvider, appComponent.configProvider, networkHandlerProvider);
         // Unscoped. It depends on the activity, so it must follow 420.
-        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.provideLevelBadgeProvider, (Provider) activityProvider);
+        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) activityProvider);
         // One BettingGameEndFragment per activity, kept alive with the component and reused across
         // shows. It takes 503 and 504, so both must be assigned first.
         this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, inGameFollowManagerProvider, appComponent.configProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.provideBettingDataProvider, appComponent.persistentDBHelperProvider, appComponent.profileActivityViewModelProvider, appComponent.followUnfollowViewModel, viewModelFactoryProvider, appComponent.profileImageUtilsProvider, appComponent.profilePicFramesUtils, levelBadgeUtilsProvider, appComponent.persistentDBHelperProvider, appComponent.intentNavigationManagerProvider, gameCounterDataResouceProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.comaPreferences, appComponent.userInfoRepositoryProvider, appComponent.provideConfigStoreProvider, appComponent.comaSerializer, appComponent.provideShopDaoProvider, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsViewModel, appComponent.adsNotAvailablePopupProvider, appComponent.provideRewardedAdsProvider, appComponent.provideAdsAnalyticsProvider, appComponent.provideGameFlagPropertyProvider, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.maxAdsProperty, appComponent.adsOorReasonProperty, appComponent.provideAdTimePropertyProvider, appComponent.adsQuitReasonProvider, appComponent.provideAdRewardPropertyProvider, appComponent.comaDatabase, appComponent.adLoadingFragment, appComponent.riidProperty, appComponent.scratchSourceProperties, appComponent.provideGameCounterPropertyProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameLoadingTimeProvider));
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
         // Reuses the scoped end fragment from 505 and permissionFlowProvider from 506, so this
         // line must follow both.
-        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bettingGameEndFragmentProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, viewModelFactoryProvider, appComponent.persistentDBHelperProvider, videoManagerDaoProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.videoAudioStateChangeDao, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.adsManagerProvider, permissionFlowProvider));
+        this.bettingWarningPopupProvider = DoubleCheck.provider(BettingWarningPopup_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, bettingGameEndFragmentProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, viewModelFactoryProvider, appComponent.persistentDBHelperProvider, videoManagerDaoProvider, appComponent.persistentDBHelperProvider, appComponent.profilePersistentDbHelperProvider, appComponent.videoAudioStateChangeDao, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.adsManagerProvider, permissionFlowProvider));
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
         // AgoraEventHandler is scoped, so the controller and VideoManager at 511 share one
         // handler. This line must come after 508.
@@ -688,7 +688,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         H5GameActivity_MembersInjector.injectH5GameLoadingFragment(instance, createH5GameLoadingFragment());
         H5GameActivity_MembersInjector.injectPrivateGameLoadingFragment(instance, createPrivateGameLoadingFragment2());
         H5GameActivity_MembersInjector.injectInAppNotificationManager(instance, appComponent.inAppNotificationManager.get());
-        H5GameActivity_MembersInjector.injectHcAnalytics(instance, appComponent.provideAnalyticsProvider.get());
+        H5GameActivity_MembersInjector.injectHcAnalytics(instance, appComponent.hcAnalyticsProvider.get());
         H5GameActivity_MembersInjector.injectSourceProperty(instance, appComponent.iAdsSourcePropertyProvider.get());
         H5GameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(instance, appComponent.selfAgoraInterruptionPropertyProvider.get());
         H5GameActivity_MembersInjector.injectOppoAgoraInterruptionProperty(instance, appComponent.oppoAgoraInterruptionPropertyProvider.get());
@@ -704,7 +704,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         H5GameActivity_MembersInjector.injectAdLoadingFragment(instance, appComponent.adLoadingFragment.get());
         H5GameActivity_MembersInjector.injectPersistentDBCoreData(instance, appComponent.persistentDBHelperProvider.get());
         H5GameActivity_MembersInjector.injectRelationType(instance, appComponent.relationTypeProvider.get());
-        H5GameActivity_MembersInjector.injectCommonUtils(instance, appComponent.provideHelperFunctionProvider.get());
+        H5GameActivity_MembersInjector.injectCommonUtils(instance, appComponent.commonUtils.get());
         H5GameActivity_MembersInjector.injectStorageMemoryAppProperty(instance, appComponent.storageMemoryAppPropertyProvider.get());
         H5GameActivity_MembersInjector.injectStorageMemoryCacheProperty(instance, appComponent.storageMemoryCachePropertyProvider.get());
         H5GameActivity_MembersInjector.injectStorageMemoryDataProperty(instance, appComponent.storageMemoryDataPropertyProvider.get());
@@ -771,7 +771,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // Uses the H5 VideoToggleHelper; see 323.
         H5GameVideoFragment_MembersInjector.injectVideoToggleHelper(instance, createVideoToggleHelper());
         H5GameVideoFragment_MembersInjector.injectProfileImageUtils(instance, appComponent.createProfileImageUtils());
-        H5GameVideoFragment_MembersInjector.injectCommonUtils(instance, appComponent.provideHelperFunctionProvider.get());
+        H5GameVideoFragment_MembersInjector.injectCommonUtils(instance, appComponent.commonUtils.get());
         // H5GameVideoFragment and H5GamePlayerLeftFragment each get their own InGameFollowManager.
         H5GameVideoFragment_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
         H5GameVideoFragment_MembersInjector.injectConfigProvider(instance, appComponent.configProvider.get());
@@ -827,7 +827,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, appComponent.comaChatUtils.get());
         PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, appComponent.intentNavigationManagerProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, appComponent.privateGamesLoadingScreenEvent.get());
-        PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, appComponent.provideAnalyticsProvider.get());
+        PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, appComponent.hcAnalyticsProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, appComponent.pvtGamesSenderProperty.get());
         PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, appComponent.gameRequestGameNameProperty.get());
         return instance;

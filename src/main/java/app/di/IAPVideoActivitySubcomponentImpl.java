@@ -45,7 +45,7 @@ final class IAPVideoActivitySubcomponentImpl implements IAPVideoActivitySubcompo
     // Exposes the same activity as AppCompatActivity through an unchecked raw-type cast.
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) activityProvider);
     // DoubleCheck builds the connection once, on first get(), and reuses it for this activity.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(component.context));
     // The handler takes the activity twice, this activity's connection, and two app-level
     // providers. It is built once, on first use.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));

@@ -67,7 +67,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
     // DoubleCheck makes one NetworkConnection per subcomponent, and it must be created before the
     // handler that depends on it.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(component.context));
     // The activity provider is passed twice because the handler factory takes two activity-typed
     // arguments; both resolve to the same activity.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));

@@ -8,10 +8,10 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesLevelUpRewa
  * to the UnfollowDialog subcomponent given here.
  */
 class LevelUpRewardPopupFactoryProvider2 implements Provider<ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory> {
-  final UnfollowDialogSubcomponentImpl parentComponent;
+  final ChatComponent2 parentComponent;
 
   LevelUpRewardPopupFactoryProvider2(
-      UnfollowDialogSubcomponentImpl parentComponent) {
+      ChatComponent2 parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -29,15 +29,15 @@ final class LevelUpRewardPopupInjector implements LevelUpRewardPopupSubcomponent
    */
   private LevelUpRewardPopup injectMembers(LevelUpRewardPopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.childFragmentInjector());
+        instance, component.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.createAndroidInjector());
     LevelUpRewardPopup_MembersInjector.injectViewModelFactory(
-        instance, component.viewModelFactory());
+        instance, component.createViewModelFactory());
     LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(
-        instance, component.profilePicUtils());
+        instance, component.createProfilePicUtils());
     LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(
-        instance, component.levelBadgeUtils());
+        instance, component.createLevelBadgeUtils());
     LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(
         instance, component.appComponent.persistentDBHelperProvider.get());
     LevelUpRewardPopup_MembersInjector.injectConfigProvider(
@@ -45,7 +45,7 @@ final class LevelUpRewardPopupInjector implements LevelUpRewardPopupSubcomponent
     LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(
         instance, component.appComponent.scratchCardConfigProvider.get());
     LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(
-        instance, component.appComponent.scratchSourcePropertiesProvider.get());
+        instance, component.appComponent.scratchSourceProperties.get());
     LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(
         instance, component.appComponent.scratchRewardAnalytics.get());
     LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(

@@ -17,7 +17,7 @@ import com.dralelin.profile_feature.view.LevelUpRewardPopup_MembersInjector;
  * and flagging objects are taken straight from the app component's providers.
  */
 final class LevelUpRewardPopupSubcomponent implements ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent {
-  final ChatActivitySubcomponentImpl chatActivitySubcomponent;
+  final ChatActivityComponent chatActivitySubcomponent;
 
   private LevelUpRewardPopup injectLevelUpRewardPopup(LevelUpRewardPopup popup) {
     // The base dialog injectors are set before the popup's own fields, matching the class
@@ -31,11 +31,11 @@ final class LevelUpRewardPopupSubcomponent implements ChatActivityModule_Contrib
     // instance depends on how that provider is scoped. The casts are needed because the provider
     // fields are typed loosely here.
     LevelUpRewardPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper) chatActivitySubcomponent.appComponent.persistentDBHelperProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) chatActivitySubcomponent.appComponent.configProviderProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) chatActivitySubcomponent.appComponent.configProvider.get());
     LevelUpRewardPopup_MembersInjector.injectScratchCardComaConfigProvider(popup,
-        (ScratchCardComaConfigProvider) chatActivitySubcomponent.appComponent.scratchCardComaConfigProviderProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(popup, (ScratchSourceProperties) chatActivitySubcomponent.appComponent.scratchSourcePropertiesProvider.get());
-    LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(popup, (ScratchRewardAnalytics) chatActivitySubcomponent.appComponent.scratchRewardAnalyticsProvider.get());
+        (ScratchCardComaConfigProvider) chatActivitySubcomponent.appComponent.scratchCardConfigProvider.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchSourceProperty(popup, (ScratchSourceProperties) chatActivitySubcomponent.appComponent.scratchSourceProperties.get());
+    LevelUpRewardPopup_MembersInjector.injectScratchRewardAnalytics(popup, (ScratchRewardAnalytics) chatActivitySubcomponent.appComponent.scratchRewardAnalytics.get());
     LevelUpRewardPopup_MembersInjector.injectSharedComaFeatureFlagging(popup,
         (SharedComaFeatureFlagging) chatActivitySubcomponent.appComponent.sharedComaFeatureFlaggingProvider.get());
     return popup;
@@ -49,7 +49,7 @@ final class LevelUpRewardPopupSubcomponent implements ChatActivityModule_Contrib
   /**
    * The popup argument only satisfies the factory signature and is not stored.
    */
-  LevelUpRewardPopupSubcomponent(ChatActivitySubcomponentImpl chatActivitySubcomponent, LevelUpRewardPopup popup) {
+  LevelUpRewardPopupSubcomponent(ChatActivityComponent chatActivitySubcomponent, LevelUpRewardPopup popup) {
     this.chatActivitySubcomponent = chatActivitySubcomponent;
   }
 }

@@ -9,9 +9,9 @@ import com.dralelin.profile_feature.view.LevelUpRewardPopup;
  */
 final class LevelUpRewardPopupSubcomponentFactory2 implements
     ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent.Factory {
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent2 component;
 
-  LevelUpRewardPopupSubcomponentFactory2(UnfollowDialogSubcomponentImpl component) {
+  LevelUpRewardPopupSubcomponentFactory2(ChatComponent2 component) {
     this.component = component;
   }
 

@@ -150,7 +150,7 @@ final class LinkPaytmWalletActivitySubcomponentImpl implements ActivityModule_Co
     // DoubleCheck memoises the result, so every get() in this subcomponent returns the same
     // activity object.
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) linkPaytmWalletActivityProvider);
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(parentComponent.context));
     // The activity is passed twice because NetworkHandler takes it as two different parameter
     // types.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, parentComponent.networkStatusDataProvider, parentComponent.intentNavigationManagerProvider));

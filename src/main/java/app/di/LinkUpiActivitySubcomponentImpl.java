@@ -56,7 +56,7 @@ final class LinkUpiActivitySubcomponentImpl implements ActivityModule_Contribute
     // DoubleCheck caches the first result, so every dependent receives the same activity object.
     this.activityProvider = DoubleCheck.provider((Provider) linkUpiActivityProvider);
     // Built after activityProvider because the connection factory depends on it.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(activityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(daggerComponent.context));
     // the activity provider fills both of NetworkHandler's first two dependencies
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, daggerComponent.networkStatusDataProvider, daggerComponent.intentNavigationManagerProvider));
   }

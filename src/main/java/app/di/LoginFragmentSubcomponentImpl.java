@@ -44,7 +44,7 @@ final class LoginFragmentSubcomponentImpl implements app.init.LoginFragmentSubco
       LoginFragment_MembersInjector.injectConnectivityHandler(fragment, (NetworkHandler)this.component.networkHandlerProvider_Factory.get());
       // A ConfigStore2 from the parent component's operationOnDB provider fills the
       // operation-on-DB field.
-      LoginFragment_MembersInjector.injectOperationOnDB(fragment, (ConfigStore2)this.component.parentComponent.operationOnDBProvider.get());
+      LoginFragment_MembersInjector.injectOperationOnDB(fragment, (ConfigStore2)this.component.parentComponent.comaDatabase.get());
       LoginFragment_MembersInjector.injectUserInfoRepository(fragment, (UserInfoRepository)this.component.parentComponent.userInfoRepositoryProvider.get());
       LoginFragment_MembersInjector.injectPersistentDBHelper(fragment, (PersistentDBHelper)this.component.parentComponent.persistentDBHelperProvider.get());
       LoginFragment_MembersInjector.injectErrorMessageSourceProperty(fragment, (ErrorMessageSourceProperty)this.component.parentComponent.errorMessageSourcePropertyProvider.get());

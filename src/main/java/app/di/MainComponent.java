@@ -36,7 +36,7 @@ import app.init.modules.MyPendingScratchCardFragmentSubcomponentFactory;
 import app.init.modules.NormalPlayerFragmentSubcomponentFactory;
 import app.init.modules.RAWGratificationSubcomponentFactory;
 import app.init.modules.ScratchCardClaimFragmentSubcomponentFactory;
-import app.init.ScratchCardPopupSubcomponentFactory;
+import app.init.modules.ScratchCardPopupSubcomponentFactory;
 import app.init.modules.ShopBuyFragmentSubcomponentFactory;
 import app.init.modules.ShopItemStateFragmentSubcomponentFactory;
 import app.init.modules.ShopLoadingScreenSubcomponentFactory;
@@ -724,7 +724,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         somethingWentWrongSubcomponentFactoryProvider = new TopupSubcomponentProvider(this);
         scratchCardPopupSubcomponentFactoryProvider = new BlockedPopupSubcomponentFactoryProvider(this);
         leaderboardFragmentSubcomponentFactoryProvider = new LeaderboardFragmentFactoryProvider(this);
-        levelUpRewardPopupSubcomponentFactoryProvider = new LevelUpRewardPopupSubcomponentFactoryProvider(this);
+        levelUpRewardPopupSubcomponentFactoryProvider = new ChildFactoryProvider3(this);
         expiredItemsPopupFragmentSubcomponentFactoryProvider = new SubcomponentFactoryProvider2(this);
         shopBuyFragmentSubcomponentFactoryProvider = new HomeShopBuyFragmentFactoryProvider(this);
         shopItemStateFragmentSubcomponentFactoryProvider = new ShopItemStateFactoryProvider(this);
@@ -739,8 +739,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
                 appComponent.adRewardRepositoryProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider,
                 appComponent.walletRepositoryProvider);
-        leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(appComponent.leaderboardApiProvider,
-                appComponent.gameDetailsRepositoryProvider);
+        leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(appComponent.leaderboardDaoProvider, appComponent.bottomBarDaoProvider);
         leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider,
                 appComponent.applicationContextProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
         // Same bindings as createViewModelMap(), kept as providers for ViewModelFactory_Factory
@@ -808,14 +807,12 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 com.dralelin.homescreen.viewModel.LanguageSelectionViewModel_Factory.create());
         // Provider-based map used by viewModelFactoryProvider. createViewModelMap() builds the
         // same bindings eagerly for direct construction.
-        viewModelProviderMap = viewModelMapBuilder.build();
+        viewModelProviderMap = InstanceFactory.create(viewModelMapBuilder.build());
         viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
         // Both network objects are held per component and keyed to this activity. NetworkHandler
         // gets the activity provider twice as well as the network connection.
         networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) appCompatActivityProvider));
-        networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider,
-                (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStateProvider,
-                appComponent.intentNavigationManagerProvider));
+        networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
         // Same bindings as createActivityInjectorMap(), kept as providers for the dispatching injectors
         MapBuilder injectorFactoryMapBuilder = MapBuilder.newMapBuilder(74);
         injectorFactoryMapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
@@ -919,24 +916,12 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         injectorFactoryMapBuilder.put(ShopLoadingScreen.class, shopLoadingScreenSubcomponentFactoryProvider);
         // Once built, both dispatching-injector providers below share this map. A fragment or
         // activity class missing from it cannot be injected through them.
-        activityInjectorMap = injectorFactoryMapBuilder.build();
-        supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(activityInjectorMap, Collections.emptyMap());
-        androidInjectorProvider = DispatchingAndroidInjector_Factory.create(activityInjectorMap, Collections.emptyMap());
+        activityInjectorMap = InstanceFactory.create(injectorFactoryMapBuilder.build());
+        supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(activityInjectorMap, InstanceFactory.create(Collections.emptyMap()));
+        androidInjectorProvider = DispatchingAndroidInjector_Factory.create(activityInjectorMap, InstanceFactory.create(Collections.emptyMap()));
         // Many popups and the NormalPlayerFragment reuse this one launcher, so it is set up before
         // blockedPopupProvider, iapPopupProvider and the fragment.
-        gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty,
-                appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty,
-                appComponent.giidProperty, appComponent.hcAnalyticsProvider, networkHandlerProvider,
-                appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils,
-                appComponent.warningDataRepositoryProvider, appComponent.configProvider,
-                appComponent.layoutConfigProvider, appComponent.gameSessionManagerProvider,
-                appComponent.matchTypeInitiateProperty, appComponent.gameUtilsComaFeatureFlaggingProvider,
-                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.walletRepositoryProvider,
-                appComponent.gameLaunchSourcePropertyProvider, appComponent.gameLaunchTypePropertyProvider,
-                appComponent.gameRepositoryProvider, appComponent.matchmakingManagerProvider,
-                appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider,
-                appComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider,
-                appComponent.persistentDBHelperProvider, appComponent.profileApiUtilsProvider));
+        gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(appComponent.gameTypeProperty, appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, appComponent.hcAnalyticsProvider, networkHandlerProvider, appComponent.crashlyticsHandlerProvider, appComponent.analyticsUtils, appComponent.warningDataRepositoryProvider, appComponent.configProvider, appComponent.layoutConfigProvider, appComponent.userInfoRepositoryProvider, appComponent.matchTypeInitiateProperty, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.userRepositoryProvider, appComponent.gameCostProperty, appComponent.gameCurrencyProperty, appComponent.bettingConfigProvider, appComponent.gameProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider, appComponent.persistentDBHelperProvider, appComponent.profileApiUtilsProvider));
         // Not wrapped like the others. Each get() yields a new BlockedPopup, and
         // NormalPlayerFragment receives this provider.
         blockedPopupProvider = BlockedPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
@@ -950,19 +935,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 appComponent.adEventAnalyticsHelperProvider, gameLauncherProvider);
         updatedTxnStatePopupProvider = UpdatedTxnStatePopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, appComponent.intentNavigationManagerProvider, appComponent.configProvider);
-        regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.layoutConfigProvider,
-                networkHandlerProvider, appComponent.hcAnalyticsProvider, appComponent.regularRewardSourcePropertyProvider,
-                appComponent.regularRewardTypePropertyProvider, appComponent.regularRewardAmountPropertyProvider,
-                appComponent.regularRewardStatusPropertyProvider, appComponent.progressionRepository,
-                appComponent.adsManagerProvider, appComponent.regularRewardRepository,
-                appComponent.adsSourceProperty, appComponent.adListenerCallbackProvider,
-                appComponent.rewardProperty, appComponent.adsDataModelProvider,
-                appComponent.adRewardRepositoryProvider, appComponent.gameUtilsComaFeatureFlaggingProvider,
-                appComponent.adErrorCallbackProvider, appComponent.rewardCallbackProvider,
-                appComponent.commonFullScreenCallbackProvider, appComponent.adsConfigProvider,
-                appComponent.analyticsUtils, appComponent.adLoadingFragment,
-                appComponent.gameUtilsComaFeatureFlaggingProvider));
+        regularRewardFragmentProvider = DoubleCheck.provider(RegularRewardFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.adsSourceProperty, appComponent.maxAdsProperty, appComponent.remAdsPropertyProvider, appComponent.adCurrencyProperty, appComponent.rewardProperty, appComponent.riidProperty, appComponent.regularRewardDetailDao, appComponent.adsViewModel, viewModelFactoryProvider, networkHandlerProvider, appComponent.layoutConfigProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.analyticsUtils, appComponent.hcAnalyticsProvider, appComponent.dailyRewardCountProperty, appComponent.dailyRewardStatusPropertyProvider, appComponent.dailyRewardTimeLeftPropertyProvider, appComponent.dailyRewardCurrencyTypeProperty, appComponent.adsManagerProvider, appComponent.adsNotAvailablePopupProvider, appComponent.adsDataModelProvider, appComponent.adsPersistentDBHelperProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameUtilsAnalytics, appComponent.adLoadingFragment));
         // Main coroutine scope from the app-level module, consumed only by the game adapter below.
         mainScopeProvider = SingleCheck.provider(CoroutineScopeModule_ProvideMainScopeFactory.create(appComponent.coroutineScopeModule));
         // Delegate is set once the NormalPlayerFragment provider below is built
@@ -973,44 +946,10 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
         activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDao,
                 appComponent.shopRepositoryProvider));
-        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider,
-                appComponent.shopRepositoryProvider, appComponent.shopApiProvider, appComponent.commonUtils,
-                networkHandlerProvider, appComponent.shopInventoryDao, (Provider) appCompatActivityProvider,
-                appComponent.shopItemsRepositoryProvider, appComponent.shopPurchaseRepositoryProvider, topBarDaoProvider,
-                appComponent.itemIdPropertyProvider, appComponent.itemTypePropertyProvider,
-                appComponent.hcAnalyticsProvider, appComponent.iapSourceScreenPropertyProvider,
-                appComponent.itemPricePropertyProvider, appComponent.shopItemCategoryPropertyProvider,
-                appComponent.shopItemCurrencyPropertyProvider, appComponent.shopItemCostPropertyProvider,
-                appComponent.shopItemDurationPropertyProvider, appComponent.shopItemStatePropertyProvider,
-                appComponent.shopItemCountPropertyProvider, appComponent.shopItemNamePropertyProvider,
-                appComponent.procureItemResultPropertyProvider, appComponent.procureItemStatusPropertyProvider,
-                appComponent.profileUtilsProvider, appComponent.itemEquipSourcePropertyProvider,
-                appComponent.profileActivityRepositoryProvider, activeOnTopProvider,
-                appComponent.itemExpiryManagerProvider));
+        homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider, appComponent.shopConfigProvider, appComponent.apiUtilsProvider, appComponent.commonUtils, networkHandlerProvider, appComponent.shopInventoryDao, (Provider) appCompatActivityProvider, appComponent.shopInventoryRepository, appComponent.shopInventoryDatabase, topBarDaoProvider, appComponent.profileDatabaseProvider, appComponent.miniProfileDatabaseProvider, appComponent.hcAnalyticsProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.selfMiniProfileDatabaseProvider, appComponent.itemCategoryProperty, appComponent.priceProvider, appComponent.currencyProvider, appComponent.itemNameProvider, appComponent.shopStatusProvider, appComponent.typeProvider, appComponent.procureIdPropertyProvider, appComponent.primaryValidityProvider, appComponent.secondaryValidityProvider, appComponent.profileUtilsProvider, appComponent.itemValidityProvider, appComponent.profileActivityRepositoryProvider, activeOnTopProvider, appComponent.procureItemAttemptDiscountProvider));
         // Needs homeShopManagerProvider, leaderboardViewModelProvider and mainScopeProvider, so it
         // must come after all three.
-        normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(
-                appComponent.homeGamesRepositoryProvider, mainScopeProvider, clickListenerProvider,
-                appComponent.layoutConfigProvider, (Provider) appCompatActivityProvider,
-                appComponent.adsDataModelProvider, appComponent.progressionRepository,
-                appComponent.regularRewardViewModelProvider, appComponent.persistentDBHelperProvider,
-                appComponent.commonUtils, appComponent.gameIconLoaderProvider,
-                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaPreferences,
-                appComponent.comaHelperProvider, appComponent.gameRepositoryProvider, homeScreenActivityProvider,
-                appComponent.configProvider, appComponent.connectionsActivityViewModelProvider,
-                leaderboardViewModelProvider, appComponent.presenceUtilsProvider, (Provider) appCompatActivityProvider,
-                appComponent.intentNavigationManagerProvider, appComponent.hcAnalyticsProvider,
-                appComponent.inviteFriendTypeProperty, appComponent.profileUtilsProvider,
-                appComponent.comaChatUtils, appComponent.onlineFriendsRepositoryProvider,
-                appComponent.friendsRepositoryProvider, appComponent.adsConfigProvider, appComponent.analyticsUtils,
-                appComponent.shopInventoryDao, appComponent.shopRepositoryProvider, homeShopManagerProvider,
-                appComponent.shopItemsViewModelProvider, appComponent.intentNavigationManagerProvider,
-                appComponent.shopSourcePropertyProvider, appComponent.persistentDBHelperProvider,
-                appComponent.bottomBarStateProvider, appComponent.adsSourceProperty,
-                appComponent.inviteScreenPropertyProvider, appComponent.inviteTargetPropertyProvider,
-                appComponent.inviteCountPropertyProvider, appComponent.inviteSourceProperty,
-                appComponent.inviteChannelPropertyProvider, appComponent.inviteStatusPropertyProvider,
-                appComponent.gameDetailsRepositoryProvider));
+        normalPlayerGameAdapterProvider = DoubleCheck.provider(NormalPlayerGameAdapter_Factory.create(mainScopeProvider, mainScopeProvider, clickListenerProvider, appComponent.layoutConfigProvider, (Provider) appCompatActivityProvider, appComponent.adsDataModelProvider, appComponent.regularRewardDetailDao, appComponent.regularRewardViewModelProvider, appComponent.persistentDBHelperProvider, appComponent.commonUtils, appComponent.appInitializeRepositoryProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaPreferences, appComponent.comaSerializer, appComponent.bettingConfigProvider, homeScreenActivityProvider, appComponent.configProvider, appComponent.connectionsActivityViewModelProvider, leaderboardViewModelProvider, appComponent.connectionsUtils, (Provider) appCompatActivityProvider, appComponent.intentNavigationManagerProvider, appComponent.hcAnalyticsProvider, appComponent.inviteFriendTypeProperty, appComponent.profileUtilsProvider, appComponent.comaChatUtils, appComponent.inviteContactSourcePropertyProvider, appComponent.sourceProvider, appComponent.riidProperty, appComponent.analyticsUtils, appComponent.shopInventoryDao, appComponent.shopConfigProvider, homeShopManagerProvider, appComponent.shopItemsViewModelProvider, appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider, appComponent.persistentDBHelperProvider, appComponent.connectionTabSourceProperty, appComponent.adsSourceProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.bottomBarDaoProvider));
         // The adapter factory needs the adapter provider, and the fragment needs this factory.
         // That fixes the order of the last three steps.
         normalPlayerGameAdapterFactoryProvider = DoubleCheck.provider(
@@ -1054,11 +993,8 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // Uses the five-argument factory, which includes the ProfileActivityViewModel provider.
         // createProfilePicUtils() instead passes four arguments and sets the ViewModel by member
         // injection.
-        profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider,
-                (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider,
-                appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
-        levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider,
-                appComponent.levelRepositoryProvider, (Provider) appCompatActivityProvider);
+        profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+        levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
         levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
                 appComponent.persistentDBHelperProvider, appComponent.configProvider,
@@ -1100,37 +1036,8 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProvider,
                 appComponent.heroScratchCardRepositoryProvider, networkHandlerProvider, appComponent.swipeAdapterProvider,
                 appComponent.hcAnalyticsProvider, appComponent.scratchCardSourcePropertyProvider));
-        myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(
-                supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences,
-                appComponent.persistentDBHelperProvider, networkHandlerProvider,
-                appComponent.intentNavigationManagerProvider, appComponent.scratchCardRepositoryProvider,
-                appComponent.pendingScratchCardsUsecaseProvider, appComponent.scratchCardDetailUsecaseProvider,
-                appComponent.buyItemViewModelFactoryProvider, appComponent.alertPopupViewModelProvider,
-                appComponent.pendingFragmentCountProvider, appComponent.buyItemUseCaseProvider,
-                appComponent.alertPopupFragmentCacheMapProvider, appComponent.userDetailViewModel,
-                appComponent.hcAnalyticsProvider, appComponent.shopSourcePropertyProvider, appComponent.adsManagerProvider,
-                appComponent.adsDataModelProvider, appComponent.commonFullScreenCallbackProvider,
-                appComponent.adListenerCallbackProvider, appComponent.adErrorCallbackProvider,
-                appComponent.adsSourceProperty, appComponent.rewardCallbackProvider,
-                appComponent.giidProperty, appComponent.rewardProperty,
-                appComponent.scratchCardIdPropertyProvider, appComponent.persistentDBHelperProvider,
-                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardRewardProvider,
-                appComponent.scratchCardStatusProvider, appComponent.adsConfigProvider,
-                appComponent.analyticsUtils, appComponent.adLoadingFragment,
-                appComponent.lifecycleOwnerProvider, appComponent.scratchCardClaimedPopupProvider,
-                appComponent.inviteFriendTypeProperty, appComponent.inviteScreenPropertyProvider,
-                appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
-                appComponent.inviteSourceProperty, appComponent.inviteChannelPropertyProvider,
-                appComponent.inviteStatusPropertyProvider, appComponent.getScratchCardsRepository,
-                appComponent.scratchCardCountPropertyProvider, appComponent.scratchCardValuePropertyProvider,
-                appComponent.scratchCardExpiryPropertyProvider, appComponent.cardSourcePropertyProvider,
-                appComponent.scratchCardScreenPropertyProvider, heroScratchCardClaimDialogFragmentProvider));
-        referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(
-                appComponent.profilePersistentDbHelperProvider, appComponent.comaPreferences, networkHandlerProvider,
-                appComponent.inviteSourceProperty, appComponent.inviteChannelPropertyProvider,
-                appComponent.inviteStatusPropertyProvider, appComponent.inviteScreenPropertyProvider,
-                appComponent.inviteFriendTypeProperty, appComponent.inviteTargetPropertyProvider,
-                appComponent.inviteCountPropertyProvider, appComponent.hcAnalyticsProvider));
+        myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider, networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalytics, appComponent.rewardNameProperty, appComponent.iDScratchCardProperty, appComponent.coinRewardProperty, appComponent.gemRewardProperty, appComponent.itemRewardProperty, appComponent.itemOfferRewardProperty, appComponent.wasLockedRewardProperty, appComponent.unlockTimeRewardProperty, appComponent.hcAnalyticsProvider, appComponent.shopSourcePropertyProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsNotAvailablePopupProvider, appComponent.remAdsPropertyProvider, appComponent.maxAdsProperty, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.giidProperty, appComponent.rewardProperty, appComponent.rewardLostProvider, appComponent.persistentDBHelperProvider, appComponent.adsOorReasonProperty, appComponent.adsQuitReasonProvider, appComponent.adsTimeProperty, appComponent.riidProperty, appComponent.analyticsUtils, appComponent.adLoadingFragment, appComponent.comaFeatureFlagging, appComponent.isScratchCardAutoOpenProperty, appComponent.inviteFriendTypeProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.heroRewardRepositoryProvider, appComponent.scratchCardAttemptIdPropertyProvider, appComponent.scratchCardRewardIdPropertyProvider, appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdProperty, appComponent.scratchCardStatePropertyProvider, heroScratchCardClaimDialogFragmentProvider));
+        referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(appComponent.persistentDBHelperProvider, appComponent.comaPreferences, networkHandlerProvider, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.inviteSourceProperty, appComponent.inviteFriendTypeProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.hcAnalyticsProvider));
         playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider,
                 networkHandlerProvider, appComponent.comaChatUtils, appComponent.configProvider,
                 appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtilsProvider,
@@ -1141,20 +1048,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // Not cached. FragmentReferral receives the provider, not a single instance.
         shareBottomFragmentProvider = ShareBottomFragment_Factory.create(viewModelFactoryProvider);
         // Receives playerListAdapterProvider twice, in two separate parameter positions.
-        fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(androidInjectorProvider,
-                referralContactsAdapterProvider, viewModelFactoryProvider, appComponent.referralRepositoryProvider,
-                appComponent.profilePersistentDbHelperProvider, appComponent.persistentDBHelperProvider,
-                appComponent.configProvider, appComponent.comaPreferences, playerListAdapterProvider,
-                playerListAdapterProvider, appComponent.presenceUtilsProvider, appComponent.profileUtilsProvider,
-                appComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider,
-                appComponent.intentNavigationManagerProvider, appComponent.friendListHelperProvider,
-                appComponent.referralCodePropertyProvider, appComponent.referralSourcePropertyProvider,
-                appComponent.referralChannelPropertyProvider, appComponent.referralStatusPropertyProvider,
-                appComponent.referralUtilsProvider, appComponent.hcAnalyticsProvider,
-                appComponent.inviteFriendTypeProperty, appComponent.inviteScreenPropertyProvider,
-                appComponent.inviteTargetPropertyProvider, appComponent.inviteCountPropertyProvider,
-                appComponent.inviteSourceProperty, appComponent.inviteChannelPropertyProvider,
-                appComponent.inviteStatusPropertyProvider, appComponent.shareUtilsProvider, shareBottomFragmentProvider));
+        fragmentReferralProvider = DoubleCheck.provider(FragmentReferral_Factory.create(androidInjectorProvider, referralContactsAdapterProvider, viewModelFactoryProvider, appComponent.profileComaFeatureFlaggingProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.configProvider, appComponent.comaPreferences, playerListAdapterProvider, playerListAdapterProvider, appComponent.connectionsUtils, appComponent.profileUtilsProvider, appComponent.chatUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.profileAnalytics, appComponent.numTotal, appComponent.numOnline, appComponent.closeFriends, appComponent.newFriends, appComponent.seeAllProvider, appComponent.hcAnalyticsProvider, appComponent.inviteFriendTypeProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.searchPropertyFlagProvider, shareBottomFragmentProvider));
         leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(
                 appComponent.profileUtilsProvider, (Provider) appCompatActivityProvider, appComponent.configProvider));
     }

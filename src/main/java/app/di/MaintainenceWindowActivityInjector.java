@@ -36,7 +36,7 @@ final class MaintainenceWindowActivityInjector implements MaintenanceWindowActiv
     // The activity itself serves as the context; DoubleCheck caches it so every consumer sees the
     // same instance.
     this.contextProvider = DoubleCheck.provider((Provider) activityProvider);
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(contextProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
     // The handler receives the activity context twice plus app-wide network status and navigation;
     // DoubleCheck keeps one handler per activity.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) contextProvider, (Provider) contextProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));

@@ -121,7 +121,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     // provider type is MiniProfilePopUp, not AppCompatActivity.
     this.activityProvider = DoubleCheck.provider((Provider) miniProfilePopUpProvider);
     // Cached, so the popup and its network handler share one NetworkConnection.
-    this.connectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(activityProvider));
+    this.connectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
     // Cached, so the popup and the follow manager it gets receive the same NetworkHandler
     // instance. The activity provider fills both context-like parameters.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, connectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));

@@ -68,7 +68,7 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(myPendingScratchCardFragment, this.component.createAndroidInjector());
         MyPendingScratchCardFragment_MembersInjector.injectViewModelFactory(myPendingScratchCardFragment, this.component.createViewModelFactory());
         // The config store is injected under the field name coma.
-        MyPendingScratchCardFragment_MembersInjector.injectComa(myPendingScratchCardFragment, (ConfigStore) this.component.appComponent.configStoreProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectComa(myPendingScratchCardFragment, (ConfigStore) this.component.appComponent.comaPreferences.get());
         // The PersistentDBHelper provider is read twice, here into pdb and again into
         // persistentDBHelper further down. Whether both fields get the same object depends on that
         // provider's scope.
@@ -82,7 +82,7 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         // here.
         MyPendingScratchCardFragment_MembersInjector.injectScratchRewardAnalytics(myPendingScratchCardFragment, (ScratchRewardAnalytics) this.component.appComponent.scratchRewardAnalytics.get());
         MyPendingScratchCardFragment_MembersInjector.injectRewardNameProperty(myPendingScratchCardFragment, (RewardNameProperty) this.component.appComponent.rewardNameProperty.get());
-        MyPendingScratchCardFragment_MembersInjector.injectIdProperty(myPendingScratchCardFragment, (IDProperty) this.component.appComponent.idPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectIdProperty(myPendingScratchCardFragment, (IDProperty) this.component.appComponent.iDScratchCardProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectCoinRewardProperty(myPendingScratchCardFragment, (CoinRewardProperty) this.component.appComponent.coinRewardProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectGemRewardProperty(myPendingScratchCardFragment, (GemRewardProperty) this.component.appComponent.gemRewardProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectItemRewardProperty(myPendingScratchCardFragment, (ItemRewardProperty) this.component.appComponent.itemRewardProperty.get());
@@ -103,7 +103,7 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         MyPendingScratchCardFragment_MembersInjector.injectRadCurrencyProperty(myPendingScratchCardFragment, (RAdCurrencyProperty) this.component.appComponent.adCurrencyProperty.get());
         // GIID and RIID are separate property types with separate providers. Swapping them would
         // still compile only if the types matched, and they do not.
-        MyPendingScratchCardFragment_MembersInjector.injectGIIDProperty(myPendingScratchCardFragment, (GIIDProperty) this.component.appComponent.giidPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectGIIDProperty(myPendingScratchCardFragment, (GIIDProperty) this.component.appComponent.giidProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectRewardProperty(myPendingScratchCardFragment, (RewardProperty) this.component.appComponent.rewardProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectRewardLostProperty(myPendingScratchCardFragment, (RewardLostProperty) this.component.appComponent.rewardLostProvider.get());
         // This is the second PersistentDBHelper lookup, for the persistentDBHelper field.
@@ -111,8 +111,8 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         MyPendingScratchCardFragment_MembersInjector.injectAdsOorReasonProperty(myPendingScratchCardFragment, (AdsOorReasonProperty) this.component.appComponent.adsOorReasonProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectAdsQuitReasonProperty(myPendingScratchCardFragment, (AdsQuitReasonProperty) this.component.appComponent.adsQuitReasonPropertyProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectAdsTimeProperty(myPendingScratchCardFragment, (AdsTimeProperty) this.component.appComponent.adsTimeProperty.get());
-        MyPendingScratchCardFragment_MembersInjector.injectRiidProperty(myPendingScratchCardFragment, (RIIDProperty) this.component.appComponent.riidPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAnalyticsUtils(myPendingScratchCardFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtilsProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectRiidProperty(myPendingScratchCardFragment, (RIIDProperty) this.component.appComponent.riidProperty.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAnalyticsUtils(myPendingScratchCardFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils.get());
         // The ad loading fragment is injected as an object fetched through its provider. Whether
         // it is a fresh fragment on each inject call depends on that provider's scope.
         MyPendingScratchCardFragment_MembersInjector.injectAdLoadingFragment(myPendingScratchCardFragment, (AdLoadingFragment) this.component.appComponent.adLoadingFragment.get());

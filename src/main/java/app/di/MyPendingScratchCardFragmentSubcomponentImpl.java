@@ -53,7 +53,7 @@ final class MyPendingScratchCardFragmentSubcomponentImpl implements ScratchCardA
     MyPendingScratchCardFragment_MembersInjector.injectIntentNavigationManager(instance, component.appComponent.intentNavigationManagerProvider.get());
     MyPendingScratchCardFragment_MembersInjector.injectScratchRewardAnalytics(instance, component.appComponent.scratchRewardAnalytics.get());
     MyPendingScratchCardFragment_MembersInjector.injectRewardNameProperty(instance, component.appComponent.rewardNameProperty.get());
-    MyPendingScratchCardFragment_MembersInjector.injectIdProperty(instance, component.appComponent.idPropertyProvider.get());
+    MyPendingScratchCardFragment_MembersInjector.injectIdProperty(instance, component.appComponent.iDScratchCardProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectCoinRewardProperty(instance, component.appComponent.coinRewardProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectGemRewardProperty(instance, component.appComponent.gemRewardProperty.get());
     MyPendingScratchCardFragment_MembersInjector.injectItemRewardProperty(instance, component.appComponent.itemRewardProperty.get());

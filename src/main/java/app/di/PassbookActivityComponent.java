@@ -377,25 +377,19 @@ final class PassbookActivityComponent
     this.networkConnectionProvider =
         DoubleCheck.provider(
             (Provider)
-                NetworkConnection_Factory.create(
-                    this.appCompatActivityProvider));
+                NetworkConnection_Factory.create(appComponent.context));
 
     // The activity is passed twice because the handler factory takes two activity-typed
     // dependencies; both resolve to the same instance.
     this.networkHandlerProvider =
     DoubleCheck.provider(
         (Provider)
-            NetworkHandler_Factory.create(
-                (Provider) this.appCompatActivityProvider,
-                (Provider) this.appCompatActivityProvider,
-                networkConnectionProvider,
-                appComponent.networkStatusDataProvider,
-                appComponent.intentNavigationManagerProvider));
+            NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
 
     // Must come after networkHandlerProvider, which it consumes; reordering would pass a null
     // provider into the factory.
     this.passbookManagerProvider =
-    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabase, appComponent.passbookRepository, appComponent.passbookDaoProvider, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProvider, appComponent.txnCodeManager));
+    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabase, appComponent.passbookRepository, appComponent.passbookDaoProvider, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDBHelperProvider, appComponent.layoutConfigProvider, appComponent.txnCodeManager));
 
     // This map backs the cached injector providers below; its entries mirror buildInjectorMap one
     // for one.
@@ -454,19 +448,19 @@ final class PassbookActivityComponent
     mapBuilder.put(PassbookTopBarFragment.class, passbookTopBarFragmentFactoryProvider);
     mapBuilder.put(PassbookDetailsFragment.class, passbookDetailsFragmentFactoryProvider);
     // Built once per component; later changes to the factory fields are not seen by this map.
-    this.injectorFactoryMap = mapBuilder.build();
+    this.injectorFactoryMap = InstanceFactory.create(mapBuilder.build());
 
     // The support-fragment and general injectors share the same map, so any fragment class must be
     // registered here to be injectable through either.
     this.supportFragmentInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             injectorFactoryMap,
-            (Provider) Collections.emptyMap());
+            InstanceFactory.create(Collections.emptyMap()));
 
     this.androidInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             injectorFactoryMap,
-            (Provider) Collections.emptyMap());
+            InstanceFactory.create(Collections.emptyMap()));
 
     // One adapter per activity, shared by every consumer of this provider.
     this.passbookListAdapterProvider =

@@ -170,7 +170,7 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
     // value.
     this.activityProvider = InstanceFactory.create(activity);
     this.context = DoubleCheck.provider(this.activityProvider);
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(context));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) activityProvider));
     // The context provider is passed twice, once for each of the handler's context-typed
     // parameters, so both resolve to this activity.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) context, (Provider) context, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));

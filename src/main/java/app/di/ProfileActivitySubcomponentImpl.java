@@ -235,7 +235,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // dependency below reads from this field.
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) profileActivityProvider);
     // Needs appCompatActivityProvider, so it must follow the line above.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
     // appCompatActivityProvider is passed for two separate parameters, so both resolve to the same
     // activity. networkConnectionProvider must already be set.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
@@ -300,7 +300,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     viewModelMapBuilder.put(LinkAccountViewModel.class, appComponent.linkAccountViewModelProvider);
     // This field is read only by viewModelFactoryProvider in the next line. The activity itself
     // does not use this map.
-    this.viewModelProviderMap = viewModelMapBuilder.build();
+    this.viewModelProviderMap = InstanceFactory.create(viewModelMapBuilder.build());
     // Needs viewModelProviderMap, assigned in the line above. The bottom bar fragment and the
     // scratch meter popup both depend on this provider, so it must be set before them.
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
@@ -346,7 +346,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // A new factory, distinct from viewModelFactoryProvider, is created each time the activity is
     // injected.
     ProfileActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-    ProfileActivity_MembersInjector.injectDb(instance, (ConfigStore2) appComponent.configStore2Provider.get());
+    ProfileActivity_MembersInjector.injectDb(instance, (ConfigStore2) appComponent.comaDatabase.get());
     ProfileActivity_MembersInjector.injectRepository(instance, (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get());
     ProfileActivity_MembersInjector.injectData(instance, (ProfileActivityData) appComponent.profileActivityDataProvider.get());
     // This is the same networkHandlerProvider that the follow manager built below reads from.

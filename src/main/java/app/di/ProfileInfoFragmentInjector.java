@@ -32,7 +32,7 @@ final class ProfileInfoFragmentInjector implements app.init.ProfileInfoFragmentS
         ProfileInfoFragment_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) this.component.parentComponent.onboardingDao.get());
         // The field injected as db receives a ConfigStore2 from the comaDbProvider, not a
         // PersistentDBHelper.
-        ProfileInfoFragment_MembersInjector.injectDb(instance, (ConfigStore2) this.component.parentComponent.comaDbProvider.get());
+        ProfileInfoFragment_MembersInjector.injectDb(instance, (ConfigStore2) this.component.parentComponent.comaDatabase.get());
         // The network handler, image chooser, onboarding analytics and profile pic utils come from
         // this component. The other bindings come from its parent.
         ProfileInfoFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.component.networkHandlerProvider_Factory.get());

@@ -1,10 +1,9 @@
 package app.di;
 
-import app.init.GcSubcomponent;
 import javax.inject.Provider;
 
 /**
- * Provides GcSubcomponent builders for the home screen component.
+ * Provides FullscreenLoadingFragment subcomponent factories for the home screen component.
  */
 class ProviderOfSubcomponentBuilder implements Provider<app.init.modules.FullscreenLoadingFragmentSubcomponentFactory> {
   final MainComponent component;

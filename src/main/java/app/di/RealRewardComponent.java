@@ -307,7 +307,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.realRewardActivityProvider);
         // Must come before networkHandlerProvider, which takes it as an argument. DoubleCheck
         // makes the connection a single instance per activity.
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(component.context));
         // Gets the activity provider twice, for two separate constructor parameters that both want
         // the activity. The result is cached, so every fragment injected below shares one handler.
         this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
@@ -473,7 +473,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // Unscoped provider used only through the DoubleCheck.lazy in injectRealRewardActivity. It
         // takes five arguments, while createProfilePicUtils passes four and then injects the view
         // model field.
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(component.persistentDbHelper2, (Provider) this.appCompatActivityProvider, component.profileActivityRepositoryProvider, component.profileUtilsProvider, component.profileActivityViewModelProvider);
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(component.persistentDBHelperProvider, (Provider) this.appCompatActivityProvider, component.profileActivityRepositoryProvider, component.profileUtilsProvider, component.profileActivityViewModelProvider);
         // Like profilePicUtilsProvider, this is read only through a Lazy, so it is not built until
         // the activity first asks for it.
         this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(component.scratchCardViewModelProvider, component.progressionConfigProvider, (Provider) this.appCompatActivityProvider);

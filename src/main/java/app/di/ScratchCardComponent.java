@@ -618,9 +618,8 @@ final class ScratchCardComponent implements
         // Both network objects are cached, so the activity and all fragments share one
         // NetworkConnection and one NetworkHandler for the component's lifetime. The handler
         // receives the activity provider twice, under two parameter types.
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider,
-                networkConnectionProvider, appComponent.networkStatusProvider, appComponent.intentNavigationManagerProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
         // Must be assigned before myPendingScratchCardFragmentProvider, which takes it as its last
         // argument. Because it is cached, the pending-card fragment and anyone else using it share
         // one dialog-fragment instance.
@@ -631,24 +630,7 @@ final class ScratchCardComponent implements
         // Cached, so the pending fragment injected into the activity and the one passed into
         // ScratchCardClaimFragment are the same object. configDataModelProvider is passed in two
         // argument positions.
-        this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.configDataModelProvider,
-                networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalytics,
-                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdPropertyProvider, appComponent.scratchCardRewardProvider,
-                appComponent.scratchCardStatePropertyProvider, appComponent.scratchCardValuePropertyProvider, appComponent.scratchCardExpiryPropertyProvider,
-                appComponent.scratchCardPositionPropertyProvider, appComponent.scratchCardCountPropertyProvider, appComponent.hcAnalyticsProvider,
-                appComponent.rewardConfigDataProvider, appComponent.scratchCardApiProvider, appComponent.adsDataModelProvider,
-                appComponent.rewardRepositoryProvider, appComponent.sourceScreenPropertyProvider, appComponent.gameNamePropertyProvider,
-                appComponent.gameModePropertyProvider, appComponent.gameTypeProperty, appComponent.analyticsManagerProvider,
-                appComponent.screenNamePropertyProvider, appComponent.entryPointPropertyProvider, appComponent.configDataModelProvider,
-                appComponent.matchIdPropertyProvider, appComponent.betAmountPropertyProvider, appComponent.walletBalancePropertyProvider,
-                appComponent.userLevelPropertyProvider, appComponent.userIdProperty, appComponent.rewardedAdViewModelProvider,
-                appComponent.adsManagerProvider, appComponent.scratchCardUnlockPropertyProvider, appComponent.adPlacementPropertyProvider,
-                appComponent.adTypePropertyProvider, appComponent.adNetworkPropertyProvider, appComponent.adStatusPropertyProvider,
-                appComponent.adSourcePropertyProvider, appComponent.adRewardPropertyProvider, appComponent.adFailReasonPropertyProvider,
-                appComponent.scratchCardClaimRepositoryProvider, appComponent.rewardAnalyticsProvider, appComponent.coinsAnalyticsProvider,
-                appComponent.gemsAnalyticsProvider, appComponent.adsAnalyticsProvider, appComponent.cashAnalyticsProvider,
-                heroScratchCardClaimDialogFragmentProvider));
+        this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider, networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalytics, appComponent.rewardNameProperty, appComponent.iDScratchCardProperty, appComponent.coinRewardProperty, appComponent.gemRewardProperty, appComponent.itemRewardProperty, appComponent.itemOfferRewardProperty, appComponent.wasLockedRewardProperty, appComponent.unlockTimeRewardProperty, appComponent.hcAnalyticsProvider, appComponent.shopSourceProperty, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsNotAvailablePopupProvider, appComponent.remAdsPropertyProvider, appComponent.maxAdsProperty, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.giidProperty, appComponent.rewardProperty, appComponent.rewardLostProvider, appComponent.persistentDBHelperProvider, appComponent.adsOorReasonProperty, appComponent.adsQuitReasonProvider, appComponent.adsTimeProperty, appComponent.riidProperty, appComponent.analyticsUtils, appComponent.adLoadingFragment, appComponent.comaFeatureFlagging, appComponent.isScratchCardAutoOpenProperty, appComponent.inviteFriendTypeProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.heroRewardRepositoryProvider, appComponent.scratchCardAttemptIdPropertyProvider, appComponent.scratchCardRewardIdPropertyProvider, appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdProperty, appComponent.scratchCardStatePropertyProvider, heroScratchCardClaimDialogFragmentProvider));
         // Unscoped, so each get() creates a new RealRewardConfigProvider. Its only user here is
         // the bottom bar below, which is itself cached and so reads it once.
         this.realRewardConfigProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.configDataModelProvider);
@@ -661,12 +643,10 @@ final class ScratchCardComponent implements
         // Unscoped, and it includes the profile view-model provider as a constructor argument.
         // Contrast createProfilePicUtils(), which sets that view model through a member injector
         // instead.
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider,
-                appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
         // Unscoped. ScratchCardClaimFragment gets its own LevelBadgeUtils, separate from the one
         // createLevelBadgeUtils() gives the activity.
-        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider,
-                (Provider) appCompatActivityProvider);
+        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
         // Assigned last because it depends on the pending fragment, profile-pic utils, level-badge
         // utils, network handler and bottom bar providers above. Cached, so one instance serves
         // the activity.

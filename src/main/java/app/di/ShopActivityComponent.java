@@ -636,13 +636,13 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         this.adsModuleRAWGratificationFactoryProvider = new AdsModuleRAWGratificationFactoryProvider(this);
         this.walletTopBarFragmentFactoryProvider = new WalletTopBarFragmentSubcomponentFactoryProvider(this);
         this.fullscreenLoadingFragmentFactoryProvider = new FullscreenLoadingFragmentSubcomponentFactoryProvider(this);
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelper, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         // The activity passed to the constructor becomes the root of the activity-scoped graph;
         // the next line derives the AppCompat-typed provider from it, and the network and shop
         // providers below derive from that one.
         this.shopActivityProvider = InstanceFactory.create(shopActivity);
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.shopActivityProvider);
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
         // The AppCompat provider is passed twice because the NetworkHandler factory takes two
         // activity-typed arguments; both receive the same ShopActivity. networkConnectionProvider
         // has to be assigned on the line above for this to see a non-null value.
@@ -725,9 +725,9 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // From here on activityInjectorFactoriesProvider is fixed; fragmentInjectorProvider and
         // androidInjectorProvider below are built from it and will not see later changes to the
         // builder.
-        this.activityInjectorFactoriesProvider = b.build();
-        this.fragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactoriesProvider, Collections.emptyMap());
-        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactoriesProvider, Collections.emptyMap());
+        this.activityInjectorFactoriesProvider = InstanceFactory.create(b.build());
+        this.fragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactoriesProvider, InstanceFactory.create(Collections.emptyMap()));
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactoriesProvider, InstanceFactory.create(Collections.emptyMap()));
         // Must stay in step with buildViewModelMap, key for key. The 57 passed here equals the
         // number of entries below; bump it when adding a ViewModel.
         MapBuilder b2 = MapBuilder.newMapBuilder(57);
@@ -791,7 +791,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // adCreditedGratificationViewModelProvider is assigned near the top of initialize so it is
         // non-null here.
         b2.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
-        this.viewModelProvidersProvider = b2.build();
+        this.viewModelProvidersProvider = InstanceFactory.create(b2.build());
         // Reads viewModelProvidersProvider, so it has to follow the line above. The fragment
         // providers further down take this factory provider as an argument and so must come after
         // it.
@@ -803,7 +803,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.shopConfigProvider, this.appComponent.connectionTabSourceProperty, this.appComponent.sharedComaFeatureFlaggingProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.shopSourceProperty, this.realRewardConfigProviderProvider, this.appComponent.earnTabSourcePropertyProvider));
         // Uses networkHandlerProvider, which is why it sits after the network providers; the
         // remaining arguments come from the parent component.
-        this.shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManagerProvider, this.appComponent.adsDataModelProvider, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, this.appComponent.persistentDbHelper));
+        this.shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.appComponent.adsManagerProvider, this.appComponent.adsDataModelProvider, this.appComponent.adCurrencyProperty, this.appComponent.giidProperty, this.appComponent.rewardProperty, this.appComponent.remAdsPropertyProvider, this.appComponent.adsSourceProperty, this.appComponent.maxAdsProperty, this.appComponent.comaFeatureFlagging, this.appComponent.riidProperty, this.appComponent.analyticsUtils, this.networkHandlerProvider, appComponent.adsPersistentDBHelperProvider));
         this.shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
         this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.fragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
     }

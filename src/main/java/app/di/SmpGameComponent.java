@@ -602,12 +602,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // both accept it.
         this.networkHandlerProvider =
                 DoubleCheck.provider(
-                        NetworkHandler_Factory.create(
-                                (Provider) appCompatActivityProvider,
-                                (Provider) appCompatActivityProvider,
-                                networkConnectionProvider,
-                                parentComponent.networkEventTracker,
-                                parentComponent.intentNavigationManagerProvider));
+                        NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, parentComponent.networkStatusDataProvider, parentComponent.intentNavigationManagerProvider));
         // The size is only a capacity hint. The entries must match those in injectorFactoryMap so
         // that the provider-based injectors and the ones built per call resolve the same classes.
         // The last sixteen entries are this component's own fragment subcomponents, and the rest
@@ -701,20 +696,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         activityInjectorMap, MapFactory.emptyMapProvider());
         // Unscoped: every request creates a new AdCreditedGratificationViewModel.
         this.adCreditedViewModelProvider =
-                AdCreditedGratificationViewModel_Factory.create(
-                        parentComponent.persistentDbHelper,
-                        parentComponent.comaPreferences,
-                        parentComponent.adsDataModelProvider,
-                        parentComponent.userRepositoryProvider);
+                AdCreditedGratificationViewModel_Factory.create(parentComponent.adsPersistentDBHelperProvider, parentComponent.comaPreferences, parentComponent.adsDataModelProvider, parentComponent.userRepositoryProvider);
         // Must be created before every view model, payload, dispatcher and manager provider below
         // that takes smpGameRepositoryProvider.
         this.smpGameRepositoryProvider =
                 DoubleCheck.provider(
-                        SmpGameRepository_Factory.create(
-                                parentComponent.smpPersistentDBHelper,
-                                (Provider) appCompatActivityProvider,
-                                parentComponent.configProvider,
-                                parentComponent.gameSessionProvider));
+                        SmpGameRepository_Factory.create(parentComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider, parentComponent.configProvider, parentComponent.profileActivityRepositoryProvider));
         this.smpGameViewModelProvider =
                 SmpGameViewModel_Factory.create(smpGameRepositoryProvider);
         this.playerLeftViewModelProvider =
@@ -730,11 +717,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.profilePicFramesUtils,
                         bettingGameManagerProvider);
         this.matchMakingViewModelProvider =
-                SmpGameMatchMakingViewModel_Factory.create(
-                        parentComponent.application,
-                        parentComponent.hcAnalyticsProvider,
-                        bettingGameManagerProvider,
-                        (Provider) appCompatActivityProvider);
+                SmpGameMatchMakingViewModel_Factory.create(parentComponent.application, parentComponent.hcAnalyticsProvider, bettingGameManagerProvider);
         this.summaryViewModelProvider =
                 SmpGameSummaryViewModel_Factory.create(smpGameRepositoryProvider);
         // The size is only a capacity hint. The keys must mirror viewModelMap, because
@@ -870,18 +853,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelMapProvider);
         this.warningPopupProvider =
                 DoubleCheck.provider(
-                        WarningPopup_Factory.create(
-                                fragmentInjector,
-                                androidInjectorProvider,
-                                viewModelFactoryProvider,
-                                parentComponent.reasonForQuitProperty,
-                                parentComponent.warningTypeProperty,
-                                parentComponent.warningCountProperty,
-                                parentComponent.hcAnalytics,
-                                parentComponent.warningDataRepository,
-                                parentComponent.gameSessionProvider,
-                                parentComponent.adsManagerProvider,
-                                parentComponent.persistentDbHelper));
+                        WarningPopup_Factory.create(fragmentInjector, androidInjectorProvider, viewModelFactoryProvider, parentComponent.profileActivityRepositoryProvider, parentComponent.warningDataRepositoryProvider, parentComponent.hcAnalytics, parentComponent.warningTypeProperty, parentComponent.reasonForQuitProperty, parentComponent.warningCountProperty, parentComponent.adsPersistentDBHelperProvider, parentComponent.adsManagerProvider));
         this.webViewManagerProvider =
                 DoubleCheck.provider(WebViewManager_Factory.create());
         // Unscoped: each consumer get() makes a new AudioToggleHelper. The activity receives yet
@@ -904,12 +876,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.webSocketEventsProperty));
         this.webSocketManagerProvider =
                 DoubleCheck.provider(
-                        WebSocketManager_Factory.create(
-                                webSocketPayloadsProvider,
-                                webSocketDispatcherProvider,
-                                smpGameRepositoryProvider,
-                                parentComponent.gameSessionIdProperty,
-                                parentComponent.gameTypeProperty));
+                        WebSocketManager_Factory.create(webSocketPayloadsProvider, webSocketDispatcherProvider, smpGameRepositoryProvider, parentComponent.reasonProperty, parentComponent.initiateSourceProperty));
         this.webViewInterfaceProvider =
                 DoubleCheck.provider(WebViewInterface_Factory.create(parentComponent.persistentDBHelperProvider));
         // SingleCheck keeps one instance but does not lock. Under concurrent first access the
@@ -930,43 +897,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // parameters.
         this.smpGameManagerProvider =
                 DoubleCheck.provider(
-                        SmpGameManager_Factory.create(
-                                smpGameRepositoryProvider,
-                                parentComponent.hcAnalyticsProvider,
-                                parentComponent.smpPersistentDBHelper,
-                                webViewManagerProvider,
-                                webSocketManagerProvider,
-                                webViewInterfaceProvider,
-                                videoManagerDaoProvider,
-                                parentComponent.smpPersistentDBHelper,
-                                gsonProvider,
-                                cachedGameLoaderProvider,
-                                audioToggleHelperProvider,
-                                parentComponent.gameplayTimeProperty,
-                                parentComponent.currentGamePlayMpGameProvider,
-                                parentComponent.gameEndReasonProperty,
-                                parentComponent.opponentIdProperty,
-                                parentComponent.gameSessionIdProperty,
-                                parentComponent.gameVersionProperty,
-                                parentComponent.matchIdProperty,
-                                parentComponent.noOfGRShowsProvider,
-                                parentComponent.gameDurationProperty,
-                                parentComponent.gameStartTimeProperty,
-                                parentComponent.assetDownloaderProvider,
-                                parentComponent.quickLucky7MpGameProvider,
-                                parentComponent.gameEndDataManagerProvider,
-                                bettingGameManagerProvider,
-                                parentComponent.configProvider,
-                                parentComponent.profilePersistentDbHelper,
-                                parentComponent.persistentDBHelperProvider,
-                                gameCounterDataProvider,
-                                parentComponent.opponentScoreProperty,
-                                parentComponent.gameEndGratificationDataProvider,
-                                parentComponent.gameEndGratificationDivaDataProvider,
-                                parentComponent.gameRoundProperty,
-                                parentComponent.gameEndTimeProperty,
-                                parentComponent.gameWinnerProperty,
-                                parentComponent.gameScoreProperty));
+                        SmpGameManager_Factory.create(smpGameRepositoryProvider, parentComponent.hcAnalyticsProvider, parentComponent.smpPersistentDBHelper, webViewManagerProvider, webSocketManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, parentComponent.smpPersistentDBHelper, gsonProvider, cachedGameLoaderProvider, audioToggleHelperProvider, parentComponent.userPropertiesProvider, parentComponent.gameSessionTimeProvider, parentComponent.matchmakingTimeProperty, parentComponent.gameLoadingTimeProvider, parentComponent.reasonProperty, parentComponent.numberMatchesCompletedProperty, parentComponent.gameStartCountProperty, parentComponent.videoStatusProperty, parentComponent.audioStatusProperty, parentComponent.gameSessionIdProperty, parentComponent.reasonForQuitProperty2, parentComponent.gameEndTypePropertyProvider, parentComponent.gameLoaderDecisionProvider, bettingGameManagerProvider, parentComponent.configProvider, parentComponent.profilePersistentDbHelper, parentComponent.persistentDBHelperProvider, gameCounterDataProvider, parentComponent.xpPropertyProvider, parentComponent.isBotProperty, parentComponent.botNameProperty, parentComponent.botDifficultyProperty, parentComponent.botScorePropertyProvider, parentComponent.userScorePropertyProvider, parentComponent.opponentMMidProvider));
         // Unscoped. Each get() builds a new InGameFollowManager, which needs
         // networkHandlerProvider to be assigned above.
         this.followManagerProvider =
@@ -980,10 +911,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.configProvider,
                         networkHandlerProvider);
         this.levelBadgeUtilsProvider =
-                LevelBadgeUtils_Factory.create(
-                        parentComponent.scratchCardViewModelProvider,
-                        parentComponent.progressionConfigProvider,
-                        (Provider) appCompatActivityProvider);
+                LevelBadgeUtils_Factory.create(parentComponent.scratchCardViewModelProvider, parentComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
         // Depends on followManagerProvider, levelBadgeUtilsProvider, gameCounterDataProvider and
         // networkHandlerProvider, all assigned above. comaFeatureFlagging is passed twice for two
         // separate parameters.
@@ -1041,69 +969,14 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // BettingGameEndFragment instance.
         this.bettingWarningPopupProvider =
                 DoubleCheck.provider(
-                        BettingWarningPopup_Factory.create(
-                                fragmentInjector,
-                                androidInjectorProvider,
-                                bettingGameEndProvider,
-                                parentComponent.gameResultPropertyProvider,
-                                parentComponent.gameRewardPropertyProvider,
-                                viewModelFactoryProvider,
-                                parentComponent.persistentDBHelperProvider,
-                                videoManagerDaoProvider,
-                                parentComponent.persistentDBHelperProvider,
-                                parentComponent.profilePersistentDbHelper,
-                                parentComponent.videoAudioStateChangeDao,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.adsManagerProvider,
-                                permissionFlowProvider));
+                        BettingWarningPopup_Factory.create(fragmentInjector, androidInjectorProvider, bettingGameEndProvider, parentComponent.gameResultPropertyProvider, parentComponent.gameRewardPropertyProvider, viewModelFactoryProvider, parentComponent.persistentDBHelperProvider, videoManagerDaoProvider, parentComponent.persistentDBHelperProvider, parentComponent.profilePersistentDbHelper, parentComponent.videoAudioStateChangeDao, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.adsManagerProvider, permissionFlowProvider));
         // Must precede rawGratificationProvider. comaFeatureFlagging again fills two parameters.
         this.gameLauncherProvider =
                 DoubleCheck.provider(
-                        GameLauncher_Factory.create(
-                                parentComponent.gameNameProperty,
-                                parentComponent.gameTypeProperty,
-                                parentComponent.gameEntryFeeProperty,
-                                parentComponent.gameCategoryProperty,
-                                parentComponent.hcAnalyticsProvider,
-                                networkHandlerProvider,
-                                parentComponent.gameDataRepository,
-                                parentComponent.gameSourceProperty,
-                                parentComponent.warningDataRepository,
-                                parentComponent.configProvider,
-                                parentComponent.progressionRepository,
-                                parentComponent.userCurrencyRepository,
-                                parentComponent.gameLaunchSourceProperty,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.userRepositoryProvider,
-                                parentComponent.gameModeProperty,
-                                parentComponent.gameLaunchTimeProperty,
-                                parentComponent.bettingConfigProvider,
-                                parentComponent.gameListRepository,
-                                parentComponent.deepLinkProperty,
-                                parentComponent.intentNavigationManagerProvider,
-                                parentComponent.cashGameConfigProvider,
-                                (Provider) appCompatActivityProvider,
-                                parentComponent.persistentDBHelperProvider,
-                                parentComponent.privateGameRepository));
+                        GameLauncher_Factory.create(parentComponent.gameTypeProperty, parentComponent.initiateSourceProperty, parentComponent.gameSessionIdChatProperty, parentComponent.giidProperty, parentComponent.hcAnalyticsProvider, networkHandlerProvider, parentComponent.crashlyticsHandlerProvider, parentComponent.analyticsUtils, parentComponent.warningDataRepository, parentComponent.configProvider, parentComponent.layoutConfigProvider, parentComponent.userInfoRepositoryProvider, parentComponent.matchTypeInitiateProperty, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.userRepositoryProvider, parentComponent.gameCostProperty, parentComponent.gameCurrencyProperty, parentComponent.bettingConfigProvider, parentComponent.gameProvider, parentComponent.iapSourceScreenPropertyProvider, parentComponent.intentNavigationManagerProvider, parentComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider, parentComponent.persistentDBHelperProvider, parentComponent.profileApiUtilsProvider));
         this.rawGratificationProvider =
                 DoubleCheck.provider(
-                        RAWGratification_Factory.create(
-                                fragmentInjector,
-                                androidInjectorProvider,
-                                viewModelFactoryProvider,
-                                networkHandlerProvider,
-                                parentComponent.gameDataRepository,
-                                parentComponent.hcAnalyticsProvider,
-                                parentComponent.gameTypeProperty,
-                                parentComponent.gameLaunchSourceProperty,
-                                parentComponent.gameNameProperty,
-                                parentComponent.gameCategoryProperty,
-                                parentComponent.gameSourceProperty,
-                                parentComponent.rewardedAdsProperty,
-                                parentComponent.commonUtils,
-                                gameLauncherProvider,
-                                parentComponent.adsDataModelProvider));
+                        RAWGratification_Factory.create(fragmentInjector, androidInjectorProvider, viewModelFactoryProvider, networkHandlerProvider, parentComponent.crashlyticsHandlerProvider, parentComponent.hcAnalyticsProvider, parentComponent.initiateSourceProperty, parentComponent.matchTypeInitiateProperty, parentComponent.gameTypeProperty, parentComponent.giidProperty, parentComponent.analyticsUtils, parentComponent.iapApiUtilsProvider, parentComponent.commonUtils, gameLauncherProvider, parentComponent.adsDataModelProvider));
     }
 
     private PrivateGameLoadingFragment injectPrivateGameLoadingFragment(

@@ -23,7 +23,7 @@ final class SmpGameLoadingFragmentSubcomponentImpl implements SmpGameActivityMod
     // built from the activity's bindings.
     SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     SmpGameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.parentComponent.adsManagerProvider.get());
-    SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.parentComponent.gameFeatureFlagging.get());
+    SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
     // Reads persistentDbHelper2 from the parent component, not a field local to the activity
     // subcomponent.
     SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) component.parentComponent.persistentDbHelper2.get());

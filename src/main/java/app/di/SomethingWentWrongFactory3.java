@@ -10,10 +10,10 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWe
  */
 final class SomethingWentWrongFactory3 implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
 
-    final UnfollowDialogSubcomponentImpl component;
+    final ChatComponent2 component;
 
-    SomethingWentWrongFactory3(UnfollowDialogSubcomponentImpl unfollowDialogSubcomponentImpl) {
-        this.component = unfollowDialogSubcomponentImpl;
+    SomethingWentWrongFactory3(ChatComponent2 chatComponent2) {
+        this.component = chatComponent2;
     }
 
     @Override

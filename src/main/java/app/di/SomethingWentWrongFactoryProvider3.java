@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * dialog subcomponent.
  */
 class SomethingWentWrongFactoryProvider3 implements Provider<ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory> {
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent2 component;
 
-  SomethingWentWrongFactoryProvider3(UnfollowDialogSubcomponentImpl component) {
+  SomethingWentWrongFactoryProvider3(ChatComponent2 component) {
     this.component = component;
   }
 

@@ -37,7 +37,7 @@ final class WalletTopBarFragmentSubcomponent implements RealRewardActivityModule
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(walletTopBarFragment, this.parentComponent.createAndroidInjector());
         // The betting, wallet and scratch card view models are created fresh for each injection
         // from the application component.
-        WalletTopBarFragment_MembersInjector.injectBettingViewModel(walletTopBarFragment, this.parentComponent.component.createBettingViewModel());
+        WalletTopBarFragment_MembersInjector.injectBettingViewModel(walletTopBarFragment, this.parentComponent.component.bettingViewModelProvider());
         WalletTopBarFragment_MembersInjector.injectWalletViewModel(walletTopBarFragment, this.parentComponent.component.createWalletViewModel());
         WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(walletTopBarFragment, this.parentComponent.component.createScratchCardViewModel());
         // These values come from application-level providers, and each result is cast to the type

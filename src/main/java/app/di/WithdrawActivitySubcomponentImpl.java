@@ -228,17 +228,12 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) withdrawActivityProvider);
         // DoubleCheck makes this and the next provider lazy singletons per subcomponent. The first
         // get() creates the instance and later calls reuse it.
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(applicationComponent.context));
         // The activity is passed twice, once per constructor parameter that accepts it. Both
         // receive the same scoped instance.
         this.networkHandlerProvider =
                 DoubleCheck.provider(
-                        NetworkHandler_Factory.create(
-                                (Provider) appCompatActivityProvider,
-                                (Provider) appCompatActivityProvider,
-                                networkConnectionProvider,
-                                applicationComponent.networkStatusDataProvider,
-                                applicationComponent.intentNavigationManagerProvider));
+                        NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, applicationComponent.networkStatusDataProvider, applicationComponent.intentNavigationManagerProvider));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.init.AdLoadingFragmentSubcomponent;
+import app.init.AdLoadingFragmentSubcomponentA;
 import com.example.ads_module.ads.View.AdLoadingFragment;
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
 
@@ -8,7 +8,7 @@ import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
  * Injector for AdLoadingFragment under the all-players-left component; it sets only the core
  * dialog-fragment injectors.
  */
-final class AdLoadingFragmentInjector implements AdLoadingFragmentSubcomponent {
+final class AdLoadingFragmentInjector implements AdLoadingFragmentSubcomponentA {
     final AllPlayersLeftComponent component;
 
     AdLoadingFragmentInjector(AllPlayersLeftComponent allPlayersLeftComponent, AdLoadingFragment adLoadingFragment) {

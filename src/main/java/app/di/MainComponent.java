@@ -652,7 +652,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
                 (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get(),
                 (ProfileUtils) appComponent.profileUtilsProvider.get(), (ChatUtils) appComponent.chatUtilsProvider.get(),
                 (SeeAllSourceProperty) appComponent.seeAllSourcePropertyProvider.get(),
-                DoubleCheck.lazy(appComponent.friendListHelperProvider), (com.jalnerex.coma.a.b) appComponent.comaPreferences.get());
+                DoubleCheck.lazy(appComponent.friendListHelperProvider), (com.jalnerex.coma.config.ConfigStore) appComponent.comaPreferences.get());
     }
 
     /**
@@ -1125,7 +1125,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         HomeScreenActivity_MembersInjector.injectApiUtils(instance, (com.dralelin.Utils.ApiUtils)this.appComponent.appApiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectProfileAPIUtils(instance, (ApiUtils)this.appComponent.profileApiUtilsProvider.get());
         HomeScreenActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils)this.appComponent.commonUtils.get());
-        HomeScreenActivity_MembersInjector.injectComa(instance, (com.jalnerex.coma.a.b)this.appComponent.comaPreferences.get());
+        HomeScreenActivity_MembersInjector.injectComa(instance, (com.jalnerex.coma.config.ConfigStore)this.appComponent.comaPreferences.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging)this.appComponent.appComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (com.dralelin.game_utils.utils.ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         HomeScreenActivity_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());

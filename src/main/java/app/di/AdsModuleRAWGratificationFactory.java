@@ -20,6 +20,6 @@ final class AdsModuleRAWGratificationFactory implements BettingGameDetailModule_
   public BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent create(AdsModuleRAWGratification gratification) {
     // A null gratification instance throws a NullPointerException here.
     Preconditions.checkNotNull(gratification);
-    return new AdsModuleRAWGratificationSubcomponentImpl(outerComponent, gratification);
+    return new AdsModuleRAWGratificationSubcomponent(outerComponent, gratification);
   }
 }

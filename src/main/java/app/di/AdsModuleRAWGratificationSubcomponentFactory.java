@@ -20,6 +20,6 @@ final class AdsModuleRAWGratificationSubcomponentFactory implements BettingGameD
       AdsModuleRAWGratification instance) {
     // requires a non-null instance
     Preconditions.checkNotNull(instance);
-    return new AdsModuleRAWGratificationSubcomponentImpl4(parentComponent, instance);
+    return new AdsModuleRAWGratificationSubcomponent(parentComponent, instance);
   }
 }

@@ -19,6 +19,6 @@ final class AdsNotAvailablePopupSubcomponentFactory4 implements ShopActivityModu
       AdsNotAvailablePopup popup) {
     // A null popup is rejected before a subcomponent is created.
     Preconditions.checkNotNull(popup);
-    return new AdsNotAvailablePopupSubcomponentImpl(component, popup);
+    return new AdsNotAvailablePopupSubcomponentImpl7(component, popup);
   }
 }

@@ -16,6 +16,6 @@ class AdsNotAvailablePopupSubcomponentFactoryProvider implements Provider<Scratc
 
   @Override
   public ScratchCardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent.Factory get() {
-    return new AdsNotAvailablePopupSubcomponentFactory(component);
+    return new ScratchCardAdsNotAvailablePopupSubcomponentFactory(component);
   }
 }

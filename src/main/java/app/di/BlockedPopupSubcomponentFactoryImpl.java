@@ -19,6 +19,6 @@ final class BlockedPopupSubcomponentFactoryImpl implements BettingGameDetailModu
     public BettingGameDetailModule_ContributeBlockedPopup.BlockedPopupSubcomponent create(BlockedPopup blockedPopup) {
         // Checks the popup argument before it is used to build the subcomponent.
         Preconditions.checkNotNull(blockedPopup);
-      return new BlockedPopupSubcomponentImpl(parentComponent, blockedPopup);
+      return new BlockedPopupSubcomponent(parentComponent, blockedPopup);
     }
 }

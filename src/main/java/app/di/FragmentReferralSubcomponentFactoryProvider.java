@@ -16,6 +16,6 @@ class FragmentReferralSubcomponentFactoryProvider implements Provider<FriendsAct
 
     @Override
     public FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent.Factory get() {
-        return new FragmentReferralSubcomponentFactory(parentComponent);
+        return new FragmentReferralFactory2(parentComponent);
     }
 }

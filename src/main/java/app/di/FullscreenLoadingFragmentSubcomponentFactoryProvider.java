@@ -16,6 +16,6 @@ class FullscreenLoadingFragmentSubcomponentFactoryProvider implements Provider<S
 
   @Override
   public ShopActivityModule_ContributeFullscreenLoadingFragment.FullscreenLoadingFragmentSubcomponent.Factory get() {
-    return new FullscreenLoadingFragmentSubcomponentFactory(component);
+    return new FullscreenLoadingFragmentSubcomponentFactory6(component);
   }
 }

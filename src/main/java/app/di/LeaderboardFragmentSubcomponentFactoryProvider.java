@@ -17,6 +17,6 @@ class LeaderboardFragmentSubcomponentFactoryProvider implements Provider<Betting
 
   @Override
   public BettingGameDetailModule_ContributeLeaderBoardFragment.LeaderboardFragmentSubcomponent.Factory get() {
-    return new LeaderboardFragmentSubcomponentFactory(bettingGameDetailSubcomponent);
+    return new LeaderboardFragmentFactoryImpl(bettingGameDetailSubcomponent);
   }
 }

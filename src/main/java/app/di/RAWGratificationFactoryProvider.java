@@ -14,6 +14,6 @@ class RAWGratificationFactoryProvider implements Provider<BettingGameDetailModul
   }
 
   public BettingGameDetailModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory get() {
-    return new RAWGratificationFactory(this.component);
+    return new BettingRAWGratificationSubcomponentFactory(this.component);
   }
 }

@@ -17,6 +17,6 @@ class SmpLoaderScreenFragmentFactoryProvider implements Provider<SmpGameActivity
 
   @Override
   public SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory get() {
-    return new LoaderScreenFragmentSubcomponentFactory(smpGameActivitySubcomponent);
+    return new SmpLoaderScreenFragmentSubcomponentFactory(smpGameActivitySubcomponent);
   }
 }

@@ -19,6 +19,6 @@ final class SomethingWentWrongPopupSubcomponentFactory2 implements CashAdsLadder
       SomethingWentWrongPopup popup) {
     // A null popup fails here instead of later during injection.
     Preconditions.checkNotNull(popup);
-    return new SomethingWentWrongPopupSubcomponentImpl(component, popup);
+    return new SomethingWentWrongPopupSubcomponentImpl2(component, popup);
   }
 }

@@ -21,6 +21,6 @@ final class SomethingWentWrongSubcomponentFactory6
       SomethingWentWrong instance) {
     // A null dialog fails here, before any subcomponent exists.
     Preconditions.checkNotNull(instance);
-    return new SomethingWentWrongSubcomponentImpl6(component, instance);
+    return new SomethingWentWrongFragmentInjector(component, instance);
   }
 }

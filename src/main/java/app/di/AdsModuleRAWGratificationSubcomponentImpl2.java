@@ -33,15 +33,15 @@ final class AdsModuleRAWGratificationSubcomponentImpl2 implements CashAdsLadderA
     // These values are read through providers on each injection, so their scopes decide whether
     // instances are shared across dialogs.
     AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
-    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.commonAnalytics.get());
+    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.profileApiUtilsProvider.get());
+    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, component.appComponent.apiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, component.appComponent.commonUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModel.get());
+    AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, component.appComponent.adsDataModelProvider.get());
     return instance;
   }
 

@@ -406,7 +406,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // injector map further down. Each one receives this component so it can read the
         // package-visible providers when it builds its subcomponent.
         this.bettingTableFragmentSubcomponentFactory = new BettingTableFragmentFactoryProvider(this);
-        this.blockedPopupSubcomponentFactory = new BlockedPopupSubcomponentFactoryProvider(this);
+        this.blockedPopupSubcomponentFactory = new BlockedPopupFactoryProvider(this);
         this.bettingIapPopupSubcomponentFactory = new GameDetailBettingIapPopupFactoryProvider(this);
         this.leaderboardFragmentSubcomponentFactory = new LeaderboardFragmentSubcomponentFactoryProvider(this);
         this.lastLeaderboardFragmentSubcomponentFactory = new GameDetailLastLeaderboardFragmentFactoryProvider(this);
@@ -430,21 +430,21 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryFactory, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.persistentDBHelperProvider);
         // Built only from app-level bindings. It is registered in the view model map under
         // AdCreditedGratificationViewModel.
-        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.persistentDbHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(this.appComponent.adsPersistentDBHelperProvider, this.appComponent.comaPreferences, this.appComponent.adsDataModelProvider, this.appComponent.userRepositoryProvider);
         // activityProvider, the network providers, the game launcher and every "myContext"
         // injection depend on this wrapped activity, so it must be assigned before any of them.
         this.gameDetailActivityProvider = InstanceFactory.create(activity);
         this.activityProvider = DoubleCheck.provider(this.gameDetailActivityProvider);
         // The local variable and the field receive the same object. networkHandlerProvider below
         // is passed the local so it shares this exact NetworkConnection provider.
-        Provider networkConnection = this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(this.activityProvider));
+        Provider networkConnection = this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
         // activityProvider is passed twice, once for each of the two activity-typed parameters the
         // factory takes. This line must follow the networkConnection assignment.
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, (Provider) this.activityProvider, networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         // Depends on networkHandlerProvider and activityProvider, so it must stay below both.
         // rawGratificationProvider later takes gameLauncherProvider, so this line must stay above
         // it. gameFeatureFlagging is supplied for two consecutive parameters.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.commonAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProviderProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
         // Shared by BettingIapPopup and BettingRewardClaimedPopup through
         // injectRewardedAdClaimedDao.
         this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
@@ -452,13 +452,13 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // the count in step with getActivityInjectorFactories(), which uses the same figure.
         MapBuilder injectorFactories = MapBuilder.newMapBuilder(66);
         injectorFactories.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        injectorFactories.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        injectorFactories.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         injectorFactories.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         injectorFactories.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         injectorFactories.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        injectorFactories.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         injectorFactories.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        injectorFactories.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        injectorFactories.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         injectorFactories.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         injectorFactories.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         injectorFactories.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -521,11 +521,11 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         injectorFactories.put(LevelUpRewardPopup.class, this.levelUpRewardPopupSubcomponentFactory);
         // The map is frozen here. Entries added after this line would not reach either dispatching
         // injector below.
-        this.activityInjectorFactories = injectorFactories.build();
+        this.activityInjectorFactories = InstanceFactory.create(injectorFactories.build());
         // Both injectors are built from the same class map and given an empty second map. A class
         // missing from activityInjectorFactories therefore cannot be injected through them.
-        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
-        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, Collections.emptyMap());
+        this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(Collections.emptyMap()));
+        this.androidInjectorProvider = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(Collections.emptyMap()));
         // Expected size 58 = 56 app-level or stateless bindings plus the 2 view models owned by
         // this component. getViewModelProviders() repeats the same list and must stay identical.
         MapBuilder viewModelProviders = MapBuilder.newMapBuilder(58);
@@ -541,7 +541,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         viewModelProviders.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         viewModelProviders.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         viewModelProviders.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -553,7 +553,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         viewModelProviders.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         viewModelProviders.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         viewModelProviders.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        viewModelProviders.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         viewModelProviders.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
         viewModelProviders.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         viewModelProviders.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());
@@ -593,7 +593,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
         // ViewModelFactory receives this frozen map. A ViewModel class missing from it cannot be
         // created through the factory.
-        this.viewModelProviderMap = viewModelProviders.build();
+        this.viewModelProviderMap = InstanceFactory.create(viewModelProviders.build());
         // Kept in a local variable so rawGratificationProvider below is passed the same instance
         // that is stored in viewModelFactoryProvider.
         ViewModelFactory_Factory viewModelFactory = ViewModelFactory_Factory.create(this.viewModelProviderMap);
@@ -601,20 +601,20 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Must follow supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactory,
         // networkHandlerProvider and gameLauncherProvider, because each is passed here by value.
         // GameDetailActivity and BettingIapPopup both read this provider.
-        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.commonAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
         this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
         // activityProvider is cast to a raw Provider to fit the factory's parameter type. The
         // activity passed in is the same one.
         this.leaderboardStickyItemAdapterProvider = DoubleCheck.provider(LeaderboardStickyItemAdapter_Factory.create(this.appComponent.profileUtilsProvider, (Provider) this.activityProvider, this.appComponent.configProvider));
         // profilePicUtilsProvider is a plain factory with no wrapper. The activity itself gets a
         // separately built instance through createProfilePicUtils().
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(this.appComponent.profileDbHelperProvider, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) this.activityProvider, this.appComponent.profileActivityRepositoryProvider, this.appComponent.profileUtilsProvider, this.appComponent.profileActivityViewModelProvider);
         // Kept local so levelUpRewardPopupProvider below receives the same factory as the field.
         LevelBadgeUtils_Factory levelBadgeUtilsFactory = LevelBadgeUtils_Factory.create(this.appComponent.scratchCardViewModelProvider, this.appComponent.progressionConfigProvider, (Provider) this.activityProvider);
         this.levelBadgeUtilsProvider = levelBadgeUtilsFactory;
         // Needs profilePicUtilsProvider and levelBadgeUtilsFactory, so it must follow both
         // assignments.
-        this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider, levelBadgeUtilsFactory, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourcePropertiesProvider, this.appComponent.scratchRewardAnalyticsProvider, this.appComponent.sharedComaFeatureFlaggingProvider));
+        this.levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.profilePicUtilsProvider, levelBadgeUtilsFactory, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourceProperties, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
         this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
         this.webViewManagerYoutubeProvider = DoubleCheck.provider(WebViewManagerYoutube_Factory.create(this.appComponent.persistentDBHelperProvider));
         this.youtubeWebViewInterfaceProvider = DoubleCheck.provider(YoutubeWebViewInterface_Factory.create());
@@ -638,10 +638,10 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // call.
         BettingIapPopup_MembersInjector.injectViewModelFactory(popup, this.getViewModelFactory());
         BettingIapPopup_MembersInjector.injectAdsManager(popup, (AdsManager)this.appComponent.adsManagerProvider.get());
-        BettingIapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        BettingIapPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         BettingIapPopup_MembersInjector.injectNavigationManager(popup, (IntentNavigationManager)this.appComponent.intentNavigationManagerProvider.get());
         BettingIapPopup_MembersInjector.injectBettingViewModel(popup, this.appComponent.bettingViewModelProvider());
-        BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)this.appComponent.profileDbHelperProvider.get());
+        BettingIapPopup_MembersInjector.injectDbHelper(popup, (PersistentDbHelper)this.appComponent.profilePersistentDbHelperProvider.get());
         BettingIapPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)this.appComponent.adsDataModelProvider.get());
         BettingIapPopup_MembersInjector.injectNetworkHandler(popup, this.networkHandlerProvider.get());
         BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(popup, (AdsNotAvailablePopup)this.appComponent.adsNotAvailablePopupProvider.get());
@@ -655,11 +655,11 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // The same rewardedAdClaimedDaoProvider is used in injectBettingRewardClaimedPopup, so
         // both popups read the DAO from one provider.
         BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(popup, this.rewardedAdClaimedDaoProvider.get());
-        BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)this.appComponent.starEligiblePropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)this.appComponent.starEligibleProperty.get());
         BettingIapPopup_MembersInjector.injectRemAdsProperty(popup, (RemAdsProperty)this.appComponent.remAdsPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectSourceProperty(popup, (AdsSourceProperty)this.appComponent.adsSourcePropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectSourceProperty(popup, (AdsSourceProperty)this.appComponent.adsSourceProperty.get());
         BettingIapPopup_MembersInjector.injectMaxAdsProperty(popup, (MaxAdsProperty)this.appComponent.maxAdsPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectRadCurrencyProperty(popup, (RAdCurrencyProperty)this.appComponent.adCurrencyPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectRadCurrencyProperty(popup, (RAdCurrencyProperty)this.appComponent.adCurrencyProperty.get());
         BettingIapPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
         // initiateSourceProperty has no "Provider" suffix on the app component, but it is still a
         // provider and is read with get().
@@ -667,7 +667,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty)this.appComponent.iapSourceScreenPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectReasonProperty(popup, (ReasonProperty)this.appComponent.reasonProperty.get());
         BettingIapPopup_MembersInjector.injectGameCostProperty(popup, (GameCostProperty)this.appComponent.gameCostPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)this.appComponent.riidPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)this.appComponent.riidProperty.get());
         BettingIapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.appComponent.analyticsUtils.get());
         BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(popup, (ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         BettingIapPopup_MembersInjector.injectAdLoadingFragment(popup, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
@@ -696,7 +696,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(popup, (AdsDataModel)this.appComponent.adsDataModelProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(popup, this.rewardedAdClaimedDaoProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(popup, (SourceProperty)this.appComponent.sourcePropertyProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(popup, (SourceProperty)this.appComponent.sourceProvider.get());
         return popup;
     }
 
@@ -732,18 +732,18 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectFullscreenLoading(activity, (FullscreenLoadingFragment)this.appComponent.fullscreenLoadingFragmentProvider.get());
         GameDetailActivity_MembersInjector.injectSomethingWentWrong(activity, (SomethingWentWrong)this.appComponent.somethingWentWrongProvider.get());
         GameDetailActivity_MembersInjector.injectRemAdsProperty(activity, (RemAdsProperty)this.appComponent.remAdsPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)this.appComponent.adsSourcePropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)this.appComponent.adsSourceProperty.get());
         GameDetailActivity_MembersInjector.injectReasonProperty(activity, (AdsOorReasonProperty)this.appComponent.adsOorReasonProperty.get());
         GameDetailActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty)this.appComponent.maxAdsPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectAdsTimeProperty(activity, (AdsTimeProperty)this.appComponent.adsTimeProperty.get());
         GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)this.appComponent.adsQuitReasonPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)this.appComponent.adCurrencyPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)this.appComponent.adCurrencyProperty.get());
         GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)this.appComponent.rewardLostProvider.get());
         GameDetailActivity_MembersInjector.injectDb(activity, (ConfigStore2)this.appComponent.comaDatabase.get());
         GameDetailActivity_MembersInjector.injectAdLoadingFragment(activity, (AdLoadingFragment)this.appComponent.adLoadingFragment.get());
-        GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)this.appComponent.riidPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectRiidProperty(activity, (RIIDProperty)this.appComponent.riidProperty.get());
         GameDetailActivity_MembersInjector.injectAnalyticsUtils(activity, (AnalyticsUtils)this.appComponent.analyticsUtils.get());
-        GameDetailActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty)this.appComponent.rewardPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectRewardProperty(activity, (RewardProperty)this.appComponent.rewardProperty.get());
         GameDetailActivity_MembersInjector.injectComaFeatureFlagging_GameUtil(activity, (ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         GameDetailActivity_MembersInjector.injectAdEventAnalyticsHelper(activity, (AdEventAnalyticsHelper)this.appComponent.adEventAnalyticsHelperProvider.get());
         GameDetailActivity_MembersInjector.injectInitiateSourceProperty(activity, (InitiateSourceProperty)this.appComponent.initiateSourceProperty.get());
@@ -756,7 +756,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Built directly rather than through profilePicUtilsProvider, and then field-injected with
         // a new ProfileActivityViewModel.
         GameDetailActivity_MembersInjector.injectProfilePicUtils(activity, this.createProfilePicUtils());
-        GameDetailActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils)this.appComponent.playWithFriendsUtilsProvider.get());
+        GameDetailActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils)this.appComponent.playWithFriendsUtils.get());
         GameDetailActivity_MembersInjector.injectFollowUtils(activity, (FollowUtils)this.appComponent.followUtilsProvider.get());
         GameDetailActivity_MembersInjector.injectChatUtils(activity, (ChatUtils)this.appComponent.chatUtilsProvider.get());
         GameDetailActivity_MembersInjector.injectScratchMeterNotFullPopup(activity, this.scratchMeterNotFullPopupProvider.get());
@@ -775,20 +775,20 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectProgressionDBHelper(activity, this.appComponent.createProgressionDBHelper());
         GameDetailActivity_MembersInjector.injectLevelUpRewardPopup(activity, this.levelUpRewardPopupProvider.get());
         GameDetailActivity_MembersInjector.injectProgressionUserProperties(activity, (ProgressionUserProperties)this.appComponent.progressionUserPropertiesProvider.get());
-        GameDetailActivity_MembersInjector.injectCurrentXPProperty(activity, (CurrentXPProperty)this.appComponent.currentXPPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectCurrentXPProperty(activity, (CurrentXPProperty)this.appComponent.currentXPProvider.get());
         // Constructed with its no-argument constructor, with no further injection.
         GameDetailActivity_MembersInjector.injectLevelUpRewardUtils(activity, new LevelUpRewardUtils());
-        GameDetailActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        GameDetailActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardPopupProperty(activity, (LeaderboardPopupTypeProperty)this.appComponent.leaderboardPopupTypeProperty.get());
         GameDetailActivity_MembersInjector.injectLeaderboardGameNameProperty(activity, (LeaderboardGameNameProperty)this.appComponent.leaderboardGameNamePropertyProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardSelfLeagueProperty(activity, (LeaderboardSelfLeagueNameProperty)this.appComponent.leaderboardSelfLeagueNamePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardSourceProperty(activity, (LeaderboardSourceProperty)this.appComponent.leaderboardSourcePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardRewardSourceProperty(activity, (LeaderboardRewardSourceProperty)this.appComponent.leaderboardRewardSourcePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardLastLeagueNameProperty(activity, (LeaderboardLastLeagueNameProperty)this.appComponent.leaderboardLastLeagueNamePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectLeaderboardLastRankProperty(activity, (LeaderboardLastRankProperty)this.appComponent.leaderboardLastRankPropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectScratchSourceProperty(activity, (ScratchSourceProperties)this.appComponent.scratchSourcePropertiesProvider.get());
-        GameDetailActivity_MembersInjector.injectRewardNameProperty(activity, (RewardNameProperty)this.appComponent.rewardNamePropertyProvider.get());
-        GameDetailActivity_MembersInjector.injectScratchRewardAnalytics(activity, (ScratchRewardAnalytics)this.appComponent.scratchRewardAnalyticsProvider.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardSourceProperty(activity, (LeaderboardSourceProperty)this.appComponent.leaderboardSourceProperty.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardRewardSourceProperty(activity, (LeaderboardRewardSourceProperty)this.appComponent.leaderboardRewardSourceProperty.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardLastLeagueNameProperty(activity, (LeaderboardLastLeagueNameProperty)this.appComponent.leaderboardLastLeagueNameProperty.get());
+        GameDetailActivity_MembersInjector.injectLeaderboardLastRankProperty(activity, (LeaderboardLastRankProperty)this.appComponent.leaderboardLastRankProperty.get());
+        GameDetailActivity_MembersInjector.injectScratchSourceProperty(activity, (ScratchSourceProperties)this.appComponent.scratchSourceProperties.get());
+        GameDetailActivity_MembersInjector.injectRewardNameProperty(activity, (RewardNameProperty)this.appComponent.rewardNameProperty.get());
+        GameDetailActivity_MembersInjector.injectScratchRewardAnalytics(activity, (ScratchRewardAnalytics)this.appComponent.scratchRewardAnalytics.get());
         GameDetailActivity_MembersInjector.injectLeaderboardMyScoreProperty(activity, (LeaderboardMyScoreProperty)this.appComponent.leaderboardMyScorePropertyProvider.get());
         GameDetailActivity_MembersInjector.injectLeaderboardLeagueRankProperty(activity, (LeaderboardLeagueRankProperty)this.appComponent.leaderboardLeagueRankPropertyProvider.get());
         // A new GameCounterDataResouce, injected with only the persistent DB helper.
@@ -812,7 +812,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         LastLeaderboardFragment_MembersInjector.injectMyContext(fragment, this.activityProvider.get());
         LastLeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, this.getViewModelFactory());
         LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(fragment, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
-        LastLeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        LastLeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         LastLeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandlerProvider.get());
         LastLeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)this.appComponent.profileUtilsProvider.get());
         LastLeaderboardFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)this.appComponent.configProvider.get());
@@ -830,7 +830,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.androidInjector());
         LeaderboardFragment_MembersInjector.injectMyContext(fragment, this.activityProvider.get());
         LeaderboardFragment_MembersInjector.injectViewModelFactory(fragment, this.getViewModelFactory());
-        LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.commonAnalyticsProvider.get());
+        LeaderboardFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.appComponent.hcAnalyticsProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileUtils(fragment, (ProfileUtils)this.appComponent.profileUtilsProvider.get());
         LeaderboardFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandlerProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileRepository(fragment, (ProfileActivityRepository)this.appComponent.profileActivityRepositoryProvider.get());
@@ -841,7 +841,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         LeaderboardFragment_MembersInjector.injectLeaderboardOtherLeagueProperty(fragment, (LeaderboardOtherLeagueNameProperty)this.appComponent.leaderboardOtherLeagueNameProperty.get());
         LeaderboardFragment_MembersInjector.injectLeaderboardMyScoreProperty(fragment, (LeaderboardMyScoreProperty)this.appComponent.leaderboardMyScorePropertyProvider.get());
         LeaderboardFragment_MembersInjector.injectLeaderboardLeagueRankProperty(fragment, (LeaderboardLeagueRankProperty)this.appComponent.leaderboardLeagueRankPropertyProvider.get());
-        LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourcePropertyProvider.get());
+        LeaderboardFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourceProperty.get());
         return fragment;
     }
 
@@ -855,7 +855,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // CommonAnalytics HCAnalytics used by the other fragments. The two are different classes.
         LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(fragment, (com.dralelin.game_utils.Analytics.HCAnalytics)this.appComponent.hcAnalytics.get());
         LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(fragment, (ConfigProvider)this.appComponent.configProvider.get());
-        LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourcePropertyProvider.get());
+        LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(fragment, (LeaderboardSourceProperty)this.appComponent.leaderboardSourceProperty.get());
         return fragment;
     }
 
@@ -909,13 +909,13 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectorFactories() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(66);
         builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
-        builder.put(HomeScreenActivity.class, this.appComponent.appConfig);
+        builder.put(HomeScreenActivity.class, this.appComponent.homeScreenActivityFactory);
         builder.put(IntroVideoActivity.class, this.appComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, this.appComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, this.appComponent.forcedUpdatePopUpActivityFactory);
-        builder.put(MaintainenceWindowActivity.class, this.appComponent.analyticsHost);
+        builder.put(MaintainenceWindowActivity.class, this.appComponent.maintenanceWindowActivityFactory);
         builder.put(ExitGameDialogActivity.class, this.appComponent.exitGameDialogActivityFactory);
-        builder.put(GameDetailActivity.class, this.appComponent.appContextModuleProvider);
+        builder.put(GameDetailActivity.class, this.appComponent.gameDetailActivityFactory);
         builder.put(GameDetailVideoPlayerActivity.class, this.appComponent.gameDetailVideoPlayerActivityFactory);
         builder.put(VideoPlayerActivity.class, this.appComponent.videoPlayerActivityFactory);
         builder.put(IAPVideoActivity.class, this.appComponent.iapVideoActivityFactory);
@@ -1008,7 +1008,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
      * injectProfilePicUtils.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return this.injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.appComponent.profileDbHelperProvider.get(), this.activityProvider.get(), (ProfileActivityRepository)this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.appComponent.profileUtilsProvider.get()));
+        return this.injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.appComponent.profilePersistentDbHelperProvider.get(), this.activityProvider.get(), (ProfileActivityRepository)this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.appComponent.profileUtilsProvider.get()));
     }
 
     /**
@@ -1029,7 +1029,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         builder.put(BlockedPopupViewModel.class, this.appComponent.blockedPopupViewModelProvider);
         builder.put(GenderSelectionViewModel.class, this.appComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, this.appComponent.billingViewModelProvider);
-        builder.put(AdsViewModel.class, this.appComponent.adsViewModelProvider);
+        builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
@@ -1041,7 +1041,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         builder.put(BettingViewModel.class, this.appComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
         builder.put(WalletViewModel.class, this.appComponent.walletViewModelProvider);
-        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModelProvider);
+        builder.put(PlayFriendsViewModel.class, this.appComponent.playFriendsViewModel);
         builder.put(ChatViewModel.class, this.appComponent.chatViewModelProvider);
         builder.put(ScratchCardViewModel.class, this.appComponent.scratchCardViewModelProvider);
         builder.put(LevelUpViewModel.class, LevelUpViewModel_Factory.create());

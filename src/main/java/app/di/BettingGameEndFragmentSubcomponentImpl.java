@@ -149,7 +149,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     InGameFollowManager_MembersInjector.injectFollowSourceProperty(instance, (FollowSourceProperty) component.followSourceProperty.get());
     InGameFollowManager_MembersInjector.injectToPlayerIdProperty(instance, (ToPlayerIdProperty) component.toPlayerIdProperty.get());
     InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, component.createProfileImageUtils());
-    InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.profileUtils.get());
+    InGameFollowManager_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.profileUtilsProvider.get());
     InGameFollowManager_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.configProvider.get());
     // Same handler instance the fragment itself receives further below.
     InGameFollowManager_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
@@ -159,14 +159,14 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
   private BettingGameEndFragment injectBettingGameEndFragment(BettingGameEndFragment instance) {
     // The core fragment injectors go first, as the base class members, before the fragment's own
     // fields.
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     BettingGameEndFragment_MembersInjector.injectFollowGeneric(instance, createInGameFollowManager());
     BettingGameEndFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.configProvider.get());
     // The same game feature flagging binding is injected again further below through
     // injectComaFeatureFlagging_GameUtil.
     BettingGameEndFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.gameUtilsComaFeatureFlaggingProvider.get());
-    BettingGameEndFragment_MembersInjector.injectComaFlagging(instance, component.profileFeatureFlagging());
+    BettingGameEndFragment_MembersInjector.injectComaFlagging(instance, component.profileComaFeatureFlaggingProvider());
     // The same helper is injected again as injectPDBHelper further below.
     BettingGameEndFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.persistentDBHelperProvider.get());
     BettingGameEndFragment_MembersInjector.injectProfileActivityViewModel(instance, component.createProfileActivityViewModel());
@@ -179,20 +179,20 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     BettingGameEndFragment_MembersInjector.injectPDBHelper(instance, (PersistentDBHelper) component.persistentDBHelperProvider.get());
     BettingGameEndFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) component.intentNavigationManagerProvider.get());
     BettingGameEndFragment_MembersInjector.injectGameCounterDataResouce(instance, createGameCounterDataResouce());
-    BettingGameEndFragment_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider) component.layoutConfigProviderProvider.get());
+    BettingGameEndFragment_MembersInjector.injectLayoutConfigProvider(instance, (LayoutConfigProvider) component.layoutConfigProvider.get());
     BettingGameEndFragment_MembersInjector.injectComa(instance, (ConfigStore) component.comaPreferences.get());
     BettingGameEndFragment_MembersInjector.injectComaSerializer(instance, (ComaSerializer) component.comaSerializer.get());
     BettingGameEndFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) component.scratchCardConfigProvider.get());
     BettingGameEndFragment_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) component.sharedComaFeatureFlaggingProvider.get());
-    BettingGameEndFragment_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.scratchSourcePropertiesProvider.get());
-    BettingGameEndFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.commonAnalytics.get());
+    BettingGameEndFragment_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) component.scratchSourceProperties.get());
+    BettingGameEndFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.hcAnalyticsProvider.get());
     // Returns the same DoubleCheck instance that the follow manager received.
     BettingGameEndFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    BettingGameEndFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManager.get());
-    BettingGameEndFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.adsDataModel.get());
+    BettingGameEndFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.adsManagerProvider.get());
+    BettingGameEndFragment_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.adsDataModelProvider.get());
     BettingGameEndFragment_MembersInjector.injectAdsViewModel(instance, component.adsViewModel());
-    BettingGameEndFragment_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) component.adsNotAvailablePopup.get());
-    BettingGameEndFragment_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) component.fullscreenLoadingFragment.get());
+    BettingGameEndFragment_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) component.adsNotAvailablePopupProvider.get());
+    BettingGameEndFragment_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) component.fullscreenLoadingFragmentProvider.get());
     BettingGameEndFragment_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) component.somethingWentWrong.get());
     BettingGameEndFragment_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) component.remAdsPropertyProvider.get());
     BettingGameEndFragment_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) component.adsSourceProperty.get());

@@ -94,13 +94,13 @@ final class BettingWarningPopupSubcomponentImpl implements BettingPopupModule_Co
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create(contextProvider, lifecycleOwnerProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
     // A new follow manager is built for each request, but all of them share the cached network
     // handler.
-    this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(component.persistentDbHelper2, component.profileAnalytics, component.followSourceProperty, component.toPlayerIdProperty, component.profileImageUtilsProvider, component.profileUtils, component.configProvider, networkHandlerProvider);
+    this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(component.persistentDbHelper2, component.profileAnalytics, component.followSourceProperty, component.toPlayerIdProperty, component.profileImageUtilsProvider, component.profileUtilsProvider, component.configProvider, networkHandlerProvider);
     this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(component.scratchCardViewModelProvider, component.progressionConfigProvider, lifecycleOwnerProvider);
     this.gameCounterDataResouceProvider = GameCounterDataResouce_Factory.create(component.persistentDBHelperProvider);
     // Cached, so repeated injections of this subcomponent reuse one BettingGameEndFragment. The
     // persistentDBHelperProvider and gameFeatureFlagging arguments appear twice because the
     // factory takes them in two separate parameter slots.
-    this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(component.fragmentInjectorProvider, component.injector, inGameFollowManagerProvider, component.configProvider, component.gameUtilsComaFeatureFlaggingProvider, component.profileFeatureFlagging, component.persistentDBHelperProvider, component.profileActivityViewModelProvider, component.followUnfollowViewModel, component.viewModelFactoryProvider, component.profileImageUtilsProvider, component.profilePicFramesUtils, levelBadgeUtilsProvider, component.persistentDBHelperProvider, component.intentNavigationManagerProvider, gameCounterDataResouceProvider, component.layoutConfigProviderProvider, component.comaPreferences, component.comaSerializer, component.scratchCardConfigProvider, component.sharedComaFeatureFlaggingProvider, component.scratchSourcePropertiesProvider, component.commonAnalytics, networkHandlerProvider, component.adsManager, component.adsDataModel, component.adsViewModel, component.adsNotAvailablePopup, component.fullscreenLoadingFragment, component.somethingWentWrong, component.remAdsPropertyProvider, component.adsSourceProperty, component.adsOorReasonProperty, component.maxAdsProperty, component.adsTimeProperty, component.adsQuitReasonProvider, component.adCurrencyProperty, component.rewardLostProvider, component.comaDatabase, component.adLoadingFragment, component.riidProperty, component.analyticsUtils, component.rewardProperty, component.gameUtilsComaFeatureFlaggingProvider, component.scratchRewardAnalytics));
+    this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(component.fragmentInjector, component.injector, inGameFollowManagerProvider, component.configProvider, component.gameUtilsComaFeatureFlaggingProvider, component.profileFeatureFlagging, component.persistentDBHelperProvider, component.profileActivityViewModelProvider, component.followUnfollowViewModel, component.viewModelFactoryProvider, component.profileImageUtilsProvider, component.profilePicFramesUtils, levelBadgeUtilsProvider, component.persistentDBHelperProvider, component.intentNavigationManagerProvider, gameCounterDataResouceProvider, component.layoutConfigProvider, component.comaPreferences, component.comaSerializer, component.scratchCardConfigProvider, component.sharedComaFeatureFlaggingProvider, component.scratchSourceProperties, component.hcAnalyticsProvider, networkHandlerProvider, component.adsManagerProvider, component.adsDataModelProvider, component.adsViewModel, component.adsNotAvailablePopupProvider, component.fullscreenLoadingFragmentProvider, component.somethingWentWrong, component.remAdsPropertyProvider, component.adsSourceProperty, component.adsOorReasonProperty, component.maxAdsProperty, component.adsTimeProperty, component.adsQuitReasonProvider, component.adCurrencyProperty, component.rewardLostProvider, component.comaDatabase, component.adLoadingFragment, component.riidProperty, component.analyticsUtils, component.rewardProperty, component.gameUtilsComaFeatureFlaggingProvider, component.scratchRewardAnalytics));
     // Both of these have no dependencies. They are cached only within this subcomponent, not
     // across popups.
     this.videoManagerDaoProvider = DoubleCheck.provider(VideoManagerDao_Factory.create());
@@ -115,8 +115,8 @@ final class BettingWarningPopupSubcomponentImpl implements BettingPopupModule_Co
   private BettingWarningPopup injectPopup(BettingWarningPopup instance) {
     // Base dialog-fragment injectors go first, so the popup's child fragments can be injected
     // through its own graph.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     BettingWarningPopup_MembersInjector.injectBettingGameEndFragment(instance, bettingGameEndFragmentProvider.get());
     BettingWarningPopup_MembersInjector.injectResultProperty(instance, component.gameResultPropertyProvider.get());
     BettingWarningPopup_MembersInjector.injectRewardProperty(instance, component.gameRewardPropertyProvider.get());
@@ -129,7 +129,7 @@ final class BettingWarningPopupSubcomponentImpl implements BettingPopupModule_Co
     BettingWarningPopup_MembersInjector.injectProfilePersistentDBHelper(instance, component.persistentDbHelper2.get());
     BettingWarningPopup_MembersInjector.injectVideoAudioStateChangeDao(instance, component.videoAudioStateChangeDao.get());
     BettingWarningPopup_MembersInjector.injectComaFeatureFlagging(instance, component.gameUtilsComaFeatureFlaggingProvider.get());
-    BettingWarningPopup_MembersInjector.injectAdsManager(instance, component.adsManager.get());
+    BettingWarningPopup_MembersInjector.injectAdsManager(instance, component.adsManagerProvider.get());
     BettingWarningPopup_MembersInjector.injectPermissionFlow(instance, permissionFlowProvider.get());
     return instance;
   }

@@ -22,9 +22,9 @@ final class IapPopupSubcomponentImpl implements app.init.modules.IapPopupSubcomp
   private IapPopup injectIapPopup(IapPopup instance) {
     // Base dialog injectors go first so child fragments find their injector.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, mainComponent.supportFragmentInjector());
+        instance, mainComponent.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, mainComponent.androidInjector());
+        instance, mainComponent.createAndroidInjector());
     IapPopup_MembersInjector.injectViewModelFactory(
         instance, mainComponent.createViewModelFactory());
     IapPopup_MembersInjector.injectComa(instance, mainComponent.appComponent.comaPreferences.get());
@@ -42,7 +42,7 @@ final class IapPopupSubcomponentImpl implements app.init.modules.IapPopupSubcomp
         instance, mainComponent.appComponent.configProvider.get());
     // The field named hcAnalytics receives the app-level commonAnalytics binding.
     IapPopup_MembersInjector.injectHcAnalytics(
-        instance, mainComponent.appComponent.commonAnalytics.get());
+        instance, mainComponent.appComponent.hcAnalyticsProvider.get());
     IapPopup_MembersInjector.injectInitiateSourceProperty(
         instance, mainComponent.appComponent.initiateSourceProperty.get());
     IapPopup_MembersInjector.injectMatchTypeInitiateProperty(

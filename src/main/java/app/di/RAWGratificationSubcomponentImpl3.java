@@ -37,7 +37,7 @@ final class RAWGratificationSubcomponentImpl3 implements BettingGameDetailModule
     // the app component.
     RAWGratification_MembersInjector.injectNetworkHandler(gratification, (NetworkHandler) this.component.networkHandlerProvider.get());
     RAWGratification_MembersInjector.injectCrashlyticsHandler(gratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
-    RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+    RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
     RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
     RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());
     RAWGratification_MembersInjector.injectGameTypeProperty(gratification, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());
@@ -46,7 +46,7 @@ final class RAWGratificationSubcomponentImpl3 implements BettingGameDetailModule
     RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils) this.component.appComponent.iapApiUtilsProvider.get());
     RAWGratification_MembersInjector.injectCommonUtils(gratification, (CommonUtils) this.component.appComponent.commonUtils.get());
     RAWGratification_MembersInjector.injectGameLauncher(gratification, (GameLauncher) this.component.gameLauncherProvider.get());
-    RAWGratification_MembersInjector.injectAdsDataModel(gratification, (AdsDataModel) this.component.appComponent.adsDataModel.get());
+    RAWGratification_MembersInjector.injectAdsDataModel(gratification, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
     return gratification;
   }
 

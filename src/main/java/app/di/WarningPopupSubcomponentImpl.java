@@ -38,7 +38,7 @@ final class WarningPopupSubcomponentImpl implements WarningModule_ContributeWarn
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(warningPopup, this.component.childFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(warningPopup, this.component.androidInjector());
         // Builds a new view model factory on each injection.
-        WarningPopup_MembersInjector.injectViewModelFactory(warningPopup, this.component.createViewModelFactory());
+        WarningPopup_MembersInjector.injectViewModelFactory(warningPopup, this.component.getViewModelFactory());
         // Analytics properties, repositories and the ads manager are fetched from the parent
         // component's providers, so their scope there governs sharing.
         WarningPopup_MembersInjector.injectReasonForQuitProperty(warningPopup, (ReasonForQuitProperty) this.component.parentComponent.reasonForQuitProperty.get());
@@ -46,8 +46,8 @@ final class WarningPopupSubcomponentImpl implements WarningModule_ContributeWarn
         WarningPopup_MembersInjector.injectWarningCountProperty(warningPopup, (WarningCountProperty) this.component.parentComponent.warningCountProperty.get());
         WarningPopup_MembersInjector.injectHcAnalytics(warningPopup, (HCAnalytics) this.component.parentComponent.hcAnalytics.get());
         WarningPopup_MembersInjector.injectWarningDataRepository(warningPopup, (WarningDataRepository) this.component.parentComponent.warningDataRepository.get());
-        WarningPopup_MembersInjector.injectProfileRepository(warningPopup, (ProfileActivityRepository) this.component.parentComponent.profileActivityRepository.get());
-        WarningPopup_MembersInjector.injectAdsManager(warningPopup, (AdsManager) this.component.parentComponent.adsManager.get());
+        WarningPopup_MembersInjector.injectProfileRepository(warningPopup, (ProfileActivityRepository) this.component.parentComponent.profileActivityRepositoryProvider.get());
+        WarningPopup_MembersInjector.injectAdsManager(warningPopup, (AdsManager) this.component.parentComponent.adsManagerProvider.get());
         // The persistent DB helper is created by a method call, not a provider, so each injection
         // gets whatever that method returns.
         WarningPopup_MembersInjector.injectPersistentDBHelper(warningPopup, this.component.parentComponent.createPersistentDBHelper());

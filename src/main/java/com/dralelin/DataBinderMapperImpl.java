@@ -67,19 +67,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
         result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.card_games.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.cashout.DataBinderMapperImpl());
+        result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
+        result.add(new com.dralelin.cashout.DataBinderMapperImpl());
         result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
         result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.game_details_module.DataBinderMapperImpl());
         result.add(new com.dralelin.game_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.homescreen.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
+        result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
         result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.onboarding.DataBinderMapperImpl());
         result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.passbook.DataBinderMapperImpl());
+        result.add(new com.dralelin.passbook.DataBinderMapperImpl());
         result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // (its part not yet in the build) result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
         result.add(new com.dralelin.smp_game.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.wallet.DataBinderMapperImpl());
+        result.add(new com.dralelin.wallet.DataBinderMapperImpl());
         result.add(new com.dralelin.DataBinderMapperImpl());
         return result;
     }

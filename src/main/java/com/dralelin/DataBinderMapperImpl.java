@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
         result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
         result.add(new com.dralelin.mp_h5_game.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.onboarding.DataBinderMapperImpl());
+        result.add(new com.dralelin.onboarding.DataBinderMapperImpl());
         result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
         result.add(new com.dralelin.passbook.DataBinderMapperImpl());
         result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());

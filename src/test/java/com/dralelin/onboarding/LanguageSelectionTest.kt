@@ -39,7 +39,6 @@ class LanguageSelectionTest {
 
     @Test
     fun pickedLanguageIsStoredAndTheLoginScreenTold() {
-        OnboardingBindings.use()
         val context = RuntimeEnvironment.getApplication()
         val pdb = PersistentDbFactory.newInstance(context)
         val helper = PersistentDBHelper_Factory.newInstance(ConfigRepositoryFactory.newInstance(pdb), ComaServiceFactory.newInstance(

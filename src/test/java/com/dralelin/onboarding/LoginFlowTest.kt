@@ -294,7 +294,6 @@ class LoginFlowTest {
 
     @Test
     fun failureScreenNamesTheFailedModeAndOffersTheOthers() {
-        OnboardingBindings.use()
         val manager = loginManager()
         val factory = ViewModelFactory(mapOf(
             LoginFailGenericViewModel::class.java to Provider<ViewModel> { LoginFailGenericViewModel() },

@@ -63,7 +63,6 @@ public class PhoneAndOtpScreensTest {
 
     @Before
     public void setUp() {
-        OnboardingBindings.use();
         URI base = URI.create(BackendStandIn.baseUrl());
         FirebaseAuth.getInstance().useEmulator(base.getHost(), base.getPort());
         Application app = RuntimeEnvironment.getApplication();

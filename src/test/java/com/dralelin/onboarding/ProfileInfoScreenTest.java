@@ -59,7 +59,6 @@ public class ProfileInfoScreenTest {
 
     @Before
     public void setUp() {
-        OnboardingBindings.use();
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CommonUtils commonUtils = new CommonUtils(app);

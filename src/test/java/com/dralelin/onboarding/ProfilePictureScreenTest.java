@@ -40,7 +40,6 @@ public class ProfilePictureScreenTest {
 
     @Test
     public void tappedPictureIsTakenBackToProfileInfo() {
-        OnboardingBindings.use();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CommonUtils commonUtils = new CommonUtils(RuntimeEnvironment.getApplication());
         commonUtils.setBaseUrl(BackendStandIn.baseUrl());

@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // (its part not yet in the build) result.add(new com.dralelin.passbook.DataBinderMapperImpl());
         result.add(new com.dralelin.presence_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
+        result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
         result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
         // (its part not yet in the build) result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
         result.add(new com.dralelin.smp_game.DataBinderMapperImpl());

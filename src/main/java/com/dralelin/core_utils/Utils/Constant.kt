@@ -919,7 +919,7 @@ object Constant {
     const val medium: String = "medium"
     const val message_Type_text: String = "message_type_text"
     const val min_withdraw: String = "min_withdraw"
-    const val multi_reward: String = "multi_reward"
+    const val multi_reward: Int = 2
     const val noResult: String = "no_result"
     const val noValueSet: String = "no_value_set"
     const val no_credit: String = "no_credit"
@@ -972,7 +972,7 @@ object Constant {
     const val sharedPrefsTagUser: String = "shared_prefs_tag_user"
     const val shouldShowShopFromIAP: String = "should_show_shop_from_iap"
     const val show_unread_notification: String = "show_unread_notification"
-    const val single_reward: String = "single_reward"
+    const val single_reward: Int = 1
     const val smpBackgroundedTimer: String = "smp_backgrounded_timer"
     const val smpSessionTimer: String = "smp_session_timer"
     const val something_went_wrong_error_type: String = "something_went_wrong_error_type"

@@ -6,5 +6,13 @@ package com.dralelin.scratch_reward.view;
 public class BR {
   public static final int _all = 0;
 
+  public static final int bettingViewModel = 6;
+
+  public static final int scratchCardViewmodel = 28;
+
+  public static final int viewModel = 36;
+
   public static final int viewmodel = 37;
+
+  public static final int walletViewModel = 38;
 }

@@ -8,8 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dralelin.scratch_reward.view.databinding.FragmentScratchCardClaimBindingImpl;
 import com.dralelin.scratch_reward.view.databinding.HeroScClaimDialogFragmentBindingImpl;
 import com.dralelin.scratch_reward.view.databinding.PendingscratchcardfragmentBindingImpl;
+import com.dralelin.scratch_reward.view.databinding.ScratchcardclaimactivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,15 +22,21 @@ import java.util.List;
  * mappers of the modules it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_HEROSCCLAIMDIALOGFRAGMENT = 1;
+  private static final int LAYOUT_FRAGMENTSCRATCHCARDCLAIM = 1;
 
-  private static final int LAYOUT_PENDINGSCRATCHCARDFRAGMENT = 2;
+  private static final int LAYOUT_HEROSCCLAIMDIALOGFRAGMENT = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_PENDINGSCRATCHCARDFRAGMENT = 3;
+
+  private static final int LAYOUT_SCRATCHCARDCLAIMACTIVITY = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scratch_card_claim, LAYOUT_FRAGMENTSCRATCHCARDCLAIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hero_sc_claim_dialog_fragment, LAYOUT_HEROSCCLAIMDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pendingscratchcardfragment, LAYOUT_PENDINGSCRATCHCARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scratchcardclaimactivity, LAYOUT_SCRATCHCARDCLAIMACTIVITY);
   }
 
   @Override
@@ -50,6 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSCRATCHCARDCLAIM: {
+          if ("layout/fragment_scratch_card_claim_0".equals(tag)) {
+            return new FragmentScratchCardClaimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scratch_card_claim is invalid. Received: " + tag);
+        }
         case  LAYOUT_HEROSCCLAIMDIALOGFRAGMENT: {
           if ("layout/hero_sc_claim_dialog_fragment_0".equals(tag)) {
             return new HeroScClaimDialogFragmentBindingImpl(component, view);
@@ -61,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PendingscratchcardfragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pendingscratchcardfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCRATCHCARDCLAIMACTIVITY: {
+          if ("layout/scratchcardclaimactivity_0".equals(tag)) {
+            return new ScratchcardclaimactivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scratchcardclaimactivity is invalid. Received: " + tag);
         }
       }
     }
@@ -107,11 +127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/fragment_scratch_card_claim_0", com.dralelin.scratch_reward.view.R.layout.fragment_scratch_card_claim);
       sKeys.put("layout/hero_sc_claim_dialog_fragment_0", com.dralelin.scratch_reward.view.R.layout.hero_sc_claim_dialog_fragment);
       sKeys.put("layout/pendingscratchcardfragment_0", com.dralelin.scratch_reward.view.R.layout.pendingscratchcardfragment);
+      sKeys.put("layout/scratchcardclaimactivity_0", com.dralelin.scratch_reward.view.R.layout.scratchcardclaimactivity);
     }
   }
 }

@@ -240,7 +240,7 @@ class ScratchCardClaimFragment : CoreDaggerFragment(), CustomCardViewAdapter.OnR
                                 "{\"error_category\": \"${Constant.SOMETHINGWENTWRONG}\",\"subject\":\"ScratchCard load" +
                                         " failed\"}",
                                 isFinishActivity = false,
-                                canShowInPaused = 146
+                                errorCode = 146
                             )
                         }
                         ResourceStatus.LOADING -> {
@@ -270,7 +270,7 @@ class ScratchCardClaimFragment : CoreDaggerFragment(), CustomCardViewAdapter.OnR
                 count += i.rewardCount * 1
             }
         }
-        viewModel.coinsWon.b(count)
+        viewModel.coinsWon.set(count)
     }
 
     private fun setupUnreadChatHandling() {
@@ -403,7 +403,7 @@ class ScratchCardClaimFragment : CoreDaggerFragment(), CustomCardViewAdapter.OnR
 
         // The clicked position is stored before opening, so the pending screen can pick the card.
         // The source is set to the scratch card screen for its analytics.
-        viewModel.setCurrentScratchIndex(position)
+        viewModel.currentScratchIndex = position
         scratchSourceProperty.setValue(
             AnalyitcsConstants.scratchCardScreen
         )

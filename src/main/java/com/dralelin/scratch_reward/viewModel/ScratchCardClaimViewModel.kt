@@ -92,10 +92,10 @@ class ScratchCardClaimViewModel(
         getScratchCardsRepository.updateScratchCardDataList(list, context, userId)
     }
 
-    fun updateScratchCardFragmentDataList(list: ArrayList<ScratchCardInfo>,
+    fun updateScratchCardFragmentDataList(cardsList: ArrayList<ScratchCardInfo>,
                                   context: Context,
-                                  userId: Long) {
-        getScratchCardsRepository.updateScratchCardFragmentDataList(list, context, userId)
+                                  currentTimeStamp: Long) {
+        getScratchCardsRepository.updateScratchCardFragmentDataList(cardsList, context, currentTimeStamp)
     }
 
     val incentiveScratchCardDataList : LiveData<List<ScratchCardData>> get() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -72,38 +72,38 @@ public abstract class FragmentScratchCardClaimBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses h_2.d() as the binding component, so callers need not pass one.
+     * Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers need not pass one.
      */
     public static FragmentScratchCardClaimBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, h_2.d());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentScratchCardClaimBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, Object bindingComponent) {
         // The result is cast to this type, so the layout passed here must stay
         // R.layout.fragment_scratch_card_claim.
-        return (FragmentScratchCardClaimBinding) ViewDataBinding.s(inflater, R.layout.fragment_scratch_card_claim, container, attachToParent, bindingComponent);
+        return (FragmentScratchCardClaimBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scratch_card_claim, container, attachToParent, bindingComponent);
     }
 
     public static FragmentScratchCardClaimBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, h_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentScratchCardClaimBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Passes no parent and false, so the inflated root is not attached to any container.
-        return (FragmentScratchCardClaimBinding) ViewDataBinding.s(inflater, R.layout.fragment_scratch_card_claim, null, false, bindingComponent);
+        return (FragmentScratchCardClaimBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scratch_card_claim, null, false, bindingComponent);
     }
 
     /**
-     * For a view already inflated from this layout; uses h_2.d() as the component.
+     * For a view already inflated from this layout; uses DataBindingUtil.getDefaultComponent() as the component.
      */
     public static FragmentScratchCardClaimBinding bind(View view) {
-        return bind(view, h_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentScratchCardClaimBinding bind(View view, Object bindingComponent) {
-        return (FragmentScratchCardClaimBinding) ViewDataBinding.j(bindingComponent, view, R.layout.fragment_scratch_card_claim);
+        return (FragmentScratchCardClaimBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_scratch_card_claim);
     }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -26,7 +26,7 @@ import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
  * Mask 13 (1|4|8) drives the loader and mask 14 (2|4|8) drives the coin text.
  */
 public class FragmentScratchCardClaimBindingImpl extends FragmentScratchCardClaimBinding {
-    private static final b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to indexes 3 to 14 of the bindings array. Indexes 0 to 2 are the root and
      * the two views that receive values.
@@ -56,7 +56,7 @@ public class FragmentScratchCardClaimBindingImpl extends FragmentScratchCardClai
      * Only BR._all marks the coin text dirty. Any other field id is ignored and reported as
      * unhandled.
      */
-    private boolean onChangeViewModelCoinsWon(m_2<Integer> coinsWon, int fieldId) {
+    private boolean onChangeViewModelCoinsWon(ObservableField<Integer> coinsWon, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -87,7 +87,7 @@ public class FragmentScratchCardClaimBindingImpl extends FragmentScratchCardClai
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeViewModelCoinsWon((m_2) object, fieldId);
+        return onChangeViewModelCoinsWon((ObservableField) object, fieldId);
     }
 
     protected void executeBindings() {
@@ -108,7 +108,7 @@ public class FragmentScratchCardClaimBindingImpl extends FragmentScratchCardClai
             if (loadingStateDirty != 0) {
                 LiveData<Boolean> fragmentLoadingState = scratchCardClaimViewModel != null ? scratchCardClaimViewModel.getFragmentLoadingState() : null;
                 updateLiveDataRegistration(0, fragmentLoadingState);
-                boolean loading = ViewDataBinding.B(fragmentLoadingState != null ? fragmentLoadingState.getValue() : null);
+                boolean loading = ViewDataBinding.safeUnbox(fragmentLoadingState != null ? fragmentLoadingState.getValue() : null);
                 if (loadingStateDirty != 0) {
                     dirtyFlags |= loading ? 32 : 16;
                 }
@@ -119,13 +119,13 @@ public class FragmentScratchCardClaimBindingImpl extends FragmentScratchCardClai
                 }
             }
             if ((dirtyFlags & 14) != 0) {
-                m_2<Integer> coinsWon = scratchCardClaimViewModel != null ? scratchCardClaimViewModel.getCoinsWon() : null;
+                ObservableField<Integer> coinsWon = scratchCardClaimViewModel != null ? scratchCardClaimViewModel.getCoinsWon() : null;
                 updateRegistration(1, coinsWon);
-                coinsWonText = Integer.toString(ViewDataBinding.z(coinsWon != null ? coinsWon.a() : null));
+                coinsWonText = Integer.toString(ViewDataBinding.safeUnbox(coinsWon != null ? coinsWon.get() : null));
             }
         }
         if ((dirtyFlags & 14) != 0) {
-            androidx.databinding.i0.g_2.e(this.coinsWonAmount, coinsWonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinsWonAmount, coinsWonText);
         }
         if ((dirtyFlags & 13) != 0) {
             this.loaderLayout.setVisibility(loaderVisibility);
@@ -169,13 +169,13 @@ public class FragmentScratchCardClaimBindingImpl extends FragmentScratchCardClai
         super.requestRebind();
     }
 
-    public FragmentScratchCardClaimBindingImpl(g_2 bindingComponent, View view) {
+    public FragmentScratchCardClaimBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 15 is the bindings array size: the root at 0, coinsWonAmount at 1, loaderLayout at 2 and
         // the id-mapped views at 3 to 14.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentScratchCardClaimBindingImpl(g_2 bindingComponent, View view, Object[] bindings) {
+    private FragmentScratchCardClaimBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 2 is the number of observable slots, 0 and 1, that onFieldChange handles.
         super(bindingComponent, view, 2, (LinearLayout) bindings[4], (FrameLayout) bindings[12], (TextView) bindings[1], (ImageView) bindings[6], (TextView) bindings[7], (ImageView) bindings[10], (TextView) bindings[11], (ProgressBar) bindings[14], (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[13], (ConstraintLayout) bindings[3], (TextView) bindings[5], (RecyclerView) bindings[9], (SwipeRefreshLayout) bindings[8]);
         this.mDirtyFlags = -1;

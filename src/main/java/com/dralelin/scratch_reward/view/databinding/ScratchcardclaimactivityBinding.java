@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.profile_feature.databinding.BettingTopbarBinding;
 import com.dralelin.profile_feature.viewmodel.BettingViewModel;
@@ -37,11 +37,11 @@ public abstract class ScratchcardclaimactivityBinding extends ViewDataBinding {
     }
 
     public static ScratchcardclaimactivityBinding bind(View view) {
-        return ScratchcardclaimactivityBinding.bind(view, h_2.d());
+        return ScratchcardclaimactivityBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ScratchcardclaimactivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ScratchcardclaimactivityBinding.inflate(inflater, root, attachToRoot, h_2.d());
+        return ScratchcardclaimactivityBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,21 +66,21 @@ public abstract class ScratchcardclaimactivityBinding extends ViewDataBinding {
     @Deprecated
     public static ScratchcardclaimactivityBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from R.layout.scratchcardclaimactivity.
-        return (ScratchcardclaimactivityBinding) ViewDataBinding.j(component, view, R.layout.scratchcardclaimactivity);
+        return (ScratchcardclaimactivityBinding) ViewDataBinding.bind(component, view, R.layout.scratchcardclaimactivity);
     }
 
     @Deprecated
     public static ScratchcardclaimactivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ScratchcardclaimactivityBinding) ViewDataBinding.s(inflater, R.layout.scratchcardclaimactivity, root, attachToRoot, component);
+        return (ScratchcardclaimactivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.scratchcardclaimactivity, root, attachToRoot, component);
     }
 
     public static ScratchcardclaimactivityBinding inflate(LayoutInflater inflater) {
-        return ScratchcardclaimactivityBinding.inflate(inflater, h_2.d());
+        return ScratchcardclaimactivityBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ScratchcardclaimactivityBinding inflate(LayoutInflater inflater, Object component) {
-        return (ScratchcardclaimactivityBinding) ViewDataBinding.s(inflater, R.layout.scratchcardclaimactivity, null, false, component);
+        return (ScratchcardclaimactivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.scratchcardclaimactivity, null, false, component);
     }
 
     /**

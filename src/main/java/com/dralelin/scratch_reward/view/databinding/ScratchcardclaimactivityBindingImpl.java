@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.profile_feature.R;
 import com.example.profile_feature.databinding.BettingTopbarBinding;
@@ -23,7 +23,7 @@ import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel;
  * rebind.
  */
 public class ScratchcardclaimactivityBindingImpl extends ScratchcardclaimactivityBinding {
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
@@ -31,16 +31,16 @@ public class ScratchcardclaimactivityBindingImpl extends Scratchcardclaimactivit
     static {
         // Three slots: root 0, included betting_topbar 1, sc_placeholder 2. Index 1 here must
         // match the BettingTopbarBinding cast of bindings[1] in the private constructor.
-        sIncludes = new ViewDataBinding.b(3);
-        ScratchcardclaimactivityBindingImpl.sIncludes.a(0, new String[]{"betting_topbar"}, new int[]{1}, new int[]{R.layout.betting_topbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        ScratchcardclaimactivityBindingImpl.sIncludes.setIncludes(0, new String[]{"betting_topbar"}, new int[]{1}, new int[]{R.layout.betting_topbar});
         sViewsWithIds = new SparseIntArray();
         // Fully qualified because the imported R belongs to profile_feature, not this module.
         ScratchcardclaimactivityBindingImpl.sViewsWithIds.put(com.dralelin.scratch_reward.view.R.id.sc_placeholder, 2);
     }
 
-    public ScratchcardclaimactivityBindingImpl(g_2 bindingComponent, View root) {
+    public ScratchcardclaimactivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 must equal the slot count used in the static tables.
-        this(bindingComponent, root, v(bindingComponent, root, 3, ScratchcardclaimactivityBindingImpl.sIncludes, ScratchcardclaimactivityBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, ScratchcardclaimactivityBindingImpl.sIncludes, ScratchcardclaimactivityBindingImpl.sViewsWithIds));
     }
 
     /**
@@ -84,7 +84,7 @@ public class ScratchcardclaimactivityBindingImpl extends Scratchcardclaimactivit
             this.topPanel.setTernaryUser(walletViewModel);
         }
 
-        m(this.topPanel);
+        executeBindingsOn(this.topPanel);
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -141,7 +141,7 @@ public class ScratchcardclaimactivityBindingImpl extends Scratchcardclaimactivit
     }
 
     @Override
-    public void setLifecycleOwner(z lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included top bar uses the same lifecycle owner as this
         // binding.
@@ -200,7 +200,7 @@ public class ScratchcardclaimactivityBindingImpl extends Scratchcardclaimactivit
         super.requestRebind();
     }
 
-    private ScratchcardclaimactivityBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private ScratchcardclaimactivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 covers topPanel. bindings[2] is sc_placeholder and bindings[1] is the
         // top bar, per the static tables.
         super(bindingComponent, root, 1, (FrameLayout) bindings[2], (BettingTopbarBinding) bindings[1]);

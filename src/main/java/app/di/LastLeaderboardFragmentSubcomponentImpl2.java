@@ -44,11 +44,11 @@ final class LastLeaderboardFragmentSubcomponentImpl2
     LastLeaderboardFragment_MembersInjector.injectPersistentDBHelper(
         instance, component.appComponent.persistentDBHelperProvider.get());
     LastLeaderboardFragment_MembersInjector.injectHcAnalytics(
-        instance, component.appComponent.commonAnalytics.get());
+        instance, component.appComponent.hcAnalyticsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectNetworkHandler(
         instance, component.networkHandlerProvider.get());
     LastLeaderboardFragment_MembersInjector.injectProfileUtils(
-        instance, component.appComponent.profileUtils.get());
+        instance, component.appComponent.profileUtilsProvider.get());
     LastLeaderboardFragment_MembersInjector.injectConfigProvider(
         instance, component.appComponent.configProvider.get());
     LastLeaderboardFragment_MembersInjector.injectScratchCardComaConfigProvider(

@@ -37,12 +37,12 @@ final class LeagueInfoDialogFragmentSubcomponentImpl implements BettingGameDetai
     // The context is the parent's app compat activity, cast to Context, so it follows the
     // activity's lifetime and not the application's.
     LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parent.appCompatActivityProvider.get());
-    LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parent.viewModelFactory());
-    LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parent.appComponent.commonAnalytics.get());
+    LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parent.getViewModelFactory());
+    LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parent.appComponent.hcAnalyticsProvider.get());
     // Shares the parent's network handler provider instead of building a new handler scoped to
     // this dialog.
     LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parent.networkHandlerProvider.get());
-    LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parent.appComponent.profileUtils.get());
+    LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parent.appComponent.profileUtilsProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parent.appComponent.configProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) parent.appComponent.scratchCardConfigProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(instance, (LeaderboardLeagueScoreProperty) parent.appComponent.leaderboardLeagueScoreProperty.get());

@@ -93,7 +93,7 @@ class PostMatchMakingInBettingFragment : CoreDaggerFragment() {
     lateinit var configProvider: ConfigProvider
 
 
-    private lateinit var postMatchmakingBettingScreenBinding: PostMatchmakingBettingScreenBinding
+    lateinit var postMatchmakingBettingScreenBinding: PostMatchmakingBettingScreenBinding
     lateinit var bettingViewModel: BettingViewModel
 
     // Flipped by every finished chip animation; a self/oppo pair at the same index brings it back to true
@@ -326,7 +326,7 @@ class PostMatchMakingInBettingFragment : CoreDaggerFragment() {
 
         //Find ad config
         val postMatchmakingNativeAdConfigArray: PostMatchmakingNativeAdConfigArray =
-            comaFeatureFlagging.postMatchmakingNativeAdConfig
+            comaFeatureFlagging.getPostMatchmakingNativeAdConfig()
         val adGameName: String =
             profilePersistentDBHelper.gameId
         val adBettingId: String =
@@ -385,11 +385,11 @@ class PostMatchMakingInBettingFragment : CoreDaggerFragment() {
         // Fill Names
         bettingViewModel.selfName.postValue(
             MM_UI_Utils.fixedNameLength(
-                persistentDBHelper.playerName,
-                configProvider.maxNameLength
+                persistentDBHelper.getPlayerName(),
+                configProvider.getMaxNameLength()
             )
         )
-        bettingViewModel.selfLevel.postValue(persistentDBHelper.level.toString())
+        bettingViewModel.selfLevel.postValue(persistentDBHelper.getLevel().toString())
 
         //Fill Levels
         bettingViewModel.oppoLevel.observe(this, Observer<String> {

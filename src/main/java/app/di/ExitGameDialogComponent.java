@@ -183,7 +183,7 @@ import com.dralelin.wallet.View.RealRewardActivity;
 import com.dralelin.wallet.ViewModel.EarnViewModel;
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
 
-import com.jalnerex.coma.data.ComaPreferences;
+import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -284,7 +284,7 @@ import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
 import com.dralelin.wallet.ViewModel.EarnViewModel;
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
-import com.jalnerex.coma.core.Coma;
+import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -1218,7 +1218,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 instance, createMatchMakingFragment());
         SmpGameActivity_MembersInjector.injectSmpGameSummaryFragment(
                 instance, createSummaryFragment());
-        SmpGameActivity_MembersInjector.injectComa(instance, (Coma) parentComponent.comaPreferences.get());
+        SmpGameActivity_MembersInjector.injectComa(instance, (ConfigStore) parentComponent.comaPreferences.get());
         SmpGameActivity_MembersInjector.injectComaSerializer(
                 instance, (ComaSerializer) parentComponent.comaSerializer.get());
         SmpGameActivity_MembersInjector.injectAdLoadingFragment(

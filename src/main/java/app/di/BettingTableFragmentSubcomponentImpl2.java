@@ -53,39 +53,39 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.comaFeatureFlaggingProvider.get());
     BettingTableFragment_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializer.get());
     BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
-    BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProviderProvider.get());
+    BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProvider.get());
     BettingTableFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     BettingTableFragment_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelperProvider.get());
     BettingTableFragment_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
-    BettingTableFragment_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
     BettingTableFragment_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
     // Not taken from a provider: createBlockedPopup builds and injects a new popup for this
     // fragment.
     BettingTableFragment_MembersInjector.injectBlockedPopup(instance, createBlockedPopup());
     // Several view models come from component methods rather than providers, so each is resolved
     // on every injection.
-    BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.profileActivityViewModelProvider());
+    BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, component.appComponent.createProfileActivityViewModel());
     BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, component.appComponent.persistentDBHelperProvider.get());
     BettingTableFragment_MembersInjector.injectNavigationManager(instance, component.appComponent.intentNavigationManagerProvider.get());
-    BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
+    BettingTableFragment_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
     BettingTableFragment_MembersInjector.injectIapViewModel(instance, component.appComponent.iapViewModelProvider());
-    BettingTableFragment_MembersInjector.injectConnectionRepository(instance, component.appComponent.connectionRepositoryProvider.get());
-    BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtilsProvider.get());
-    BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, component.appComponent.connectionsActivityViewModel());
-    BettingTableFragment_MembersInjector.injectComaChatUtils(instance, component.appComponent.comaChatUtilsProvider.get());
+    BettingTableFragment_MembersInjector.injectConnectionRepository(instance, component.appComponent.connectionRepository.get());
+    BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtils.get());
+    BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, component.appComponent.connectionsActivityViewModelProvider());
+    BettingTableFragment_MembersInjector.injectComaChatUtils(instance, component.appComponent.comaChatUtils.get());
     BettingTableFragment_MembersInjector.injectUserTypePropertyForProfile(instance, component.appComponent.userTypePropertyForProfileProvider.get());
-    BettingTableFragment_MembersInjector.injectProfileUtil(instance, component.appComponent.profileUtilsGameDatailsModuleProvider.get());
+    BettingTableFragment_MembersInjector.injectProfileUtil(instance, component.appComponent.profileUtilsGameDetailsModule.get());
     BettingTableFragment_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     BettingTableFragment_MembersInjector.injectMaxTableCostUnlocked(instance, component.appComponent.maxTableCostUnlockedProvider.get());
     BettingTableFragment_MembersInjector.injectBettingGameManager(instance, component.bettingGameManagerProvider.get());
     BettingTableFragment_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtilsProvider.get());
-    BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, component.appComponent.inviteFriendTypePropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, component.appComponent.inviteFriendTypeProperty.get());
     BettingTableFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     BettingTableFragment_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     // Both profileRepository here and profileActivityRepository further down draw on the same
     // profileActivityRepositoryProvider, so they share whatever scoping that provider has.
     BettingTableFragment_MembersInjector.injectProfileRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
-    BettingTableFragment_MembersInjector.injectComa(instance, component.appComponent.comaProvider.get());
+    BettingTableFragment_MembersInjector.injectComa(instance, component.appComponent.comaPreferences.get());
     BettingTableFragment_MembersInjector.injectFeatureTableProperty(instance, component.appComponent.featureTablePropertyProvider.get());
     BettingTableFragment_MembersInjector.injectWebViewManagerYoutube(instance, component.webViewManagerYoutubeProvider.get());
     BettingTableFragment_MembersInjector.injectWebViewInterface(instance, component.youtubeWebViewInterfaceProvider.get());
@@ -95,24 +95,24 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     BettingTableFragment_MembersInjector.injectGameDataDao(instance, component.gameDataDaoProvider.get());
     BettingTableFragment_MembersInjector.injectFullscreenLoading(instance, component.loaderScreenFragmentProvider.get());
     BettingTableFragment_MembersInjector.injectBettingRewardClaimedPopup(instance, component.createBettingRewardClaimedPopup());
-    BettingTableFragment_MembersInjector.injectLeaderboardSourceProperty(instance, component.appComponent.leaderboardSourcePropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectLeaderboardSourceProperty(instance, component.appComponent.leaderboardSourceProperty.get());
     BettingTableFragment_MembersInjector.injectRewardedAdClaimedDao(instance, component.rewardedAdClaimedDaoProvider.get());
     BettingTableFragment_MembersInjector.injectInviteContactSourceProperty(instance, component.appComponent.inviteContactSourcePropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectConnectionTabSourceProperty(instance, component.appComponent.connectionTabSourcePropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectSourceProperty(instance, component.appComponent.sourcePropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectConnectionTabSourceProperty(instance, component.appComponent.connectionTabSourceProperty.get());
+    BettingTableFragment_MembersInjector.injectSourceProperty(instance, component.appComponent.sourceProvider.get());
     BettingTableFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
     BettingTableFragment_MembersInjector.injectProfileActivityRepository(instance, component.appComponent.profileActivityRepositoryProvider.get());
-    BettingTableFragment_MembersInjector.injectWalletViewModel(instance, component.appComponent.walletViewModelProvider());
+    BettingTableFragment_MembersInjector.injectWalletViewModel(instance, component.appComponent.createWalletViewModel());
     BettingTableFragment_MembersInjector.injectCashGamingViewModel(instance, component.appComponent.cashGamingViewModelProvider());
-    BettingTableFragment_MembersInjector.injectSomethingWentWrongPopup(instance, component.appComponent.somethingWentWrongPopupProvider.get());
-    BettingTableFragment_MembersInjector.injectInviteSourceProperty(instance, component.appComponent.inviteSourcePropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectCampaignIdProperty(instance, component.appComponent.campaignIdPropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectCampaignDataProperty(instance, component.appComponent.campaignDataPropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectNumContactProperty(instance, component.appComponent.numContactPropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectInviteContactNameProperty(instance, component.appComponent.inviteContactNamePropertyProvider.get());
-    BettingTableFragment_MembersInjector.injectContactNumberProperty(instance, component.appComponent.contactNumberPropertyProvider.get());
+    BettingTableFragment_MembersInjector.injectSomethingWentWrongPopup(instance, component.appComponent.somethingWentWrongPopup.get());
+    BettingTableFragment_MembersInjector.injectInviteSourceProperty(instance, component.appComponent.inviteSourceProperty.get());
+    BettingTableFragment_MembersInjector.injectCampaignIdProperty(instance, component.appComponent.campaignIdProperty.get());
+    BettingTableFragment_MembersInjector.injectCampaignDataProperty(instance, component.appComponent.campaignDataProperty.get());
+    BettingTableFragment_MembersInjector.injectNumContactProperty(instance, component.appComponent.numContactProperty.get());
+    BettingTableFragment_MembersInjector.injectInviteContactNameProperty(instance, component.appComponent.inviteContactNameProperty.get());
+    BettingTableFragment_MembersInjector.injectContactNumberProperty(instance, component.appComponent.contactNumberProperty.get());
     BettingTableFragment_MembersInjector.injectBottomBarDao(instance, component.appComponent.bottomBarDaoProvider.get());
-    BettingTableFragment_MembersInjector.injectPersistentDB(instance, component.appComponent.persistentDBProvider.get());
+    BettingTableFragment_MembersInjector.injectPersistentDB(instance, component.appComponent.appDataProvider.get());
     return instance;
   }
 
@@ -125,19 +125,19 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     BlockedPopup_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
-    BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourcePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
     BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, component.appComponent.iapSourceScreenPropertyProvider.get());
-    BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiatePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());
     BlockedPopup_MembersInjector.injectGiidProperty(instance, component.appComponent.giidProperty.get());
-    BlockedPopup_MembersInjector.injectMmaidProperty(instance, component.appComponent.mmaidPropertyProvider.get());
-    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountPropertyProvider.get());
-    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypePropertyProvider.get());
+    BlockedPopup_MembersInjector.injectMmaidProperty(instance, component.appComponent.mmaidProperty.get());
+    BlockedPopup_MembersInjector.injectWarningCountProperty(instance, component.appComponent.warningCountProvider.get());
+    BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, component.appComponent.warningTypeProvider.get());
     BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, component.appComponent.analyticsUtils.get());
     BlockedPopup_MembersInjector.injectGameTypeProperty(instance, component.appComponent.gameTypeProperty.get());
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     BlockedPopup_MembersInjector.injectWarningDataRepository(instance, component.appComponent.warningDataRepositoryProvider.get());
-    BlockedPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProviderProvider.get());
+    BlockedPopup_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
     BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, component.appComponent.adEventAnalyticsHelperProvider.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, component.gameLauncherProvider.get());
     return instance;

@@ -11,10 +11,10 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWe
  */
 final class ChatSomethingWentWrongSubcomponentImpl
     implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent {
-  final UnfollowDialogSubcomponentImpl component;
+  final ChatComponent2 component;
 
   ChatSomethingWentWrongSubcomponentImpl(
-      UnfollowDialogSubcomponentImpl component, SomethingWentWrong baseDialog) {
+      ChatComponent2 component, SomethingWentWrong baseDialog) {
     this.component = component;
   }
 
@@ -34,7 +34,7 @@ final class ChatSomethingWentWrongSubcomponentImpl
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
         instance, component.androidInjector());
     SomethingWentWrong_MembersInjector.injectAdsDataModel(
-        instance, component.appComponent.adsDataModel.get());
+        instance, component.appComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(
         instance, component.createViewModelFactory());
     return instance;

@@ -23,16 +23,16 @@ final class HeroScratchCardClaimSubcomponentImpl implements app.init.modules.Her
    */
   private HeroScratchCardClaimDialogFragment injectFragment(
       HeroScratchCardClaimDialogFragment fragment) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, component.childFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, component.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, component.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, component.createAndroidInjector());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectHeroScratchCardDetailsDialogViewModel(fragment, component.appComponent.heroScratchCardDetailViewModel());
-    HeroScratchCardClaimDialogFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
+    HeroScratchCardClaimDialogFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectCommonUtils(fragment, component.appComponent.commonUtils.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectSomethingWentWrong(fragment, component.appComponent.somethingWentWrong.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectNetworkHandler(fragment, component.networkHandlerProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectPersistentDB(fragment, component.appComponent.appDataProvider.get());
-    HeroScratchCardClaimDialogFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.commonAnalytics.get());
+    HeroScratchCardClaimDialogFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectHeroSourceProperty(fragment, component.appComponent.heroSourcePropertyProvider.get());
     return fragment;
   }

@@ -51,12 +51,12 @@ final class LoginFailFragmentInjector implements app.init.LoginFailGenericFragme
     // The two CoreDaggerFragment injectors come first so the fragment's own child fragments can be
     // injected from this activity's graph.
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.dispatchingAndroidInjectorOfObject());
     // Bindings read from parentComponent share the lifetime of that parent graph; the others come
     // from this activity's component.
     LoginFailGenericFragment_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) component.parentComponent.onboardingDao.get());
-    LoginFailGenericFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectLoginManager(instance, (LoginManager) component.loginManagerProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider_Factory.get());
+    LoginFailGenericFragment_MembersInjector.injectLoginManager(instance, (LoginManager) component.loginManagerProvider_Factory.get());
     // The view model factory, view model and analytics are built fresh by create calls on each
     // injection rather than read from a provider.
     LoginFailGenericFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
@@ -69,14 +69,14 @@ final class LoginFailFragmentInjector implements app.init.LoginFailGenericFragme
     LoginFailGenericFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) component.parentComponent.commonUtils.get());
     LoginFailGenericFragment_MembersInjector.injectApiUtils(instance, (ApiUtils) component.parentComponent.profileApiUtilsProvider.get());
     LoginFailGenericFragment_MembersInjector.injectOperationOnDB(instance, (ConfigStore2) component.parentComponent.comaDatabase.get());
-    LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(instance, (UserInfoRepository) component.parentComponent.userInfoRepository.get());
+    LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(instance, (UserInfoRepository) component.parentComponent.userInfoRepositoryProvider.get());
     LoginFailGenericFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.parentComponent.persistentDBHelperProvider.get());
     LoginFailGenericFragment_MembersInjector.injectLoginSourceProperty(instance, (LoginSourceProperty) component.parentComponent.loginSourcePropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectLoginTypeProperty(instance, (LoginTypeProperty) component.parentComponent.loginTypePropertyProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectTrueCallerProperty(instance, (TrueCallerProperty) component.parentComponent.trueCallerProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectTrueCallerProperty(instance, (TrueCallerProperty) component.parentComponent.trueCallerPropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectFacebookProperty(instance, (FacebookProperty) component.parentComponent.facebookPropertyProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectOtpProperty(instance, (OTPProperty) component.parentComponent.otpProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectGloginProperty(instance, (GloginProperty) component.parentComponent.gloginProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectOtpProperty(instance, (OTPProperty) component.parentComponent.otpPropertyProvider.get());
+    LoginFailGenericFragment_MembersInjector.injectGloginProperty(instance, (GloginProperty) component.parentComponent.gloginPropertyProvider.get());
     return instance;
   }
 }

@@ -199,7 +199,7 @@ final class PassbookActivityComponent
     // time.
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(53)
         .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
-        .put(HomeScreenActivity.class, (Provider) appComponent.appConfig)
+        .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityFactory)
         .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
         .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
         .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
@@ -210,7 +210,7 @@ final class PassbookActivityComponent
         .put(
             ExitGameDialogActivity.class,
             (Provider) appComponent.exitGameDialogActivityFactory)
-        .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
+        .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
         .put(
             GameDetailVideoPlayerActivity.class,
             (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
@@ -377,42 +377,36 @@ final class PassbookActivityComponent
     this.networkConnectionProvider =
         DoubleCheck.provider(
             (Provider)
-                NetworkConnection_Factory.create(
-                    this.appCompatActivityProvider));
+                NetworkConnection_Factory.create(appComponent.context));
 
     // The activity is passed twice because the handler factory takes two activity-typed
     // dependencies; both resolve to the same instance.
     this.networkHandlerProvider =
     DoubleCheck.provider(
         (Provider)
-            NetworkHandler_Factory.create(
-                (Provider) this.appCompatActivityProvider,
-                (Provider) this.appCompatActivityProvider,
-                networkConnectionProvider,
-                appComponent.networkStatusDataProvider,
-                appComponent.intentNavigationManagerProvider));
+            NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
 
     // Must come after networkHandlerProvider, which it consumes; reordering would pass a null
     // provider into the factory.
     this.passbookManagerProvider =
-    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabaseProvider, appComponent.passbookRepositoryProvider, appComponent.passbookDaoProvider, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDbHelper2, appComponent.layoutConfigProviderProvider, appComponent.txnCodeManagerProvider));
+    DoubleCheck.provider((Provider) PassbookManager_Factory.create((Provider) this.appCompatActivityProvider, appComponent.passbookDatabase, appComponent.passbookRepository, appComponent.passbookDaoProvider, networkHandlerProvider, appComponent.commonUtils, appComponent.persistentDBHelperProvider, appComponent.layoutConfigProvider, appComponent.txnCodeManager));
 
     // This map backs the cached injector providers below; its entries mirror buildInjectorMap one
     // for one.
     MapBuilder mapBuilder = MapBuilder.newMapBuilder(53);
     mapBuilder.put(MainActivity.class, appComponent.mainActivityFactory);
-    mapBuilder.put(HomeScreenActivity.class, appComponent.appConfig);
+    mapBuilder.put(HomeScreenActivity.class, appComponent.homeScreenActivityFactory);
     mapBuilder.put(IntroVideoActivity.class, appComponent.introVideoActivityFactory);
     mapBuilder.put(GenderSelectionActivity.class, appComponent.genderSelectionActivityFactory);
     mapBuilder.put(ForcedUpdatePopUpActivity.class, appComponent.forcedUpdatePopUpActivityFactory);
-    mapBuilder.put(MaintainenceWindowActivity.class, appComponent.analyticsHost);
+    mapBuilder.put(MaintainenceWindowActivity.class, appComponent.maintenanceWindowActivityFactory);
     mapBuilder.put(ExitGameDialogActivity.class, appComponent.exitGameDialogActivityFactory);
-    mapBuilder.put(GameDetailActivity.class, appComponent.appContextModuleProvider);
+    mapBuilder.put(GameDetailActivity.class, appComponent.gameDetailActivityFactory);
     mapBuilder.put(GameDetailVideoPlayerActivity.class, appComponent.gameDetailVideoPlayerActivityFactory);
     mapBuilder.put(VideoPlayerActivity.class, appComponent.videoPlayerActivityFactory);
     mapBuilder.put(IAPVideoActivity.class, appComponent.iapVideoActivityFactory);
     mapBuilder.put(DisconnectionPopUpActivity.class, appComponent.disconnectionPopUpActivityFactory);
-    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupActivityFactory);
+    mapBuilder.put(NextShowPopupNormalPlayerActivity.class, appComponent.nextShowPopupNormalPlayerActivityFactory);
     mapBuilder.put(IAPActivity.class, appComponent.iapActivityFactory);
     mapBuilder.put(AllPlayersLeftActivity.class, appComponent.allPlayersLeftActivityFactory);
     mapBuilder.put(SinglePlayerWebviewActivity.class, appComponent.singlePlayerWebviewActivityFactory);
@@ -454,19 +448,19 @@ final class PassbookActivityComponent
     mapBuilder.put(PassbookTopBarFragment.class, passbookTopBarFragmentFactoryProvider);
     mapBuilder.put(PassbookDetailsFragment.class, passbookDetailsFragmentFactoryProvider);
     // Built once per component; later changes to the factory fields are not seen by this map.
-    this.injectorFactoryMap = mapBuilder.build();
+    this.injectorFactoryMap = InstanceFactory.create(mapBuilder.build());
 
     // The support-fragment and general injectors share the same map, so any fragment class must be
     // registered here to be injectable through either.
     this.supportFragmentInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             injectorFactoryMap,
-            (Provider) Collections.emptyMap());
+            InstanceFactory.create(Collections.emptyMap()));
 
     this.androidInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             injectorFactoryMap,
-            (Provider) Collections.emptyMap());
+            InstanceFactory.create(Collections.emptyMap()));
 
     // One adapter per activity, shared by every consumer of this provider.
     this.passbookListAdapterProvider =
@@ -492,7 +486,7 @@ final class PassbookActivityComponent
                     this.supportFragmentInjectorProvider,
                     this.androidInjectorProvider,
                     appComponent.viewModelFactoryProvider,
-                    appComponent.commonAnalytics));
+                    appComponent.hcAnalyticsProvider));
 
 
     // Assigned last but only read lazily when the details fragment is injected, so it only needs
@@ -519,8 +513,8 @@ final class PassbookActivityComponent
     // top-bar fragments come from providers cached for this component.
     PassbookActivity_MembersInjector.injectPassbookDetailsFragment(instance, newPassbookDetailsFragment());
     PassbookActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    PassbookActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtilsProvider.get());
-    PassbookActivity_MembersInjector.injectConnectionsActivityViewModel(instance, appComponent.connectionsActivityViewModel());
+    PassbookActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtils.get());
+    PassbookActivity_MembersInjector.injectConnectionsActivityViewModel(instance, appComponent.connectionsActivityViewModelProvider());
     PassbookActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());
     PassbookActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) appComponent.chatUtilsProvider.get());
     return instance;

@@ -28,20 +28,20 @@ final class RAWGratificationSubcomponentImpl6 implements app.init.modules.RAWGra
     * its provider at the moment of injection.
     */
    private RAWGratification injectMembers(RAWGratification gratification) {
-      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, this.component.supportFragmentInjector());
-      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, this.component.androidInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, this.component.createSupportFragmentInjector());
+      CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, this.component.createAndroidInjector());
       RAWGratification_MembersInjector.injectViewModelFactory(gratification, this.component.createViewModelFactory());
       // The network handler comes from this component, while the analytics and utility objects
       // come from the shared app component.
       RAWGratification_MembersInjector.injectNetworkHandler(gratification, (NetworkHandler)this.component.networkHandlerProvider.get());
       RAWGratification_MembersInjector.injectCrashlyticsHandler(gratification, (CrashlyticsHandler)this.component.appComponent.crashlyticsHandlerProvider.get());
       RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics)this.component.appComponent.hcAnalyticsProvider.get());
-      RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty)this.component.appComponent.initiateSourcePropertyProvider.get());
-      RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiatePropertyProvider.get());
+      RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty)this.component.appComponent.initiateSourceProperty.get());
+      RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty)this.component.appComponent.matchTypeInitiateProperty.get());
       RAWGratification_MembersInjector.injectGameTypeProperty(gratification, (GameTypeProperty)this.component.appComponent.gameTypeProperty.get());
       RAWGratification_MembersInjector.injectGiidProperty(gratification, (GIIDProperty)this.component.appComponent.giidProperty.get());
       RAWGratification_MembersInjector.injectAnalyticsUtils(gratification, (AnalyticsUtils)this.component.appComponent.analyticsUtils.get());
-      RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils)this.component.appComponent.apiUtilsProvider.get());
+      RAWGratification_MembersInjector.injectApiUtils(gratification, (ApiUtils)this.component.appComponent.iapApiUtilsProvider.get());
       RAWGratification_MembersInjector.injectCommonUtils(gratification, (CommonUtils)this.component.appComponent.commonUtils.get());
       // The game launcher is also resolved at this component's level, not the app component's.
       RAWGratification_MembersInjector.injectGameLauncher(gratification, (GameLauncher)this.component.gameLauncherProvider.get());

@@ -1,5 +1,7 @@
 package com.example.core_data
 
+import android.content.Context
+import android.media.AudioManager
 import android.util.Log
 import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.Utils.Constant
@@ -279,6 +281,11 @@ class ConfigProvider constructor(
 
     fun getFeatureFlagForAgoraLeaveChannel(): Boolean = featureFlagForAgoraLeaveChannel
 
+    /** Whether a partner coming back online counts as a reconnect after the first join (off unless the config says so). */
+    val agoraErrorHandling by LazyWithDefault(false) {
+        coma.get("agora_error_handling", "agora_channel", false)
+    }
+
     /**
      * Defaults to true, unlike the other agora flag, which defaults to false.
      */
@@ -294,5 +301,10 @@ class ConfigProvider constructor(
     }
 
     fun getCustomMessageList(): List<String> = customMessagesList
+
+    /** The in-game mic switch: mutes or unmutes the device microphone. */
+    fun setMicInGame(context: Context, isOn: Boolean) {
+        (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).isMicrophoneMute = !isOn
+    }
 
 }

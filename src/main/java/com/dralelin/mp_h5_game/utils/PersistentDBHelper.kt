@@ -39,8 +39,26 @@ class PersistentDBHelper(
         return db.getEncryptedString(Constant.facebookIdKey, "", "user")
     }
 
+    /** The player's own mmid, to tell the winner in a game result. */
+    val mmid: String
+        get() = db.getLocalValue()
+
     fun setStartTimer(timestamp: Long) {
         db.putLongValue(Constant.START_TIMER, timestamp, "user")
+    }
+
+    /** Both match timers start at 0 for each match. */
+    fun resetStartTimer() {
+        db.putLongValue(Constant.START_TIMER, 0, "user")
+    }
+
+    fun resetEndTimer() {
+        db.putLongValue(Constant.END_TIMER, 0, "user")
+    }
+
+    /** Marks that the chat screen was shown in the core loop (the game counter's chat route). */
+    fun updateCounter() {
+        db.putInt(Constant.COUNT_FOR_SHOWING_CHAT_SCREEN_IN_CORE_LOOP, 1, "user")
     }
 
     fun updateGameTalkTimeInSeconds(timeTalked: Int) {

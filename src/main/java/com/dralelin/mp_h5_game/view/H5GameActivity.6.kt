@@ -341,4 +341,154 @@ open class H5GameActivity : CoreDaggerActivity(), IMMEventHandler,
             goToChatFromResultScreen()
         }
     }
+
+    /**
+     * bettingConfig is force-unwrapped for the config name, so quit analytics must only fire once
+     * a betting config has been set. A null or empty source falls back to UNKNOWN before
+     * publishing.
+     */
+    private fun handleGameQuitAnalytics(isBetting: Boolean = false) {
+        if (sourceProperty.value.isNullOrEmpty()) sourceProperty.value = AnalyticsConstants.UNKNOWN
+        hcAnalytics.publishEvent(
+            eAnalyticsEvents.COMMD_GAME_QUIT,
+            GameStatePropertyContext(
+                    bettingViewModel?.currentMatchId?.value?:"",
+                    bettingViewModel?.playerPosition?.value ?: -1,
+                    bettingGameManager.bettingConfig?.bettingConfigID ?: -1,
+                    bettingGameManager.bettingConfig?.maxPlayers ?: -1,
+                bettingGameManager.bettingConfig!!.bettingConfigName,
+                gameCounterParamTag,
+                bettingGameManager.modeType,
+                if (isBetting) "currencyType" else "coin_flip",
+                sourceProperty.value ?: AnalyticsConstants.UNKNOWN,
+                Game_Ids.H5Game)
+        )
+    }
+
+    /**
+     * When every opponent has left, an interstitial is preloaded for the exit that is likely to
+     * follow.
+     */
+    override fun onAllPlayersLeft() {
+        adsManager.loadInterstitial()
+    }
+
+    /**
+     * The snackbar appears only while the binding root still exists. Navigation then waits a
+     * further 300 ms on top of any delay used by the caller.
+     */
+    private fun goToHome() {
+        if (activityH5GameBinding?.root  != null)
+            Snackbar.make(activityH5GameBinding!!.root, "Connecting to Audio/Video", Snackbar.LENGTH_LONG).show()
+        Handler(Looper.getMainLooper()).postDelayed({
+            inAppNotificationViewModel.playFrnd()
+            inAppNotificationViewModel.inMemoryNavigate.observe(this, Observer {
+                if (it != null) {
+                    if (it.first == InAppNotificationConstants.PLAYFREND_CONSTANT) {
+                        val intent =
+                                Intent(this, ChatActivity::class.java)
+                        intent.putExtra(SOURCE, "Game")
+                        intent.putExtra(InAppNotificationConstants.SUB_CATEGORY, ChallengeBuilder.AV_CALL)
+                        intent.putExtra(InAppNotificationConstants.BET_VALUE, 0)
+                        intent.putExtra(InAppNotificationConstants.STAKE_VALUE, 0)
+                        intent.putExtra(InAppNotificationConstants.GAME_ID_KEY, Game_Ids.H5Game)
+                        intent.putExtra(InAppNotificationConstants.IS_CUSTOM_GAME, true)
+                        intent.putExtra(InAppNotificationConstants.GAME_DATA, activityH5GameBinding?.playerMe?.thumbnail)
+                        startActivity(intent)
+                        finish()
+                    } else {
+                        MMLogger.logDebug(
+                                "startplayfrnd",
+                                "incorrect navigation... "
+                        )
+                        resetAll()
+                        startActivity(
+                                Intent(
+                                        this,
+                                        BottomNavigationActivity::class.java
+                                )
+                        )
+                        finish()
+                    }
+                } else {
+                    MMLogger.logDebug(
+                            "H5GameActivity",
+                            "it is null"
+                    )
+                    h5GameManager.tearDown()
+                    resetAll()
+                    startActivity(
+                            Intent(
+                                    this,
+                                    BottomNavigationActivity::class.java
+                            )
+                    )
+                    finish()
+                }
+            })
+        }, 300)
+    }
+
+    /**
+     * With skipBetting on, the player leaves directly after quit analytics. Otherwise the
+     * interstitial is shown, and its callback handles navigation through interstitialSrc.
+     */
+    override fun onBackButtonPopupClicked() {
+        if (comaFeatureFlagging.skipBetting) {
+            Handler(Looper.getMainLooper()).postDelayed({
+                handleGameQuitAnalytics(true)
+                h5GameManager.tearDown()
+                inAppNotificationViewModel.inMemoryGoToHome()
+            }, 300)
+        } else {
+            adsManager.showInterstitial()
+        }
+    }
+
+    /**
+     * This is the warning popup's home action. It follows the same ad or no-ad split as the back
+     * button popup, but goes home through the game manager.
+     */
+    override fun onWarningHomeClicked() {
+        if (comaFeatureFlagging.skipBetting) {
+            Handler(Looper.getMainLooper()).postDelayed({
+                handleGameQuitAnalyticsFromWarningPopup(true)
+                h5GameManager.goHome()
+            }, 300)
+        } else {
+            adsManager.showInterstitial()
+        }
+    }
+
+    private fun rageQuitInitiated(){
+        isRageQuit = true
+    }
+
+    /**
+     * The launcher is registered as a property initializer, so it exists before the activity
+     * reaches STARTED, which the Activity Result API requires.
+     */
+    private val startForResult =
+            registerForActivityResult(
+                    ActivityResultContracts.StartActivityForResult()
+            ) { result: ActivityResult ->
+                if (result.resultCode == Activity.RESULT_OK) {
+                    // User exited the game
+                    rageQuitInitiated()
+                    // The rage quit flag is set before quitGame, so that a later interstitial
+                    // close reports RAGE_QUIT as the source.
+                    h5GameManager.quitGame()
+                } else {
+                    // User resumed
+                }
+            }
+
+
+    /**
+     * A game counts as betting only when the feature flag is on and the config has a non-blank
+     * currency type. A null config counts as not betting.
+     */
+    private fun isBettingGame(): Boolean {
+        return comaFeatureFlagging.showBettingGames && !bettingGameManager.bettingConfig?.currencyType.isNullOrBlank()
+    }
 }

@@ -13,8 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebView
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.Keep
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -74,9 +72,9 @@ import com.dralelin.mp_h5_game.databinding.ActivityH5GameBinding
 import com.dralelin.mp_h5_game.game.H5GameManager
 import com.dralelin.mp_h5_game.game.IGameManagerReadOnlyDao
 import com.dralelin.mp_h5_game.game.WebViewManager
-import com.dralelin.mp_h5_game.utils.isFragmentAlreadyAdded
-import com.dralelin.mp_h5_game.utils.navigateGameToAllPlayersLeft
-import com.dralelin.mp_h5_game.utils.navigateGameToHome
+import com.dralelin.smp_game.utils.isFragmentAlreadyAdded
+import com.dralelin.smp_game.utils.navigateGameToAllPlayersLeft
+import com.dralelin.smp_game.utils.navigateGameToHome
 import com.dralelin.mp_h5_game.viewmodel.H5GameViewModel
 import com.dralelin.profile_feature.model.PlayFriendsViewModel
 import com.dralelin.profile_feature.utils.ChatUtils
@@ -228,9 +226,9 @@ class H5GameActivity : CoreDaggerActivity(),
     private lateinit var chatActivityViewModel: PlayFriendsViewModel
     private lateinit var playFriendViewModel: PlayFriendsViewModel
     private lateinit var chatViewModel: ChatViewModel
-    private lateinit var bettingViewModel: BettingViewModel
+    internal lateinit var bettingViewModel: BettingViewModel
     private lateinit var inAppNotificationViewModel: InAppNotificationViewModel
-    private lateinit var scratchCardViewModel: ScratchCardViewModel
+    internal lateinit var scratchCardViewModel: ScratchCardViewModel
     /**
      * Declared as var so it can be replaced. Anything still added to an old instance after a
      * replacement is not cleared by the new one.
@@ -242,7 +240,7 @@ class H5GameActivity : CoreDaggerActivity(),
      */
     private val agoraDisposable = CompositeDisposable()
 
-    private lateinit var activityH5GameBinding: ActivityH5GameBinding
+    internal lateinit var activityH5GameBinding: ActivityH5GameBinding
     /**
      * Maps an incoming message key to its handler. There is one handler per key, so registering
      * the same key again replaces the handler already stored.
@@ -253,7 +251,7 @@ class H5GameActivity : CoreDaggerActivity(),
      * Starts as an empty Disposable, so it can be disposed before any loader is scheduled without
      * a lateinit or null check.
      */
-    private var loaderDisposable: Disposable = Disposables.empty()
+    internal var loaderDisposable: Disposable = Disposables.empty()
     /**
      * Only the number 5 is given here. The time unit comes from whichever call uses this delay.
      */
@@ -272,7 +270,7 @@ class H5GameActivity : CoreDaggerActivity(),
      * Private lateinit. Reading it before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var gameCounterParamTag: String
+    internal lateinit var gameCounterParamTag: String
     @Inject
     lateinit var gameCounterDataResouce: GameCounterDataResouce
     @Inject
@@ -294,7 +292,7 @@ class H5GameActivity : CoreDaggerActivity(),
     lateinit var adsNotAvailablePopup: AdsNotAvailablePopup
 
     //region Fragments
-    private lateinit var loadingDialog: Dialog
+    internal lateinit var loadingDialog: Dialog
     @Inject
     lateinit var h5GameLoadingFragment: H5GameLoadingFragment
     @Inject
@@ -335,55 +333,55 @@ class H5GameActivity : CoreDaggerActivity(),
     @Inject
     lateinit var storageMemoryCacheProperty: StorageMemoryCacheProperty
 
-    private fun addBettingMMFragment() {
+    internal fun addBettingMMFragment() {
         // Prize money is in paise only for cash configs, so it is converted to rupees there; other
         // currency types are posted as the raw count. If the betting config is null, null is
         // posted.
         bettingViewModel?.prizeMoney?.postValue(
-            if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH)
-                bettingGameManager.getBettingConfig()?.prizeMoney?.paiseToRs()
+            if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH)
+                bettingGameManager.bettingConfig?.prizeMoney?.paiseToRs()
             else
-                bettingGameManager.getBettingConfig()?.prizeMoney?.toFloat()
+                bettingGameManager.bettingConfig?.prizeMoney?.toFloat()
         )
         // Both WC and BC reward types map to the same winning-cash drawable; every other type,
         // including a null config, falls back to the chips icon.
-        bettingViewModel?.prizeCurrencyImage?.postValue(if (bettingGameManager.getBettingConfig()?.rewardCurrencyType.equals(Constant.WC)) {
+        bettingViewModel?.prizeCurrencyImage?.postValue(if (bettingGameManager.bettingConfig?.rewardCurrencyType.equals(Constant.WC)) {
             R.drawable.ic_winning_cash_png
-        } else if (bettingGameManager.getBettingConfig()?.rewardCurrencyType.equals(Constant.BC)) {
+        } else if (bettingGameManager.bettingConfig?.rewardCurrencyType.equals(Constant.BC)) {
             R.drawable.ic_winning_cash_png
         } else {
             R.drawable.ic_chips_icon
         })
 
-        bettingViewModel?.scratchCardId?.postValue(bettingGameManager.getBettingConfig()?.scratchCardId)
+        bettingViewModel?.scratchCardId?.postValue(bettingGameManager.bettingConfig?.scratchCardId)
         bettingViewModel?.entryFee?.postValue(
-            if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH)
-                bettingGameManager.getBettingConfig()?.entryFee?.paiseToRs()
+            if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH)
+                bettingGameManager.bettingConfig?.entryFee?.paiseToRs()
             else
-                bettingGameManager.getBettingConfig()?.entryFee?.toFloat()
+                bettingGameManager.bettingConfig?.entryFee?.toFloat()
         )
         // For non-cash configs, toString on a nullable entry fee yields the text "null" when the
         // config is absent, not an empty string. Both chip counts start at the entry fee.
         bettingViewModel?.selfChipCountText?.postValue(
-            if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH)
-                bettingGameManager.getBettingConfig()?.entryFee?.paiseToRsString()
+            if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH)
+                bettingGameManager.bettingConfig?.entryFee?.paiseToRsString()
             else
-                bettingGameManager.getBettingConfig()?.entryFee.toString()
+                bettingGameManager.bettingConfig?.entryFee.toString()
         )
         bettingViewModel?.oppoChipCountText?.postValue(
-            if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH)
-                bettingGameManager.getBettingConfig()?.entryFee?.paiseToRsString()
+            if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH)
+                bettingGameManager.bettingConfig?.entryFee?.paiseToRsString()
             else
-                bettingGameManager.getBettingConfig()?.entryFee.toString()
+                bettingGameManager.bettingConfig?.entryFee.toString()
         )
-        bettingViewModel?.bettingCurrencyType?.postValue(bettingGameManager.getBettingConfig()?.currencyType.toString())
+        bettingViewModel?.bettingCurrencyType?.postValue(bettingGameManager.bettingConfig?.currencyType.toString())
 
         bettingViewModel?.mmText?.postValue(resources.getString(com.dralelin.game_utils.R.string.finding_player))
         bettingViewModel?.matchMakingState?.postValue(GameStates.FindingMatch)
         bettingViewModel?.gameIcon?.postValue(getGameIconUrl())
         // The back button is hidden on cash matchmaking screens and shown for every other currency
         // type, including when no config is loaded.
-        if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) {
+        if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
             bettingViewModel?.shouldShowBackButton?.postValue(false)
         } else {
             bettingViewModel?.shouldShowBackButton?.postValue(true)
@@ -398,16 +396,16 @@ class H5GameActivity : CoreDaggerActivity(),
      * Releases subscriptions, the game manager and the binding. loaderDisposable is lateinit, so
      * calling this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private fun cleanUp() {
-        agoraDisposable.d()
-        getCompositeDisposable().dispose()
+    internal fun cleanUp() {
+        agoraDisposable.dispose()
+        compositeDisposable.dispose()
         h5GameManager.cleanUp()
         activityH5GameBinding?.unbind()
         loaderDisposable.dispose()
     }
 
     /*Debug Functions*/
-    private fun debugHideMMScreens() {
+    internal fun debugHideMMScreens() {
         if (bettingGameManager.isBettingGame) {
             postMatchMakingInBettingFragment.debugHideSelf()
         }
@@ -422,7 +420,7 @@ class H5GameActivity : CoreDaggerActivity(),
             fragment.debugHideSelf()
     }
 
-    private fun debugUnHideMMScreens() {
+    internal fun debugUnHideMMScreens() {
         if (bettingGameManager.isBettingGame) {
             postMatchMakingInBettingFragment.debugUnHideSelf()
         }
@@ -438,7 +436,7 @@ class H5GameActivity : CoreDaggerActivity(),
      * Switches the shared matchmaking screen from the finding state to the found state with the
      * opponent's id and reward display.
      */
-    private fun enrichMMBettingScreenAfterMatchFound() {
+    internal fun enrichMMBettingScreenAfterMatchFound() {
         bettingViewModel?.mmText?.postValue(resources.getString(com.dralelin.game_utils.R.string.match_found_text))
         bettingViewModel?.showChipImageWithReward?.postValue(true)
         bettingViewModel?.oppoMmid?.postValue(h5GameRepository.partnerMMId.value)
@@ -447,7 +445,7 @@ class H5GameActivity : CoreDaggerActivity(),
         // the repository. A null repository value would be shown as the text "null", trimmed to
         // the configured maximum name length.
         if (videoManagerDao.partnerName.value != null) {
-            bettingViewModel?.oppoName?.postValue(MM_UI_Utils.fixedNameLength(h5GameRepository.partnerName.value.toString(), configProvider.maxNameLength))
+            bettingViewModel?.oppoName?.postValue(MM_UI_Utils.fixedNameLength(h5GameRepository.partnerName.value.toString(), configProvider.getMaxNameLength()))
         }
     }
 
@@ -536,8 +534,8 @@ class H5GameActivity : CoreDaggerActivity(),
                 bettingViewModel?.gameResult?.value = GameResult.Unknown
                 bettingViewModel?.selfChipCountText?.value = "0"
                 bettingViewModel?.showHomeButton = false
-                resultProperty.value = UNKNOWN
-                rewardProperty.value = "0"
+                resultProperty.setValue(UNKNOWN)
+                rewardProperty.setValue("0")
             }
             else -> {
             }
@@ -647,7 +645,7 @@ class H5GameActivity : CoreDaggerActivity(),
 
                 bettingViewModel?.oppoName?.postValue(
                     MM_UI_Utils.fixedNameLength(
-                        h5GameRepository.partnerName.value.toString(), configProvider.maxNameLength
+                        h5GameRepository.partnerName.value.toString(), configProvider.getMaxNameLength()
                     )
                 )
             }
@@ -691,7 +689,7 @@ class H5GameActivity : CoreDaggerActivity(),
         // game instead of navigating away.
         if (disconnectedAttemptLimitReached) {
             showWarningFragment()
-            warningPopupViewModel.setDisconnectWarningPopup(true)
+            warningPopupViewModel.isDisconnectWarningPopup = true
         } else {
             // The exit popup is closed before leaving so it is not left over the "all players
             // left" screen.
@@ -749,12 +747,12 @@ class H5GameActivity : CoreDaggerActivity(),
     }
 
     private fun observeAndActGameStates() {
-        (h5GameRepository as IGameManagerReadOnlyDao).getStates().observe(
-            this, GameStatesObserver(this)
+        (h5GameRepository as IGameManagerReadOnlyDao).states.observe(
+            this, ObserveAndActGameStatesObserver(this)
         )
         // Once the betting game has ended the back button is hidden for good; a false or null
         // value only logs.
-        bettingViewModel?.getGameEnded()?.observe(this,  {isEnded ->
+        bettingViewModel?.gameEnded?.observe(this,  {isEnded ->
 
             if(isEnded == true) {
                 viewModel?.shouldShowBackButton?.value = false
@@ -810,7 +808,7 @@ class H5GameActivity : CoreDaggerActivity(),
 
                 rawGratification.blockCreatingNewFragment = true
 
-                rawGratification.setSourceCurrency(Constant.CHIPS_TYPE)
+                rawGratification.sourceCurrency = Constant.CHIPS_TYPE
                 supportFragmentManager.beginTransaction().apply {
 
                     add(rawGratification, "RawGratification")
@@ -824,7 +822,7 @@ class H5GameActivity : CoreDaggerActivity(),
     private fun onAdsNotAvailable(reason: String) {
         /* we have to show popup of ad not available here*/
         try{
-            adsNotAvailablePopup.setSourceCurrency(reason)
+            adsNotAvailablePopup.sourceCurrency = reason
             adsNotAvailablePopup.showFragment(supportFragmentManager)
         }catch (e:Exception){
             MMLogger.logException("BETTING_GAME_END","ads not available popup being shown",e)
@@ -870,7 +868,7 @@ class H5GameActivity : CoreDaggerActivity(),
     internal fun progressBarVisibility(visible: Boolean) {
         if (!visible) {
             // Only hiding is forwarded; posting true is never done here.
-            scratchCardViewModel.isInGameXpNormalGame().postValue(visible)
+            scratchCardViewModel.isInGameXpNormalGame.postValue(visible)
         }
     }
 
@@ -892,12 +890,12 @@ class H5GameActivity : CoreDaggerActivity(),
             bettingViewModel?.let { bettingVM ->
 
                 bettingVM.entryFee?.postValue(
-                    if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) {
-                        bettingGameManager.getBettingConfig()?.let {
+                    if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
+                        bettingGameManager.bettingConfig?.let {
                             paiseToRs(it.entryFee)
                         }
                     } else {
-                        bettingGameManager.getBettingConfig()?.entryFee?.toFloat()
+                        bettingGameManager.bettingConfig?.entryFee?.toFloat()
                     }
                 )
             }
@@ -913,7 +911,7 @@ class H5GameActivity : CoreDaggerActivity(),
         MMLogger.logDebug("hc","showGameEndPopup")
         // Betting games fill the view model with the end reason before handling; normal games go
         // through the warning-aware path instead.
-        if (bettingGameManager.isBettingGame()) {
+        if (bettingGameManager.isBettingGame) {
             enrichViewModelOnGameEnd(reason)
             handleBettingGameEnd()
         } else {
@@ -982,8 +980,6 @@ class H5GameActivity : CoreDaggerActivity(),
         h5GameManager.endGameSession()
     }
 
-    @Inject lateinit var hcAnalytics: HCAnalytics
-
     /**
      * Called when the exit-game popup is dismissed without leaving. Control goes back to the game
      * manager.
@@ -992,8 +988,6 @@ class H5GameActivity : CoreDaggerActivity(),
         MMLogger.logDebug("ExitGamePopupClickEvent", "backButtonPopupClosed")
         h5GameManager.backButtonPopupClosed()
     }
-
-    @Inject lateinit var playWithFriendsUtils: PlayWithFriendsUtils
 
     /**
      * Routes incoming in-app messages by type while the game screen is in front. Game request
@@ -1041,9 +1035,9 @@ class H5GameActivity : CoreDaggerActivity(),
         // later ad events carry either rage quit or game end. It defaults to game end because
         // isRageQuit starts false.
         if (isRageQuit) {
-            sourceProperty.value = Constant.RAGE_QUIT
+            sourceProperty.setValue(Constant.RAGE_QUIT)
         } else {
-            sourceProperty.value = Constant.GAME_END
+            sourceProperty.setValue(Constant.GAME_END)
         }
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.I_AD_INITIATED_EVENT)
 
@@ -1088,7 +1082,7 @@ class H5GameActivity : CoreDaggerActivity(),
      */
     override fun goHomeFromWarning(quitRequested: Boolean) {
         isRageQuit = true
-        if(bettingGameManager.getBettingConfig()?.currencyType == REWARD_CATEGORY_CASH){
+        if(bettingGameManager.bettingConfig?.currencyType == REWARD_CATEGORY_CASH){
             goToBettingQuitFlow()
         }else{
             // A non-cash game still takes the betting quit flow when game details are stored or
@@ -1118,7 +1112,7 @@ class H5GameActivity : CoreDaggerActivity(),
             finish()
             // The relation is set to stranger before ChatActivity starts, so the chat screen reads
             // the updated value.
-            relationType.value = Constant.STRANGER
+            relationType.setValue(Constant.STRANGER)
             val intent = Intent(this, ChatActivity::class.java)
             intent.putExtra("name","Jordan Example")
             intent.putExtra("image","https://graph.facebook.com/000000000000000/picture?type=normal&redirect=false")
@@ -1138,8 +1132,8 @@ class H5GameActivity : CoreDaggerActivity(),
     fun goToChatFromResultScreen() {
         // The game name property is set only when the game id has an entry in analyticsGameName.
         // Otherwise it keeps its previous value.
-        analyticsGameName[this@H5GameActivity.profilePersistentDBHelper.gameId]?.let { gameRequestGameNameProperty.value = it }
-        adsManager.setInterstitialSrc("toChatScreen")
+        analyticsGameName[this@H5GameActivity.profilePersistentDBHelper.gameId]?.let { gameRequestGameNameProperty.setValue(it) }
+        adsManager.interstitialSrc = "toChatScreen"
         // The source, the DB values and the placement are all set before
         // shouldShowUserInterstitial runs, so that check sees the current state.
         adsManager.refreshDBValues()
@@ -1160,9 +1154,9 @@ class H5GameActivity : CoreDaggerActivity(),
         }
         // Cash games gate the interstitial on the config flag as well as on the ads manager's own
         // check. The flag defaults to false, so a missing config entry means no ad in cash games.
-        if(bettingGameManager.getBettingConfig()?.currencyType == REWARD_CATEGORY_CASH){
+        if(bettingGameManager.bettingConfig?.currencyType == REWARD_CATEGORY_CASH){
             // Cash games show the interstitial only when the config flag is on
-            val cashAdFlag = coma.get2(CASH_GAME_INTERSTITIAL_AD, CASH_GAME_AD_TAG,false)
+            val cashAdFlag = coma.get(CASH_GAME_INTERSTITIAL_AD, CASH_GAME_AD_TAG,false)
             if(cashAdFlag && adsManager.shouldShowUserInterstitial()){
                 displayInterstitialAd()
             }else {
@@ -1182,8 +1176,8 @@ class H5GameActivity : CoreDaggerActivity(),
      * instead of being looked up.
      */
     fun goToHomeFromResultScreen() {
-        gameRequestGameNameProperty.value = Constant.NO_VALUE_SET
-        adsManager.setInterstitialSrc("toHomeScreen")
+        gameRequestGameNameProperty.setValue(Constant.NO_VALUE_SET)
+        adsManager.interstitialSrc = "toHomeScreen"
         adsManager.refreshDBValues()
         if(isRageQuit) {
             logDebug("interstitial", "incrementing rage quit count from ${this.persistentDBHelper_gameUtils.getRageQuitCount()}")
@@ -1195,8 +1189,8 @@ class H5GameActivity : CoreDaggerActivity(),
             this.persistentDBHelper_gameUtils.incrementGameQuitCount()
             adsManager.setInterstitialAdPlacement(GAME_EXIT)
         }
-        if(bettingGameManager.getBettingConfig()?.currencyType == REWARD_CATEGORY_CASH){
-            val cashAdFlag = coma.get2(CASH_GAME_INTERSTITIAL_AD, CASH_GAME_AD_TAG,false)
+        if(bettingGameManager.bettingConfig?.currencyType == REWARD_CATEGORY_CASH){
+            val cashAdFlag = coma.get(CASH_GAME_INTERSTITIAL_AD, CASH_GAME_AD_TAG,false)
             if(cashAdFlag && adsManager.shouldShowUserInterstitial()){
                 // Here the ad is only prepared through state, not displayed directly as on the
                 // chat path.
@@ -1254,7 +1248,7 @@ class H5GameActivity : CoreDaggerActivity(),
             val timeSincelastAdBlocked = SystemClock.elapsedRealtime() - adtimeBegin
             // The limit comes from the "interstitial" config group under "max_loading_time_ms" and
             // falls back to 3000 when it is not set.
-            if (timeSincelastAdBlocked > coma.Get(
+            if (timeSincelastAdBlocked > coma.get(
                     "max_loading_time_ms",
                     "interstitial",
                     3000
@@ -1346,7 +1340,7 @@ class H5GameActivity : CoreDaggerActivity(),
             return
         }
         // For cash games only, a failed or disconnected matchmaking lets back exit right away.
-        if (bettingGameManager.getBettingConfig()?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
+        if (bettingGameManager.bettingConfig?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
             if (bettingViewModel?.matchMakingState?.value == GameStates.MatchFailed) {
                 exitDuringMatchMaking()
                 return
@@ -1359,13 +1353,13 @@ class H5GameActivity : CoreDaggerActivity(),
         // While the matchmaking back button is enabled, back exits only for non-cash games; for
         // cash games it is swallowed.
         if (activityH5GameBinding?.matchMakingBackButton?.isEnabled == true) {
-            if (!bettingGameManager.getBettingConfig()?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
+            if (!bettingGameManager.bettingConfig?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
                 exitDuringMatchMaking()
             }
             return
         }
 
-        if (bettingGameManager.isBettingGame() && viewModel?.enableBackAndNewCTAs?.value == true) {
+        if (bettingGameManager.isBettingGame && viewModel?.enableBackAndNewCTAs?.value == true) {
             // In a betting game that is not finding a match and has not ended, a warning is shown
             // instead of quitting.
             if (bettingViewModel?.matchMakingState?.value != GameStates.FindingMatch && bettingViewModel?.gameEnded?.value != true) {
@@ -1385,7 +1379,7 @@ class H5GameActivity : CoreDaggerActivity(),
 
 
             showGameExitPopup("BACK",false,isWarning())
-            warningPopupViewModel.setDisconnectWarningPopup(false)
+            warningPopupViewModel.isDisconnectWarningPopup = false
             // Back is disabled after the popup opens so repeated presses do not stack more popups.
             viewModel?.enableBackAndNewCTAs?.value = false
 
@@ -1415,12 +1409,12 @@ class H5GameActivity : CoreDaggerActivity(),
         MMEventBus.post(GameActivityInitEvent(TAG))
     }
 
-    override fun onGoToNextScreen(isWarning: Boolean) {
+    fun onGoToNextScreen(isWarning: Boolean) {
         MMLogger.logDebug("ExitGamePopupClickEvent", "onGoHome")
         h5GameManager.onGoToHome(isWarning)
     }
 
-    override fun onNewGame(isWarning: Boolean) {
+    fun onNewGame(isWarning: Boolean) {
         MMLogger.logDebug("ExitGamePopupClickEvent", "OnNewGame: implement this for new game")
         h5GameManager.onNewGame(isWarning)
     }
@@ -1554,7 +1548,7 @@ class H5GameActivity : CoreDaggerActivity(),
             val timeSpent = SystemClock.elapsedRealtime() - adtimeBegin
             // Once the configured maximum wait is exceeded (3000 ms by default), the ad is dropped
             // and the player leaves by the non-ad flow, so a slow ad never blocks the quit.
-            if (timeSpent > coma.Get("max_loading_time_ms",
+            if (timeSpent > coma.get("max_loading_time_ms",
                             "interstitial",
                             3000).toLong()) {
                 adLoadingFragment.dismissFragment()
@@ -1731,9 +1725,9 @@ class H5GameActivity : CoreDaggerActivity(),
         adsManager.setupInterstitialAd(this) { state ->
             if (state == Constant.CLOSED) {
                 if (isRageQuit) {
-                    sourceProperty.value = Constant.RAGE_QUIT
+                    sourceProperty.setValue(Constant.RAGE_QUIT)
                 } else {
-                    sourceProperty.value = Constant.GAME_END
+                    sourceProperty.setValue(Constant.GAME_END)
                 }
                 hcAnalytics.publishEvent(eAnalyticsEvents.I_AD_COMPLETE_EVENT)
             }
@@ -1762,12 +1756,12 @@ class H5GameActivity : CoreDaggerActivity(),
         warningPopup.registerWarningHomeClickListenser(this)
         // The minimum warning time comes from the warning view model, so that model must be
         // obtained before this call.
-        h5GameManager.configureWarning(warningPopupViewModel.getMinWarningTime())
+        h5GameManager.configureWarning(warningPopupViewModel.minWarningTime)
 
         // Both interruption counters start at zero for each match, before the state observers
         // begin to report interruptions.
-        selfAgoraInterruptionProperty.value = 0
-        oppoAgoraInterruptionProperty.value = 0
+        selfAgoraInterruptionProperty.setValue(0)
+        oppoAgoraInterruptionProperty.setValue(0)
         observeAndActGameStates()
         observeAndActInterruptionStates()
         postMatchMakingInBettingFragment.registerCallbackOnAnimationComplete {
@@ -1832,9 +1826,9 @@ class H5GameActivity : CoreDaggerActivity(),
 
         setupBackButton()
 
-        scratchCardViewModel.isInGameXpNormalGame().postValue(false)
+        scratchCardViewModel.isInGameXpNormalGame.postValue(false)
         h5GameRepository.partnerLevel.observe(this) {
-            bettingViewModel?.oppoLevel?.value = it
+            bettingViewModel?.oppoLevel?.value = it?.toString()
         }
 
         setupDebugDrawer()
@@ -1882,153 +1876,4 @@ class H5GameActivity : CoreDaggerActivity(),
                 }.subscribe())
     }
 
-    /**
-     * bettingConfig is force-unwrapped for the config name, so quit analytics must only fire once
-     * a betting config has been set. A null or empty source falls back to UNKNOWN before
-     * publishing.
-     */
-    private fun handleGameQuitAnalytics(isBetting: Boolean = false) {
-        if (sourceProperty.value.isNullOrEmpty()) sourceProperty.value = AnalyticsConstants.UNKNOWN
-        hcAnalytics.publishEvent(
-            eAnalyticsEvents.COMMD_GAME_QUIT,
-            GameStatePropertyContext(
-                    bettingViewModel?.currentMatchId?.value?:"",
-                    bettingViewModel?.playerPosition?.value ?: -1,
-                    bettingGameManager.bettingConfig?.bettingConfigID ?: -1,
-                    bettingGameManager.bettingConfig?.maxPlayers ?: -1,
-                bettingGameManager.bettingConfig!!.bettingConfigName,
-                gameCounterParamTag,
-                bettingGameManager.modeType,
-                if (isBetting) "currencyType" else "coin_flip",
-                sourceProperty.value ?: AnalyticsConstants.UNKNOWN,
-                Game_Ids.H5Game)
-        )
-    }
-
-    /**
-     * When every opponent has left, an interstitial is preloaded for the exit that is likely to
-     * follow.
-     */
-    override fun onAllPlayersLeft() {
-        adsManager.loadInterstitial()
-    }
-
-    /**
-     * The snackbar appears only while the binding root still exists. Navigation then waits a
-     * further 300 ms on top of any delay used by the caller.
-     */
-    private fun goToHome() {
-        if (activityH5GameBinding?.root  != null)
-            Snackbar.make(activityH5GameBinding!!.root, "Connecting to Audio/Video", Snackbar.LENGTH_LONG).show()
-        Handler(Looper.getMainLooper()).postDelayed({
-            inAppNotificationViewModel.playFrnd()
-            inAppNotificationViewModel.inMemoryNavigate.observe(this, Observer {
-                if (it != null) {
-                    if (it.first == InAppNotificationConstants.PLAYFREND_CONSTANT) {
-                        val intent =
-                                Intent(this, ChatActivity::class.java)
-                        intent.putExtra(SOURCE, "Game")
-                        intent.putExtra(InAppNotificationConstants.SUB_CATEGORY, ChallengeBuilder.AV_CALL)
-                        intent.putExtra(InAppNotificationConstants.BET_VALUE, 0)
-                        intent.putExtra(InAppNotificationConstants.STAKE_VALUE, 0)
-                        intent.putExtra(InAppNotificationConstants.GAME_ID_KEY, Game_Ids.H5Game)
-                        intent.putExtra(InAppNotificationConstants.IS_CUSTOM_GAME, true)
-                        intent.putExtra(InAppNotificationConstants.GAME_DATA, activityH5GameBinding?.playerMe?.thumbnail)
-                        startActivity(intent)
-                        finish()
-                    } else {
-                        MMLogger.logDebug(
-                                "startplayfrnd",
-                                "incorrect navigation... "
-                        )
-                        resetAll()
-                        startActivity(
-                                Intent(
-                                        this,
-                                        BottomNavigationActivity::class.java
-                                )
-                        )
-                        finish()
-                    }
-                } else {
-                    MMLogger.logDebug(
-                            "H5GameActivity",
-                            "it is null"
-                    )
-                    h5GameManager.tearDown()
-                    resetAll()
-                    startActivity(
-                            Intent(
-                                    this,
-                                    BottomNavigationActivity::class.java
-                            )
-                    )
-                    finish()
-                }
-            })
-        }, 300)
-    }
-
-    /**
-     * With skipBetting on, the player leaves directly after quit analytics. Otherwise the
-     * interstitial is shown, and its callback handles navigation through interstitialSrc.
-     */
-    override fun onBackButtonPopupClicked() {
-        if (comaFeatureFlagging.skipBetting) {
-            Handler(Looper.getMainLooper()).postDelayed({
-                handleGameQuitAnalytics(true)
-                h5GameManager.tearDown()
-                inAppNotificationViewModel.inMemoryGoToHome()
-            }, 300)
-        } else {
-            adsManager.showInterstitial()
-        }
-    }
-
-    /**
-     * This is the warning popup's home action. It follows the same ad or no-ad split as the back
-     * button popup, but goes home through the game manager.
-     */
-    override fun onWarningHomeClicked() {
-        if (comaFeatureFlagging.skipBetting) {
-            Handler(Looper.getMainLooper()).postDelayed({
-                handleGameQuitAnalyticsFromWarningPopup(true)
-                h5GameManager.goHome()
-            }, 300)
-        } else {
-            adsManager.showInterstitial()
-        }
-    }
-
-    private fun rageQuitInitiated(){
-        isRageQuit = true
-    }
-
-    /**
-     * The launcher is registered as a property initializer, so it exists before the activity
-     * reaches STARTED, which the Activity Result API requires.
-     */
-    private val startForResult =
-            registerForActivityResult(
-                    ActivityResultContracts.StartActivityForResult()
-            ) { result: ActivityResult ->
-                if (result.resultCode == Activity.RESULT_OK) {
-                    // User exited the game
-                    rageQuitInitiated()
-                    // The rage quit flag is set before quitGame, so that a later interstitial
-                    // close reports RAGE_QUIT as the source.
-                    h5GameManager.quitGame()
-                } else {
-                    // User resumed
-                }
-            }
-
-
-    /**
-     * A game counts as betting only when the feature flag is on and the config has a non-blank
-     * currency type. A null config counts as not betting.
-     */
-    private fun isBettingGame(): Boolean {
-        return comaFeatureFlagging.showBettingGames && !bettingGameManager.bettingConfig?.currencyType.isNullOrBlank()
-    }
 }

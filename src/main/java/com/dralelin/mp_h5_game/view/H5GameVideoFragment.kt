@@ -88,11 +88,11 @@ class H5GameVideoFragment {
     lateinit var permissionFlow: PermissionFlow
 
     private lateinit var viewModel: H5GameVideoViewModel
-    private var activityRef: H5GameActivity? = null
+    internal var activityRef: H5GameActivity? = null
 
     var statusRecievedJoined = false
 
-    private lateinit var fragmentH5GameVideoBinding: ActivityH5GameBinding
+    internal lateinit var fragmentH5GameVideoBinding: ActivityH5GameBinding
     var userEverJoined = false
     private val allDisposable = CompositeDisposable()
     private var connectionType = Constant.UNDEFINED_STATE
@@ -110,7 +110,7 @@ class H5GameVideoFragment {
         // video and self audio are both off, or the partner's video stream is off and self audio
         // is off.
         if(state==false) {
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 // The stored chat flags are read through the betting visibility values, so a
                 // hidden control can change what getInGameVideoChatON and getInGameAudioChatON
                 // report.
@@ -121,7 +121,7 @@ class H5GameVideoFragment {
             videoManager.disableAudio()
             videoToggleHelper.setSelfAudioStateInDb(Constant.AUDIOON)
         } else{
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 // The channel is rejoined when self video and partner video are both on, or
                 // whenever the partner's audio stream is on.
                 if ((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && videoManagerDao?.partnerVideoStreamState?.value == true) || videoManagerDao?.partnerStreamAudioState?.value == true) {
@@ -208,14 +208,14 @@ class H5GameVideoFragment {
             // The channel is left when no stream is needed in either direction: both self flags
             // are off, the partner's video and self audio are both off, or the partner's audio and
             // self video are both off.
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 if ((!persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && !persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)) || ((videoManagerDao?.partnerVideoStreamState?.value == false && persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value) == false) || (videoManagerDao?.partnerStreamAudioState?.value == false && persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) == false))) {
                     videoManagerDao?.agorastates?.value = VManager.LeaveChannel
                 }
             }
         }
         else{
-            if (configProvider.featureFlagForAgoraLeaveChannel) {
+            if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                 // The channel is joined only if a stream would actually flow both ways: self and
                 // partner video are both on, or self and partner audio are both on.
                 if ((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && videoManagerDao?.partnerVideoStreamState?.value == true) || (videoManagerDao?.partnerStreamAudioState?.value == true && persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value) == true)) {
@@ -380,7 +380,7 @@ class H5GameVideoFragment {
 
         // Stored audio and video state changes are replayed onto the controls. For audio, the
         // stored flag is written again so the button reflects the persisted value.
-        videoAudioStateChangeDao.audioVideoDbStateChangeObserver.observe(lifecycleOwner,
+        videoAudioStateChangeDao.AudioVideoDbStateChangeObserver.observe(lifecycleOwner,
             Observer<AudioVideoStateObserve>
             {
                 it?.let {
@@ -408,6 +408,7 @@ class H5GameVideoFragment {
                             persistentDBCoreData.setInGameAudioChatON(false)
                             fragmentH5GameVideoBinding.audioButton.isChecked =  persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)
                         }
+                        else -> {}
                     }
 
                 }
@@ -454,6 +455,7 @@ class H5GameVideoFragment {
                             fragmentH5GameVideoBinding.playerLeftBG2.visibility = INVISIBLE
                             fragmentH5GameVideoBinding.blurOverlay2Outer.visibility = INVISIBLE
                         }
+                        else -> {}
                     }
                 }
             }
@@ -502,7 +504,7 @@ class H5GameVideoFragment {
         // are reported as reconnects until cleanupVideo resets userEverJoined.
         h5GameRepository.states.observe(lifecycleOwner,
             Observer {
-                when (it) {
+                when (it as Any?) {
                     AgoraToggleStates.PartnerIsOnline -> {
                         if(configProvider.agoraErrorHandling){
                             MMLogger.logDebug("avdebug","Initislizaing agora view $userEverJoined")
@@ -524,7 +526,7 @@ class H5GameVideoFragment {
                     }
                     AgoraToggleStates.PartnerIsOffline->{
                         MMLogger.logDebug("avdebug","Recieving any state from partner will leave channel for offline case")
-                        if (configProvider.featureFlagForAgoraLeaveChannel) {
+                        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                             // The channel is left only if self still wants video or audio while
                             // the partner streams neither.
                             if((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) || persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)) && (videoManagerDao.partnerVideoStreamState?.value==false &&  videoManagerDao.partnerStreamAudioState?.value==false)){
@@ -537,7 +539,7 @@ class H5GameVideoFragment {
                     // channel was rejoined.
                     AgoraToggleStates.PartnerVideoToggleStateDropCheck->{
                         MMLogger.logDebug("avdebug","Sending from our end")
-                        if (configProvider.featureFlagForAgoraLeaveChannel) {
+                        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                             if((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) || videoManagerDao.partnerVideoStreamState?.value==true) && (videoManagerDao.partnerStreamAudioState?.value==true && persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)==true)){
                                 videoManager.enableVideo()
                                 videoManagerDao.agorastates?.value = VManager.JoinChannel
@@ -621,7 +623,7 @@ class H5GameVideoFragment {
                             }
                         }
 
-                        if (configProvider.featureFlagForAgoraLeaveChannel) {
+                        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
 
                             // These are the same leave conditions as in videoSwitchAction. If none
                             // match and both sides have video on, rejoinChannel is tried.
@@ -645,7 +647,7 @@ class H5GameVideoFragment {
                             aVStateChange(videoManagerDao.partnerStreamAudioState.value,"AUDIO")
                         }
 
-                        if (configProvider.featureFlagForAgoraLeaveChannel) {
+                        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
                             // The partner's audio uses the same leave conditions. If none match,
                             // the channel is rejoined when both sides have audio on. Partner audio
                             // going off always disables local audio.
@@ -717,6 +719,7 @@ class H5GameVideoFragment {
                 false->{
                     MMLogger.logDebug("avdebug","partner $source OFF")
                 }
+                else -> {}
             }
         }
     }
@@ -739,7 +742,7 @@ class H5GameVideoFragment {
      * integer division. For example, with a maximum of 15 and a threshold of 20, the limit is 15 *
      * 20 / 100 = 3.
      */
-    private fun setThresholdAudioStream(activity: Activity, checkStatus: Boolean) {
+    internal fun setThresholdAudioStream(activity: Activity, checkStatus: Boolean) {
         val audioManager = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
         val temp = thresholdForMute
         var checkMax = audioManager?.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL)?.times(temp)?.div(100)
@@ -773,7 +776,7 @@ class H5GameVideoFragment {
      * enabled in either case.
      */
     fun rejoinChannel() {
-        if (configProvider.featureFlagForAgoraLeaveChannel) {
+        if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
             if ((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && videoManagerDao.partnerVideoStreamState?.value == true) || (persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value) && videoManagerDao.partnerStreamAudioState?.value == true)) {
                 MMLogger.logDebug("Avdebug", "Rejoining to channel")
 
@@ -797,7 +800,7 @@ class H5GameVideoFragment {
                         val opponentLevel = it.data?.data?.current_xp?.level
                         android.util.Log.i("LEVEL_SYSTEM", "$opponentMmid OpponentLevel: $opponentLevel")
                         if (opponentLevel != null) {
-                            viewModel.initializeOppoLevel(activityRef?.resources, opponentLevel.toInt())
+                            viewModel.initializeOppoLevel(fragmentH5GameVideoBinding.root.resources, opponentLevel.toInt())
                             val profileCosmeticsData = it.data?.data?.profileCosmetics
                             val oppoLevelUrl = profileUtils.userLevelDpUrl(opponentLevel.toInt(), profileCosmeticsData)
                             MM_UI_Utils.setDrawableResFileWithImageCacheUsingTag(
@@ -831,7 +834,7 @@ class H5GameVideoFragment {
                         val selfLevel = it.data?.data?.current_xp?.level
                         android.util.Log.i("LEVEL_SYSTEM", "$selfMmid SelfLevel: $selfLevel")
                         if (selfLevel != null) {
-                            viewModel.initializeSelfLevel(activityRef?.resources, selfLevel.toInt())
+                            viewModel.initializeSelfLevel(fragmentH5GameVideoBinding.root.resources, selfLevel.toInt())
                             levelBadgeUtils.setLevelBadgeForLevel(fragmentH5GameVideoBinding.h5GameVideoFragmentLevelBadge, selfLevel.toInt())
                         }
                     }

@@ -15,7 +15,7 @@ class H5GameVideoFragmentInitialize5(private val fragment: H5GameVideoFragment, 
         if (!CommonUtils.checkIfPermissionGranted(activity.baseContext, Manifest.permission.RECORD_AUDIO)) {
             fragment.permissionFlow.checkForPermission(activity, {
                 fragment.audioSwitchAction(true)
-                fragment.persistentDBCoreData.inGameAudioChatON = true
+                fragment.persistentDBCoreData.setInGameAudioChatON(true)
                 // Reads the flag back through the getter rather than using true, so the button
                 // reflects audio visibility as well as the stored choice.
                 fragment.fragmentH5GameVideoBinding.audioButton.isChecked = fragment.persistentDBCoreData.getInGameAudioChatON(fragment.bettingViewModel.audioVisibilty.value)

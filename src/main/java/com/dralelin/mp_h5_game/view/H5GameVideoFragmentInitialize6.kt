@@ -42,7 +42,7 @@ class H5GameVideoFragmentInitialize6<T>(private val fragment: H5GameVideoFragmen
                     fragment.fragmentH5GameVideoBinding.dpFrameOppo.visibility = View.VISIBLE
                     // The video switch shows only when the feature flag is on and video visibility
                     // is exactly true; null counts as hidden. INVISIBLE keeps its layout space.
-                    fragment.fragmentH5GameVideoBinding.switch1.visibility = if (fragment.comaFeatureFlagging.isVideoToggleFeatureEnabled() && fragment.bettingViewModel.videoVisibilty.value == true) View.VISIBLE else View.INVISIBLE
+                    fragment.fragmentH5GameVideoBinding.switch1.visibility = if (fragment.comaFeatureFlagging.isVideoToggleFeatureEnabled && fragment.bettingViewModel.videoVisibilty.value == true) View.VISIBLE else View.INVISIBLE
                     // Container 1 opens the player's profile and container 2 the partner's;
                     // missing ids fall back to empty strings.
                     fragment.fragmentH5GameVideoBinding.remoteVideoViewContainer1.setOnClickListener(object : View.OnClickListener {

@@ -33,7 +33,7 @@ class H5GameVideoFragmentSetAudioCheckListener1(private val fragment: H5GameVide
                 disposable.dispose()
             }.subscribe()
             fragment.setThresholdAudioStream(activity, checked)
-            fragment.persistentDBCoreData.inGameAudioChatON = checked
+            fragment.persistentDBCoreData.setInGameAudioChatON(checked)
             fragment.audioSwitchAction(checked)
         }
     }

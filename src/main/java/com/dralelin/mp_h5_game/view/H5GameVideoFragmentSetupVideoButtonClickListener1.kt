@@ -16,7 +16,7 @@ class H5GameVideoFragmentSetupVideoButtonClickListener1(private val fragment: H5
             // On grant, the preference is stored and local video enabled before joining, so the
             // channel starts with video on.
             fragment.permissionFlow.checkForPermission(activity, {
-                fragment.persistentDBCoreData.inGameVideoChatON = true
+                fragment.persistentDBCoreData.setInGameVideoChatON(true)
                 fragment.videoManager.enableLocalVideo(true)
                 fragment.videoSwitchAction(true)
                 // The switch is set from the stored flag filtered by video visibility, not from

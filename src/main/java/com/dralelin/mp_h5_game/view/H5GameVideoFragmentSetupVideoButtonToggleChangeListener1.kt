@@ -30,7 +30,7 @@ class H5GameVideoFragmentSetupVideoButtonToggleChangeListener1(private val fragm
                     }
                     disposable.dispose()
                 }.subscribe()
-                fragment.persistentDBCoreData.inGameVideoChatON = checked
+                fragment.persistentDBCoreData.setInGameVideoChatON(checked)
                 fragment.videoSwitchAction(checked)
                 if (checked) {
                     // Only turning video on rejoins the channel; turning it off just stores the

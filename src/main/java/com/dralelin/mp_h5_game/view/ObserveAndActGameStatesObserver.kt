@@ -7,18 +7,18 @@ import androidx.lifecycle.Observer
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.GameStates
 import com.dralelin.mp_h5_game.R
-import com.dralelin.mp_h5_game.utils.createDelayCallback
-import com.dralelin.mp_h5_game.utils.isFragmentAlreadyAdded
-import com.dralelin.mp_h5_game.utils.navigateGameToChat
-import com.dralelin.mp_h5_game.utils.navigateGameToHome
-import com.dralelin.mp_h5_game.utils.navigateGameToRealRewardActivity
+import com.dralelin.smp_game.utils.createDelayCallback
+import com.dralelin.smp_game.utils.isFragmentAlreadyAdded
+import com.dralelin.smp_game.utils.navigateGameToChat
+import com.dralelin.smp_game.utils.navigateGameToHome
+import com.dralelin.smp_game.utils.navigateGameToRealRewardActivity
 import com.jalnerex.coma.config.ConfigStore
 
 /**
  * Maps each game state pushed by the game flow onto screen changes of the activity; a null state
  * is ignored and states without a branch do nothing.
  */
-internal class ObserveAndActGameStatesObserver(private val h5GameActivity: H5GameActivity) : Observer<GameStates> {
+internal class ObserveAndActGameStatesObserver(internal val h5GameActivity: H5GameActivity) : Observer<GameStates> {
 
     override fun onChanged(gameStates: GameStates?) {
         gameStates?.let {
@@ -45,7 +45,7 @@ internal class ObserveAndActGameStatesObserver(private val h5GameActivity: H5Gam
                     // Posting to the container runs the follow-up after the current layout pass,
                     // so it sees the loading fragment already attached.
                     h5GameActivity.findViewById<FrameLayout>(R.id.smp_game_top_view).post(
-                        LoadingPostRunnable(
+                        ObserveAndActGameStatesHideLoadingRunnable(
                             this
                         )
                     )
@@ -96,9 +96,9 @@ internal class ObserveAndActGameStatesObserver(private val h5GameActivity: H5Gam
                     h5GameActivity.hideBackButton()
                     // An empty game id means there is no counter to bump, so neither the counter
                     // nor the timestamp is written.
-                    if (h5GameActivity.pdbHelper.gameIDForCounter.isNotEmpty()) {
-                        h5GameActivity.gameCounterDataResouce.gameCounterIncrLogic(h5GameActivity.pdbHelper.gameIDForCounter)
-                        h5GameActivity.pdbHelper.setGameTimeStamp(h5GameActivity.pdbHelper.gameIDForCounter, System.currentTimeMillis())
+                    if (h5GameActivity.pDBHelper.getGameIDForCounter().isNotEmpty()) {
+                        h5GameActivity.gameCounterDataResouce.gameCounterIncrLogic(h5GameActivity.pDBHelper.getGameIDForCounter())
+                        h5GameActivity.pDBHelper.setGameTimeStamp(h5GameActivity.pDBHelper.getGameIDForCounter(), System.currentTimeMillis())
                     }
 
                     if (h5GameActivity.h5GameRepository.matchmakingSuperType != Constant.PRIVATE_MATCH_SUPER_TYPE) {
@@ -148,7 +148,7 @@ internal class ObserveAndActGameStatesObserver(private val h5GameActivity: H5Gam
                 GameStates.SelfDisconnectWarning -> {
                     if (h5GameActivity.isWarning()) {
                         h5GameActivity.showWarningFragment()
-                        h5GameActivity.warningPopupViewModel.setDisconnectWarningPopup(true)
+                        h5GameActivity.warningPopupViewModel.isDisconnectWarningPopup = true
                     }
                 }
                 GameStates.PlayerDisconnected -> {
@@ -176,7 +176,7 @@ internal class ObserveAndActGameStatesObserver(private val h5GameActivity: H5Gam
                 GameStates.InitNewGameLoader -> {
                     // Shows the loader at once; the returned action runs after loaderDelay, and
                     // the subscription is stored so it can be disposed.
-                    h5GameActivity.loaderDisposable = createDelayCallback(h5GameActivity.loaderDelay, LoaderDelayAction(h5GameActivity.showLoader(InitLoaderAction(this)))).subscribe()
+                    h5GameActivity.loaderDisposable = createDelayCallback(h5GameActivity.loaderDelay, ObserveAndActGameStatesDisposeAction(h5GameActivity.showLoader(InitNewGameAction(this)))).subscribe()
                 }
 
                 GameStates.GameEndWithReason -> {

@@ -19,7 +19,7 @@ class VolumeSettingsObserver(
     private val activity: H5GameActivity,
     private val previousVolume: Ref.IntRef,
     context: Context,
-    handler: Handler?
+    handler: Handler
 ) : SettingsContentObserver(context, handler) {
 
     override fun onChange(selfChange: Boolean) {

@@ -153,6 +153,9 @@ class SmpGameManager (
     private var botScore : Int = 0
     private var isOpponentBot : Boolean = false
 
+    /** A dialog shown while the game asks to be dismissed; the screen closes it when the betting animation ends. */
+    var gameDismissRequestedPopup: android.app.Dialog? = null
+
 
     init {
         // Repository data is reset and observers are registered before the Loading state is set,

@@ -1,6 +1,10 @@
 package com.dralelin.smp_game.utils
 
+import android.app.Activity
+import android.content.Intent
 import androidx.fragment.app.FragmentManager
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.TimeManager
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -8,6 +12,64 @@ import java.util.concurrent.TimeUnit
 /** True when the fragment manager already holds a fragment under this tag. */
 fun isFragmentAlreadyAdded(fragmentManager: FragmentManager, tag: String): Boolean {
     return fragmentManager.findFragmentByTag(tag) != null
+}
+
+/** Leaves the game for the home screen: home is brought to the top and the game screen closed. */
+fun navigateGameToHome(activity: Activity, intentNavigationManager: IntentNavigationManager) {
+    intentNavigationManager.navigateToHome(activity)
+    activity.finish()
+}
+
+/**
+ * Leaves the game for the all-players-left screen with the intent the caller filled (match type,
+ * warning time, opponent); the reason the game ended goes with it (CommonUtils.GameOverReason's
+ * value).
+ */
+fun navigateGameToAllPlayersLeft(activity: Activity, intent: Intent, reason: Int) {
+    intent.putExtra("gameOverReason", reason)
+    activity.startActivity(intent)
+    activity.finish()
+}
+
+/**
+ * Leaves the game for the chat with the opponent (the navigation manager's chat screen), saying
+ * which game session and game counter it comes from.
+ */
+fun navigateGameToChat(
+    activity: Activity,
+    intentNavigationManager: IntentNavigationManager,
+    opponentMMID: String,
+    backToHome: Boolean,
+    gameSessionId: String,
+    gameCounterParamTag: String
+) {
+    intentNavigationManager.goToChatScreen(activity)?.let {
+        it.putExtra("mmid", opponentMMID)
+        it.putExtra("backtohome", backToHome)
+        it.putExtra(Constant.SOURCE, Constant.GAME_SCREEN)
+        it.putExtra(Constant.GAME_COUNTER_PARAM_TAG, gameCounterParamTag)
+        it.putExtra(Constant.GAME_ID, gameSessionId)
+        activity.startActivity(it)
+    }
+}
+
+/** Leaves a cash game for the real reward screen, with the game session and game counter. */
+fun navigateGameToRealRewardActivity(
+    activity: Activity,
+    intentNavigationManager: IntentNavigationManager,
+    gameSessionId: String,
+    gameCounterParamTag: String
+) {
+    intentNavigationManager.goToRealReward(activity)?.let {
+        it.putExtra(Constant.GAME_ID, gameSessionId)
+        it.putExtra(Constant.GAME_COUNTER_PARAM_TAG, gameCounterParamTag)
+        activity.startActivity(it)
+    }
+}
+
+/** Runs callback once delay milliseconds after subscription. */
+fun createDelayCallback(delay: Long, callback: () -> Unit): Observable<Long> {
+    return Observable.timer(delay, TimeUnit.MILLISECONDS).doOnComplete { callback() }
 }
 
 /** Emits once after timeInMillis and completes. */

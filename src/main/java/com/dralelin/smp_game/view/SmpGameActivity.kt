@@ -259,7 +259,7 @@ class SmpGameActivity :
     @Inject
     lateinit var coma: ConfigStore
 
-    private lateinit var activitySmpGameBinding: ActivitySmpGameBinding
+    internal lateinit var activitySmpGameBinding: ActivitySmpGameBinding
 
     /**
      * The HUD fragment is created on first use and then reused for the life of this activity.
@@ -280,7 +280,7 @@ class SmpGameActivity :
     /**
      * Holds the subscriptions owned by this activity so they can be released together.
      */
-    private var compositeDisposable: CompositeDisposable = CompositeDisposable()
+    override var compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
      * Starts as an already-disposed placeholder, so disposing it before any loader is scheduled
@@ -342,7 +342,7 @@ class SmpGameActivity :
     @Inject
     lateinit var gameLauncher: GameLauncher
 
-    private lateinit var bettingViewModel: BettingViewModel
+    internal lateinit var bettingViewModel: BettingViewModel
 
     @Inject
     lateinit var pDBHelper: PersistentDBHelper
@@ -503,7 +503,7 @@ class SmpGameActivity :
         }
     }
 
-    private fun audioToggleAction(isChecked: Boolean) {
+    internal fun audioToggleAction(isChecked: Boolean) {
         // The audio preference is persisted only while the audio control is visible; otherwise the
         // toggle affects this session alone.
         if (bettingViewModel.audioVisibilty.value == true) {
@@ -552,7 +552,7 @@ class SmpGameActivity :
     /**
      * Releases everything tied to this screen; the disposables cannot be reused afterwards.
      */
-    private fun cleanUp() {
+    internal fun cleanUp() {
         // Observers are removed before the reset so the reset value is not delivered to this
         // activity.
         adsManager.interstitialAdState.removeObservers(this)
@@ -615,10 +615,10 @@ class SmpGameActivity :
         bettingViewModel.oppoMmid.postValue(opponentMMID)
         bettingViewModel.matchMakingState.postValue(GameStates.MatchFound)
         // The null check keeps the string "null" out of the name. Names are shortened to
-        // configProvider.maxNameLength before they are shown.
+        // configProvider.getMaxNameLength() before they are shown.
         if(smpGameRepository.partnerName.value != null)
             bettingViewModel.oppoName.postValue(
-                MM_UI_Utils.fixedNameLength(smpGameRepository.partnerName.value.toString(), configProvider.maxNameLength))
+                MM_UI_Utils.fixedNameLength(smpGameRepository.partnerName.value.toString(), configProvider.getMaxNameLength()))
     }
 
     private fun enrichViewModelOnGameEnd(reason: GameOverReason){
@@ -701,10 +701,11 @@ class SmpGameActivity :
                 bettingViewModel.gameEnded.postValue(true)
                 bettingViewModel.gameResult.value = GameResult.Unknown
                 bettingViewModel.selfChipCountText.value = "0"
-                bettingViewModel.setShowHomeButton(false)
+                bettingViewModel.showHomeButton = false
                 resultProperty.setValue(Constant.UNKNOWN)
                 rewardProperty.setValue("0")
             }
+            else -> {}
         }
     }
 
@@ -732,37 +733,37 @@ class SmpGameActivity :
         return when {
             // With no betting config the cash branch is skipped, so the else branch prints the
             // string "null".
-            bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH ->
-                bettingGameManager.getBettingConfig()?.prizeMoney?.paiseToRsString() ?: Constant.ZERO_VAL.toString()
+            bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH ->
+                bettingGameManager.bettingConfig?.prizeMoney?.paiseToRsString() ?: Constant.ZERO_VAL.toString()
 
-            else -> bettingGameManager.getBettingConfig()?.prizeMoney.toString()
+            else -> bettingGameManager.bettingConfig?.prizeMoney.toString()
         }
     }
 
     private fun getOpponentEntryText(): String? {
         return when {
-            bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH ->
-                bettingGameManager.getBettingConfig()?.entryFee?.paiseToRsString() ?: Constant.ZERO_VAL.toString()
+            bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH ->
+                bettingGameManager.bettingConfig?.entryFee?.paiseToRsString() ?: Constant.ZERO_VAL.toString()
 
-            else -> bettingGameManager.getBettingConfig()?.entryFee.toString()
+            else -> bettingGameManager.bettingConfig?.entryFee.toString()
         }
     }
 
     private fun getSelfPrizeText(): String? {
         return when {
-            bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH ->
-                bettingGameManager.getBettingConfig()?.prizeMoney?.paiseToRsString() ?: Constant.ZERO_VAL.toString()
+            bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH ->
+                bettingGameManager.bettingConfig?.prizeMoney?.paiseToRsString() ?: Constant.ZERO_VAL.toString()
 
-            else -> bettingGameManager.getBettingConfig()?.prizeMoney.toString()
+            else -> bettingGameManager.bettingConfig?.prizeMoney.toString()
         }
     }
 
     private fun getSelfEntryText(): String? {
         return when {
-            bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH ->
-                (bettingGameManager.getBettingConfig()?.entryFee?.paiseToRsString() ?: Constant.ZERO_VAL.toString())
+            bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH ->
+                (bettingGameManager.bettingConfig?.entryFee?.paiseToRsString() ?: Constant.ZERO_VAL.toString())
 
-            else -> bettingGameManager.getBettingConfig()?.entryFee.toString()
+            else -> bettingGameManager.bettingConfig?.entryFee.toString()
         }
     }
 
@@ -776,7 +777,7 @@ class SmpGameActivity :
         }
         // Source and placement are set before any ad decision so the ad is attributed to this
         // exit.
-        adsManager.setInterstitialSrc("toChatScreen")
+        adsManager.interstitialSrc = "toChatScreen"
         adsManager.refreshDBValues()
         // Rage quits and normal exits keep separate counters and placements; the count is logged
         // before the increment, so the log shows the old value.
@@ -791,7 +792,7 @@ class SmpGameActivity :
         }
         // Cash games need the remote config flag as well as the per-user check before an
         // interstitial is shown; the flag defaults to false when absent.
-        if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) {
+        if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
             // The cast assumes ConfigStore returns a Boolean for this key; any other type throws
             // ClassCastException.
             if (coma.get(
@@ -821,7 +822,7 @@ class SmpGameActivity :
      * return to game details only when the game counter flag is off.
      */
     private fun goToActivity() {
-        if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) {
+        if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
             goToRealRewardActivity()
         } else {
             smpGameManager.exitDuringMatchMaking()
@@ -902,16 +903,16 @@ class SmpGameActivity :
                     )
                 )
             }
-            bettingViewModel.scratchCardId.postValue(bettingGameManager.getBettingConfig()?.scratchCardId)
+            bettingViewModel.scratchCardId.postValue(bettingGameManager.bettingConfig?.scratchCardId)
             // Cash prizes go through paiseToRs; any other currency passes the raw prize value as a
             // Float. A null betting config posts null.
             bettingViewModel.prizeMoney.postValue(
-                if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) bettingGameManager.getBettingConfig()
+                if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) bettingGameManager.bettingConfig
                     ?.let {
                         paiseToRs(
                             it.prizeMoney
                         )
-                    } else bettingGameManager.getBettingConfig()?.prizeMoney?.toFloat()
+                    } else bettingGameManager.bettingConfig?.prizeMoney?.toFloat()
             )
             // Back is re-enabled before the warning popup is dismissed and the end screen is
             // shown.
@@ -945,7 +946,7 @@ class SmpGameActivity :
     private fun handleNormalGameEnd(opponentLeft: Boolean, reason: GameOverReason) {
         if (opponentLeft) {
             showWarningFragment()
-            warningPopupViewModel.setDisconnectWarningPopup(true)
+            warningPopupViewModel.isDisconnectWarningPopup = true
         } else {
             forceCloseGameExitPopup()
             val intent = intentNavigationManager.goToAllPlayersLeft(this)
@@ -1097,7 +1098,7 @@ class SmpGameActivity :
                             activitySmpGameBinding.nameContainer2.text =
                                 MM_UI_Utils.fixedNameLength(
                                     (smpGameRepository.partnerName.value.toString()),
-                                    configProvider.maxNameLength
+                                    configProvider.getMaxNameLength()
                                 )
                             // The follow controls are set up here, on GameStart, because the
                             // partner id and name are read from the repository at this point.
@@ -1187,7 +1188,7 @@ class SmpGameActivity :
                                     if (persistentDBHelper.getInGameAudioChatON_SMP(
                                             bettingViewModel.audioVisibilty.value
                                         )
-                                        && configProvider.featureFlagForAgoraLeaveChannel
+                                        && configProvider.getFeatureFlagForAgoraLeaveChannel()
                                     ) {
                                         MMLogger.logDebug(
                                             TAG,
@@ -1200,11 +1201,12 @@ class SmpGameActivity :
                                         TAG,
                                         "Leaving agora channel"
                                     )
-                                    if (configProvider.featureFlagForAgoraLeaveChannel)
+                                    if (configProvider.getFeatureFlagForAgoraLeaveChannel())
                                         videoManagerDao.agorastates.value = VManager.LeaveChannel
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -1216,7 +1218,7 @@ class SmpGameActivity :
      * matches no branch and does nothing.
      */
     private fun observeAndActGameStates() {
-        (smpGameRepository as IGameManagerReadOnlyDao).states.observe(this,
+        (smpGameRepository as IGameManagerReadOnlyDao).getStates().observe(this,
             object : Observer<SmpGameStates?> {
                 override fun onChanged(newState: SmpGameStates?) {
                     when (newState) {
@@ -1254,6 +1256,7 @@ class SmpGameActivity :
                         SmpGameStates.InvalidState -> {
                             MMLogger.logDebug(TAG, "InvalidState")
                         }
+                        else -> {}
                     }
                 }
             }
@@ -1285,6 +1288,7 @@ class SmpGameActivity :
                         SmpGameInterruptionStates.SelfReconnected -> {
                             smpGameDisconnectionFragment.dismissFragment()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -1295,7 +1299,7 @@ class SmpGameActivity :
         // Errors from setting the currency or showing the popup are logged and swallowed, so a
         // failed popup does not end the activity.
         try {
-            adsNotAvailablePopup.setSourceCurrency(currency)
+            adsNotAvailablePopup.sourceCurrency = currency
             supportFragmentManager?.let {
                 adsNotAvailablePopup.showFragment(it)
             }
@@ -1334,7 +1338,7 @@ class SmpGameActivity :
                         activitySmpGameBinding.nameContainer2.text =
                             MM_UI_Utils.fixedNameLength(
                                 videoManagerDao.partnerName.value.toString(),
-                                configProvider.maxNameLength
+                                configProvider.getMaxNameLength()
                             )
                         // Update the nametag here with the opponentName
 
@@ -1377,6 +1381,7 @@ class SmpGameActivity :
                             videoManager.enableAudio()
                         }
                     }
+                    else -> {}
                 }
                 // Runs after every state, not just UserJoined, so whatever text the switch left in
                 // the name tag (including the reconnection string) is cut to the configured
@@ -1384,10 +1389,15 @@ class SmpGameActivity :
                 findViewById<TextView>(R.id.nameContainer2).text =
                     MM_UI_Utils.fixedNameLength(
                         findViewById<TextView>(R.id.nameContainer2).text.toString(),
-                        configProvider.maxNameLength
+                        configProvider.getMaxNameLength()
                     )
             }
         )
+    }
+
+    /** The exit popup is handed this game's data, as the game screen was started with it. */
+    private fun enrichIntent(intent: Intent): Intent {
+        return intent.putExtra(Constant.GAMEDATAKEY, this.intent.getStringExtra(Constant.GAMEDATAKEY))
     }
 
     private fun showGameExitPopup(launchType: String?, fromGame: Boolean, showWarningPopup: Boolean) {
@@ -1463,7 +1473,7 @@ class SmpGameActivity :
 
         // Betting games fill the view model with the game-over reason before handling the end;
         // normal games pass the reason straight to their own handler.
-        if (bettingGameManager.isBettingGame()) {
+        if (bettingGameManager.isBettingGame) {
             enrichViewModelOnGameEnd(gameOverReason)
             handleBettingGameEnd()
         } else {
@@ -1614,7 +1624,7 @@ class SmpGameActivity :
         activitySmpGameBinding.customAvChangeToast.startAnimation(translateAnimations)
     }
 
-    override fun afterScreenShow(savedInstanceState: Bundle?, containerVG: ViewGroup) {
+    override fun afterScreenShow(savedInstanceState: Bundle?, containerVG: ViewGroup?) {
         val view = DataBindingUtil.inflate<ActivitySmpGameBinding>(
             layoutInflater,
             R.layout.activity_smp_game,
@@ -1677,7 +1687,7 @@ class SmpGameActivity :
         // does not accept a null or malformed string.
         val gameDataObject = JSONObject(gameDataKey)
 
-        val tagMap = coma.GetMapFromTag(gameCounterParamTag)
+        val tagMap = coma.buildTagMap(gameCounterParamTag)
         startGameParam = comaSerializer.serialize(tagMap, StartGameParam::class)
         MMLogger.logDebug("Jordan", "$startGameParam  $gameCounterParamTag")
 
@@ -1767,7 +1777,7 @@ class SmpGameActivity :
         // event is published, so the event carries the right source.
         adsManager.setupInterstitialAd(this, { adState ->
             if (adState == Constant.CLOSED) {
-                if (isRageQuit()) {
+                if (isRageQuit) {
                     sourceProperty.setValue(Constant.RAGE_QUIT)
                 } else {
                     sourceProperty.setValue(Constant.GAME_END)
@@ -1813,11 +1823,12 @@ class SmpGameActivity :
         // An empty observer keeps selfAudioEnabled observed for this activity's lifetime without
         // acting on changes here.
         smpGameRepository.selfAudioEnabled.observe(this, Observer { })
-        videoAudioStateChangeDao.audioVideoDbStateChangeObserver.observe(this, Observer { audioVideoStateObserve ->
+        videoAudioStateChangeDao.AudioVideoDbStateChangeObserver.observe(this, Observer { audioVideoStateObserve ->
             audioVideoStateObserve?.run {
                 when (audioVideoStateObserve) {
                     AudioVideoStateObserve.AudioOn -> audioToggleAction(true)
                     AudioVideoStateObserve.AudioOff -> audioToggleAction(false)
+                    else -> {}
                 }
             }
         })
@@ -1845,13 +1856,13 @@ class SmpGameActivity :
                     hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.MY_MIC_ON_EVENT)
                     configProvider.setMicInGame(this@SmpGameActivity, true)
                     smpGameRepository.selfAudioEnabled.value = true
-                    persistentDBHelper.InGameAudioChatON_SMP = true
+                    persistentDBHelper.setInGameAudioChatON(true)
                 } else {
                     showToast(R.string.mic_muted)
                     hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.MY_MIC_OFF_EVENT)
                     configProvider.setMicInGame(this@SmpGameActivity, false)
                     smpGameRepository.selfAudioEnabled.value = false
-                    persistentDBHelper.InGameAudioChatON_SMP = false
+                    persistentDBHelper.setInGameAudioChatON(false)
                 }
             }
         }
@@ -2126,12 +2137,6 @@ class SmpGameActivity :
     }
 
     /**
-     * The base class takes this container to collect subscriptions, so all of them share this
-     * activity's lifetime.
-     */
-    override fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
-
-    /**
      * Going home is handled entirely by the game manager.
      */
     override fun goHome(){
@@ -2142,7 +2147,7 @@ class SmpGameActivity :
         // Set before branching, so every quit path that starts from the warning popup, cash or
         // not, is recorded as a rage quit.
         isRageQuit = true
-        val bettingConfig = bettingGameManager.getBettingConfig()
+        val bettingConfig = bettingGameManager.bettingConfig
         // A null betting config fails this comparison and falls through to the non-cash branch.
         if (bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
             showBettingQuitPopup()
@@ -2154,7 +2159,7 @@ class SmpGameActivity :
             // Either flag is enough to take the betting quit flow. The non-betting flow runs only
             // when both are false.
             if (profilePersistentDBHelper.getIsGameDetailsSet()
-                || pDBHelper.firstBettingInitilizationGame) {
+                || pDBHelper.getFirstBettingInitilizationGame()) {
                 goToBettingQuitFlow()
             }
             else
@@ -2187,7 +2192,7 @@ class SmpGameActivity :
             }
             // The relation type is set before the chat is launched, so the chat screen reads the
             // stranger value.
-            relationType.value = Constant.STRANGER
+            relationType.setValue(Constant.STRANGER)
             val intent = Intent(this, ChatActivity::class.java).apply {
                 putExtra("name", "Alex Sample")
                 putExtra("image", "https://graph.facebook.com/000000000000000/picture?type=normal&redirect=false")
@@ -2221,16 +2226,16 @@ class SmpGameActivity :
         if (isRageQuit) {
             MMLogger.logDebug("interstitial", "incrementing rage quit count from ${pDBHelper.getRageQuitCount()}")
             pDBHelper.incrementRageQuitCount()
-            adsManager.interstitialAdPlacement = Constant.RAGE_QUIT
+            adsManager.setInterstitialAdPlacement(Constant.RAGE_QUIT)
         } else {
             MMLogger.logDebug("interstitial", "incrementing normal quit count from ${pDBHelper.getGameQuitCount()}")
             pDBHelper.incrementGameQuitCount()
-            adsManager.interstitialAdPlacement = Constant.GAME_EXIT
+            adsManager.setInterstitialAdPlacement(Constant.GAME_EXIT)
         }
         // Cash games show an interstitial only when the remote config flag is on (off by default)
         // and the ads manager also allows it; other games need only the ads manager's check.
-        if (bettingGameManager.getBettingConfig()?.currencyType == Constant.REWARD_CATEGORY_CASH) {
-            if (coma.Get(Constant.CASH_GAME_INTERSTITIAL_AD, Constant.CASH_GAME_AD_TAG, false)) {
+        if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {
+            if (coma.get(Constant.CASH_GAME_INTERSTITIAL_AD, Constant.CASH_GAME_AD_TAG, false)) {
                 if (adsManager.shouldShowUserInterstitial()) {
                     setStateForEnabledInterstitialAd()
                 } else {
@@ -2287,7 +2292,7 @@ class SmpGameActivity :
             // The wait is measured from adtimeBegin; once it passes the configured max loading
             // time (3000 ms unless config overrides it), the loading fragment is dismissed and the
             // player goes home without an ad, so the retries below never run forever.
-            if (SystemClock.elapsedRealtime() - adtimeBegin > coma.Get("max_loading_time_ms", "interstitial", 3000)) {
+            if (SystemClock.elapsedRealtime() - adtimeBegin > coma.get("max_loading_time_ms", "interstitial", 3000)) {
                 adLoadingFragment.dismissFragment()
                 goToHomeNonAdFlow()
             } else {
@@ -2331,7 +2336,7 @@ class SmpGameActivity :
 
             val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.add(rawGratification, "RawGratification")
-            fragmentTransaction.j()
+            fragmentTransaction.commit()
             rawGratification.isCancelable = true
         }
     }
@@ -2355,13 +2360,13 @@ class SmpGameActivity :
         // While finding a match, back press exits matchmaking only for non-cash games; in a cash
         // game it does nothing here.
         if (smpGameRepository.states.value == SmpGameStates.FindingMatch) {
-            if (!bettingGameManager.getBettingConfig()?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
+            if (!bettingGameManager.bettingConfig?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
                 smpGameManager.exitDuringMatchMaking()
                 // The cash check here can never be true inside the non-cash branch, so only a
                 // private game leaves by just finishing.
                 if (
                         intent.getBooleanExtra(Constant.PRIVATEGAME, false) ||
-                        bettingGameManager.getBettingConfig()?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)
+                        bettingGameManager.bettingConfig?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)
                 ) {
                     finish()
                     return
@@ -2377,14 +2382,14 @@ class SmpGameActivity :
         } else if (smpGameRepository.states.value == SmpGameStates.MatchFailed || smpGameRepository.states.value == SmpGameStates.MatchMakingDisconnect) {
             smpGameManager.exitDuringMatchMaking()
             val isGameDetailsSet = profilePersistentDBHelper.getIsGameDetailsSet()
-            if (bettingGameManager.getBettingConfig()?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
+            if (bettingGameManager.bettingConfig?.currencyType.equals(Constant.REWARD_CATEGORY_CASH)) {
                 goToRealRewardActivity()
             } else {
                 if (isGameDetailsSet && !startGameParam.gameCounter) {
                    goToGameDetails()
                 }
             }
-        } else if (bettingGameManager.isBettingGame()) {
+        } else if (bettingGameManager.isBettingGame) {
             // In a betting game, leaving from the result screen goes to chat only after the game
             // has ended and matchmaking is no longer searching.
             if (bettingViewModel.matchMakingState.value != GameStates.FindingMatch )
@@ -2397,7 +2402,7 @@ class SmpGameActivity :
             smpGameManager.onBackPressed()
         } else if (shouldGoBack()) {
             showGameExitPopup("BACK", false, isWarning())
-            warningPopupViewModel.setDisconnectWarningPopup(false)
+            warningPopupViewModel.isDisconnectWarningPopup = false
             smpGameManager.onBackPressed()
         }
     }
@@ -2413,10 +2418,10 @@ class SmpGameActivity :
      * Exit path from the popup. Ad state is set up and the quit count is bumped before any branch,
      * so the count goes up whether or not an ad is shown.
      */
-    override fun onDismiss() {
+    fun onDismiss() {
         MMLogger.logDebug(TAG, "Send to connections/home")
 
-        adsManager.setInterstitialSrc("toChatScreenFromPrivate")
+        adsManager.interstitialSrc = "toChatScreenFromPrivate"
         adsManager.refreshDBValues()
         pDBHelper.incrementGameQuitCount()
 
@@ -2431,7 +2436,7 @@ class SmpGameActivity :
         // game needs only the user-level check.
         if (config?.currencyType == Constant.REWARD_CATEGORY_CASH) {
             /** To handle case for receiving ad in case of cash game*/
-            if (coma.Get(Constant.CASH_GAME_INTERSTITIAL_AD, Constant.CASH_GAME_AD_TAG, false)) {
+            if (coma.get(Constant.CASH_GAME_INTERSTITIAL_AD, Constant.CASH_GAME_AD_TAG, false)) {
                 if (adsManager.shouldShowUserInterstitial()) {
                     displayInterstitialAd()
                 } else {
@@ -2618,7 +2623,7 @@ class SmpGameActivity :
             // While the ad is not ready, keep retrying until the time since adtimeBegin passes the
             // "max_loading_time_ms" config value (3000 ms by default). For example, a start at
             // 10000 ms keeps retrying through 13000 ms and gives up after that.
-            if (SystemClock.elapsedRealtime() - adtimeBegin <= (coma.Get(
+            if (SystemClock.elapsedRealtime() - adtimeBegin <= (coma.get(
                     "max_loading_time_ms",
                     "interstitial",
                     3000

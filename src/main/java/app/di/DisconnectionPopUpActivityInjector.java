@@ -43,12 +43,12 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
     // DoubleCheck caches the first instance, so every request from this injector gets the same
     // NetworkConnection.
-    Provider<NetworkConnection> provider = DoubleCheck.provider(NetworkConnection_Factory.create(this.appCompatActivityProvider));
+    Provider<NetworkConnection> provider = DoubleCheck.provider(NetworkConnection_Factory.create(component.context));
     this.networkConnectionProvider = provider;
     // The activity provider is passed twice and the cached connection once, so NetworkHandler
     // shares them with the rest of this graph. This depends on the connection provider above
     // already being assigned.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, (Provider) provider, this.component.networkStatusDataProvider, this.component.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, networkConnectionProvider, this.component.networkStatusDataProvider, this.component.intentNavigationManagerProvider));
   }
 
   /**
@@ -56,10 +56,10 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
    * are set first, then the fields of the activity itself; the same instance is returned.
    */
   private DisconnectionPopUpActivity injectMembers(final DisconnectionPopUpActivity activity) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(activity, this.component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(activity, this.component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(activity, this.component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(activity, this.component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(activity, this.component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(activity, this.component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(activity, this.component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(activity, this.component.getDispatchingAndroidInjectorOfObject());
     // A cached provider, so repeated injection of this injector hands over the same
     // NetworkHandler.
     DisconnectionPopUpActivity_MembersInjector.injectNetworkHandler(activity, this.networkHandlerProvider.get());
@@ -67,11 +67,11 @@ final class DisconnectionPopUpActivityInjector implements DisconnectionPopUpActi
     DisconnectionPopUpActivity_MembersInjector.injectCommonUtils(activity, (CommonUtils) this.component.commonUtils.get());
     DisconnectionPopUpActivity_MembersInjector.injectConfigProvider(activity, (ConfigProvider) this.component.configProvider.get());
     DisconnectionPopUpActivity_MembersInjector.injectProfileRepository(activity, (ProfileActivityRepository) this.component.profileActivityRepositoryProvider.get());
-    DisconnectionPopUpActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils) this.component.playWithFriendsUtilsProvider.get());
+    DisconnectionPopUpActivity_MembersInjector.injectPlayWithFriendsUtils(activity, (PlayWithFriendsUtils) this.component.playWithFriendsUtils.get());
     // A new view-model factory is created on each call rather than taken from a cached provider.
     DisconnectionPopUpActivity_MembersInjector.injectViewModelFactory(activity, this.component.createViewModelFactory());
     DisconnectionPopUpActivity_MembersInjector.injectFollowUtils(activity, (FollowUtils) this.component.followUtilsProvider.get());
-    DisconnectionPopUpActivity_MembersInjector.injectInAppNotificationManager(activity, (InAppNotificationManager) this.component.inAppNotificationManagerProvider.get());
+    DisconnectionPopUpActivity_MembersInjector.injectInAppNotificationManager(activity, (InAppNotificationManager) this.component.inAppNotificationManager.get());
     return activity;
   }
 

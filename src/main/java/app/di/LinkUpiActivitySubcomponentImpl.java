@@ -56,26 +56,26 @@ final class LinkUpiActivitySubcomponentImpl implements ActivityModule_Contribute
     // DoubleCheck caches the first result, so every dependent receives the same activity object.
     this.activityProvider = DoubleCheck.provider((Provider) linkUpiActivityProvider);
     // Built after activityProvider because the connection factory depends on it.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(activityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(daggerComponent.context));
     // the activity provider fills both of NetworkHandler's first two dependencies
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) activityProvider, (Provider) activityProvider, networkConnectionProvider, daggerComponent.networkStatusDataProvider, daggerComponent.intentNavigationManagerProvider));
   }
 
   private LinkUpiActivity injectLinkUpiActivity(LinkUpiActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, daggerComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, daggerComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, daggerComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, daggerComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, daggerComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, daggerComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, daggerComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, daggerComponent.getDispatchingAndroidInjectorOfObject());
     LinkUpiActivity_MembersInjector.injectViewModelFactory(instance, daggerComponent.createViewModelFactory());
     // PersistentDBHelper and the utils below come from the app component and are shared beyond
     // this activity.
     LinkUpiActivity_MembersInjector.injectDb(instance, (PersistentDBHelper) daggerComponent.persistentDBHelperProvider.get());
     // This handler is the one cached instance for this activity, not an app-wide one.
     LinkUpiActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    LinkUpiActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) daggerComponent.playWithFriendsUtilsProvider.get());
+    LinkUpiActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) daggerComponent.playWithFriendsUtils.get());
     LinkUpiActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) daggerComponent.followUtilsProvider.get());
     LinkUpiActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) daggerComponent.chatUtilsProvider.get());
-    LinkUpiActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) daggerComponent.inAppNotificationManagerProvider.get());
+    LinkUpiActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) daggerComponent.inAppNotificationManager.get());
     LinkUpiActivity_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) daggerComponent.cashoutAnalyticsProvider.get());
     LinkUpiActivity_MembersInjector.injectReasonProperty(instance, (ReasonProperty) daggerComponent.cashoutReasonProperty.get());
     LinkUpiActivity_MembersInjector.injectResultProperty(instance, (ResultProperty) daggerComponent.resultProperty.get());

@@ -24,9 +24,9 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
    * of providers.
    */
   private NormalPlayerFragment injectFragment(NormalPlayerFragment fragment) {
-    NormalPlayerFragment_MembersInjector.injectViewModelFactory(fragment, component.viewModelFactory());
+    NormalPlayerFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
     NormalPlayerFragment_MembersInjector.injectGameTypeProperty(fragment, component.appComponent.gameTypeProperty.get());
-    NormalPlayerFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.commonAnalytics.get());
+    NormalPlayerFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());
     NormalPlayerFragment_MembersInjector.injectInitiateSourceProperty(fragment, component.appComponent.initiateSourceProperty.get());
     NormalPlayerFragment_MembersInjector.injectCrashlyticsHandler(fragment, component.appComponent.crashlyticsHandler.get());
     NormalPlayerFragment_MembersInjector.injectActivityContext(fragment, component.contextProvider.get());
@@ -34,17 +34,17 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectGiidProperty(fragment, component.appComponent.giidProperty.get());
     NormalPlayerFragment_MembersInjector.injectAnalyticsUtils(fragment, component.appComponent.analyticsUtils.get());
     NormalPlayerFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
-    NormalPlayerFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManager.get());
+    NormalPlayerFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManagerProvider.get());
     NormalPlayerFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.featureFlagging.get());
     NormalPlayerFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(fragment, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
-    NormalPlayerFragment_MembersInjector.injectBlockedPopup(fragment, component.blockedPopup());
-    NormalPlayerFragment_MembersInjector.injectUpdatedTxnStatePopup(fragment, component.updatedTxnStatePopup());
+    NormalPlayerFragment_MembersInjector.injectBlockedPopup(fragment, component.createBlockedPopup());
+    NormalPlayerFragment_MembersInjector.injectUpdatedTxnStatePopup(fragment, component.createUpdatedTxnStatePopup());
     NormalPlayerFragment_MembersInjector.injectIapSourceScreenProperty(fragment, component.appComponent.iapSourceScreenPropertyProvider.get());
     NormalPlayerFragment_MembersInjector.injectGameLauncher(fragment, component.gameLauncherProvider.get());
-    NormalPlayerFragment_MembersInjector.injectAdEventAnalyticsHelper(fragment, component.appComponent.adEventAnalyticsHelper.get());
-    NormalPlayerFragment_MembersInjector.injectLayoutConfigProvider(fragment, component.appComponent.layoutConfigProviderProvider.get());
+    NormalPlayerFragment_MembersInjector.injectAdEventAnalyticsHelper(fragment, component.appComponent.adEventAnalyticsHelperProvider.get());
+    NormalPlayerFragment_MembersInjector.injectLayoutConfigProvider(fragment, component.appComponent.layoutConfigProvider.get());
     NormalPlayerFragment_MembersInjector.injectBettingConfigProvider(fragment, component.appComponent.bettingConfigProvider.get());
-    NormalPlayerFragment_MembersInjector.injectHomeScreenActivity(fragment, component.homeScreenActivity);
+    NormalPlayerFragment_MembersInjector.injectHomeScreenActivity(fragment, component.homeScreenActivityProvider);
     NormalPlayerFragment_MembersInjector.injectCommonUtils(fragment, component.appComponent.commonUtils.get());
     // Both this line and the next pull from persistentDBHelperProvider. They fill two fields, and
     // whether they share one instance depends on that provider's scoping.
@@ -61,7 +61,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectContactNumberProperty(fragment, component.appComponent.contactNumberProperty.get());
     NormalPlayerFragment_MembersInjector.injectRegularRewardFragment(fragment, component.regularRewardFragmentProvider.get());
     NormalPlayerFragment_MembersInjector.injectRecyclerViewAdapterFactory(fragment, component.recyclerViewAdapterFactoryProvider.get());
-    NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(fragment, component.appComponent.connectionsActivityViewModel());
+    NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(fragment, component.appComponent.connectionsActivityViewModelProvider());
     NormalPlayerFragment_MembersInjector.injectEarnTabSourceProperty(fragment, component.appComponent.earnTabSourcePropertyProvider.get());
     NormalPlayerFragment_MembersInjector.injectIntentNavigationManager(fragment, component.appComponent.intentNavigationManagerProvider.get());
     NormalPlayerFragment_MembersInjector.injectConnectionTabSourceProperty(fragment, component.appComponent.connectionTabSourceProperty.get());

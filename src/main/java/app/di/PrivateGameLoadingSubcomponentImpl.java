@@ -41,12 +41,12 @@ final class PrivateGameLoadingSubcomponentImpl implements SmpGameActivityModule_
     // The cast narrows the provider's result to the field type. A provider bound to a different
     // type would fail here with ClassCastException at injection time, not at compile time.
     PrivateGameLoadingFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) parentComponent.parentComponent.persistentDBHelperProvider.get());
-    PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.createViewModelFactory());
+    PrivateGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
     PrivateGameLoadingFragment_MembersInjector.injectBadgeUtils(instance, parentComponent.createLevelBadgeUtils());
     PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) parentComponent.parentComponent.comaChatUtils.get());
     PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) parentComponent.parentComponent.intentNavigationManagerProvider.get());
     PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(instance, (PrivateGamesLoadingScreenEvent) parentComponent.parentComponent.privateGamesLoadingScreenEvent.get());
-    PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.parentComponent.commonAnalytics.get());
+    PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.parentComponent.hcAnalyticsProvider.get());
     PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(instance, (PvtGamesSenderProperty) parentComponent.parentComponent.pvtGamesSenderProperty.get());
     PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(instance, (GameRequestGameNameProperty) parentComponent.parentComponent.gameRequestGameNameProperty.get());
     return instance;

@@ -317,55 +317,55 @@ final class ScratchCardComponent implements
         // AndroidInjector.Factory type the map declares.
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57)
                 .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
-                .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
-                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
-                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
-                .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHostProvider)
-                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
-                .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
-                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityFactory)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
+                .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintenanceWindowActivityFactory)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
+                .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
-                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
-                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
-                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
-                .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
-                .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
-                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
+                .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
+                .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityFactory)
+                .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityFactory)
+                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
                 .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
                 .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)
                 .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
-                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
+                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
                 .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
-                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
-                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
-                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
-                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
-                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
-                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
-                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
-                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
-                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider2)
-                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
-                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
-                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
-                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
-                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
-                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
-                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentProvider)
-                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
-                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentProvider)
-                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentProvider)
-                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentProvider)
-                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentProvider)
-                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponent3Provider)
-                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponent2Provider)
-                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponent2Provider)
-                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponent2Provider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityFactory)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
+                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentFactory)
+                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentFactory)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentFactory)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityFactory)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
+                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
                 .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
-                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
-                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityFactoryProvider)
                 .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupFactory)
                 .put(MyPendingScratchCardFragment.class, (Provider) myPendingScratchCardFragmentFactory)
                 .put(HeroScratchCardClaimDialogFragment.class, (Provider) heroScratchCardClaimDialogFragmentFactory)
@@ -406,7 +406,7 @@ final class ScratchCardComponent implements
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
                 .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
-                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
                 .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
                 .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
@@ -450,7 +450,7 @@ final class ScratchCardComponent implements
      * gives ScratchCardClaimFragment.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDbHelperProvider.get(),
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDBHelperProvider.get(),
                         appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get()));
     }
 
@@ -484,55 +484,55 @@ final class ScratchCardComponent implements
         // fields above are set, and it must list the same 57 classes.
         this.injectorFactoriesProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(57)
                 .put(MainActivity.class, (Provider) appComponent.mainActivityFactory)
-                .put(HomeScreenActivity.class, (Provider) appComponent.appConfigProvider)
-                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivitySubcomponentFactoryProvider)
-                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivitySubcomponentFactoryProvider)
-                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivitySubcomponentFactoryProvider)
-                .put(MaintainenceWindowActivity.class, (Provider) appComponent.analyticsHostProvider)
-                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivitySubcomponentFactoryProvider)
-                .put(GameDetailActivity.class, (Provider) appComponent.appContextModuleProvider)
-                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivitySubcomponentFactoryProvider)
+                .put(HomeScreenActivity.class, (Provider) appComponent.homeScreenActivityFactory)
+                .put(IntroVideoActivity.class, (Provider) appComponent.introVideoActivityFactory)
+                .put(GenderSelectionActivity.class, (Provider) appComponent.genderSelectionActivityFactory)
+                .put(ForcedUpdatePopUpActivity.class, (Provider) appComponent.forcedUpdatePopUpActivityFactory)
+                .put(MaintainenceWindowActivity.class, (Provider) appComponent.maintenanceWindowActivityFactory)
+                .put(ExitGameDialogActivity.class, (Provider) appComponent.exitGameDialogActivityFactory)
+                .put(GameDetailActivity.class, (Provider) appComponent.gameDetailActivityFactory)
+                .put(GameDetailVideoPlayerActivity.class, (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, (Provider) appComponent.videoPlayerActivityFactory)
-                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivitySubcomponentFactoryProvider)
-                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivitySubcomponentFactoryProvider)
+                .put(IAPVideoActivity.class, (Provider) appComponent.iapVideoActivityFactory)
+                .put(DisconnectionPopUpActivity.class, (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(NextShowPopupNormalPlayerActivity.class, (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
-                .put(IAPActivity.class, (Provider) appComponent.iAPActivitySubcomponentFactoryProvider)
-                .put(AllPlayersLeftActivity.class, (Provider) appComponent.iapSubcomponentFactoryProvider)
-                .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.lobbySubcomponentFactoryProvider)
-                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivitySubcomponent3Provider)
+                .put(IAPActivity.class, (Provider) appComponent.iapActivityFactory)
+                .put(AllPlayersLeftActivity.class, (Provider) appComponent.allPlayersLeftActivityFactory)
+                .put(SinglePlayerWebviewActivity.class, (Provider) appComponent.singlePlayerWebviewActivityFactory)
+                .put(LevelLadderActivity.class, (Provider) appComponent.levelLadderActivityFactory)
                 .put(ProfileActivity.class, (Provider) appComponent.profileActivityFactory)
                 .put(MiniProfilePopUp.class, (Provider) appComponent.miniProfilePopUpFactory)
                 .put(FriendsActivity.class, (Provider) appComponent.friendsActivityFactory)
-                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivitySubcomponentFactoryProvider2)
+                .put(AllFriendsActivity.class, (Provider) appComponent.allFriendsActivityFactory)
                 .put(ChatActivity.class, (Provider) appComponent.chatActivityFactory)
-                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivitySubcomponentFactoryProvider)
-                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivitySubcomponentFactoryProvider)
-                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivitySubcomponentFactoryProvider)
-                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivitySubcomponentFactoryProvider)
-                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivitySubcomponentFactoryProvider)
-                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentSubcomponentFactoryProvider)
-                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentSubcomponentFactoryProvider)
-                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpSubcomponentFactoryProvider)
-                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentSubcomponentFactoryProvider2)
-                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupSubcomponentFactoryProvider)
-                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentSubcomponentFactoryProvider)
-                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupSubcomponentFactoryProvider)
-                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentSubcomponentFactoryProvider)
-                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentSubcomponentFactoryProvider)
-                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivitySubcomponentFactoryProvider)
-                .put(CGMatchmakingActivity.class, (Provider) appComponent.cGMatchmakingActivitySubcomponentProvider)
-                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivitySubcomponentFactoryProvider)
-                .put(ShopActivity.class, (Provider) appComponent.shopActivitySubcomponentProvider)
-                .put(CoreActivity.class, (Provider) appComponent.coreActivitySubcomponentProvider)
-                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivitySubcomponentProvider)
-                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentSubcomponentProvider)
-                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivitySubcomponent3Provider)
-                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponent2Provider)
-                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponent2Provider)
-                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponent2Provider)
+                .put(PendingFriendRequestsActivity.class, (Provider) appComponent.pendingFriendRequestsActivityFactory)
+                .put(ProfileEditActivity.class, (Provider) appComponent.profileEditActivityFactory)
+                .put(ImageSourceActivity.class, (Provider) appComponent.imageSourceActivityFactory)
+                .put(ImageCropPreviewActivity.class, (Provider) appComponent.imageCropPreviewActivityFactory)
+                .put(InviteContactActivity.class, (Provider) appComponent.inviteContactActivityFactory)
+                .put(BanUserDialogFragment.class, (Provider) appComponent.banUserDialogFragmentFactory)
+                .put(UnfollowDialogFragment.class, (Provider) appComponent.unfollowDialogFragmentFactory)
+                .put(ExitPopUp.class, (Provider) appComponent.exitPopUpFactory)
+                .put(SomethingWentWrongFragment.class, (Provider) appComponent.somethingWentWrongFragmentFactory)
+                .put(ScratchMeterNotFullPopup.class, (Provider) appComponent.scratchMeterNotFullPopupFactory)
+                .put(BettingGameEndFragment.class, (Provider) appComponent.bettingGameEndFragmentFactory)
+                .put(BettingWarningPopup.class, (Provider) appComponent.bettingWarningPopupFactory)
+                .put(AppQuitWarningFragment.class, (Provider) appComponent.appQuitWarningFragmentFactory)
+                .put(InAppNotificationDialogFragment.class, (Provider) appComponent.inAppNotificationDialogFragmentFactory)
+                .put(H5GameActivity.class, (Provider) appComponent.h5GameActivityFactory)
+                .put(CGMatchmakingActivity.class, (Provider) appComponent.cgMatchmakingActivityFactory)
+                .put(SmpGameActivity.class, (Provider) appComponent.smpGameActivityFactory)
+                .put(ShopActivity.class, (Provider) appComponent.shopActivityFactory)
+                .put(CoreActivity.class, (Provider) appComponent.coreActivityFactory)
+                .put(ScratchCardClaimActivity.class, (Provider) appComponent.scratchCardClaimActivityFactory)
+                .put(BottomBarFragment.class, (Provider) appComponent.bottomBarFragmentFactory)
+                .put(RealRewardActivity.class, (Provider) appComponent.realRewardActivityFactory)
+                .put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider)
+                .put(PassbookActivity.class, (Provider) appComponent.passbookActivitySubcomponentFactoryProvider)
+                .put(CashAdsLadderActivity.class, (Provider) appComponent.cashAdsLadderActivitySubcomponentFactoryProvider)
                 .put(WithdrawActivity.class, (Provider) appComponent.withdrawActivitySubcomponentFactoryProvider)
-                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivitySubcomponentFactoryProvider)
-                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivitySubcomponentFactoryProvider)
+                .put(LinkUpiActivity.class, (Provider) appComponent.linkUpiActivityFactoryProvider)
+                .put(LinkPaytmWalletActivity.class, (Provider) appComponent.linkPaytmWalletActivityFactoryProvider)
                 .put(AdsNotAvailablePopup.class, (Provider) adsNotAvailablePopupFactory)
                 .put(MyPendingScratchCardFragment.class, (Provider) myPendingScratchCardFragmentFactory)
                 .put(HeroScratchCardClaimDialogFragment.class, (Provider) heroScratchCardClaimDialogFragmentFactory)
@@ -571,7 +571,7 @@ final class ScratchCardComponent implements
                 .put(BettingViewModel.class, (Provider) appComponent.bettingViewModelProvider)
                 .put(LevelUpRewardViewModel.class, (Provider) LevelUpRewardViewModel_Factory.create())
                 .put(WalletViewModel.class, (Provider) appComponent.walletViewModelProvider)
-                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModelProvider)
+                .put(PlayFriendsViewModel.class, (Provider) appComponent.playFriendsViewModel)
                 .put(ChatViewModel.class, (Provider) appComponent.chatViewModelProvider)
                 .put(ScratchCardViewModel.class, (Provider) appComponent.scratchCardViewModelProvider)
                 .put(LevelUpViewModel.class, (Provider) LevelUpViewModel_Factory.create())
@@ -618,9 +618,8 @@ final class ScratchCardComponent implements
         // Both network objects are cached, so the activity and all fragments share one
         // NetworkConnection and one NetworkHandler for the component's lifetime. The handler
         // receives the activity provider twice, under two parameter types.
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
-        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider,
-                networkConnectionProvider, appComponent.networkStatusProvider, appComponent.intentNavigationManagerProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
+        this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
         // Must be assigned before myPendingScratchCardFragmentProvider, which takes it as its last
         // argument. Because it is cached, the pending-card fragment and anyone else using it share
         // one dialog-fragment instance.
@@ -631,24 +630,7 @@ final class ScratchCardComponent implements
         // Cached, so the pending fragment injected into the activity and the one passed into
         // ScratchCardClaimFragment are the same object. configDataModelProvider is passed in two
         // argument positions.
-        this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.configDataModelProvider,
-                networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalyticsProvider,
-                appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdPropertyProvider, appComponent.scratchCardRewardPropertyProvider,
-                appComponent.scratchCardStatePropertyProvider, appComponent.scratchCardValuePropertyProvider, appComponent.scratchCardExpiryPropertyProvider,
-                appComponent.scratchCardPositionPropertyProvider, appComponent.scratchCardCountPropertyProvider, appComponent.hcAnalyticsProvider,
-                appComponent.rewardConfigDataProvider, appComponent.scratchCardApiProvider, appComponent.adsDataModelProvider,
-                appComponent.rewardRepositoryProvider, appComponent.sourceScreenPropertyProvider, appComponent.gameNamePropertyProvider,
-                appComponent.gameModePropertyProvider, appComponent.gameTypeProperty, appComponent.analyticsManagerProvider,
-                appComponent.screenNamePropertyProvider, appComponent.entryPointPropertyProvider, appComponent.configDataModelProvider,
-                appComponent.matchIdPropertyProvider, appComponent.betAmountPropertyProvider, appComponent.walletBalancePropertyProvider,
-                appComponent.userLevelPropertyProvider, appComponent.userIdPropertyProvider, appComponent.rewardedAdViewModelProvider,
-                appComponent.adsManagerProvider, appComponent.scratchCardUnlockPropertyProvider, appComponent.adPlacementPropertyProvider,
-                appComponent.adTypePropertyProvider, appComponent.adNetworkPropertyProvider, appComponent.adStatusPropertyProvider,
-                appComponent.adSourcePropertyProvider, appComponent.adRewardPropertyProvider, appComponent.adFailReasonPropertyProvider,
-                appComponent.scratchCardClaimRepositoryProvider, appComponent.rewardAnalyticsProvider, appComponent.coinsAnalyticsProvider,
-                appComponent.gemsAnalyticsProvider, appComponent.adsAnalyticsProvider, appComponent.cashAnalyticsProvider,
-                heroScratchCardClaimDialogFragmentProvider));
+        this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider, networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalytics, appComponent.rewardNameProperty, appComponent.iDScratchCardProperty, appComponent.coinRewardProperty, appComponent.gemRewardProperty, appComponent.itemRewardProperty, appComponent.itemOfferRewardProperty, appComponent.wasLockedRewardProperty, appComponent.unlockTimeRewardProperty, appComponent.hcAnalyticsProvider, appComponent.shopSourceProperty, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsNotAvailablePopupProvider, appComponent.remAdsPropertyProvider, appComponent.maxAdsProperty, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.giidProperty, appComponent.rewardProperty, appComponent.rewardLostProvider, appComponent.persistentDBHelperProvider, appComponent.adsOorReasonProperty, appComponent.adsQuitReasonProvider, appComponent.adsTimeProperty, appComponent.riidProperty, appComponent.analyticsUtils, appComponent.adLoadingFragment, appComponent.comaFeatureFlagging, appComponent.isScratchCardAutoOpenProperty, appComponent.inviteFriendTypeProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.heroRewardRepositoryProvider, appComponent.scratchCardAttemptIdPropertyProvider, appComponent.scratchCardRewardIdPropertyProvider, appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdProperty, appComponent.scratchCardStatePropertyProvider, heroScratchCardClaimDialogFragmentProvider));
         // Unscoped, so each get() creates a new RealRewardConfigProvider. Its only user here is
         // the bottom bar below, which is itself cached and so reads it once.
         this.realRewardConfigProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.configDataModelProvider);
@@ -661,23 +643,21 @@ final class ScratchCardComponent implements
         // Unscoped, and it includes the profile view-model provider as a constructor argument.
         // Contrast createProfilePicUtils(), which sets that view model through a member injector
         // instead.
-        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDbHelperProvider, (Provider) appCompatActivityProvider,
-                appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+        this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
         // Unscoped. ScratchCardClaimFragment gets its own LevelBadgeUtils, separate from the one
         // createLevelBadgeUtils() gives the activity.
-        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider,
-                (Provider) appCompatActivityProvider);
+        this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
         // Assigned last because it depends on the pending fragment, profile-pic utils, level-badge
         // utils, network handler and bottom bar providers above. Cached, so one instance serves
         // the activity.
         this.scratchCardClaimFragmentProvider = DoubleCheck.provider(ScratchCardClaimFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.bettingViewModelProvider, myPendingScratchCardFragmentProvider,
                 profilePicUtilsProvider, levelBadgeUtilsProvider, networkHandlerProvider, bottomBarFragmentProvider,
-                appComponent.sharedComaFeatureFlaggingProvider, appComponent.numTotalProvider, appComponent.numOnlineProvider,
+                appComponent.sharedComaFeatureFlaggingProvider, appComponent.numTotal, appComponent.numOnline,
                 appComponent.intentNavigationManagerProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.hcAnalyticsProvider,
-                appComponent.scratchSourcePropertiesProvider, appComponent.numberCardScratchedPropertyProvider,
-                appComponent.numberCardLockedPropertyProvider, appComponent.numberCardUnLockedPropertyProvider,
-                appComponent.scratchRewardAnalyticsProvider, appComponent.walletViewModelProvider, appComponent.playWithFriendsUtilsProvider,
+                appComponent.scratchSourceProperties, appComponent.numberCardScratchedProperty,
+                appComponent.numberCardLockedProperty, appComponent.numberCardUnlockedProperty,
+                appComponent.scratchRewardAnalytics, appComponent.walletViewModelProvider, appComponent.playWithFriendsUtils,
                 appComponent.followUtilsProvider, appComponent.chatUtilsProvider));
     }
 
@@ -711,18 +691,18 @@ final class ScratchCardComponent implements
         ScratchCardClaimActivity_MembersInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectBottomBarFragment(instance, this.bottomBarFragmentProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectSharedComaFeatureFlagging(instance, (SharedComaFeatureFlagging) this.appComponent.sharedComaFeatureFlaggingProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumTotal(instance, (NumTotal) this.appComponent.numTotalProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumOnline(instance, (NumOnline) this.appComponent.numOnlineProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumTotal(instance, (NumTotal) this.appComponent.numTotal.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumOnline(instance, (NumOnline) this.appComponent.numOnline.get());
         ScratchCardClaimActivity_MembersInjector.injectIntentnavigationmanager(instance, (IntentNavigationManager) this.appComponent.intentNavigationManagerProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.appComponent.iapSourceScreenPropertyProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.appComponent.hcAnalyticsProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) this.appComponent.scratchSourcePropertiesProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) this.appComponent.numberCardScratchedPropertyProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) this.appComponent.numberCardLockedPropertyProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) this.appComponent.numberCardUnLockedPropertyProvider.get());
-        ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) this.appComponent.scratchRewardAnalyticsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectScratchSourceProperty(instance, (ScratchSourceProperties) this.appComponent.scratchSourceProperties.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardScratchedProperty(instance, (NumberCardScratchedProperty) this.appComponent.numberCardScratchedProperty.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardLockedProperty(instance, (NumberCardLockedProperty) this.appComponent.numberCardLockedProperty.get());
+        ScratchCardClaimActivity_MembersInjector.injectNumberCardUnLockedProperty(instance, (NumberCardUnLockedProperty) this.appComponent.numberCardUnlockedProperty.get());
+        ScratchCardClaimActivity_MembersInjector.injectScratchRewardAnalytics(instance, (ScratchRewardAnalytics) this.appComponent.scratchRewardAnalytics.get());
         ScratchCardClaimActivity_MembersInjector.injectWalletViewModel(instance, this.appComponent.createWalletViewModel());
-        ScratchCardClaimActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtilsProvider.get());
+        ScratchCardClaimActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) this.appComponent.playWithFriendsUtils.get());
         ScratchCardClaimActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) this.appComponent.followUtilsProvider.get());
         ScratchCardClaimActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) this.appComponent.chatUtilsProvider.get());
         // Injected last. Its provider pulls in the cached pending fragment, bottom bar and network

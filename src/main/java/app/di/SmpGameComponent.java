@@ -490,7 +490,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // A new ProfileImageUtils is built by the parent for each injection, not shared.
         InGameFollowManager_MembersInjector.injectProfileImageUtils(instance, parentComponent.createProfileImageUtils());
         InGameFollowManager_MembersInjector.injectProfileUtils(
-                instance, (ProfileUtils) parentComponent.profileUtils.get());
+                instance, (ProfileUtils) parentComponent.profileUtilsProvider.get());
         InGameFollowManager_MembersInjector.injectConfigProvider(
                 instance, (ConfigProvider) parentComponent.configProvider.get());
         // Reads networkHandlerProvider, so this method must only run after initialize has assigned
@@ -511,7 +511,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(
                 instance, parentComponent.createProfileImageUtils());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(
-                instance, (AdsDataModel) parentComponent.adsDataModel.get());
+                instance, (AdsDataModel) parentComponent.adsDataModelProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(
                 instance, getViewModelFactory());
         PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(
@@ -519,7 +519,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(
                 instance, (ConfigProvider) parentComponent.configProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(
-                instance, (ComaFeatureFlagging) parentComponent.comaFeatureFlagging.get());
+                instance, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(
                 instance, (UserInfoDao) parentComponent.userInfoDaoProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(
@@ -533,7 +533,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(
                 instance, createVideoToggleHelper());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(
-                instance, (AdsManager) parentComponent.adsManager.get());
+                instance, (AdsManager) parentComponent.adsManagerProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(
                 instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
         return instance;
@@ -547,7 +547,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     private void initialize(SmpGameActivity smpGameActivityArg) {
         // The subcomponent factory providers only hold a reference to this component, so they can
         // be created first. The injector map below needs them to be non-null.
-        this.postMatchFragmentFactory = new PostMatchMakingInBettingFragmentFactoryProvider(this);
+        this.postMatchFragmentFactory = new PostMatchMakingInBettingFragmentFactory(this);
         this.hudFragmentFactory = new SmpGameHudFragmentFactoryProvider(this);
         this.playerLeftFragmentFactory = new SmpGamePlayerLeftFragmentFactoryProvider(this);
         this.matchMakingFragmentFactory = new SmpGameMatchMakingFragmentFactoryProvider(this);
@@ -555,12 +555,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.loadingFragmentFactory = new SmpGameLoadingFragmentFactoryProvider(this);
         this.disconnectionFragmentFactory = new SmpGameDisconnectionFragmentFactoryProvider(this);
         this.summaryFragmentFactory = new SmpGameSummaryFragmentFactoryProvider(this);
-        this.adsNotAvailableFactory = new AdsNotAvailablePopupFactoryProvider(this);
-        this.somethingWentWrongFactory = new SomethingWentWrongFactoryProvider(this);
-        this.loaderScreenFactory = new LoaderScreenFragmentFactoryProvider(this);
-        this.adLoadingFragmentFactory = new AdLoadingFragmentFactoryProvider(this);
-        this.fullscreenLoadingFactory = new FullscreenLoadingFragmentFactoryProvider(this);
-        this.rawGratificationFactory = new RAWGratificationFactoryProvider(this);
+        this.adsNotAvailableFactory = new AdsNotAvailablePopupFactoryProvider2(this);
+        this.somethingWentWrongFactory = new SomethingWentWrongSubcomponentFactoryProvider5(this);
+        this.loaderScreenFactory = new SmpLoaderScreenFragmentFactoryProvider(this);
+        this.adLoadingFragmentFactory = new AdLoadingFragmentFactoryProvider3(this);
+        this.fullscreenLoadingFactory = new SmpFullscreenLoadingFragmentFactoryProvider(this);
+        this.rawGratificationFactory = new RawGratificationFactoryProvider3(this);
         this.warningPopupFactory = new WarningPopupFactoryProvider(this);
         this.videoManagerDaoProvider = DoubleCheck.provider(VideoManagerDao_Factory.create());
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
@@ -592,8 +592,8 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 agoraEventHandlerProvider,
                                 (Provider) appCompatActivityProvider,
                                 videoToggleHelperProvider,
-                                parentComponent.selfAgoraInterruptionProperty,
-                                parentComponent.oppoAgoraInterruptionProperty,
+                                parentComponent.selfAgoraInterruptionPropertyProvider,
+                                parentComponent.oppoAgoraInterruptionPropertyProvider,
                                 parentComponent.configProvider));
         this.networkConnectionProvider =
                 DoubleCheck.provider(
@@ -602,12 +602,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // both accept it.
         this.networkHandlerProvider =
                 DoubleCheck.provider(
-                        NetworkHandler_Factory.create(
-                                (Provider) appCompatActivityProvider,
-                                (Provider) appCompatActivityProvider,
-                                networkConnectionProvider,
-                                parentComponent.networkEventTracker,
-                                parentComponent.intentNavigationManager));
+                        NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, parentComponent.networkStatusDataProvider, parentComponent.intentNavigationManagerProvider));
         // The size is only a capacity hint. The entries must match those in injectorFactoryMap so
         // that the provider-based injectors and the ones built per call resolve the same classes.
         // The last sixteen entries are this component's own fragment subcomponents, and the rest
@@ -701,20 +696,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         activityInjectorMap, MapFactory.emptyMapProvider());
         // Unscoped: every request creates a new AdCreditedGratificationViewModel.
         this.adCreditedViewModelProvider =
-                AdCreditedGratificationViewModel_Factory.create(
-                        parentComponent.persistentDbHelper,
-                        parentComponent.comaPreferences,
-                        parentComponent.adsDataModel,
-                        parentComponent.userRepositoryProvider);
+                AdCreditedGratificationViewModel_Factory.create(parentComponent.adsPersistentDBHelperProvider, parentComponent.comaPreferences, parentComponent.adsDataModelProvider, parentComponent.userRepositoryProvider);
         // Must be created before every view model, payload, dispatcher and manager provider below
         // that takes smpGameRepositoryProvider.
         this.smpGameRepositoryProvider =
                 DoubleCheck.provider(
-                        SmpGameRepository_Factory.create(
-                                parentComponent.smpPersistentDBHelperProvider,
-                                (Provider) appCompatActivityProvider,
-                                parentComponent.configProvider,
-                                parentComponent.gameSessionProvider));
+                        SmpGameRepository_Factory.create(parentComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider, parentComponent.configProvider, parentComponent.profileActivityRepositoryProvider));
         this.smpGameViewModelProvider =
                 SmpGameViewModel_Factory.create(smpGameRepositoryProvider);
         this.playerLeftViewModelProvider =
@@ -730,11 +717,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.profilePicFramesUtils,
                         bettingGameManagerProvider);
         this.matchMakingViewModelProvider =
-                SmpGameMatchMakingViewModel_Factory.create(
-                        parentComponent.application,
-                        parentComponent.commonAnalytics,
-                        bettingGameManagerProvider,
-                        (Provider) appCompatActivityProvider);
+                SmpGameMatchMakingViewModel_Factory.create(parentComponent.application, parentComponent.hcAnalyticsProvider, bettingGameManagerProvider);
         this.summaryViewModelProvider =
                 SmpGameSummaryViewModel_Factory.create(smpGameRepositoryProvider);
         // The size is only a capacity hint. The keys must mirror viewModelMap, because
@@ -761,7 +744,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(AdsViewModel.class, parentComponent.adsViewModel)
                         .put(
                                 AllPlayersLeftViewModel.class,
-                                parentComponent.allPlayersLeftViewModel)
+                                parentComponent.allPlayersLeftViewModelProvider)
                         .put(
                                 FacebookFriendSyncViewModel.class,
                                 parentComponent.facebookFriendSyncViewModelProvider)
@@ -777,7 +760,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel)
                         .put(
                                 ConnectionsActivityViewModel.class,
-                                parentComponent.connectionsActivityViewModel)
+                                parentComponent.connectionsActivityViewModelProvider)
                         .put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create())
                         .put(BettingViewModel.class, parentComponent.bettingViewModelProvider)
                         .put(
@@ -822,23 +805,23 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider)
                         .put(
                                 ExpiredItemsPopupViewModel.class,
-                                parentComponent.expiredItemsPopupViewModel)
+                                parentComponent.expiredItemsPopupViewModelProvider)
                         .put(
                                 RegularRewardViewModel.class,
-                                parentComponent.regularRewardViewModel)
+                                parentComponent.regularRewardViewModelProvider)
                         .put(
                                 ScratchCardClaimViewModel.class,
-                                parentComponent.scratchCardClaimViewModel)
+                                parentComponent.scratchCardClaimViewModelProvider)
                         .put(
                                 HeroScratchCardDetailViewModel.class,
-                                parentComponent.heroScratchCardDetailViewModel)
-                        .put(BottomBarViewModel.class, parentComponent.bottomBarViewModel)
+                                parentComponent.heroScratchCardDetailViewModelProvider)
+                        .put(BottomBarViewModel.class, parentComponent.bottomBarViewModelProvider)
                         .put(
                                 RealRewardFragmentViewModel.class,
                                 parentComponent.realRewardFragmentViewModelProvider)
                         .put(EarnViewModel.class, parentComponent.earnViewModelProvider)
                         .put(PassbookViewModel.class, parentComponent.passbookViewModelProvider)
-                        .put(PassbookListViewModel.class, parentComponent.passbookListViewModel)
+                        .put(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider)
                         .put(
                                 PassbookTopBarViewModel.class,
                                 parentComponent.passbookTopBarViewModelProvider)
@@ -848,7 +831,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         .put(
                                 CashAdsLadderViewModel.class,
                                 parentComponent.cashAdsLadderViewModel)
-                        .put(WithdrawViewModel.class, parentComponent.withdrawViewModel)
+                        .put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider)
                         .put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider)
                         .put(
                                 AdCreditedGratificationViewModel.class,
@@ -870,18 +853,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelMapProvider);
         this.warningPopupProvider =
                 DoubleCheck.provider(
-                        WarningPopup_Factory.create(
-                                fragmentInjector,
-                                androidInjectorProvider,
-                                viewModelFactoryProvider,
-                                parentComponent.reasonForQuitProperty,
-                                parentComponent.warningTypeProperty,
-                                parentComponent.warningCountProperty,
-                                parentComponent.hcAnalytics,
-                                parentComponent.warningDataRepository,
-                                parentComponent.gameSessionProvider,
-                                parentComponent.adsManager,
-                                parentComponent.persistentDbHelper));
+                        WarningPopup_Factory.create(fragmentInjector, androidInjectorProvider, viewModelFactoryProvider, parentComponent.profileActivityRepositoryProvider, parentComponent.warningDataRepositoryProvider, parentComponent.hcAnalytics, parentComponent.warningTypeProperty, parentComponent.reasonForQuitProperty, parentComponent.warningCountProperty, parentComponent.adsPersistentDBHelperProvider, parentComponent.adsManagerProvider));
         this.webViewManagerProvider =
                 DoubleCheck.provider(WebViewManager_Factory.create());
         // Unscoped: each consumer get() makes a new AudioToggleHelper. The activity receives yet
@@ -892,7 +864,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.webSocketPayloadsProvider =
                 DoubleCheck.provider(
                         WebSocketMessagePayloads_Factory.create(
-                                parentComponent.smpPersistentDBHelperProvider,
+                                parentComponent.persistentDBHelperProvider,
                                 audioToggleHelperProvider,
                                 smpGameRepositoryProvider));
         this.webSocketDispatcherProvider =
@@ -904,14 +876,9 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.webSocketEventsProperty));
         this.webSocketManagerProvider =
                 DoubleCheck.provider(
-                        WebSocketManager_Factory.create(
-                                webSocketPayloadsProvider,
-                                webSocketDispatcherProvider,
-                                smpGameRepositoryProvider,
-                                parentComponent.gameSessionIdProvider,
-                                parentComponent.gameTypeProperty));
+                        WebSocketManager_Factory.create(webSocketPayloadsProvider, webSocketDispatcherProvider, smpGameRepositoryProvider, parentComponent.reasonProperty, parentComponent.initiateSourceProperty));
         this.webViewInterfaceProvider =
-                DoubleCheck.provider(WebViewInterface_Factory.create(parentComponent.smpPersistentDBHelperProvider));
+                DoubleCheck.provider(WebViewInterface_Factory.create(parentComponent.persistentDBHelperProvider));
         // SingleCheck keeps one instance but does not lock. Under concurrent first access the
         // value may be computed more than once, and only one result is kept.
         this.gsonProvider =
@@ -930,43 +897,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // parameters.
         this.smpGameManagerProvider =
                 DoubleCheck.provider(
-                        SmpGameManager_Factory.create(
-                                smpGameRepositoryProvider,
-                                parentComponent.commonAnalytics,
-                                parentComponent.smpPersistentDBHelperProvider,
-                                webViewManagerProvider,
-                                webSocketManagerProvider,
-                                webViewInterfaceProvider,
-                                videoManagerDaoProvider,
-                                parentComponent.smpPersistentDBHelperProvider,
-                                gsonProvider,
-                                cachedGameLoaderProvider,
-                                audioToggleHelperProvider,
-                                parentComponent.gameplayTimeProperty,
-                                parentComponent.currentGamePlayMpGameProvider,
-                                parentComponent.gameEndReasonProperty,
-                                parentComponent.opponentIdProperty,
-                                parentComponent.gameSessionIdProvider,
-                                parentComponent.gameVersionProperty,
-                                parentComponent.matchIdProperty,
-                                parentComponent.noOfGRShowsProvider,
-                                parentComponent.gameDurationProperty,
-                                parentComponent.gameStartTimeProperty,
-                                parentComponent.assetDownloaderProvider,
-                                parentComponent.quickLucky7MpGameProvider,
-                                parentComponent.gameEndDataManagerProvider,
-                                bettingGameManagerProvider,
-                                parentComponent.configProvider,
-                                parentComponent.profilePersistentDbHelper,
-                                parentComponent.persistentDBHelperProvider,
-                                gameCounterDataProvider,
-                                parentComponent.opponentScoreProperty,
-                                parentComponent.gameEndGratificationDataProvider,
-                                parentComponent.gameEndGratificationDivaDataProvider,
-                                parentComponent.gameRoundProperty,
-                                parentComponent.gameEndTimeProperty,
-                                parentComponent.gameWinnerProperty,
-                                parentComponent.gameScoreProperty));
+                        SmpGameManager_Factory.create(smpGameRepositoryProvider, parentComponent.hcAnalyticsProvider, parentComponent.smpPersistentDBHelper, webViewManagerProvider, webSocketManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, parentComponent.smpPersistentDBHelper, gsonProvider, cachedGameLoaderProvider, audioToggleHelperProvider, parentComponent.userPropertiesProvider, parentComponent.gameSessionTimeProvider, parentComponent.matchmakingTimeProperty, parentComponent.gameLoadingTimeProvider, parentComponent.reasonProperty, parentComponent.numberMatchesCompletedProperty, parentComponent.gameStartCountProperty, parentComponent.videoStatusProperty, parentComponent.audioStatusProperty, parentComponent.gameSessionIdProperty, parentComponent.reasonForQuitProperty2, parentComponent.gameEndTypePropertyProvider, parentComponent.gameLoaderDecisionProvider, bettingGameManagerProvider, parentComponent.configProvider, parentComponent.profilePersistentDbHelper, parentComponent.persistentDBHelperProvider, gameCounterDataProvider, parentComponent.xpPropertyProvider, parentComponent.isBotProperty, parentComponent.botNameProperty, parentComponent.botDifficultyProperty, parentComponent.botScorePropertyProvider, parentComponent.userScorePropertyProvider, parentComponent.opponentMMidProvider));
         // Unscoped. Each get() builds a new InGameFollowManager, which needs
         // networkHandlerProvider to be assigned above.
         this.followManagerProvider =
@@ -975,15 +906,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                         parentComponent.profileAnalytics,
                         parentComponent.followSourceProperty,
                         parentComponent.toPlayerIdProperty,
-                        parentComponent.profileImageUtils,
-                        parentComponent.profileUtils,
+                        parentComponent.profileImageUtilsProvider,
+                        parentComponent.profileUtilsProvider,
                         parentComponent.configProvider,
                         networkHandlerProvider);
         this.levelBadgeUtilsProvider =
-                LevelBadgeUtils_Factory.create(
-                        parentComponent.scratchCardViewModelProvider,
-                        parentComponent.progressionConfigProvider,
-                        (Provider) appCompatActivityProvider);
+                LevelBadgeUtils_Factory.create(parentComponent.scratchCardViewModelProvider, parentComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
         // Depends on followManagerProvider, levelBadgeUtilsProvider, gameCounterDataProvider and
         // networkHandlerProvider, all assigned above. comaFeatureFlagging is passed twice for two
         // separate parameters.
@@ -1000,11 +928,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.profileActivityViewModelProvider,
                                 parentComponent.followUnfollowViewModel,
                                 viewModelFactoryProvider,
-                                parentComponent.profileImageUtils,
+                                parentComponent.profileImageUtilsProvider,
                                 parentComponent.profilePicFramesUtils,
                                 levelBadgeUtilsProvider,
                                 parentComponent.persistentDBHelperProvider,
-                                parentComponent.intentNavigationManager,
+                                parentComponent.intentNavigationManagerProvider,
                                 gameCounterDataProvider,
                                 parentComponent.progressionRepository,
                                 parentComponent.comaPreferences,
@@ -1012,12 +940,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.gameEndViewModel,
                                 parentComponent.gameHistoryRepository,
                                 parentComponent.shareUtils,
-                                parentComponent.commonAnalytics,
+                                parentComponent.hcAnalyticsProvider,
                                 networkHandlerProvider,
-                                parentComponent.adsManager,
-                                parentComponent.adsDataModel,
+                                parentComponent.adsManagerProvider,
+                                parentComponent.adsDataModelProvider,
                                 parentComponent.adsViewModel,
-                                parentComponent.adsNotAvailablePopup,
+                                parentComponent.adsNotAvailablePopupProvider,
                                 parentComponent.adsSourceScreenProperty,
                                 parentComponent.adsPlacementProperty,
                                 parentComponent.bettingSourceProperty,
@@ -1041,69 +969,14 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // BettingGameEndFragment instance.
         this.bettingWarningPopupProvider =
                 DoubleCheck.provider(
-                        BettingWarningPopup_Factory.create(
-                                fragmentInjector,
-                                androidInjectorProvider,
-                                bettingGameEndProvider,
-                                parentComponent.gameResultProperty,
-                                parentComponent.gameRewardProperty,
-                                viewModelFactoryProvider,
-                                parentComponent.persistentDBHelperProvider,
-                                videoManagerDaoProvider,
-                                parentComponent.persistentDBHelperProvider,
-                                parentComponent.profilePersistentDbHelper,
-                                parentComponent.videoAudioStateChangeDao,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.adsManager,
-                                permissionFlowProvider));
+                        BettingWarningPopup_Factory.create(fragmentInjector, androidInjectorProvider, bettingGameEndProvider, parentComponent.gameResultPropertyProvider, parentComponent.gameRewardPropertyProvider, viewModelFactoryProvider, parentComponent.persistentDBHelperProvider, videoManagerDaoProvider, parentComponent.persistentDBHelperProvider, parentComponent.profilePersistentDbHelper, parentComponent.videoAudioStateChangeDao, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.adsManagerProvider, permissionFlowProvider));
         // Must precede rawGratificationProvider. comaFeatureFlagging again fills two parameters.
         this.gameLauncherProvider =
                 DoubleCheck.provider(
-                        GameLauncher_Factory.create(
-                                parentComponent.gameNameProperty,
-                                parentComponent.gameTypeProperty,
-                                parentComponent.gameEntryFeeProperty,
-                                parentComponent.gameCategoryProperty,
-                                parentComponent.commonAnalytics,
-                                networkHandlerProvider,
-                                parentComponent.gameDataRepository,
-                                parentComponent.gameSourceProperty,
-                                parentComponent.warningDataRepository,
-                                parentComponent.configProvider,
-                                parentComponent.progressionRepository,
-                                parentComponent.userCurrencyRepository,
-                                parentComponent.gameLaunchSourceProperty,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.userRepositoryProvider,
-                                parentComponent.gameModeProperty,
-                                parentComponent.gameLaunchTimeProperty,
-                                parentComponent.bettingConfigProvider,
-                                parentComponent.gameListRepository,
-                                parentComponent.deepLinkProperty,
-                                parentComponent.intentNavigationManager,
-                                parentComponent.cashGameConfigProvider,
-                                (Provider) appCompatActivityProvider,
-                                parentComponent.persistentDBHelperProvider,
-                                parentComponent.privateGameRepository));
+                        GameLauncher_Factory.create(parentComponent.gameTypeProperty, parentComponent.initiateSourceProperty, parentComponent.gameSessionIdChatProperty, parentComponent.giidProperty, parentComponent.hcAnalyticsProvider, networkHandlerProvider, parentComponent.crashlyticsHandlerProvider, parentComponent.analyticsUtils, parentComponent.warningDataRepository, parentComponent.configProvider, parentComponent.layoutConfigProvider, parentComponent.userInfoRepositoryProvider, parentComponent.matchTypeInitiateProperty, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.userRepositoryProvider, parentComponent.gameCostProperty, parentComponent.gameCurrencyProperty, parentComponent.bettingConfigProvider, parentComponent.gameProvider, parentComponent.iapSourceScreenPropertyProvider, parentComponent.intentNavigationManagerProvider, parentComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider, parentComponent.persistentDBHelperProvider, parentComponent.profileApiUtilsProvider));
         this.rawGratificationProvider =
                 DoubleCheck.provider(
-                        RAWGratification_Factory.create(
-                                fragmentInjector,
-                                androidInjectorProvider,
-                                viewModelFactoryProvider,
-                                networkHandlerProvider,
-                                parentComponent.gameDataRepository,
-                                parentComponent.commonAnalytics,
-                                parentComponent.gameTypeProperty,
-                                parentComponent.gameLaunchSourceProperty,
-                                parentComponent.gameNameProperty,
-                                parentComponent.gameCategoryProperty,
-                                parentComponent.gameSourceProperty,
-                                parentComponent.rewardedAdsProperty,
-                                parentComponent.commonUtils,
-                                gameLauncherProvider,
-                                parentComponent.adsDataModel));
+                        RAWGratification_Factory.create(fragmentInjector, androidInjectorProvider, viewModelFactoryProvider, networkHandlerProvider, parentComponent.crashlyticsHandlerProvider, parentComponent.hcAnalyticsProvider, parentComponent.initiateSourceProperty, parentComponent.matchTypeInitiateProperty, parentComponent.gameTypeProperty, parentComponent.giidProperty, parentComponent.analyticsUtils, parentComponent.iapApiUtilsProvider, parentComponent.commonUtils, gameLauncherProvider, parentComponent.adsDataModelProvider));
     }
 
     private PrivateGameLoadingFragment injectPrivateGameLoadingFragment(
@@ -1121,11 +994,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PrivateGameLoadingFragment_MembersInjector.injectComaChatUtils(
                 instance, (ComaChatUtils) parentComponent.comaChatUtils.get());
         PrivateGameLoadingFragment_MembersInjector.injectIntentNavigationManager(
-                instance, (IntentNavigationManager) parentComponent.intentNavigationManager.get());
+                instance, (IntentNavigationManager) parentComponent.intentNavigationManagerProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectPrivateGamesLoadingScreenEvent(
                 instance, (PrivateGamesLoadingScreenEvent) parentComponent.privateGamesLoadingScreenEvent.get());
         PrivateGameLoadingFragment_MembersInjector.injectHcAnalytics(
-                instance, (HCAnalytics) parentComponent.commonAnalytics.get());
+                instance, (HCAnalytics) parentComponent.hcAnalyticsProvider.get());
         PrivateGameLoadingFragment_MembersInjector.injectPvtGamesSenderProperty(
                 instance, (PvtGamesSenderProperty) parentComponent.pvtGamesSenderProperty.get());
         PrivateGameLoadingFragment_MembersInjector.injectGameRequestGameNameProperty(
@@ -1156,7 +1029,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // The same scoped WarningPopup that the injector map's provider graph uses.
         SmpGameActivity_MembersInjector.injectWarningPopup(instance, warningPopupProvider.get());
         SmpGameActivity_MembersInjector.injectAdsManager(
-                instance, (AdsManager) parentComponent.adsManager.get());
+                instance, (AdsManager) parentComponent.adsManagerProvider.get());
         SmpGameActivity_MembersInjector.injectViewModelFactory(
                 instance, getViewModelFactory());
         SmpGameActivity_MembersInjector.injectPersistentDBHelper(
@@ -1171,28 +1044,28 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectPlayWithFriendsUtils(
                 instance, (PlayWithFriendsUtils) parentComponent.playWithFriendsUtils.get());
         SmpGameActivity_MembersInjector.injectIntentNavigationManager(
-                instance, (IntentNavigationManager) parentComponent.intentNavigationManager.get());
+                instance, (IntentNavigationManager) parentComponent.intentNavigationManagerProvider.get());
         SmpGameActivity_MembersInjector.injectSmpGameManager(instance, smpGameManagerProvider.get());
         SmpGameActivity_MembersInjector.injectBettingGameEndFragment(
                 instance, bettingGameEndProvider.get());
         SmpGameActivity_MembersInjector.injectBettingWarningPopup(
                 instance, bettingWarningPopupProvider.get());
         SmpGameActivity_MembersInjector.injectComaFeatureFlagging(
-                instance, (ComaFeatureFlagging) parentComponent.comaFeatureFlagging.get());
+                instance, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
         SmpGameActivity_MembersInjector.injectFollowUtils(
-                instance, (FollowUtils) parentComponent.followUtils.get());
+                instance, (FollowUtils) parentComponent.followUtilsProvider.get());
         SmpGameActivity_MembersInjector.injectSelfInterruptionCounter(
-                instance, (SelfInterruptionCounter) parentComponent.selfInterruptionCounter.get());
+                instance, (SelfInterruptionCounter) parentComponent.selfInterruptionCounterProvider.get());
         SmpGameActivity_MembersInjector.injectOpponentInterruptionCounter(
-                instance, (OpponentInterruptionCounter) parentComponent.opponentInterruptionCounter.get());
+                instance, (OpponentInterruptionCounter) parentComponent.opponentInterruptionCounterProvider.get());
         SmpGameActivity_MembersInjector.injectSelfAgoraInterruptionProperty(
-                instance, (SelfAgoraInterruptionProperty) parentComponent.selfAgoraInterruptionProperty.get());
+                instance, (SelfAgoraInterruptionProperty) parentComponent.selfAgoraInterruptionPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectOppoAgoraInterruptionProperty(
-                instance, (OppoAgoraInterruptionProperty) parentComponent.oppoAgoraInterruptionProperty.get());
+                instance, (OppoAgoraInterruptionProperty) parentComponent.oppoAgoraInterruptionPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectResultProperty(
-                instance, (GameResultProperty) parentComponent.gameResultProperty.get());
+                instance, (GameResultProperty) parentComponent.gameResultPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectRewardProperty(
-                instance, (GameRewardProperty) parentComponent.gameRewardProperty.get());
+                instance, (GameRewardProperty) parentComponent.gameRewardPropertyProvider.get());
         SmpGameActivity_MembersInjector.injectInAppNotificationManager(
                 instance, (InAppNotificationManager) parentComponent.inAppNotificationManager.get());
         SmpGameActivity_MembersInjector.injectConfigProvider(
@@ -1207,7 +1080,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectPostMatchMakingInBettingFragment(
                 instance, createPostMatchMakingFragment());
         SmpGameActivity_MembersInjector.injectChatUtils(
-                instance, (ChatUtils) parentComponent.chatUtils.get());
+                instance, (ChatUtils) parentComponent.chatUtilsProvider.get());
         SmpGameActivity_MembersInjector.injectPrivateGameLoadingFragment(
                 instance, createPrivateLoadingFragment());
         SmpGameActivity_MembersInjector.injectSmpGameDisconnectionFragment(
@@ -1239,15 +1112,15 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectGameCounterDataResouce(
                 instance, createGameCounterDataResource());
         SmpGameActivity_MembersInjector.injectSourceProperty(
-                instance, (IAdsSourceProperty) parentComponent.adsSourceProperty.get());
+                instance, (IAdsSourceProperty) parentComponent.iAdsSourcePropertyProvider.get());
         SmpGameActivity_MembersInjector.injectRawGratification(
                 instance, rawGratificationProvider.get());
         SmpGameActivity_MembersInjector.injectAdsNotAvailablePopup(
-                instance, (AdsNotAvailablePopup) parentComponent.adsNotAvailablePopup.get());
+                instance, (AdsNotAvailablePopup) parentComponent.adsNotAvailablePopupProvider.get());
         SmpGameActivity_MembersInjector.injectHcAnalytics(
-                instance, (HCAnalytics) parentComponent.commonAnalytics.get());
+                instance, (HCAnalytics) parentComponent.hcAnalyticsProvider.get());
         SmpGameActivity_MembersInjector.injectRelationType(
-                instance, (RelationType) parentComponent.relationType.get());
+                instance, (RelationType) parentComponent.relationTypeProvider.get());
         return instance;
     }
 
@@ -1274,9 +1147,9 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(
                 instance, getViewModelFactory());
         SmpGameLoadingFragment_MembersInjector.injectAdsManager(
-                instance, (AdsManager) parentComponent.adsManager.get());
+                instance, (AdsManager) parentComponent.adsManagerProvider.get());
         SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(
-                instance, (ComaFeatureFlagging) parentComponent.comaFeatureFlagging.get());
+                instance, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
         SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(
                 instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
         return instance;
@@ -1368,7 +1241,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(IntroVideoActivity.class, parentComponent.introVideoActivityFactory);
         builder.put(GenderSelectionActivity.class, parentComponent.genderSelectionActivityFactory);
         builder.put(ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivityFactory);
-        builder.put(MaintainenceWindowActivity.class, parentComponent.maintainenceWindowActivityFactory);
+        builder.put(MaintainenceWindowActivity.class, parentComponent.maintenanceWindowActivityFactory);
         builder.put(ExitGameDialogActivity.class, parentComponent.exitGameDialogActivityFactory);
         builder.put(GameDetailActivity.class, parentComponent.gameDetailActivityFactory);
         builder.put(GameDetailVideoPlayerActivity.class, parentComponent.gameDetailVideoPlayerActivityFactory);
@@ -1448,13 +1321,13 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider);
         builder.put(BillingViewModel.class, parentComponent.billingViewModelProvider);
         builder.put(AdsViewModel.class, parentComponent.adsViewModel);
-        builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModel);
+        builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
         builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModel);
         builder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModel);
         builder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel);
-        builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModel);
+        builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
         builder.put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create());
         builder.put(BettingViewModel.class, parentComponent.bettingViewModelProvider);
         builder.put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create());
@@ -1479,19 +1352,19 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(TopBarViewModel.class, TopBarViewModel_Factory.create());
         builder.put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider);
         builder.put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider);
-        builder.put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModel);
-        builder.put(RegularRewardViewModel.class, parentComponent.regularRewardViewModel);
-        builder.put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModel);
-        builder.put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModel);
-        builder.put(BottomBarViewModel.class, parentComponent.bottomBarViewModel);
+        builder.put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModelProvider);
+        builder.put(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider);
+        builder.put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModelProvider);
+        builder.put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModelProvider);
+        builder.put(BottomBarViewModel.class, parentComponent.bottomBarViewModelProvider);
         builder.put(RealRewardFragmentViewModel.class, parentComponent.realRewardFragmentViewModelProvider);
         builder.put(EarnViewModel.class, parentComponent.earnViewModelProvider);
         builder.put(PassbookViewModel.class, parentComponent.passbookViewModelProvider);
-        builder.put(PassbookListViewModel.class, parentComponent.passbookListViewModel);
+        builder.put(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModelProvider);
         builder.put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel);
-        builder.put(WithdrawViewModel.class, parentComponent.withdrawViewModel);
+        builder.put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, adCreditedViewModelProvider);
         builder.put(SmpGameViewModel.class, smpGameViewModelProvider);

@@ -6,5 +6,5 @@ object H5CustomUrlToggle17 : (Boolean) -> Unit {
     /**
      * Passes the toggle state to H5GameActivity's custom URL flag.
      */
-    override fun invoke(it: Boolean) = H5GameActivity.setUseCustomURL(it)
+    override fun invoke(it: Boolean) { H5GameActivity.useCustomURL = it }
 }

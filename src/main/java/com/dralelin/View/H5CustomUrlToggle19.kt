@@ -6,5 +6,5 @@ object H5CustomUrlToggle19 : (Boolean) -> Unit {
     /**
      * Same flag as the other H5 toggles; each switch sets one shared setting.
      */
-    override fun invoke(it: Boolean) = H5GameActivity.setUseCustomURL(it)
+    override fun invoke(it: Boolean) { H5GameActivity.useCustomURL = it }
 }

@@ -6,5 +6,5 @@ object H5CustomUrlToggle21 : (Boolean) -> Unit {
     /**
      * Same shared custom URL flag; the last switch changed wins.
      */
-    override fun invoke(it: Boolean) = H5GameActivity.setUseCustomURL(it)
+    override fun invoke(it: Boolean) { H5GameActivity.useCustomURL = it }
 }

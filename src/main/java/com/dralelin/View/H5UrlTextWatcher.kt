@@ -9,7 +9,7 @@ class H5UrlTextWatcher : TextWatcher {
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Every edit pushes the whole current text as the custom URL, including an empty string
         // when cleared.
-        H5GameActivity.setCustomURL(s.toString())
+        H5GameActivity.customURL = s.toString()
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

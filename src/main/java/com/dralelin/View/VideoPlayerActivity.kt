@@ -61,30 +61,43 @@ import com.dralelin.user_data.utils.WalletUtils
 import com.dralelin.viewModel.HomeScreenViewModel
 import com.jalnerex.coma.config.ConfigStore2
 import org.json.JSONObject
+import javax.inject.Inject
 
 class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNotificationObserver {
 
 
     var tsStart: Long? = null
+    @Inject
     lateinit var hcAnalytics: HCAnalytics
+    @Inject
     lateinit var db: ConfigStore2
     private lateinit var userDetailViewModel: UserDetailViewModel
     private lateinit var VideoPlayerActivityBinding: ActivityVideoPlayerBinding
     lateinit var chatActivityViewModel: PlayFriendsViewModel
+    @Inject
     lateinit var followUtils: FollowUtils
+    @Inject
     lateinit var chatUtils: ChatUtils
+    @Inject
     lateinit var chatViewModel: ChatViewModel
+    @Inject
     lateinit var playWithFriendsUtils: PlayWithFriendsUtils
+    @Inject
     lateinit var playFriendsViewModel: PlayFriendsViewModel
     lateinit var inAppNotificationViewModel: InAppNotificationViewModel
     lateinit var homeScreenViewModel: HomeScreenViewModel
+    @Inject
     lateinit var inAppNotificationManager: InAppNotificationManager
+    @Inject
     lateinit var initiateSourceProperty: InitiateSourceProperty
+    @Inject
     lateinit var iapSourceScreenProperty: IAPSourceScreenProperty
+    @Inject
     lateinit var isDivaSlotActiveProperty: IsDivaSlotActiveProperty
     lateinit var followUnfollowViewModel: FollowUnfollowViewModel
     lateinit var connectionsActivityViewModel: ConnectionsActivityViewModel
     lateinit var playFriendViewModel: PlayFriendsViewModel
+    @Inject
     lateinit var adEventAnalyticsHelper: AdEventAnalyticsHelper
     var divaConfig: AppInternalData? = null
 
@@ -98,6 +111,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
     var playerView: PlayerView? = null
     lateinit var dataSourceFactory: DefaultDataSourceFactory
     lateinit var mediaSource: MediaSource
+    @Inject
     lateinit var networkHandler: NetworkHandler
     var slots: DivaSlotBannerData? = null
     var currentWallet: Int? = null
@@ -105,8 +119,10 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
     var onSuccess: () -> Unit = {}
     var onGameStartUiBeginAction: () -> Unit = {}
     var onGameStartUiFailAction: () -> Unit = {}
+    @Inject
     lateinit var gameLauncher: GameLauncher
     private var REQUEST_CODE_B = 1
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var handlerDivaSlot: Handler
     lateinit var runnableDivaSlot: Runnable

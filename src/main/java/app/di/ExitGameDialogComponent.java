@@ -183,7 +183,6 @@ import com.dralelin.wallet.View.RealRewardActivity;
 import com.dralelin.wallet.ViewModel.EarnViewModel;
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
 
-import com.jalnerex.coma.data.ComaPreferences;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -19,6 +19,10 @@ data class LeaderBoardConfig(
     val playerInfo: LBPlayerInfo = LBPlayerInfo(),
     @SerializedName("reward")
     val reward: Reward = Reward(),
+    @SerializedName("league_title")
+    val leagueTitle: String? = null,
+    @SerializedName("remaining_time")
+    val remainingTime: Long = 0L,
     @Transient
     var viewType: Int = 0
 )

@@ -18,7 +18,7 @@ final class AdCreditedGratificationSubcomponent implements ExitGameDialogModule_
 
   private AdCreditedGratification injectAdCreditedGratification(AdCreditedGratification gratification) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, exitGameDialogSubcomponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, exitGameDialogSubcomponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, exitGameDialogSubcomponent.androidInjector());
     AdCreditedGratification_MembersInjector.injectViewModelFactory(gratification, exitGameDialogSubcomponent.createViewModelFactory());
     // NetworkHandler is read from the exit game dialog subcomponent's own provider, not from the
     // app component, so its lifetime follows that dialog scope.

@@ -23,8 +23,8 @@ final class AdLoadingFragmentSubcomponentImpl9 implements BettingGameDetailModul
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
     // Both injectors come from the parent's supplier methods, so child fragments resolve against
     // the betting game detail bindings.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parent.supportFragmentInjectorSupplier());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parent.androidInjectorSupplier());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parent.androidInjector());
     return instance;
   }
 }

@@ -19,7 +19,7 @@ final class AdsModuleRAWGratificationFactory2 implements ShopActivityModule_Cont
     @Override
     public ShopActivityModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent create(AdsModuleRAWGratification adsModuleRAWGratification) {
         // A null dialog fails here, so the injector never sees one.
-        Preconditions.b(adsModuleRAWGratification);
+        Preconditions.checkNotNull(adsModuleRAWGratification);
         return new AdsModuleRAWGratificationInjector(this.component, adsModuleRAWGratification);
     }
 }

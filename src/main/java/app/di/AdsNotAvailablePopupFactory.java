@@ -19,7 +19,7 @@ final class AdsNotAvailablePopupFactory implements RealRewardActivityModule_Cont
     @Override
     public RealRewardActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup adsNotAvailablePopup) {
         // A null popup is rejected here, before the injector exists.
-        Preconditions.b(adsNotAvailablePopup);
+        Preconditions.checkNotNull(adsNotAvailablePopup);
         return new RealRewardAdsNotAvailablePopupInjector(this.component, adsNotAvailablePopup);
     }
 }

@@ -19,7 +19,7 @@ final class BanUserDialogFragmentFactory implements BanUserModule_ContributeBanU
     @Override
     public BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent create(BanUserDialogFragment banUserDialogFragment) {
         // A null fragment is rejected before the subcomponent is built.
-        Preconditions.b(banUserDialogFragment);
+        Preconditions.checkNotNull(banUserDialogFragment);
         return new BanUserDialogFragmentSubcomponentImpl(this.component, banUserDialogFragment);
     }
 }

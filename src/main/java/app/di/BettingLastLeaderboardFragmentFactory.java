@@ -19,7 +19,7 @@ final class BettingLastLeaderboardFragmentFactory implements BettingGameDetailMo
     @Override
     public BettingGameDetailModule_ContributesLastLeaderBoardFragment.LastLeaderboardFragmentSubcomponent create(LastLeaderboardFragment lastLeaderboardFragment) {
         // Rejects a null fragment before the injector is made.
-        Preconditions.b(lastLeaderboardFragment);
+        Preconditions.checkNotNull(lastLeaderboardFragment);
         return new LastLeaderboardFragmentSubcomponentImpl2(this.component, lastLeaderboardFragment);
     }
 }

@@ -17,7 +17,7 @@ final class BettingRewardClaimedPopupFactory implements app.init.BettingRewardCl
     @Override
     public app.init.BettingRewardClaimedPopupSubcomponent create(BettingRewardClaimedPopup bettingRewardClaimedPopup) {
         // A null popup is rejected before construction.
-        Preconditions.b(bettingRewardClaimedPopup);
+        Preconditions.checkNotNull(bettingRewardClaimedPopup);
         return new BettingRewardClaimedPopupInjector(this.component, bettingRewardClaimedPopup);
     }
 }

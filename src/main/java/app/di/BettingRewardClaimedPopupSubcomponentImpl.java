@@ -37,9 +37,9 @@ final class BettingRewardClaimedPopupSubcomponentImpl
   private BettingRewardClaimedPopup injectBettingRewardClaimedPopup(
       BettingRewardClaimedPopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.supportFragmentInjectorSupplier());
+        instance, component.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjectorSupplier());
+        instance, component.androidInjector());
     BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(
         instance, component.getViewModelFactory());
     BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(

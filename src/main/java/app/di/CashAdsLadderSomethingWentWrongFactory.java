@@ -19,7 +19,7 @@ final class CashAdsLadderSomethingWentWrongFactory implements CashAdsLadderActiv
     @Override
     public CashAdsLadderActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong somethingWentWrong) {
         // Rejects a null dialog before building the injector.
-        Preconditions.b(somethingWentWrong);
+        Preconditions.checkNotNull(somethingWentWrong);
         return new AdsLadderSomethingWentWrongSubcomponentImpl(this.component, somethingWentWrong);
     }
 }

@@ -19,7 +19,7 @@ final class ExitGameAdLoadingFragmentFactory implements ExitGameDialogModule_Con
     @Override
     public ExitGameDialogModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent create(AdLoadingFragment adLoadingFragment) {
         // A null fragment fails here.
-        Preconditions.b(adLoadingFragment);
+        Preconditions.checkNotNull(adLoadingFragment);
         return new AdLoadingFragmentSubcomponentImpl8(this.component, adLoadingFragment);
     }
 }

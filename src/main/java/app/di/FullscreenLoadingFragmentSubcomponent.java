@@ -14,7 +14,7 @@ final class FullscreenLoadingFragmentSubcomponent implements CashAdsLadderActivi
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(FullscreenLoadingFragment fragment) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, cashAdsLadderActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, cashAdsLadderActivitySubcomponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, cashAdsLadderActivitySubcomponent.androidInjector());
     return fragment;
   }
 

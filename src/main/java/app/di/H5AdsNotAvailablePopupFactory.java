@@ -19,7 +19,7 @@ final class H5AdsNotAvailablePopupFactory implements H5GameActivityModule_Contri
     @Override
     public H5GameActivityModule_ContributeAdsNotAvailablePopup.AdsNotAvailablePopupSubcomponent create(AdsNotAvailablePopup adsNotAvailablePopup) {
         // A null popup is rejected before any injector exists.
-        Preconditions.b(adsNotAvailablePopup);
+        Preconditions.checkNotNull(adsNotAvailablePopup);
         return new AdsNotAvailablePopupSubcomponentImpl6(this.component, adsNotAvailablePopup);
     }
 }

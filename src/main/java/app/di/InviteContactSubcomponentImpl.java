@@ -166,15 +166,15 @@ final class InviteContactSubcomponentImpl implements ActivityModule_ContributeIn
    * map, so lookup is only by class.
    */
   private DispatchingAndroidInjector<Activity> activityInjector() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(buildInjectorMap(), ImmutableMap.of());
+    return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(buildInjectorMap(), ImmutableMap.of());
+    return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), ImmutableMap.of());
   }
 
   private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(buildInjectorMap(), ImmutableMap.of());
+    return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), ImmutableMap.of());
   }
 
   /**
@@ -245,7 +245,7 @@ final class InviteContactSubcomponentImpl implements ActivityModule_ContributeIn
    * rebuilds the full 51-entry map.
    */
   DispatchingAndroidInjector<Object> androidInjector() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(buildInjectorMap(), ImmutableMap.of());
+    return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), ImmutableMap.of());
   }
 
   /**

@@ -32,8 +32,8 @@ final class LeagueInfoDialogFragmentSubcomponentImpl implements BettingGameDetai
 
   private LeagueInfoDialogFragment injectLeagueInfoDialogFragment(
       LeagueInfoDialogFragment instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parent.supportFragmentInjectorSupplier());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parent.androidInjectorSupplier());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parent.androidInjector());
     // The context is the parent's app compat activity, cast to Context, so it follows the
     // activity's lifetime and not the application's.
     LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parent.appCompatActivityProvider.get());

@@ -17,7 +17,7 @@ final class LevelUpRewardPopupFactory implements app.init.LevelUpRewardPopupSubc
     @Override
     public app.init.LevelUpRewardPopupSubcomponent create(LevelUpRewardPopup levelUpRewardPopup) {
         // Rejects null before building.
-        Preconditions.b(levelUpRewardPopup);
+        Preconditions.checkNotNull(levelUpRewardPopup);
         return new LevelUpRewardPopupInjector(this.component, levelUpRewardPopup);
     }
 }

@@ -23,7 +23,7 @@ final class LevelUpRewardPopupSubcomponent implements ChatActivityModule_Contrib
     // The base dialog injectors are set before the popup's own fields, matching the class
     // hierarchy.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, chatActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, chatActivitySubcomponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, chatActivitySubcomponent.androidInjector());
     LevelUpRewardPopup_MembersInjector.injectViewModelFactory(popup, chatActivitySubcomponent.viewModelFactory());
     LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(popup, chatActivitySubcomponent.profilePicUtils());
     LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(popup, chatActivitySubcomponent.levelBadgeUtils());

@@ -17,7 +17,7 @@ final class LoginFailGenericFragmentFactory implements app.init.LoginFailGeneric
     @Override
     public app.init.LoginFailGenericFragmentSubcomponent create(LoginFailGenericFragment loginFailGenericFragment) {
         // A null fragment is rejected before the injector is built.
-        Preconditions.b(loginFailGenericFragment);
+        Preconditions.checkNotNull(loginFailGenericFragment);
         return new LoginFailFragmentInjector(this.component, loginFailGenericFragment);
     }
 }

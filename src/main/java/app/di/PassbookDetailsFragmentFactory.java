@@ -20,7 +20,7 @@ final class PassbookDetailsFragmentFactory implements PassbookActivityModule_Pas
     public PassbookActivityModule_PassbookDetailsFragment.PassbookDetailsFragmentSubcomponent create(PassbookDetailsFragment passbookDetailsFragment) {
         // Rejects a null fragment before any injector is built, so a missing instance fails here
         // and not later during injection.
-        Preconditions.b(passbookDetailsFragment);
+        Preconditions.checkNotNull(passbookDetailsFragment);
         return new PassbookDetailsFragmentInjector(this.component, passbookDetailsFragment);
     }
 }

@@ -14,8 +14,8 @@ final class RealRewardAdLoadingFragmentSubcomponent implements RealRewardActivit
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment fragment) {
     // Child fragments are dispatched through the real reward activity subcomponent, so they see
     // that activity's bindings rather than only the app's.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, realRewardActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, realRewardActivitySubcomponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, realRewardActivitySubcomponent.createSupportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, realRewardActivitySubcomponent.createAndroidInjector());
     return fragment;
   }
 

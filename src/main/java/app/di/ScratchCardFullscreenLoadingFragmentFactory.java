@@ -19,7 +19,7 @@ final class ScratchCardFullscreenLoadingFragmentFactory implements ScratchCardAc
     @Override
     public ScratchCardActivityModule_ContributesfullscreenLoading.FullscreenLoadingFragmentSubcomponent create(FullscreenLoadingFragment fullscreenLoadingFragment) {
         // A null fragment fails before the injector exists.
-        Preconditions.b(fullscreenLoadingFragment);
+        Preconditions.checkNotNull(fullscreenLoadingFragment);
         return new ScratchCardFullscreenLoadingInjector(this.component, fullscreenLoadingFragment);
     }
 }

@@ -17,7 +17,7 @@ final class ScratchCardPopupFactory implements app.init.modules.ScratchCardPopup
     @Override
     public app.init.modules.ScratchCardPopupSubcomponent create(ScratchCardPopup scratchCardPopup) {
         // A null popup fails here.
-        Preconditions.b(scratchCardPopup);
+        Preconditions.checkNotNull(scratchCardPopup);
         return new ScratchCardPopupInjector(this.component, scratchCardPopup);
     }
 }

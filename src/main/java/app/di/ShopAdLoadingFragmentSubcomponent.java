@@ -13,8 +13,8 @@ final class ShopAdLoadingFragmentSubcomponent implements ShopActivityModule_Cont
   final ShopActivityComponent shopActivitySubcomponent;
 
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment fragment) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, shopActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, shopActivitySubcomponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, shopActivitySubcomponent.supportFragmentInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, shopActivitySubcomponent.androidInjector());
     return fragment;
   }
 

@@ -19,7 +19,7 @@ final class SomethingWentWrongFactory3 implements ChatActivityModule_Contributes
     @Override
     public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong somethingWentWrong) {
         // Null dialogs are rejected before construction.
-        Preconditions.b(somethingWentWrong);
+        Preconditions.checkNotNull(somethingWentWrong);
         return new ChatSomethingWentWrongSubcomponentImpl(this.component, somethingWentWrong);
     }
 }

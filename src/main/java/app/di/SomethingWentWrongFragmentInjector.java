@@ -35,7 +35,7 @@ final class SomethingWentWrongFragmentInjector implements SmpGameActivityModule_
     // AdsDataModel is read from the parent graph, so every dialog injected through this component
     // sees the instance that parent provides.
     SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.parentComponent.adsDataModel.get());
-    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     return instance;
   }
 }

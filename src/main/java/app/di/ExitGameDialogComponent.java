@@ -676,18 +676,9 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         // The view model factories capture appComponent's providers here but create nothing yet. A
         // new ExitGameViewModel is built only when the view model map provider is asked for one.
         this.exitGameViewModelProvider =
-                ExitGameViewModel_Factory.create(
-                        appComponent.adsRepository,
-                        appComponent.comaDatabase,
-                        appComponent.comaPreferences,
-                        appComponent.adsDataModelProvider,
-                        appComponent.exitGameRepository);
+                ExitGameViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.comaDatabase, appComponent.comaPreferences, appComponent.adsDataModelProvider, appComponent.profilePicFramesUtils);
         this.adCreditedGratificationViewModelProvider =
-                AdCreditedGratificationViewModel_Factory.create(
-                        appComponent.adsRepository,
-                        appComponent.comaPreferences,
-                        appComponent.adsDataModelProvider,
-                        appComponent.gratificationRepository);
+                AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
         this.exitGameDialogActivityProvider = InstanceFactory.create(exitGameDialogActivityParam);
         // Wraps the instance provider in DoubleCheck, so every consumer below gets the same
         // activity object. The raw Provider cast lets the ExitGameDialogActivity provider stand in

@@ -508,7 +508,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // The repository depends only on parent bindings, and the leaderboard view-model provider on
       // the next line needs it, so it comes first.
       this.leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(this.appComponent.leaderboardDaoProvider, this.appComponent.bottomBarDaoProvider);
-      this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(this.leaderboardRepositoryProvider, this.appComponent.appConfig, this.appComponent.comaPreferences, this.appComponent.persistentDBHelperProvider);
+      this.leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(this.leaderboardRepositoryProvider, appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.persistentDBHelperProvider);
       // This view model and the leaderboard one are the only entries in the view-model maps that
       // come from this subcomponent; all other entries come from the parent or from stateless
       // factories.

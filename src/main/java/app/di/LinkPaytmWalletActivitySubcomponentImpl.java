@@ -181,14 +181,8 @@ final class LinkPaytmWalletActivitySubcomponentImpl implements ActivityModule_Co
     LinkPaytmWalletActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     LinkPaytmWalletActivity_MembersInjector.injectOtpManagerDao(instance, otpManagerDaoProvider.get());
     LinkPaytmWalletActivity_MembersInjector.injectOtpManager(instance, otpManagerProvider.get());
-    LinkPaytmWalletActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.commonUtils.get());
     // The fragment is created and injected eagerly here, rather than when Android attaches it.
     // Every call to inject produces a new fragment.
-    LinkPaytmWalletActivity_MembersInjector.injectLinkWalletOtpEntryFragment(instance, createOtpEntryFragment());
-    LinkPaytmWalletActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) parentComponent.playWithFriendsUtils.get());
-    LinkPaytmWalletActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) parentComponent.followUtilsProvider.get());
-    LinkPaytmWalletActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) parentComponent.chatUtilsProvider.get());
-    LinkPaytmWalletActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) parentComponent.inAppNotificationManager.get());
     return instance;
   }
 

@@ -72,13 +72,7 @@ final class LinkUpiActivitySubcomponentImpl implements ActivityModule_Contribute
     LinkUpiActivity_MembersInjector.injectDb(instance, (PersistentDBHelper) daggerComponent.persistentDBHelperProvider.get());
     // This handler is the one cached instance for this activity, not an app-wide one.
     LinkUpiActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
-    LinkUpiActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) daggerComponent.playWithFriendsUtils.get());
-    LinkUpiActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) daggerComponent.followUtilsProvider.get());
-    LinkUpiActivity_MembersInjector.injectChatUtils(instance, (ChatUtils) daggerComponent.chatUtilsProvider.get());
-    LinkUpiActivity_MembersInjector.injectInAppNotificationManager(instance, (InAppNotificationManager) daggerComponent.inAppNotificationManager.get());
     LinkUpiActivity_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) daggerComponent.cashoutAnalyticsProvider.get());
-    LinkUpiActivity_MembersInjector.injectReasonProperty(instance, (ReasonProperty) daggerComponent.cashoutReasonProperty.get());
-    LinkUpiActivity_MembersInjector.injectResultProperty(instance, (ResultProperty) daggerComponent.resultProperty.get());
     return instance;
   }
 

@@ -736,12 +736,9 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         imageChooserAndCropUtilsProvider = DoubleCheck.provider(ImageChooserAndCropUtils_Factory.create(appCompatActivityProvider));
         // Not cached. Each request for this ViewModel through the map builds a new one from the
         // four app providers.
-        adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(
-                appComponent.adRewardRepositoryProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider,
-                appComponent.walletRepositoryProvider);
+        adCreditedGratificationViewModelProvider = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
         leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(appComponent.leaderboardDaoProvider, appComponent.bottomBarDaoProvider);
-        leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider,
-                appComponent.applicationContextProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
+        leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider, appComponent.comaDatabase, appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
         // Same bindings as createViewModelMap(), kept as providers for ViewModelFactory_Factory
         MapBuilder viewModelMapBuilder = MapBuilder.newMapBuilder(59);
         viewModelMapBuilder.put(UserDetailViewModel.class, appComponent.userDetailViewModel);
@@ -944,8 +941,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // until the holder is filled below.
         clickListenerProvider = HomeScreenModuleClickListenerFactory.create(homeScreenModule, normalPlayerFragmentProvider);
         topBarDaoProvider = DoubleCheck.provider(TopBarDao_Factory.create());
-        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDao,
-                appComponent.shopRepositoryProvider));
+        activeOnTopProvider = DoubleCheck.provider(ActiveOnTop_Factory.create(appComponent.shopInventoryDao, appComponent.shopConfigProvider));
         homeShopManagerProvider = DoubleCheck.provider(HomeShopManager_Factory.create(appComponent.persistentDBHelperProvider, appComponent.shopConfigProvider, appComponent.apiUtilsProvider, appComponent.commonUtils, networkHandlerProvider, appComponent.shopInventoryDao, (Provider) appCompatActivityProvider, appComponent.shopInventoryRepository, appComponent.shopInventoryDatabase, topBarDaoProvider, appComponent.profileDatabaseProvider, appComponent.miniProfileDatabaseProvider, appComponent.hcAnalyticsProvider, appComponent.iapSourceScreenPropertyProvider, appComponent.selfMiniProfileDatabaseProvider, appComponent.itemCategoryProperty, appComponent.priceProvider, appComponent.currencyProvider, appComponent.itemNameProvider, appComponent.shopStatusProvider, appComponent.typeProvider, appComponent.procureIdPropertyProvider, appComponent.primaryValidityProvider, appComponent.secondaryValidityProvider, appComponent.profileUtilsProvider, appComponent.itemValidityProvider, appComponent.profileActivityRepositoryProvider, activeOnTopProvider, appComponent.procureItemAttemptDiscountProvider));
         // Needs homeShopManagerProvider, leaderboardViewModelProvider and mainScopeProvider, so it
         // must come after all three.
@@ -959,16 +955,7 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // because that provider would still be null.
         DelegateFactory.setDelegate(normalPlayerFragmentProvider,
                 DoubleCheck.provider(NormalPlayerFragment_Factory.create(viewModelFactoryProvider, appComponent.gameTypeProperty, appComponent.hcAnalyticsProvider, appComponent.initiateSourceProperty, appComponent.crashlyticsHandlerProvider, (Provider) appCompatActivityProvider, networkHandlerProvider, appComponent.giidProperty, appComponent.analyticsUtils, appComponent.configProvider, appComponent.adsManagerProvider, appComponent.appComaFeatureFlaggingProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, blockedPopupProvider, updatedTxnStatePopupProvider, appComponent.iapSourceScreenPropertyProvider, gameLauncherProvider, appComponent.adEventAnalyticsHelperProvider, appComponent.layoutConfigProvider, appComponent.bettingConfigProvider, homeScreenActivityProvider, appComponent.commonUtils, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider, appComponent.comaPreferences, appComponent.comaSerializer, appComponent.inviteFriendTypeProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, regularRewardFragmentProvider, normalPlayerGameAdapterFactoryProvider, appComponent.connectionsActivityViewModelProvider, appComponent.earnTabSourcePropertyProvider, appComponent.intentNavigationManagerProvider, appComponent.connectionTabSourceProperty, appComponent.shopSourcePropertyProvider, appComponent.withdrawViewModelProvider, appComponent.cashoutAnalyticsProvider, appComponent.regularRewardDetailDao, appComponent.profileApiUtilsProvider)));
-        iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
-                viewModelFactoryProvider, appComponent.comaPreferences, appComponent.comaHelperProvider, networkHandlerProvider,
-                appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider,
-                appComponent.configProvider, appComponent.hcAnalyticsProvider,
-                appComponent.initiateSourceProperty, appComponent.matchTypeInitiateProperty,
-                appComponent.gameTypeProperty, appComponent.giidProperty,
-                appComponent.analyticsUtils, appComponent.iapRepositoryProvider, appComponent.commonUtils,
-                gameLauncherProvider, appComponent.walletRepositoryProvider,
-                appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameRepositoryProvider,
-                appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider));
+        iapPopupProvider = DoubleCheck.provider(IapPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.comaSerializer, networkHandlerProvider, appComponent.crashlyticsHandlerProvider, appComponent.warningDataRepositoryProvider, appComponent.configProvider, appComponent.hcAnalyticsProvider, appComponent.initiateSourceProperty, appComponent.matchTypeInitiateProperty, appComponent.gameTypeProperty, appComponent.giidProperty, appComponent.analyticsUtils, appComponent.iapApiUtilsProvider, appComponent.commonUtils, gameLauncherProvider, appComponent.userRepositoryProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.bettingConfigProvider, appComponent.intentNavigationManagerProvider, appComponent.shopSourcePropertyProvider));
         scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
         // Uses the five-argument factory, which includes the ProfileActivityViewModel provider.
@@ -976,56 +963,27 @@ final class MainComponent implements HomeScreenActivitySubcomponent {
         // injection.
         profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
         levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
-        levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider,
-                appComponent.persistentDBHelperProvider, appComponent.configProvider,
-                appComponent.levelUpRewardRepositoryProvider, appComponent.levelUpRewardSourcePropertyProvider,
-                appComponent.scratchCardRepositoryProvider, appComponent.sharedComaFeatureFlaggingProvider));
-        shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
-                appComponent.adsDataModelProvider, appComponent.rewardCallbackProvider, appComponent.giidProperty,
-                appComponent.rewardProperty, appComponent.adListenerCallbackProvider,
-                appComponent.adsSourceProperty, appComponent.adErrorCallbackProvider,
-                appComponent.lifecycleOwnerProvider, appComponent.adsConfigProvider, appComponent.analyticsUtils,
-                networkHandlerProvider, appComponent.adRewardRepositoryProvider));
+        levelUpRewardPopupProvider = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, profilePicUtilsProvider, levelBadgeUtilsProvider, appComponent.persistentDBHelperProvider, appComponent.configProvider, appComponent.scratchCardConfigProvider, appComponent.scratchSourceProperties, appComponent.scratchRewardAnalytics, appComponent.sharedComaFeatureFlaggingProvider));
+        shopBuyFragmentProvider = DoubleCheck.provider(ShopBuyFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adCurrencyProperty, appComponent.giidProperty, appComponent.rewardProperty, appComponent.remAdsPropertyProvider, appComponent.adsSourceProperty, appComponent.maxAdsProperty, appComponent.comaFeatureFlagging, appComponent.riidProperty, appComponent.analyticsUtils, networkHandlerProvider, appComponent.adsPersistentDBHelperProvider));
         shopItemStateFragmentProvider = DoubleCheck.provider(ShopItemStateFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider));
         // Not cached. LanguageSelectionHandler receives this provider, so it can obtain a new
         // dialog whenever it calls get().
-        languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.applicationContextProvider,
-                appComponent.persistentDBHelperProvider, appComponent.comaPreferences);
-        languageSelectionHandlerProvider = DoubleCheck.provider(LanguageSelectionHandler_Factory.create(
-                appComponent.applicationContextProvider, appComponent.comaPreferences, appCompatActivityProvider,
-                languageSelectionDialogProvider));
+        languageSelectionDialogProvider = LanguageSelectionDialog_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaDatabase, appComponent.persistentDBHelperProvider, appComponent.comaPreferences);
+        languageSelectionHandlerProvider = DoubleCheck.provider(LanguageSelectionHandler_Factory.create(appComponent.comaDatabase, appComponent.comaPreferences, appCompatActivityProvider, languageSelectionDialogProvider));
         // Not cached. BottomBarFragment gets a new config provider through it.
         realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences,
                 appComponent.persistentDBHelperProvider);
-        bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,
-                appComponent.shopRepositoryProvider, appComponent.bottomBarStateProvider,
-                appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
-                appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider,
-                realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
+        bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider, appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider, realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
         expiredItemsPopupFragmentProvider = DoubleCheck.provider(ExpiredItemsPopupFragment_Factory.create(
                 supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider));
         appQuitWarningFragmentProvider = DoubleCheck.provider(AppQuitWarningFragment_Factory.create(supportFragmentInjectorProvider,
                 androidInjectorProvider, viewModelFactoryProvider, appComponent.adsManagerProvider,
                 appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.comaPreferences));
-        heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(
-                supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider,
-                viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProvider,
-                appComponent.heroScratchCardRepositoryProvider, networkHandlerProvider, appComponent.swipeAdapterProvider,
-                appComponent.hcAnalyticsProvider, appComponent.scratchCardSourcePropertyProvider));
+        heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider, viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProvider, appComponent.somethingWentWrongProvider, networkHandlerProvider, appComponent.appDataProvider, appComponent.hcAnalyticsProvider, appComponent.heroSourcePropertyProvider));
         myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider, networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalytics, appComponent.rewardNameProperty, appComponent.iDScratchCardProperty, appComponent.coinRewardProperty, appComponent.gemRewardProperty, appComponent.itemRewardProperty, appComponent.itemOfferRewardProperty, appComponent.wasLockedRewardProperty, appComponent.unlockTimeRewardProperty, appComponent.hcAnalyticsProvider, appComponent.shopSourcePropertyProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsNotAvailablePopupProvider, appComponent.remAdsPropertyProvider, appComponent.maxAdsProperty, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.giidProperty, appComponent.rewardProperty, appComponent.rewardLostProvider, appComponent.persistentDBHelperProvider, appComponent.adsOorReasonProperty, appComponent.adsQuitReasonProvider, appComponent.adsTimeProperty, appComponent.riidProperty, appComponent.analyticsUtils, appComponent.adLoadingFragment, appComponent.comaFeatureFlagging, appComponent.isScratchCardAutoOpenProperty, appComponent.inviteFriendTypeProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.heroRewardRepositoryProvider, appComponent.scratchCardAttemptIdPropertyProvider, appComponent.scratchCardRewardIdPropertyProvider, appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdProperty, appComponent.scratchCardStatePropertyProvider, heroScratchCardClaimDialogFragmentProvider));
         referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(appComponent.persistentDBHelperProvider, appComponent.comaPreferences, networkHandlerProvider, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.inviteSourceProperty, appComponent.inviteFriendTypeProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.hcAnalyticsProvider));
-        playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider,
-                networkHandlerProvider, appComponent.comaChatUtils, appComponent.configProvider,
-                appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtilsProvider,
-                appComponent.relationTypeProvider, appComponent.inviteFriendTypeProperty,
-                appComponent.intentNavigationManagerProvider, appComponent.profileUtilsProvider,
-                appComponent.chatUtilsProvider, appComponent.seeAllSourcePropertyProvider,
-                appComponent.friendListHelperProvider, appComponent.comaPreferences);
+        playerListAdapterProvider = PlayerListAdapter_Factory.create((Provider) appCompatActivityProvider, networkHandlerProvider, appComponent.comaChatUtils, appComponent.configProvider, appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtilsProvider, appComponent.relationTypeProvider, appComponent.inviteFriendTypeProperty, appComponent.intentNavigationManagerProvider, appComponent.profileUtilsProvider, appComponent.chatUtilsProvider, appComponent.seeAllSourcePropertyProvider, appComponent.profileAnalytics, appComponent.comaPreferences);
         // Not cached. FragmentReferral receives the provider, not a single instance.
         shareBottomFragmentProvider = ShareBottomFragment_Factory.create(viewModelFactoryProvider);
         // Receives playerListAdapterProvider twice, in two separate parameter positions.

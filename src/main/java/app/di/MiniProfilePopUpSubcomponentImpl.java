@@ -219,20 +219,10 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     MiniProfilePopUp_MembersInjector.injectComaFeatureFlagging(instance, component.profileComaFeatureFlaggingProvider());
     MiniProfilePopUp_MembersInjector.injectRepository(instance, component.profileActivityRepositoryProvider.get());
     MiniProfilePopUp_MembersInjector.injectData(instance, component.profileActivityDataProvider.get());
-    MiniProfilePopUp_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     MiniProfilePopUp_MembersInjector.injectDb(instance, component.comaDatabase.get());
-    MiniProfilePopUp_MembersInjector.injectProfileAnalytics(instance, component.profileAnalytics.get());
     MiniProfilePopUp_MembersInjector.injectPersistentDb(instance, component.persistentDbHelper2.get());
-    MiniProfilePopUp_MembersInjector.injectFollowSourceProperty(instance, component.followSourceProperty.get());
-    MiniProfilePopUp_MembersInjector.injectToPlayerIdProperty(instance, component.toPlayerIdProperty.get());
-    MiniProfilePopUp_MembersInjector.injectConnectionsUtils(instance, component.connectionsUtils.get());
-    MiniProfilePopUp_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());
-    MiniProfilePopUp_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
-    MiniProfilePopUp_MembersInjector.injectInAppNotificationManager(instance, component.inAppNotificationManager.get());
-    MiniProfilePopUp_MembersInjector.injectProfPlayerIdProperty(instance, component.profPlayerIdProperty.get());
     // Each popup gets its own InGameFollowManager, which shares this subcomponent's network
     // handler.
-    MiniProfilePopUp_MembersInjector.injectFollowGeneric(instance, createFollowManager());
     MiniProfilePopUp_MembersInjector.injectProfileUtils(instance, component.profileUtilsProvider.get());
     // Needs activityProvider, so it can only run after initialize.
     MiniProfilePopUp_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());

@@ -179,7 +179,7 @@ final class PendingFriendRequestsActivitySubcomponentImpl implements ActivityMod
     // Must follow the map assignment above, since the map provider is captured here at creation.
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelMapProvider);
     // Depends on the view model factory and network handler providers, so it has to be built last.
-    this.fansRecyclerViewAdapterProvider = DoubleCheck.provider(FansRecyclerViewAdapter_Factory.create(appComponent.connectionsActivityViewModelProvider, appComponent.profileUtilsProvider, appComponent.provideConfigSingletonProvider, viewModelFactoryProvider, networkHandlerProvider, appComponent.connectionCacheDataProvider));
+    this.fansRecyclerViewAdapterProvider = DoubleCheck.provider(FansRecyclerViewAdapter_Factory.create(appComponent.connectionsActivityViewModelProvider, appComponent.profileUtilsProvider, appComponent.configProvider, viewModelFactoryProvider, networkHandlerProvider, appComponent.connectionCacheDataProvider));
   }
 
   /**

@@ -305,12 +305,12 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // scratch meter popup both depend on this provider, so it must be set before them.
     this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelProviderMap);
     // Must be assigned before bottomBarFragmentProvider, which takes it as an argument.
-    this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.realRewardConfigProvider,appComponent.persistentDBHelperProvider);
+    this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
     // Uses viewModelFactoryProvider and realRewardConfigProviderProvider, so both must already be
     // set. The remaining arguments are app-wide providers from appComponent.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.supportFragmentInjectorProvider, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider,appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty,appComponent.sharedComaFeatureFlaggingProvider,appComponent.hcAnalyticsProvider,appComponent.persistentDBHelperProvider,appComponent.shopSourcePropertyProvider,realRewardConfigProviderProvider,appComponent.earnTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider, appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider, realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
     // Depends on viewModelFactoryProvider in the same way as the bottom bar fragment.
-    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.supportFragmentInjectorProvider,appComponent.injector,viewModelFactoryProvider));
+    this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider));
   }
 
   /**

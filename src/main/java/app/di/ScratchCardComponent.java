@@ -478,7 +478,7 @@ final class ScratchCardComponent implements
         this.scratchCardClaimFragmentFactory = new ScratchCardClaimFragmentSubcomponentFactoryProvider(this);
         // Scoped to this component. It is also the only ViewModel provider here not taken from the
         // parent or from a static factory.
-        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(appComponent.adGratificationDataProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
+        this.adCreditedGratificationViewModel = AdCreditedGratificationViewModel_Factory.create(appComponent.adsPersistentDBHelperProvider, appComponent.comaPreferences, appComponent.adsDataModelProvider, appComponent.userRepositoryProvider);
         // Provider-based copy of injectorFactories(). It is needed because the fragment factories
         // below take providers, not built injectors. It must be built after the seven factory
         // fields above are set, and it must list the same 57 classes.
@@ -623,23 +623,17 @@ final class ScratchCardComponent implements
         // Must be assigned before myPendingScratchCardFragmentProvider, which takes it as its last
         // argument. Because it is cached, the pending-card fragment and anyone else using it share
         // one dialog-fragment instance.
-        this.heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(supportFragmentInjectorProvider,
-                androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider, viewModelFactoryProvider, appComponent.userDataProvider,
-                appComponent.sessionDataProvider, appComponent.scratchCardRepositoryProvider, networkHandlerProvider, appComponent.appContextProvider,
-                appComponent.hcAnalyticsProvider, appComponent.analyticsPropertiesProvider));
+        this.heroScratchCardClaimDialogFragmentProvider = DoubleCheck.provider(HeroScratchCardClaimDialogFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, appComponent.heroScratchCardDetailViewModelProvider, viewModelFactoryProvider, appComponent.commonUtils, appComponent.configProvider, appComponent.somethingWentWrongProvider, networkHandlerProvider, appComponent.appDataProvider, appComponent.hcAnalyticsProvider, appComponent.heroSourcePropertyProvider));
         // Cached, so the pending fragment injected into the activity and the one passed into
         // ScratchCardClaimFragment are the same object. configDataModelProvider is passed in two
         // argument positions.
         this.myPendingScratchCardFragmentProvider = DoubleCheck.provider(MyPendingScratchCardFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.comaPreferences, appComponent.persistentDBHelperProvider, networkHandlerProvider, appComponent.intentNavigationManagerProvider, appComponent.scratchRewardAnalytics, appComponent.rewardNameProperty, appComponent.iDScratchCardProperty, appComponent.coinRewardProperty, appComponent.gemRewardProperty, appComponent.itemRewardProperty, appComponent.itemOfferRewardProperty, appComponent.wasLockedRewardProperty, appComponent.unlockTimeRewardProperty, appComponent.hcAnalyticsProvider, appComponent.shopSourceProperty, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsNotAvailablePopupProvider, appComponent.remAdsPropertyProvider, appComponent.maxAdsProperty, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.giidProperty, appComponent.rewardProperty, appComponent.rewardLostProvider, appComponent.persistentDBHelperProvider, appComponent.adsOorReasonProperty, appComponent.adsQuitReasonProvider, appComponent.adsTimeProperty, appComponent.riidProperty, appComponent.analyticsUtils, appComponent.adLoadingFragment, appComponent.comaFeatureFlagging, appComponent.isScratchCardAutoOpenProperty, appComponent.inviteFriendTypeProperty, appComponent.inviteSourceProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.heroRewardRepositoryProvider, appComponent.scratchCardAttemptIdPropertyProvider, appComponent.scratchCardRewardIdPropertyProvider, appComponent.scratchCardTypePropertyProvider, appComponent.scratchCardIdProperty, appComponent.scratchCardStatePropertyProvider, heroScratchCardClaimDialogFragmentProvider));
         // Unscoped, so each get() creates a new RealRewardConfigProvider. Its only user here is
         // the bottom bar below, which is itself cached and so reads it once.
-        this.realRewardConfigProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.configDataModelProvider);
+        this.realRewardConfigProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
         // Cached. The activity and ScratchCardClaimFragment therefore receive the same
         // BottomBarFragment.
-        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider,
-                viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.bottomBarConfigProvider,
-                appComponent.notificationCountProvider, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider,
-                appComponent.configDataModelProvider, appComponent.rewardConfigDataProvider, realRewardConfigProvider, appComponent.earnAnalyticsProvider));
+        this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider, appComponent.persistentDBHelperProvider, appComponent.shopSourceProperty, realRewardConfigProvider, appComponent.earnTabSourcePropertyProvider));
         // Unscoped, and it includes the profile view-model provider as a constructor argument.
         // Contrast createProfilePicUtils(), which sets that view model through a member injector
         // instead.

@@ -288,19 +288,9 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
         WithdrawActivity_MembersInjector.injectViewModelFactory(instance, applicationComponent.createViewModelFactory());
         WithdrawActivity_MembersInjector.injectReceiptFragment(instance, createReceiptFragment());
-        WithdrawActivity_MembersInjector.injectComaUtils(instance, applicationComponent.comaUtilsProvider.get());
         WithdrawActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         WithdrawActivity_MembersInjector.injectDb(instance, applicationComponent.persistentDBHelperProvider.get());
-        WithdrawActivity_MembersInjector.injectCommonUtils(instance, applicationComponent.commonUtils.get());
-        WithdrawActivity_MembersInjector.injectPlayWithFriendsUtils(instance, applicationComponent.playWithFriendsUtils.get());
-        WithdrawActivity_MembersInjector.injectFollowUtils(instance, applicationComponent.followUtilsProvider.get());
-        WithdrawActivity_MembersInjector.injectChatUtils(instance, applicationComponent.chatUtilsProvider.get());
         WithdrawActivity_MembersInjector.injectCashoutAnalytics(instance, applicationComponent.cashoutAnalyticsProvider.get());
-        WithdrawActivity_MembersInjector.injectAttempIdProperty(instance, applicationComponent.attemptIdProperty.get());
-        WithdrawActivity_MembersInjector.injectMediumProperty(instance, applicationComponent.mediumPropertyProvider.get());
-        WithdrawActivity_MembersInjector.injectWalletViewModel(instance, applicationComponent.createWalletViewModel());
-        WithdrawActivity_MembersInjector.injectInAppNotificationManager(instance, applicationComponent.inAppNotificationManager.get());
-        WithdrawActivity_MembersInjector.injectAmountWithdrawProperty(instance, applicationComponent.amountWithdrawProperty.get());
         return instance;
     }
 

@@ -21,6 +21,6 @@ final class AdsNotAvailablePopupSubcomponentFactory2 implements BettingGameDetai
       AdsNotAvailablePopup arg0) {
     // Null popup throws NullPointerException here.
     Preconditions.checkNotNull(arg0);
-    return new AdsNotAvailablePopupSubcomponentImpl2(component, arg0);
+    return new BettingGameDetailAdsNotAvailablePopupSubcomponentImpl(component, arg0);
   }
 }

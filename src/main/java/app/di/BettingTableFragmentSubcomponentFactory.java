@@ -20,6 +20,6 @@ final class BettingTableFragmentSubcomponentFactory implements BettingGameDetail
     // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
     Preconditions.checkNotNull(fragment);
     // The new subcomponent keeps the video player subcomponent as its parent.
-    return new BettingTableFragmentSubcomponentImpl(component, fragment);
+    return new BettingTableSubcomponentImpl(component, fragment);
   }
 }

@@ -19,6 +19,6 @@ final class ExitGameFullscreenLoadingSubcomponentFactory implements ExitGameDial
       FullscreenLoadingFragment fragment) {
     // A null fragment is rejected before the subcomponent is built.
     Preconditions.checkNotNull(fragment);
-    return new ExitGameFullscreenLoadingSubcomponentImpl(component, fragment);
+    return new FullscreenLoadingFragmentSubcomponentImpl4(component, fragment);
   }
 }

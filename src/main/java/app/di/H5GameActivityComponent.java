@@ -126,8 +126,8 @@ import com.dralelin.mp_h5_game.game.WebViewInterface;
 import com.dralelin.mp_h5_game.game.WebViewInterface_Factory;
 import com.dralelin.mp_h5_game.game.WebViewManager;
 import com.dralelin.mp_h5_game.game.WebViewManager_Factory;
-import com.dralelin.mp_h5_game.utils.VideoToggleHelper;
-import com.dralelin.mp_h5_game.utils.VideoToggleHelper_Factory;
+import com.dralelin.game_utils.utils.VideoToggleHelper;
+import com.dralelin.game_utils.utils.VideoToggleHelper_Factory;
 import com.dralelin.mp_h5_game.view.H5GameActivity;
 import com.dralelin.mp_h5_game.view.H5GameActivity_MembersInjector;
 import com.dralelin.mp_h5_game.view.H5GameDisconnectionFragment;
@@ -288,7 +288,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
     private Provider<AgoraController> agoraControllerProvider;
     /**
      * A second VideoToggleHelper type under the same simple name, from com.dralelin.Video. It is
-     * kept apart from the mp_h5_game VideoToggleHelper in videoToggleHelperProvider, and each
+     * kept apart from the game_utils VideoToggleHelper in videoToggleHelperProvider, and each
      * reads its own persistent DB helper.
      */
     private Provider<com.dralelin.Video.VideoToggleHelper> videoToggleHelperProvider2;
@@ -354,7 +354,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
     }
     
     /**
-     * Uses the mp_h5_game VideoToggleHelper with the H5-specific DB helper. Only
+     * Uses the game_utils VideoToggleHelper (the one the H5 screens import) with the H5-specific DB helper. Only
      * H5GameVideoFragment receives it. Swapping the two would hand a fragment a helper backed by
      * the other store.
      */
@@ -387,7 +387,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupFactoryProvider(this);
         this.loaderScreenFragmentSubcomponentFactoryProvider = new H5LoaderScreenFragmentFactoryProvider(this);
         this.adLoadingFragmentSubcomponentFactoryProvider = new AdLoadingFragmentSubcomponentFactoryProvider(this);
-        this.rAWGratificationSubcomponentFactoryProvider = new RAWGratificationSubcomponentFactoryProvider(this);
+        this.rAWGratificationSubcomponentFactoryProvider = new RawGratificationFactoryProvider(this);
         this.warningPopupSubcomponentFactoryProvider = new WarningPopupSubcomponentFactoryProvider(this);
         // Class-keyed table of injector factories, 64 entries, with the builder sized to match.
         // The dispatching injectors look up the concrete class of the object being injected. A

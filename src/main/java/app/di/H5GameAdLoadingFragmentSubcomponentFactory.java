@@ -20,6 +20,6 @@ final class H5GameAdLoadingFragmentSubcomponentFactory implements H5GameActivity
     // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
     Preconditions.checkNotNull(fragment);
     // It is distinct from the shop and real-reward variants.
-    return new AdLoadingFragmentSubcomponentImpl7(component, fragment);
+    return new H5AdLoadingSubcomponentImpl(component, fragment);
   }
 }

@@ -21,6 +21,6 @@ final class HeroScratchCardClaimFragmentSubcomponentFactory
     // A null fragment fails fast here with a NullPointerException instead of producing a
     // subcomponent with nothing to inject.
     Preconditions.checkNotNull(fragment);
-    return new HeroScratchCardClaimDialogFragmentSubcomponentImpl(scratchCardActivitySubcomponent, fragment);
+    return new HeroScratchCardClaimDialogInjector(scratchCardActivitySubcomponent, fragment);
   }
 }

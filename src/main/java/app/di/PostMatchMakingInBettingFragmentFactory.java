@@ -17,6 +17,6 @@ class PostMatchMakingInBettingFragmentFactory implements Provider<PostMMBettingM
   public PostMMBettingModule_ContributePostMatchMakingInBettingFragment.PostMatchMakingInBettingFragmentSubcomponent.Factory get() {
     // The returned factory shares this activity component, so fragments it builds resolve bindings
     // from the same activity scope.
-    return new PostMatchMakingInBettingFromMMSubcomponentImpl(component);
+    return new PostMatchMakingInBettingFragmentSubcomponentFactory(component);
   }
 }

@@ -16,6 +16,6 @@ class RawGratificationFactoryProvider3 implements Provider<SmpGameActivityModule
   @Override
   public SmpGameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory get() {
     // Each get call returns a new factory that shares the same component.
-    return new RawGratificationSubcomponentFactory(component);
+    return new RawGratificationSubcomponentFactory2(component);
   }
 }

@@ -20,6 +20,6 @@ final class RealRewardFragmentFactory implements HelpActivityModule_ProvideRealR
   public HelpActivityModule_ProvideRealRewardFragment.RealRewardFragmentSubcomponent create(RealRewardFragment fragment) {
     // Rejects a null fragment before any subcomponent is built.
     Preconditions.checkNotNull(fragment);
-    return new HelpRealRewardFragmentSubcomponentImpl(outerComponent, fragment);
+    return new RealRewardFragmentSubcomponentImpl2(outerComponent, fragment);
   }
 }

@@ -20,6 +20,6 @@ final class RegularRewardFragmentSubcomponentFactory implements RegularRewardFra
     // Passes the fragment to Preconditions.checkNotNull before it is captured in the subcomponent.
     Preconditions.checkNotNull(fragment);
     // Its bindings resolve through the home screen component's graph.
-    return new RegularRewardFragmentSubcomponentImpl(component, fragment);
+    return new RegularRewardSubcomponentImpl(component, fragment);
   }
 }

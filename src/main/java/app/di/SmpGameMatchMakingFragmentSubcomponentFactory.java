@@ -20,6 +20,6 @@ final class SmpGameMatchMakingFragmentSubcomponentFactory implements SmpGameActi
   public SmpGameActivityModule_ContributesSmpGameMatchMakingFragment.SmpGameMatchMakingFragmentSubcomponent create(SmpGameMatchMakingFragment arg0) {
     // Throws NullPointerException on null before construction.
     Preconditions.checkNotNull(arg0);
-    return new SmpGameMatchMakingFragmentSubcomponentImpl(component, arg0);
+    return new SmpGameMatchMakingFragmentSubcomponent(component, arg0);
   }
 }

@@ -20,6 +20,6 @@ final class WalletFullscreenLoadingSubcomponentFactory implements RealRewardActi
       FullscreenLoadingFragment fragment) {
     // A null fragment fails here instead of later during injection.
     Preconditions.checkNotNull(fragment);
-    return new RealRewardFullscreenLoadingSubcomponentImpl(component, fragment);
+    return new FullscreenLoadingFragmentSubcomponentImpl3(component, fragment);
   }
 }

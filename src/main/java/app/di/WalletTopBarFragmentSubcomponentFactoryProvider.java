@@ -17,6 +17,6 @@ class WalletTopBarFragmentSubcomponentFactoryProvider implements Provider<ShopAc
   @Override
   public ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent.Factory get() {
     // Every call returns a new factory object that wraps the same shop component.
-    return new ShopWalletTopBarFragmentSubcomponentFactory(component);
+    return new WalletTopBarFragmentSubcomponentFactory2(component);
     }
     }

@@ -18,6 +18,6 @@ final class WarningPopupSubcomponentFactory2 implements WarningModule_Contribute
   public WarningModule_ContributeWarningPopup.WarningPopupSubcomponent create(WarningPopup popup) {
     // Passes the popup to Preconditions.checkNotNull before it is captured in the subcomponent.
     Preconditions.checkNotNull(popup);
-    return new WarningPopupSubcomponentImpl2(component, popup);
+    return new H5WarningPopupSubcomponentImpl(component, popup);
   }
 }

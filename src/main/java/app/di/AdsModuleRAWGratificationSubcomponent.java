@@ -42,13 +42,13 @@ final class AdsModuleRAWGratificationSubcomponent implements BettingGameDetailMo
     // These values come from app-wide providers; whether each is a singleton depends on how the
     // app component binds it.
     AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) parentComponent.appComponent.crashlyticsHandler.get());
-    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
+    AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) parentComponent.appComponent.initiateSourceProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) parentComponent.appComponent.matchTypeInitiateProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) parentComponent.appComponent.gameTypeProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGiidProperty(instance, (GIIDProperty) parentComponent.appComponent.giidProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) parentComponent.appComponent.analyticsUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) parentComponent.appComponent.profileApiUtilsProvider.get());
+    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, (ApiUtils) parentComponent.appComponent.apiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) parentComponent.appComponent.commonUtils.get());
     AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) parentComponent.appComponent.adsDataModelProvider.get());
     return instance;

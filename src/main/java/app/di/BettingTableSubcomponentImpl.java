@@ -144,10 +144,10 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         // The activity from the parent subcomponent is handed over as the fragment's context, so
         // the context lives as long as that activity.
         BettingTableFragment_MembersInjector.injectMyContext(instance, (Context) this.parentComponent.appCompatActivityProvider.get());
-        BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, (ComaFeatureFlagging) this.parentComponent.appComponent.comaFeatureFlaggingProvider.get());
+        BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, (ComaFeatureFlagging) this.parentComponent.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         BettingTableFragment_MembersInjector.injectComaSerializer(instance, (ComaSerializer) this.parentComponent.appComponent.comaSerializer.get());
         BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) this.parentComponent.appComponent.crashlyticsHandlerProvider.get());
-        BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.parentComponent.appComponent.bettingConfigProviderProvider.get());
+        BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.parentComponent.appComponent.bettingConfigProvider.get());
         // The view model factory comes from the parent subcomponent, not the app component, so it
         // is scoped to the video player screen.
         BettingTableFragment_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
@@ -159,30 +159,30 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingTableFragment_MembersInjector.injectBlockedPopup(instance, createBlockedPopup());
         // The view models are built by the app component on each call rather than fetched from a
         // provider.
-        BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, this.parentComponent.appComponent.profileActivityViewModelProvider());
+        BettingTableFragment_MembersInjector.injectProfileActivityViewModel(instance, this.parentComponent.appComponent.createProfileActivityViewModel());
         BettingTableFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.appComponent.persistentDBHelperProvider.get());
         BettingTableFragment_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) this.parentComponent.appComponent.intentNavigationManagerProvider.get());
-        BettingTableFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProviderProvider.get());
+        BettingTableFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProvider.get());
         BettingTableFragment_MembersInjector.injectIapViewModel(instance, this.parentComponent.appComponent.iapViewModelProvider());
         BettingTableFragment_MembersInjector.injectConnectionRepository(instance, (ConnectionRepository) this.parentComponent.appComponent.connectionRepository.get());
-        BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, (ConnectionsUtils) this.parentComponent.appComponent.connectionsUtilsProvider.get());
+        BettingTableFragment_MembersInjector.injectConnectionsUtils(instance, (ConnectionsUtils) this.parentComponent.appComponent.connectionsUtils.get());
         BettingTableFragment_MembersInjector.injectConnectionsActivityViewModel(instance, this.parentComponent.appComponent.connectionsActivityViewModelProvider());
-        BettingTableFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) this.parentComponent.appComponent.comaChatUtilsProvider.get());
+        BettingTableFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) this.parentComponent.appComponent.comaChatUtils.get());
         BettingTableFragment_MembersInjector.injectUserTypePropertyForProfile(instance, (UserTypePropertyForProfile) this.parentComponent.appComponent.userTypePropertyForProfileProvider.get());
-        BettingTableFragment_MembersInjector.injectProfileUtil(instance, (ProfileUtilsGameDatailsModule) this.parentComponent.appComponent.profileUtilsGameDatailsModuleProvider.get());
+        BettingTableFragment_MembersInjector.injectProfileUtil(instance, (ProfileUtilsGameDatailsModule) this.parentComponent.appComponent.profileUtilsGameDetailsModule.get());
         BettingTableFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) this.parentComponent.appComponent.hcAnalyticsProvider.get());
         BettingTableFragment_MembersInjector.injectMaxTableCostUnlocked(instance, (MaxTableCostUnlocked) this.parentComponent.appComponent.maxTableCostUnlockedProvider.get());
         // BettingGameManager, GameLauncher and NetworkHandler come from the parent subcomponent,
         // so the fragment shares them with other classes under the same parent.
         BettingTableFragment_MembersInjector.injectBettingGameManager(instance, (BettingGameManager) this.parentComponent.bettingGameManagerProvider.get());
         BettingTableFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) this.parentComponent.appComponent.profileUtilsProvider.get());
-        BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, (InviteFriendTypeProperty) this.parentComponent.appComponent.inviteFriendTypePropertyProvider.get());
+        BettingTableFragment_MembersInjector.injectInviteFriendTypeProperty(instance, (InviteFriendTypeProperty) this.parentComponent.appComponent.inviteFriendTypeProperty.get());
         BettingTableFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
         BettingTableFragment_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) this.parentComponent.appComponent.gameTypeProperty.get());
         // The same ProfileActivityRepository provider also feeds injectProfileActivityRepository
         // further down, so both fields get whatever that provider yields.
         BettingTableFragment_MembersInjector.injectProfileRepository(instance, (ProfileActivityRepository) this.parentComponent.appComponent.profileActivityRepositoryProvider.get());
-        BettingTableFragment_MembersInjector.injectComa(instance, (ConfigStore) this.parentComponent.appComponent.comaProvider.get());
+        BettingTableFragment_MembersInjector.injectComa(instance, (ConfigStore) this.parentComponent.appComponent.comaPreferences.get());
         BettingTableFragment_MembersInjector.injectFeatureTableProperty(instance, (FeatureTableProperty) this.parentComponent.appComponent.featureTablePropertyProvider.get());
         BettingTableFragment_MembersInjector.injectWebViewManagerYoutube(instance, (WebViewManagerYoutube) this.parentComponent.webViewManagerYoutubeProvider.get());
         BettingTableFragment_MembersInjector.injectWebViewInterface(instance, (YoutubeWebViewInterface) this.parentComponent.youtubeWebViewInterfaceProvider.get());
@@ -194,25 +194,25 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingTableFragment_MembersInjector.injectFullscreenLoading(instance, (LoaderScreenFragment) this.parentComponent.loaderScreenFragmentProvider.get());
         // A second reward claimed popup, separate from the one held inside the IAP popup.
         BettingTableFragment_MembersInjector.injectBettingRewardClaimedPopup(instance, createBettingRewardClaimedPopup());
-        BettingTableFragment_MembersInjector.injectLeaderboardSourceProperty(instance, (LeaderboardSourceProperty) this.parentComponent.appComponent.leaderboardSourcePropertyProvider.get());
+        BettingTableFragment_MembersInjector.injectLeaderboardSourceProperty(instance, (LeaderboardSourceProperty) this.parentComponent.appComponent.leaderboardSourceProperty.get());
         BettingTableFragment_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) this.parentComponent.rewardedAdClaimedDaoProvider.get());
         BettingTableFragment_MembersInjector.injectInviteContactSourceProperty(instance, (InviteContactSourceProperty) this.parentComponent.appComponent.inviteContactSourcePropertyProvider.get());
-        BettingTableFragment_MembersInjector.injectConnectionTabSourceProperty(instance, (ConnectionTabSourceProperty) this.parentComponent.appComponent.connectionTabSourcePropertyProvider.get());
-        BettingTableFragment_MembersInjector.injectSourceProperty(instance, (SourceProperty) this.parentComponent.appComponent.sourcePropertyProvider.get());
+        BettingTableFragment_MembersInjector.injectConnectionTabSourceProperty(instance, (ConnectionTabSourceProperty) this.parentComponent.appComponent.connectionTabSourceProperty.get());
+        BettingTableFragment_MembersInjector.injectSourceProperty(instance, (SourceProperty) this.parentComponent.appComponent.sourceProvider.get());
         BettingTableFragment_MembersInjector.injectAdsManager(instance, (AdsManager) this.parentComponent.appComponent.adsManagerProvider.get());
         // Same provider as injectProfileRepository above.
         BettingTableFragment_MembersInjector.injectProfileActivityRepository(instance, (ProfileActivityRepository) this.parentComponent.appComponent.profileActivityRepositoryProvider.get());
-        BettingTableFragment_MembersInjector.injectWalletViewModel(instance, this.parentComponent.appComponent.walletViewModelProvider());
+        BettingTableFragment_MembersInjector.injectWalletViewModel(instance, this.parentComponent.appComponent.createWalletViewModel());
         BettingTableFragment_MembersInjector.injectCashGamingViewModel(instance, this.parentComponent.appComponent.cashGamingViewModelProvider());
-        BettingTableFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) this.parentComponent.appComponent.somethingWentWrongPopupProvider.get());
-        BettingTableFragment_MembersInjector.injectInviteSourceProperty(instance, (InviteSourceProperty) this.parentComponent.appComponent.inviteSourcePropertyProvider.get());
-        BettingTableFragment_MembersInjector.injectCampaignIdProperty(instance, (CampaignIdProperty) this.parentComponent.appComponent.campaignIdPropertyProvider.get());
-        BettingTableFragment_MembersInjector.injectCampaignDataProperty(instance, (CampaignDataProperty) this.parentComponent.appComponent.campaignDataPropertyProvider.get());
-        BettingTableFragment_MembersInjector.injectNumContactProperty(instance, (NumContactProperty) this.parentComponent.appComponent.numContactPropertyProvider.get());
-        BettingTableFragment_MembersInjector.injectInviteContactNameProperty(instance, (InviteContactNameProperty) this.parentComponent.appComponent.inviteContactNamePropertyProvider.get());
-        BettingTableFragment_MembersInjector.injectContactNumberProperty(instance, (ContactNumberProperty) this.parentComponent.appComponent.contactNumberPropertyProvider.get());
+        BettingTableFragment_MembersInjector.injectSomethingWentWrongPopup(instance, (SomethingWentWrongPopup) this.parentComponent.appComponent.somethingWentWrongPopup.get());
+        BettingTableFragment_MembersInjector.injectInviteSourceProperty(instance, (InviteSourceProperty) this.parentComponent.appComponent.inviteSourceProperty.get());
+        BettingTableFragment_MembersInjector.injectCampaignIdProperty(instance, (CampaignIdProperty) this.parentComponent.appComponent.campaignIdProperty.get());
+        BettingTableFragment_MembersInjector.injectCampaignDataProperty(instance, (CampaignDataProperty) this.parentComponent.appComponent.campaignDataProperty.get());
+        BettingTableFragment_MembersInjector.injectNumContactProperty(instance, (NumContactProperty) this.parentComponent.appComponent.numContactProperty.get());
+        BettingTableFragment_MembersInjector.injectInviteContactNameProperty(instance, (InviteContactNameProperty) this.parentComponent.appComponent.inviteContactNameProperty.get());
+        BettingTableFragment_MembersInjector.injectContactNumberProperty(instance, (ContactNumberProperty) this.parentComponent.appComponent.contactNumberProperty.get());
         BettingTableFragment_MembersInjector.injectBottomBarDao(instance, (BottomBarDao) this.parentComponent.appComponent.bottomBarDaoProvider.get());
-        BettingTableFragment_MembersInjector.injectPersistentDB(instance, (PersistentDb) this.parentComponent.appComponent.persistentDbProvider.get());
+        BettingTableFragment_MembersInjector.injectPersistentDB(instance, (PersistentDb) this.parentComponent.appComponent.appDataProvider.get());
         return instance;
     }
 
@@ -229,9 +229,9 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiateProperty.get());
         BlockedPopup_MembersInjector.injectGiidProperty(instance, (GIIDProperty) this.parentComponent.appComponent.giidProperty.get());
-        BlockedPopup_MembersInjector.injectMmaidProperty(instance, (MMAIDProperty) this.parentComponent.appComponent.mmaidPropertyProvider.get());
-        BlockedPopup_MembersInjector.injectWarningCountProperty(instance, (WarningCountProperty) this.parentComponent.appComponent.warningCountPropertyProvider.get());
-        BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, (WarningTypeProperty) this.parentComponent.appComponent.warningTypePropertyProvider.get());
+        BlockedPopup_MembersInjector.injectMmaidProperty(instance, (MMAIDProperty) this.parentComponent.appComponent.mmaidProperty.get());
+        BlockedPopup_MembersInjector.injectWarningCountProperty(instance, (WarningCountProperty) this.parentComponent.appComponent.warningCountProvider.get());
+        BlockedPopup_MembersInjector.injectWarningTypeProperty(instance, (WarningTypeProperty) this.parentComponent.appComponent.warningTypeProvider.get());
         BlockedPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtils.get());
         BlockedPopup_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) this.parentComponent.appComponent.gameTypeProperty.get());
         // The network handler and view model factory come from the parent subcomponent, matching
@@ -239,7 +239,7 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BlockedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
         BlockedPopup_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
         BlockedPopup_MembersInjector.injectWarningDataRepository(instance, (WarningDataRepository) this.parentComponent.appComponent.warningDataRepositoryProvider.get());
-        BlockedPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProviderProvider.get());
+        BlockedPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProvider.get());
         BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper) this.parentComponent.appComponent.adEventAnalyticsHelperProvider.get());
         BlockedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher) this.parentComponent.gameLauncherProvider.get());
         return instance;
@@ -270,10 +270,10 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         // SomethingWentWrong comes from the app component here, while the table fragment gets the
         // separate SomethingWentWrongPopup type.
         BettingIapPopup_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) this.parentComponent.appComponent.somethingWentWrongProvider.get());
-        BettingIapPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProviderProvider.get());
+        BettingIapPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) this.parentComponent.appComponent.configProvider.get());
         BettingIapPopup_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) this.parentComponent.appComponent.fullscreenLoadingFragmentProvider.get());
         BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) this.parentComponent.rewardedAdClaimedDaoProvider.get());
-        BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, (StarEligibleProperty) this.parentComponent.appComponent.starEligiblePropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, (StarEligibleProperty) this.parentComponent.appComponent.starEligibleProperty.get());
         BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) this.parentComponent.appComponent.remAdsPropertyProvider.get());
         // The source field takes AdsSourceProperty, not the SourceProperty given to the fragment
         // and the reward popup.
@@ -285,9 +285,9 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) this.parentComponent.appComponent.reasonProperty.get());
         BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) this.parentComponent.appComponent.gameCostPropertyProvider.get());
-        BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) this.parentComponent.appComponent.riidPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) this.parentComponent.appComponent.riidProperty.get());
         BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtils.get());
-        BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) this.parentComponent.appComponent.comaFeatureFlaggingProvider.get());
+        BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) this.parentComponent.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         BettingIapPopup_MembersInjector.injectAdLoadingFragment(instance, (AdLoadingFragment) this.parentComponent.appComponent.adLoadingFragment.get());
         // RAWGratification comes from the parent subcomponent, not the app component.
         BettingIapPopup_MembersInjector.injectRawGratification(instance, (RAWGratification) this.parentComponent.rawGratificationProvider.get());
@@ -303,16 +303,16 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjectorSupplier());
         BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(instance, this.parentComponent.viewModelFactory());
         BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher) this.parentComponent.gameLauncherProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectComa(instance, (ConfigStore) this.parentComponent.appComponent.comaProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectComa(instance, (ConfigStore) this.parentComponent.appComponent.comaPreferences.get());
         BettingRewardClaimedPopup_MembersInjector.injectComaSerializer(instance, (ComaSerializer) this.parentComponent.appComponent.comaSerializer.get());
-        BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.parentComponent.appComponent.bettingConfigProviderProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectBettingConfigProvider(instance, (BettingConfigProvider) this.parentComponent.appComponent.bettingConfigProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) this.parentComponent.networkHandlerProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.appComponent.persistentDBHelperProvider.get());
         BettingRewardClaimedPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) this.parentComponent.appComponent.adsDataModelProvider.get());
         // The rewarded ad claimed DAO comes from the parent subcomponent, the same provider used
         // by the fragment and the IAP popup.
         BettingRewardClaimedPopup_MembersInjector.injectRewardedAdClaimedDao(instance, (RewardedAdClaimedDao) this.parentComponent.rewardedAdClaimedDaoProvider.get());
-        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(instance, (SourceProperty) this.parentComponent.appComponent.sourcePropertyProvider.get());
+        BettingRewardClaimedPopup_MembersInjector.injectSourceProperty(instance, (SourceProperty) this.parentComponent.appComponent.sourceProvider.get());
         return instance;
     }
 }

@@ -46,18 +46,18 @@ final class BlockedPopupSubcomponent implements BettingGameDetailModule_Contribu
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(BlockedPopup, this.parentComponent.androidInjectorSupplier());
         // The analytics and match-property values come from application-level providers, each cast
         // to its field type.
-        BlockedPopup_MembersInjector.injectHcAnalytics(BlockedPopup, (HCAnalytics) this.parentComponent.appComponent.commonAnalyticsProvider.get());
+        BlockedPopup_MembersInjector.injectHcAnalytics(BlockedPopup, (HCAnalytics) this.parentComponent.appComponent.hcAnalyticsProvider.get());
         BlockedPopup_MembersInjector.injectCrashlyticsHandler(BlockedPopup, (CrashlyticsHandler) this.parentComponent.appComponent.crashlyticsHandlerProvider.get());
         BlockedPopup_MembersInjector.injectInitiateSourceProperty(BlockedPopup, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourceProperty.get());
         BlockedPopup_MembersInjector.injectIapSourceScreenProperty(BlockedPopup, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
-        BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(BlockedPopup, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiateProvider.get());
+        BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(BlockedPopup, (MatchTypeInitiateProperty) this.parentComponent.appComponent.matchTypeInitiateProperty.get());
         BlockedPopup_MembersInjector.injectGiidProperty(BlockedPopup, (GIIDProperty) this.parentComponent.appComponent.giidProperty.get());
-        BlockedPopup_MembersInjector.injectMmaidProperty(BlockedPopup, (MMAIDProperty) this.parentComponent.appComponent.mmaidPropertyProvider.get());
+        BlockedPopup_MembersInjector.injectMmaidProperty(BlockedPopup, (MMAIDProperty) this.parentComponent.appComponent.mmaidProperty.get());
         // The warning count and warning type properties are resolved from application-level
         // providers.
         BlockedPopup_MembersInjector.injectWarningCountProperty(BlockedPopup, (WarningCountProperty) this.parentComponent.appComponent.warningCountProvider.get());
         BlockedPopup_MembersInjector.injectWarningTypeProperty(BlockedPopup, (WarningTypeProperty) this.parentComponent.appComponent.warningTypeProvider.get());
-        BlockedPopup_MembersInjector.injectAnalyticsUtils(BlockedPopup, (AnalyticsUtils) this.parentComponent.appComponent.mmAnaltyticsUtilsProvider.get());
+        BlockedPopup_MembersInjector.injectAnalyticsUtils(BlockedPopup, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtils.get());
         BlockedPopup_MembersInjector.injectGameTypeProperty(BlockedPopup, (GameTypeProperty) this.parentComponent.appComponent.gameTypeProperty.get());
         // The network handler, view model factory and game launcher come from the video player
         // subcomponent rather than from the application.

@@ -46,7 +46,7 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, (ReferralContactsAdapter) component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.comaFeatureFlagging());
-    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDbHelper2Provider.get());
+    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectCorePDB(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
     FragmentReferral_MembersInjector.injectComa(instance, (ConfigStore) component.appComponent.comaPreferences.get());
@@ -54,7 +54,7 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
     // createPlayerListAdapter call, so the two lists never share an adapter.
     FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, component.createPlayerListAdapter());
     FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(instance, component.createPlayerListAdapter());
-    FragmentReferral_MembersInjector.injectConnectionsUtils(instance, (ConnectionsUtils) component.appComponent.connectionsUtilsProvider.get());
+    FragmentReferral_MembersInjector.injectConnectionsUtils(instance, (ConnectionsUtils) component.appComponent.connectionsUtils.get());
     FragmentReferral_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.appComponent.profileUtilsProvider.get());
     FragmentReferral_MembersInjector.injectChatUtils(instance, (ChatUtils) component.appComponent.chatUtilsProvider.get());
     FragmentReferral_MembersInjector.injectLevelBadgeUtils(instance, component.createLevelBadgeUtils());
@@ -62,22 +62,22 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
     FragmentReferral_MembersInjector.injectIntentNavigationManager(instance, (IntentNavigationManager) component.appComponent.intentNavigationManagerProvider.get());
     // DoubleCheck.lazy defers calling the provider until the first get(). The result is then
     // cached, so each injected Lazy yields one value for its whole lifetime.
-    FragmentReferral_MembersInjector.injectProfileAnalytics(instance, DoubleCheck.lazy(component.appComponent.profileAnalyticsProvider));
-    FragmentReferral_MembersInjector.injectTotalFriends(instance, DoubleCheck.lazy(component.appComponent.numTotalProvider));
-    FragmentReferral_MembersInjector.injectTotalOnlineFriends(instance, DoubleCheck.lazy(component.appComponent.numOnlineProvider));
-    FragmentReferral_MembersInjector.injectCloseFriends(instance, DoubleCheck.lazy(component.appComponent.closeFriendsProvider));
-    FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.lazy(component.appComponent.newFriendsProvider));
+    FragmentReferral_MembersInjector.injectProfileAnalytics(instance, DoubleCheck.lazy(component.appComponent.profileAnalytics));
+    FragmentReferral_MembersInjector.injectTotalFriends(instance, DoubleCheck.lazy(component.appComponent.numTotal));
+    FragmentReferral_MembersInjector.injectTotalOnlineFriends(instance, DoubleCheck.lazy(component.appComponent.numOnline));
+    FragmentReferral_MembersInjector.injectCloseFriends(instance, DoubleCheck.lazy(component.appComponent.closeFriends));
+    FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.lazy(component.appComponent.newFriends));
     // SeeAll is resolved eagerly here, unlike the neighbouring analytics properties, which are
     // wrapped in Lazy.
     FragmentReferral_MembersInjector.injectSeeAll(instance, (SeeAll) component.appComponent.seeAllProvider.get());
-    FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(component.appComponent.commonAnalyticsProvider));
-    FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(component.appComponent.inviteFriendTypePropertyProvider));
-    FragmentReferral_MembersInjector.injectInviteSourceProperty(instance, DoubleCheck.lazy(component.appComponent.inviteSourcePropertyProvider));
-    FragmentReferral_MembersInjector.injectCampaignIdProperty(instance, DoubleCheck.lazy(component.appComponent.campaignIdPropertyProvider));
-    FragmentReferral_MembersInjector.injectCampaignDataProperty(instance, DoubleCheck.lazy(component.appComponent.campaignDataPropertyProvider));
-    FragmentReferral_MembersInjector.injectNumContactProperty(instance, DoubleCheck.lazy(component.appComponent.numContactPropertyProvider));
-    FragmentReferral_MembersInjector.injectInviteContactNameProperty(instance, DoubleCheck.lazy(component.appComponent.inviteContactNamePropertyProvider));
-    FragmentReferral_MembersInjector.injectContactNumberProperty(instance, DoubleCheck.lazy(component.appComponent.contactNumberPropertyProvider));
+    FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(component.appComponent.hcAnalyticsProvider));
+    FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(component.appComponent.inviteFriendTypeProperty));
+    FragmentReferral_MembersInjector.injectInviteSourceProperty(instance, DoubleCheck.lazy(component.appComponent.inviteSourceProperty));
+    FragmentReferral_MembersInjector.injectCampaignIdProperty(instance, DoubleCheck.lazy(component.appComponent.campaignIdProperty));
+    FragmentReferral_MembersInjector.injectCampaignDataProperty(instance, DoubleCheck.lazy(component.appComponent.campaignDataProperty));
+    FragmentReferral_MembersInjector.injectNumContactProperty(instance, DoubleCheck.lazy(component.appComponent.numContactProperty));
+    FragmentReferral_MembersInjector.injectInviteContactNameProperty(instance, DoubleCheck.lazy(component.appComponent.inviteContactNameProperty));
+    FragmentReferral_MembersInjector.injectContactNumberProperty(instance, DoubleCheck.lazy(component.appComponent.contactNumberProperty));
     FragmentReferral_MembersInjector.injectSearchPropertyFlag(instance, (SearchPropertyFlag) component.appComponent.searchPropertyFlagProvider.get());
     // The bottom sheet fragment is wrapped in Lazy, so it is not created unless the fragment
     // actually asks for it.

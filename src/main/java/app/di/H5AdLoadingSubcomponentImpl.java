@@ -27,8 +27,8 @@ final class H5AdLoadingSubcomponentImpl implements H5GameActivityModule_Contribu
      * the fragment gets no other injected members here.
      */
     private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.parentComponent.supportFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.parentComponent.dispatchingAndroidInjectorOfFragment());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.dispatchingAndroidInjectorOfObject());
         return instance;
     }
 }

@@ -354,12 +354,11 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
     }
     
     /**
-     * Uses the game_utils VideoToggleHelper (the one the H5 screens import) with the H5-specific DB helper. Only
-     * H5GameVideoFragment receives it. Swapping the two would hand a fragment a helper backed by
-     * the other store.
+     * Uses the game_utils VideoToggleHelper (the one the H5 screens import); it takes the shared
+     * DB helper. Only H5GameVideoFragment receives it.
      */
     private VideoToggleHelper createVideoToggleHelper() {
-        return new VideoToggleHelper(appComponent.configProvider.get(), appComponent.h5PersistentDBHelper.get());
+        return new VideoToggleHelper(appComponent.configProvider.get(), appComponent.persistentDBHelperProvider.get());
     }
     
     /**
@@ -593,7 +592,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.mMCachedGameLoaderProvider = MMCachedGameLoader_Factory.create(appComponent.persistentDBHelperProvider, builderProvider);
         this.webViewManagerProvider = DoubleCheck.provider(WebViewManager_Factory.create());
         this.webViewInterfaceProvider = DoubleCheck.provider(WebViewInterface_Factory.create(appComponent.h5PersistentDBHelper));
-        this.videoToggleHelperProvider = VideoToggleHelper_Factory.create(appComponent.configProvider, appComponent.h5PersistentDBHelper);
+        this.videoToggleHelperProvider = VideoToggleHelper_Factory.create(appComponent.configProvider, appComponent.persistentDBHelperProvider);
         this.provideGsonProvider = SingleCheck.provider(GsonModule_ProvideGsonFactory.create(appComponent.gsonModule));
         // Unscoped. The activity does not use this provider; it receives its own instance from
         // createGameCounterDataResouce2().
@@ -602,7 +601,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // through 501) and after bettingGameManagerProvider. provideGameResultPropertyProvider,
         // provideGameRewardPropertyProvider and providePersistentDBHelperProvider are each passed
         // for two parameters, so each pair receives the same object.
-        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(h5GameRepositoryProvider, appComponent.provideAnalyticsProvider, bettingGameManagerProvider, appComponent.h5PersistentDBHelper, mMCachedGameLoaderProvider, webViewManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, videoToggleHelperProvider, appComponent.provideOpponentIdPropertyProvider, appComponent.provideGameEndReasonPropertyProvider, appComponent.provideGameDurationPropertyProvider, appComponent.provideGameScorePropertyProvider, appComponent.provideGameModePropertyProvider, appComponent.gameResultPropertyProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, appComponent.gameRewardPropertyProvider, appComponent.provideOpponentScorePropertyProvider, appComponent.provideGameWinnerPropertyProvider, appComponent.provideGameStartPropertyProvider, appComponent.provideGameLoadPropertyProvider, appComponent.provideGameIdPropertyProvider, appComponent.provideGameQuitPropertyProvider, appComponent.provideGameRoundPropertyProvider, appComponent.configProvider, provideGsonProvider, appComponent.xpPropertyProvider, gameCounterDataResouceProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider));
+        this.h5GameManagerProvider = DoubleCheck.provider(H5GameManager_Factory.create(h5GameRepositoryProvider, appComponent.hcAnalyticsProvider, bettingGameManagerProvider, appComponent.h5PersistentDBHelper, mMCachedGameLoaderProvider, webViewManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, videoToggleHelperProvider, appComponent.userPropertiesProvider, appComponent.gameSessionTimeProvider, appComponent.matchmakingTimeProperty, appComponent.gameLoadingTimeProvider, appComponent.reasonProperty, appComponent.gameResultPropertyProvider, appComponent.gameResultPropertyProvider, appComponent.gameRewardPropertyProvider, appComponent.gameRewardPropertyProvider, appComponent.numberMatchesCompletedProperty, appComponent.gameStartCountProperty, appComponent.videoStatusProperty, appComponent.audioStatusProperty, appComponent.gameSessionIdProperty, appComponent.reasonForQuitProperty2, appComponent.gameLoaderDecisionProvider, appComponent.configProvider, provideGsonProvider, appComponent.xpPropertyProvider, gameCounterDataResouceProvider, appComponent.persistentDBHelperProvider, appComponent.persistentDBHelperProvider));
         // Unscoped constructor-plus-members provider. The fragments do not use it; they call
         // createInGameFollowManager() instead.
         this.inGameFollowManagerProvider = InGameFollowManager_Factory.create(appComponent.profilePersistentDbHelperProvider, appComponent.profileAnalytics, appComponent.followSourceProperty, appComponent.toPlayerIdProperty, appComponent.profileImageUtilsProvider, appComponent.profileUtilsProvider, appComponent.configProvider, networkHandlerProvider);

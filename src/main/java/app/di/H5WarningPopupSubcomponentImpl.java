@@ -31,9 +31,9 @@ final class H5WarningPopupSubcomponentImpl
     // The two base-class injectors run first so the dialog's child fragments can be injected once
     // it is attached.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, h5GameActivityComponent.supportFragmentInjector());
+        instance, h5GameActivityComponent.dispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, h5GameActivityComponent.androidInjector());
+        instance, h5GameActivityComponent.dispatchingAndroidInjectorOfObject());
     // A fresh view-model factory is built per injection rather than taken from a provider.
     WarningPopup_MembersInjector.injectViewModelFactory(
         instance, h5GameActivityComponent.createViewModelFactory());

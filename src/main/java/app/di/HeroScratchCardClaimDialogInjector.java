@@ -40,7 +40,7 @@ final class HeroScratchCardClaimDialogInjector implements ScratchCardActivityMod
         // The persistent DB is supplied by the provider named appDataProvider, cast to
         // PersistentDb.
         HeroScratchCardClaimDialogFragment_MembersInjector.injectPersistentDB(heroScratchCardClaimDialogFragment, (PersistentDb) this.component.appComponent.appDataProvider.get());
-        HeroScratchCardClaimDialogFragment_MembersInjector.injectHcAnalytics(heroScratchCardClaimDialogFragment, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+        HeroScratchCardClaimDialogFragment_MembersInjector.injectHcAnalytics(heroScratchCardClaimDialogFragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         HeroScratchCardClaimDialogFragment_MembersInjector.injectHeroSourceProperty(heroScratchCardClaimDialogFragment, (HeroSourceProperty) this.component.appComponent.heroSourcePropertyProvider.get());
         return heroScratchCardClaimDialogFragment;
     }

@@ -42,8 +42,8 @@ final class LeaderboardFragmentSubcomponentImpl3 implements BettingGameDetailMod
     // context. The cast is needed because the provider is typed to the activity.
     LeaderboardFragment_MembersInjector.injectMyContext(instance, (Context) component.activityProvider.get());
     LeaderboardFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
-    LeaderboardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.commonAnalytics.get());
-    LeaderboardFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.appComponent.profileUtils.get());
+    LeaderboardFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.hcAnalyticsProvider.get());
+    LeaderboardFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) component.appComponent.profileUtilsProvider.get());
     // The network handler comes from the game detail component, not the app component, so it is
     // tied to that activity.
     LeaderboardFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());

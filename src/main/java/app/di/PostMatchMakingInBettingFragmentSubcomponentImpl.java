@@ -42,9 +42,9 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl
     PostMatchMakingInBettingFragment_MembersInjector.injectProfileImageUtils(
         instance, component.parentComponent.createProfileImageUtils());
     PostMatchMakingInBettingFragment_MembersInjector.injectAdsDataModel(
-        instance, component.parentComponent.adsDataModel.get());
+        instance, component.parentComponent.adsDataModelProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectViewModelFactory(
-        instance, component.createViewModelFactory());
+        instance, component.getViewModelFactory());
     PostMatchMakingInBettingFragment_MembersInjector.injectPersistentDBHelper(
         instance, component.parentComponent.persistentDBHelperProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(
@@ -52,7 +52,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl
     PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(
         instance, component.parentComponent.gameFeatureFlagging.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(
-        instance, component.parentComponent.userInfoDao.get());
+        instance, component.parentComponent.userInfoDaoProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(
         instance, component.parentComponent.profilePicFramesUtils.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(
@@ -62,9 +62,9 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl
     PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(
         instance, component.createVideoToggleHelper());
     PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(
-        instance, component.parentComponent.adsManager.get());
+        instance, component.parentComponent.adsManagerProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(
-        instance, component.parentComponent.persistentDBHelper2.get());
+        instance, component.parentComponent.persistentDBHelperProvider.get());
     return instance;
   }
 }

@@ -45,7 +45,7 @@ final class RAWGratificationSubcomponentImpl4 implements BettingGameDetailModule
     RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) parentComponent.appComponent.crashlyticsHandler.get());
     // Each cast must match the type bound to its provider. A mismatch only shows as a
     // ClassCastException when a dialog is injected.
-    RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
+    RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
     RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) parentComponent.appComponent.initiateSourceProperty.get());
     RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) parentComponent.appComponent.matchTypeInitiateProperty.get());
     RAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) parentComponent.appComponent.gameTypeProperty.get());

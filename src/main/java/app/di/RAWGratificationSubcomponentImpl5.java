@@ -42,14 +42,14 @@ final class RAWGratificationSubcomponentImpl5 implements
     // supportFragmentInjector.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, component.childFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
-    RAWGratification_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
+    RAWGratification_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     // The network handler and the game launcher come from providers on the activity component.
     // Every other field is read from parentComponent.
     RAWGratification_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
     // Each provider result is cast to the field's type because the provider's get() is used
     // untyped.
     RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) component.parentComponent.crashlyticsHandler.get());
-    RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.parentComponent.commonAnalytics.get());
+    RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.parentComponent.hcAnalyticsProvider.get());
     RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.parentComponent.initiateSourceProperty.get());
     RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) component.parentComponent.matchTypeInitiateProperty.get());
     RAWGratification_MembersInjector.injectGameTypeProperty(instance, (GameTypeProperty) component.parentComponent.gameTypeProperty.get());
@@ -59,7 +59,7 @@ final class RAWGratificationSubcomponentImpl5 implements
     RAWGratification_MembersInjector.injectCommonUtils(instance, (CommonUtils) component.parentComponent.commonUtils.get());
     // The game launcher is resolved at activity scope, not from the parent component.
     RAWGratification_MembersInjector.injectGameLauncher(instance, (GameLauncher) component.gameLauncherProvider.get());
-    RAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.parentComponent.adsDataModel.get());
+    RAWGratification_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.parentComponent.adsDataModelProvider.get());
     return instance;
   }
 

@@ -26,17 +26,17 @@ final class RegularRewardSubcomponentImpl
   private RegularRewardFragment injectRegularRewardFragment(RegularRewardFragment instance) {
     // Base dialog injection comes first so the fragment can inject its child fragments.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, mainComponent.supportFragmentInjector());
+        instance, mainComponent.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, mainComponent.androidInjector());
+        instance, mainComponent.createAndroidInjector());
     RegularRewardFragment_MembersInjector.injectViewModelFactory(
         instance, mainComponent.createViewModelFactory());
     RegularRewardFragment_MembersInjector.injectLayoutConfigProvider(
-        instance, mainComponent.appComponent.layoutConfigProviderProvider.get());
+        instance, mainComponent.appComponent.layoutConfigProvider.get());
     RegularRewardFragment_MembersInjector.injectNetworkHandler(
         instance, mainComponent.networkHandlerProvider.get());
     RegularRewardFragment_MembersInjector.injectHcAnalytics(
-        instance, mainComponent.appComponent.commonAnalytics.get());
+        instance, mainComponent.appComponent.hcAnalyticsProvider.get());
     RegularRewardFragment_MembersInjector.injectDailyRewardCountProperty(
         instance, mainComponent.appComponent.dailyRewardCountProperty.get());
     RegularRewardFragment_MembersInjector.injectDailyRewardCurrencyTypeProperty(

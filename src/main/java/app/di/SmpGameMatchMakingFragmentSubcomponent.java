@@ -34,7 +34,7 @@ final class SmpGameMatchMakingFragmentSubcomponent
         // The repository comes from the parent's provider, so its lifetime follows whatever scope
         // that provider carries.
         SmpGameMatchMakingFragment_MembersInjector.injectSmpGameRepository(smpGameMatchMakingFragment, (SmpGameRepository) parentComponent.smpGameRepositoryProvider.get());
-        SmpGameMatchMakingFragment_MembersInjector.injectViewModelFactory(smpGameMatchMakingFragment, parentComponent.viewModelFactory());
+        SmpGameMatchMakingFragment_MembersInjector.injectViewModelFactory(smpGameMatchMakingFragment, parentComponent.getViewModelFactory());
         return smpGameMatchMakingFragment;
     }
 }

@@ -34,7 +34,7 @@ final class SomethingWentWrongFragmentInjector implements SmpGameActivityModule_
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     // AdsDataModel is read from the parent graph, so every dialog injected through this component
     // sees the instance that parent provides.
-    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.parentComponent.adsDataModel.get());
+    SomethingWentWrong_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.parentComponent.adsDataModelProvider.get());
     SomethingWentWrong_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     return instance;
   }

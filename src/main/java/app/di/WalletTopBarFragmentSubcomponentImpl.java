@@ -31,17 +31,17 @@ final class WalletTopBarFragmentSubcomponentImpl
     // The betting, wallet and scratch card view models are built by app-level factory methods on
     // each injection, not fetched from a provider.
     WalletTopBarFragment_MembersInjector.injectBettingViewModel(
-        instance, outerComponent.component.bettingViewModel());
+        instance, outerComponent.appComponent.bettingViewModel());
     WalletTopBarFragment_MembersInjector.injectWalletViewModel(
-        instance, outerComponent.component.createWalletViewModel());
+        instance, outerComponent.appComponent.createWalletViewModel());
     WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(
-        instance, outerComponent.component.createScratchCardViewModel());
+        instance, outerComponent.appComponent.createScratchCardViewModel());
     WalletTopBarFragment_MembersInjector.injectHcAnalytics(
-        instance, outerComponent.component.commonAnalytics.get());
+        instance, outerComponent.appComponent.commonAnalytics.get());
     WalletTopBarFragment_MembersInjector.injectNavigationManager(
-        instance, outerComponent.component.intentNavigationManagerProvider.get());
+        instance, outerComponent.appComponent.intentNavigationManagerProvider.get());
     WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(
-        instance, outerComponent.component.iapSourceScreenPropertyProvider.get());
+        instance, outerComponent.appComponent.iapSourceScreenPropertyProvider.get());
     // Profile picture and level badge utilities are created through shop-activity methods on each
     // injection.
     WalletTopBarFragment_MembersInjector.injectProfilePicUtils(
@@ -59,7 +59,7 @@ final class WalletTopBarFragmentSubcomponentImpl
     // Feature flagging is read from the app-level provider; it is injected last and is not needed
     // by the earlier fields.
     WalletTopBarFragment_MembersInjector.injectSharedComaFeatureFlagging(
-        instance, outerComponent.component.sharedComaFeatureFlaggingProvider.get());
+        instance, outerComponent.appComponent.sharedComaFeatureFlaggingProvider.get());
     return instance;
   }
 

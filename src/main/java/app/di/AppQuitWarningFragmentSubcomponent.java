@@ -6,7 +6,7 @@ import com.dralelin.game_utils.di.BettingPopupModule_ContributeAppQuitWarningFra
 import com.dralelin.game_utils.utils.ComaFeatureFlagging;
 import com.dralelin.game_utils.view.AppQuitWarningFragment;
 import com.dralelin.game_utils.view.AppQuitWarningFragment_MembersInjector;
-import com.jalnerex.coma.core.Coma;
+import com.jalnerex.coma.config.ConfigStore;
 
 /**
  * Injects AppQuitWarningFragment directly from the app component, with no activity parent. Its
@@ -26,7 +26,7 @@ final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_Con
     AppQuitWarningFragment_MembersInjector.injectComaFeatureFlagging(fragment, (ComaFeatureFlagging) appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     // The provider results are cast because the provider fields are not typed with the concrete
     // class at this point.
-    AppQuitWarningFragment_MembersInjector.injectComa(fragment, (Coma) appComponent.comaPreferences.get());
+    AppQuitWarningFragment_MembersInjector.injectComa(fragment, (ConfigStore) appComponent.comaPreferences.get());
     return fragment;
   }
 

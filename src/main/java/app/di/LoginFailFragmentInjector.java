@@ -18,7 +18,7 @@ import com.dralelin.onboarding.View.LoginFailGenericFragment;
 import com.dralelin.onboarding.View.LoginFailGenericFragment_MembersInjector;
 import com.dralelin.profile_feature.utils.ApiUtils;
 import com.dralelin.user_data.dao.UserInfoRepository;
-import com.jalnerex.coma.db.OperationOnDB;
+import com.jalnerex.coma.config.ConfigStore2;
 
 /**
  * Injects a LoginFailGenericFragment with the activity-level bindings of MainActivityComponent and
@@ -68,7 +68,7 @@ final class LoginFailFragmentInjector implements app.init.LoginFailGenericFragme
     LoginFailGenericFragment_MembersInjector.injectErrorMessageSourceProperty(instance, (ErrorMessageSourceProperty) component.parentComponent.errorMessageSourcePropertyProvider.get());
     LoginFailGenericFragment_MembersInjector.injectCommonUtils(instance, (CommonUtils) component.parentComponent.commonUtils.get());
     LoginFailGenericFragment_MembersInjector.injectApiUtils(instance, (ApiUtils) component.parentComponent.profileApiUtilsProvider.get());
-    LoginFailGenericFragment_MembersInjector.injectOperationOnDB(instance, (OperationOnDB) component.parentComponent.comaDatabase.get());
+    LoginFailGenericFragment_MembersInjector.injectOperationOnDB(instance, (ConfigStore2) component.parentComponent.comaDatabase.get());
     LoginFailGenericFragment_MembersInjector.injectUserInfoRepository(instance, (UserInfoRepository) component.parentComponent.userInfoRepositoryProvider.get());
     LoginFailGenericFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) component.parentComponent.persistentDBHelperProvider.get());
     LoginFailGenericFragment_MembersInjector.injectLoginSourceProperty(instance, (LoginSourceProperty) component.parentComponent.loginSourcePropertyProvider.get());

@@ -271,7 +271,7 @@ import com.dralelin.smp_game.webview.WebViewInterface_Factory;
 import com.dralelin.smp_game.webview.WebViewManager;
 import com.dralelin.smp_game.webview.WebViewManager_Factory;
 import com.dralelin.user_data.dao.UserInfoDao;
-import com.dralelin.view.InAppNotificationDialogFragment;
+import com.dralelin.View.InAppNotificationDialogFragment;
 import com.dralelin.viewModel.AllPlayersLeftViewModel;
 import com.dralelin.viewModel.FacebookFriendSyncViewModel;
 import com.dralelin.viewModel.GameDetailViewModel;
@@ -284,7 +284,7 @@ import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
 import com.dralelin.wallet.ViewModel.EarnViewModel;
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel;
-import com.jalnerex.coma.core.Coma;
+import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -1091,7 +1091,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                 instance, createMatchMakingFragment());
         SmpGameActivity_MembersInjector.injectSmpGameSummaryFragment(
                 instance, createSummaryFragment());
-        SmpGameActivity_MembersInjector.injectComa(instance, (Coma) parentComponent.comaPreferences.get());
+        SmpGameActivity_MembersInjector.injectComa(instance, (ConfigStore) parentComponent.comaPreferences.get());
         SmpGameActivity_MembersInjector.injectComaSerializer(
                 instance, (ComaSerializer) parentComponent.comaSerializer.get());
         SmpGameActivity_MembersInjector.injectAdLoadingFragment(

@@ -1,5 +1,6 @@
 package com.dralelin.card_games.di;
 
+import com.dralelin.card_games.view.CGMatchmakingActivity;
 import com.dralelin.core_utils.di.ActivityScope;
 import com.dralelin.core_utils.di.FragmentScope;
 
@@ -19,13 +20,7 @@ public abstract class ActivityModule_ContributeCGMatchmakingActivityInjector {
    */
   @ActivityScope
   @FragmentScope
-  public interface CGMatchmakingActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface CGMatchmakingActivitySubcomponent extends AndroidInjector<CGMatchmakingActivity> {
+    interface Factory extends AndroidInjector.Factory<CGMatchmakingActivity> {}
   }
 }

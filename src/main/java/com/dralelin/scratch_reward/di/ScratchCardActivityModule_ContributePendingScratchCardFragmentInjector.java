@@ -1,5 +1,7 @@
 package com.dralelin.scratch_reward.di;
 
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,13 +16,7 @@ public abstract class ScratchCardActivityModule_ContributePendingScratchCardFrag
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyPendingScratchCardFragmentSubcomponent.Factory builder);
 
-  public interface MyPendingScratchCardFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface MyPendingScratchCardFragmentSubcomponent extends AndroidInjector<MyPendingScratchCardFragment> {
+    interface Factory extends AndroidInjector.Factory<MyPendingScratchCardFragment> {}
   }
 }

@@ -144,7 +144,7 @@ import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
 import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
 import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
 import com.dralelin.smp_game.view.SmpGameActivity;
-import com.dralelin.View.InAppNotificationDialogFragment;
+import com.dralelin.view.InAppNotificationDialogFragment;
 import com.dralelin.viewModel.AllPlayersLeftViewModel;
 import com.dralelin.viewModel.FacebookFriendSyncViewModel;
 import com.dralelin.viewModel.GameDetailViewModel;

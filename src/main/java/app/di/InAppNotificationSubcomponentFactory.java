@@ -1,7 +1,7 @@
 package app.di;
 
 import com.dralelin.di.FragmentModule_ContributeInAppNotificationFragment;
-import com.dralelin.View.InAppNotificationDialogFragment;
+import com.dralelin.view.InAppNotificationDialogFragment;
 import dagger.internal.Preconditions;
 
 /**

@@ -81,7 +81,7 @@ import com.dralelin.progression.view.ScratchMeterNotFullPopup;
 import com.dralelin.scratch_reward.view.ScratchCardClaimActivity;
 import com.dralelin.shop_inventory.view.ShopActivity;
 import com.dralelin.smp_game.view.SmpGameActivity;
-import com.dralelin.View.InAppNotificationDialogFragment;
+import com.dralelin.view.InAppNotificationDialogFragment;
 import com.dralelin.wallet.View.HelpActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
 

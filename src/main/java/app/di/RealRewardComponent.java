@@ -167,7 +167,7 @@ import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel_Factory;
 import com.dralelin.shop_inventory.viewmodel.TopBarViewModel;
 import com.dralelin.shop_inventory.viewmodel.TopBarViewModel_Factory;
 import com.dralelin.smp_game.view.SmpGameActivity;
-import com.dralelin.View.InAppNotificationDialogFragment;
+import com.dralelin.view.InAppNotificationDialogFragment;
 import com.dralelin.viewModel.AllPlayersLeftViewModel;
 import com.dralelin.viewModel.FacebookFriendSyncViewModel;
 import com.dralelin.viewModel.GameDetailViewModel;
@@ -351,7 +351,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(com.dralelin.game_utils.view.BettingGameEndFragment.class, component.bettingGameEndFragmentFactory)
                 .put(com.dralelin.game_utils.view.BettingWarningPopup.class, component.bettingWarningPopupFactory)
                 .put(com.dralelin.game_utils.view.AppQuitWarningFragment.class, component.appQuitWarningFragmentFactory)
-                .put(com.dralelin.View.InAppNotificationDialogFragment.class, component.inAppNotificationDialogFragmentFactory)
+                .put(com.dralelin.view.InAppNotificationDialogFragment.class, component.inAppNotificationDialogFragmentFactory)
                 .put(com.dralelin.mp_h5_game.view.H5GameActivity.class, component.h5GameActivityFactory)
                 .put(com.dralelin.card_games.view.CGMatchmakingActivity.class, component.cgMatchmakingActivityFactory)
                 .put(com.dralelin.smp_game.view.SmpGameActivity.class, component.smpGameActivityFactory)

@@ -271,7 +271,7 @@ import com.dralelin.smp_game.webview.WebViewInterface_Factory;
 import com.dralelin.smp_game.webview.WebViewManager;
 import com.dralelin.smp_game.webview.WebViewManager_Factory;
 import com.dralelin.user_data.dao.UserInfoDao;
-import com.dralelin.View.InAppNotificationDialogFragment;
+import com.dralelin.view.InAppNotificationDialogFragment;
 import com.dralelin.viewModel.AllPlayersLeftViewModel;
 import com.dralelin.viewModel.FacebookFriendSyncViewModel;
 import com.dralelin.viewModel.GameDetailViewModel;

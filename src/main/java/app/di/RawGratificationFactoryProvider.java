@@ -16,6 +16,6 @@ class RawGratificationFactoryProvider implements Provider<H5GameActivityModule_C
 
   @Override
   public H5GameActivityModule_ContributeRawGratification.RAWGratificationSubcomponent.Factory get() {
-    return new RawGratificationSubcomponentFactory(component);
+    return new RAWGratificationSubcomponentFactory(component);
   }
 }

@@ -19,6 +19,6 @@ final class SmpLoaderScreenFragmentSubcomponentFactory implements SmpGameActivit
   public SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent create(LoaderScreenFragment fragment) {
     // A null fragment throws a NullPointerException before construction.
     Preconditions.checkNotNull(fragment);
-    return new LoaderScreenFragmentSubcomponentImpl(smpGameActivitySubcomponent, fragment);
+    return new LoaderScreenFragmentInjector(smpGameActivitySubcomponent, fragment);
   }
 }

@@ -31,13 +31,13 @@ final class WalletTopBarFragmentSubcomponentImpl
     // The betting, wallet and scratch card view models are built by app-level factory methods on
     // each injection, not fetched from a provider.
     WalletTopBarFragment_MembersInjector.injectBettingViewModel(
-        instance, outerComponent.appComponent.bettingViewModel());
+        instance, outerComponent.appComponent.bettingViewModelProvider());
     WalletTopBarFragment_MembersInjector.injectWalletViewModel(
         instance, outerComponent.appComponent.createWalletViewModel());
     WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(
         instance, outerComponent.appComponent.createScratchCardViewModel());
     WalletTopBarFragment_MembersInjector.injectHcAnalytics(
-        instance, outerComponent.appComponent.commonAnalytics.get());
+        instance, outerComponent.appComponent.hcAnalyticsProvider.get());
     WalletTopBarFragment_MembersInjector.injectNavigationManager(
         instance, outerComponent.appComponent.intentNavigationManagerProvider.get());
     WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(

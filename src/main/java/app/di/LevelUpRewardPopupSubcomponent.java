@@ -17,7 +17,7 @@ import com.dralelin.profile_feature.view.LevelUpRewardPopup_MembersInjector;
  * and flagging objects are taken straight from the app component's providers.
  */
 final class LevelUpRewardPopupSubcomponent implements ChatActivityModule_ContributesLevelUpRewardPopup.LevelUpRewardPopupSubcomponent {
-  final ChatActivityComponent chatActivitySubcomponent;
+  final ChatComponent2 chatActivitySubcomponent;
 
   private LevelUpRewardPopup injectLevelUpRewardPopup(LevelUpRewardPopup popup) {
     // The base dialog injectors are set before the popup's own fields, matching the class
@@ -49,7 +49,7 @@ final class LevelUpRewardPopupSubcomponent implements ChatActivityModule_Contrib
   /**
    * The popup argument only satisfies the factory signature and is not stored.
    */
-  LevelUpRewardPopupSubcomponent(ChatActivityComponent chatActivitySubcomponent, LevelUpRewardPopup popup) {
+  LevelUpRewardPopupSubcomponent(ChatComponent2 chatActivitySubcomponent, LevelUpRewardPopup popup) {
     this.chatActivitySubcomponent = chatActivitySubcomponent;
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dralelin.game_utils.databinding.ActivitySinglePlayerWebviewBindingImpl;
 import com.dralelin.game_utils.databinding.AppQuitWarningBindingImpl;
 import com.dralelin.game_utils.databinding.BettingGameEndScreenBindingImpl;
-// (binding not yet in the build) import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
+import com.dralelin.game_utils.databinding.BettingWarningPopupBindingImpl;
 import com.dralelin.game_utils.databinding.ExitgameDialogActivityBindingImpl;
 import com.dralelin.game_utils.databinding.PostMatchmakingBettingScreenBindingImpl;
 import com.dralelin.game_utils.databinding.PrivateGameLoadingFragmentBindingImpl;
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_player_webview, LAYOUT_ACTIVITYSINGLEPLAYERWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_quit_warning, LAYOUT_APPQUITWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_game_end_screen, LAYOUT_BETTINGGAMEENDSCREEN);
-    // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.betting_warning_popup, LAYOUT_BETTINGWARNINGPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exitgame_dialog_activity, LAYOUT_EXITGAMEDIALOGACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_matchmaking_betting_screen, LAYOUT_POSTMATCHMAKINGBETTINGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.private_game_loading_fragment, LAYOUT_PRIVATEGAMELOADINGFRAGMENT);
@@ -117,9 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BETTINGWARNINGPOPUP: {
           if("layout/betting_warning_popup_0".equals(tag)) {
-            // (binding not yet in the build) return new BettingWarningPopupBindingImpl(component, view);
+            return new BettingWarningPopupBindingImpl(component, view);
           }
-          // (binding not yet in the build) throw new IllegalArgumentException("The tag for betting_warning_popup is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for betting_warning_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_EXITGAMEDIALOGACTIVITY: {
           if("layout/exitgame_dialog_activity_0".equals(tag)) {
@@ -233,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_single_player_webview_0", R.layout.activity_single_player_webview);
       sKeys.put("layout/app_quit_warning_0", R.layout.app_quit_warning);
       sKeys.put("layout/betting_game_end_screen_0", R.layout.betting_game_end_screen);
-      // (binding not yet in the build) sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
+      sKeys.put("layout/betting_warning_popup_0", R.layout.betting_warning_popup);
       sKeys.put("layout/exitgame_dialog_activity_0", R.layout.exitgame_dialog_activity);
       sKeys.put("layout/post_matchmaking_betting_screen_0", R.layout.post_matchmaking_betting_screen);
       sKeys.put("layout/private_game_loading_fragment_0", R.layout.private_game_loading_fragment);

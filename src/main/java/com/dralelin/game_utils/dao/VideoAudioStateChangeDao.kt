@@ -14,5 +14,5 @@ class VideoAudioStateChangeDao() {
     /**
      * The observer starts at DoNothing, so new observers never receive a stale action.
      */
-    var AudioVideoDbStateChangeObserver = MutableLiveData<AudioVideoStateObserve>().default_(AudioVideoStateObserve.DoNothing)
+    var audioVideoDbStateChangeObserver = MutableLiveData<AudioVideoStateObserve>().default_(AudioVideoStateObserve.DoNothing)
 }

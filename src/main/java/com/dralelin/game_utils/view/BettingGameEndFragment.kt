@@ -89,9 +89,9 @@ class BettingGameEndFragment : CoreDaggerFragment() {
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var badgeUtils: LevelBadgeUtils
     lateinit var networkHandler: NetworkHandler
-    private lateinit var bettingViewModel: BettingViewModel
+    internal lateinit var bettingViewModel: BettingViewModel
     lateinit var fullscreenLoading: FullscreenLoadingFragment
-    private lateinit var bettingGameEndFragmentBinding: BettingGameEndScreenBinding
+    internal lateinit var bettingGameEndFragmentBinding: BettingGameEndScreenBinding
     lateinit var sharedComaFeatureFlagging: SharedComaFeatureFlagging
     lateinit var persistentDBHelper: PersistentDBHelper
     private var onAdSuccess: (() -> Unit)? = null
@@ -116,7 +116,7 @@ class BettingGameEndFragment : CoreDaggerFragment() {
     lateinit var remAdsProperty: RemAdsProperty
     lateinit var sourceProperty: AdsSourceProperty
     lateinit var pDBHelper: PersistentDBHelper
-    private lateinit var addFriendButtonViewModel: AddFriendButtonViewModel
+    internal lateinit var addFriendButtonViewModel: AddFriendButtonViewModel
     lateinit var rewardProperty: RewardProperty
     lateinit var comaSerializer: ComaSerializer
     lateinit var configProvider: ConfigProvider
@@ -155,7 +155,7 @@ class BettingGameEndFragment : CoreDaggerFragment() {
             fragmentManager?.let { adsManager.setUpLazyInitAd(it, activity!!) }
         }
         adsDataModel.sourceCurrency = sourceCurrency
-        this.riidProperty.value = analyticsUtils.generateRIID()
+        this.riidProperty.setValue(analyticsUtils.generateRIID())
         // Start time of the attempt, taken from elapsedRealtime so that changes to the wall clock
         // cannot skew the measured ad duration.
         AdtimeBegin = SystemClock.elapsedRealtime()
@@ -169,7 +169,7 @@ class BettingGameEndFragment : CoreDaggerFragment() {
 
         // Falls back to the default reward when the ad view model has no current reward value. A
         // non-null value is truncated by toInt, so 12.9 becomes 12.
-        rewardProperty.value = adsViewModel.ironSrcRARewardCurrent.value?.toInt() ?: Constant.DEFAULT_REWARD_VAULE
+        rewardProperty.setValue(adsViewModel.ironSrcRARewardCurrent.value?.toInt() ?: Constant.DEFAULT_REWARD_VAULE)
 
         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.R_AD_ATTEMPT_EVENT)
     }
@@ -185,18 +185,8 @@ class BettingGameEndFragment : CoreDaggerFragment() {
         bettingGameEndFragmentBinding.gameEndLevelBadgeSelf.visibility = View.GONE
         bettingGameEndFragmentBinding.gameEndLevelBadgeOppo.visibility = View.GONE
         // The action runs when the disposable is disposed after the delay
-        val disp = Disposables.fromAction{
-            bettingGameEndFragmentBinding.moneyGroup.visibility = View.GONE
-            bettingGameEndFragmentBinding.chipsGroup.visibility = View.GONE
-
-            bettingGameEndFragmentBinding.proceedTxt.visibility = View.GONE
-            bettingGameEndFragmentBinding.unknownGameResult.visibility = View.VISIBLE
-        }
-        // subscribe() is not kept, so this timer cannot be cancelled. If the view is gone before
-        // 500 ms pass, the action still touches the binding.
-        createDelayCallback(500,{
-            disp.dispose()
-        }).subscribe()
+        val disp = Disposables.fromAction(UnknownResultAction(this))
+        createDelayCallback(500, UnknownResultOnDispose(disp)).subscribe()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -249,17 +239,17 @@ class BettingGameEndFragment : CoreDaggerFragment() {
             val gamePlayedCount : Int = gameCounterDataResouce.gameCounterData(pDBHelper.getGameIDForCounter())
             if (gamePlayedCount <= 1) {
                 bettingGameEndFragmentBinding.quitGameButton.visibility = View.INVISIBLE
-                bettingViewModel.setShowHomeButton(true)
+                bettingViewModel.showHomeButton = true
                 bettingGameEndFragmentBinding.playWithOthersButton.setBackgroundResource(R.drawable.blue_button_no_ripple)
             } else {
                 bettingGameEndFragmentBinding.quitGameButton.visibility = View.VISIBLE
-                bettingViewModel.setShowHomeButton(false)
+                bettingViewModel.showHomeButton = false
                 bettingGameEndFragmentBinding.playWithOthersButton.setBackgroundResource(R.drawable.stroke_buttonstates_white)
             }
         } else {
             bettingGameEndFragmentBinding.quitGameButton.visibility = View.VISIBLE
             bettingGameEndFragmentBinding.playWithOthersButton.setBackgroundResource(R.drawable.stroke_buttonstates_white)
-            bettingViewModel.setShowHomeButton(comaFlagging.homeButtonVisibility)
+            bettingViewModel.showHomeButton = comaFlagging.homeButtonVisibility
         }
 
         bettingGameEndFragmentBinding.quitGameButton.setOnClickListener {
@@ -618,38 +608,8 @@ class BettingGameEndFragment : CoreDaggerFragment() {
 
         // Runs on dispose after the 500 ms delay below. The scratch card plays only for a non-tie
         // self or opponent win, while the result screen, blur and next button always appear.
-        val endChipAnim = Disposables.fromAction {
-
-            if(string.equals("self",ignoreCase = true)&&!isTie) {
-
-                startScratchCardSelfAnimation(bettingGameEndFragmentBinding.selfImgView,scratchCardComaConfigProvider.getScratchCardData())
-            }
-            else if(string.equals("oppo",ignoreCase = true)&&!isTie) {
-
-                startScratchCardOppoAnimation(bettingGameEndFragmentBinding.oppoImgView,scratchCardComaConfigProvider.getScratchCardData())
-            }
-
-
-            bettingGameEndFragmentBinding.resultScreen.visibility = View.VISIBLE
-
-            // The blur is applied to both backgrounds from the same source view, using the
-            // remotely set radius.
-            MM_UI_Utils.applyBlurEffect(bettingGameEndFragmentBinding.bettingResult,bettingGameEndFragmentBinding.blurBackground,sharedComaFeatureFlagging.blurRadius())
-            MM_UI_Utils.applyBlurEffect(bettingGameEndFragmentBinding.bettingResult,bettingGameEndFragmentBinding.blurBackground2,sharedComaFeatureFlagging.blurRadius())
-
-            if(string.equals("self",ignoreCase = true)) {
-                bettingGameEndFragmentBinding.glowRaySelf.visibility = View.GONE
-            }
-            else if(string.equals("oppo",ignoreCase = true)) {
-
-                bettingGameEndFragmentBinding.glowRayOppo.visibility = View.GONE
-            }
-
-            bettingGameEndFragmentBinding.proceedTxt.visibility = View.VISIBLE
-            bettingGameEndFragmentBinding.nextButton.visibility = View.VISIBLE
-        }
-
-        createDelayCallback(500,{ endChipAnim.dispose() }).subscribe()
+        val endChipAnim = Disposables.fromAction(EndChipAnimationAction(this, isTie, string))
+        createDelayCallback(500, EndChipAnimationOnDispose(endChipAnim)).subscribe()
 
     }
 
@@ -876,119 +836,7 @@ class BettingGameEndFragment : CoreDaggerFragment() {
 
         // Fetches the result by platform session id, with an empty string when none is set.
         // Observed with the fragment as owner, not viewLifecycleOwner, so it can outlive the view.
-        cashGamingViewModel.getCashGamingResult(bettingViewModel.platformSessionId.value ?: "").observe(this , Observer {response ->
-            response?.let {
-                when(response.status){
-                    ResourceState.SUCCESS -> {
-                        val cashGameResultData = response.data
-                        // A SUCCESS response with null data throws here.
-                        when(cashGameResultData!!.result){
-                            "win" -> {
-                                bettingViewModel.setBGGameResult(GameResult.Won)
-                                translateMatchEnd({
-                                    bettingViewModel.setIsAIBGCash(cashGameResultData.isAiBet ?: false)
-                                    bettingViewModel.setBGGameResult(GameResult.Won)
-                                    bettingViewModel.setBettingCashGamingBalance(cashGameResultData.balance ?: 0)
-                                    bettingViewModel.setCashGamingWinAmount((cashGameResultData.coins ?: 0).toString())
-                                    bettingViewModel.setCashGamingCurrencyType(cashGameResultData.currency)
-                                    bettingGameEndFragmentBinding.moneyGroup.visibility = View.VISIBLE
-                                    startAndEndAnimation("self", bettingGameEndFragmentBinding.lvWinnerFrame)
-                                })
-                            }
-                            "lose" -> {
-                                translateMatchEnd({
-                                    bettingViewModel.setIsAIBGCash(cashGameResultData.isAiBet ?: false)
-                                    bettingViewModel.setBGGameResult(GameResult.Lost)
-                                    bettingViewModel.setBettingCashGamingBalance(cashGameResultData.balance ?: 0)
-                                    bettingViewModel.setCashGamingAmountLost((cashGameResultData.coins ?: 0).toString())
-
-                                    // Because of operator precedence, this reads as value ?: (0 +
-                                    // 1). A set count is passed unchanged, and only a null count
-                                    // becomes 1.
-                                    bettingViewModel.setLevelGameLossCount(bettingViewModel.levelGameLossCount.value ?:0 + 1 )
-                                    startAndEndAnimation("oppo", bettingGameEndFragmentBinding.lvWinnerFrameOpp)
-                                })
-                            }
-                            "tie" -> {
-                                bettingViewModel.setIsAIBGCash(cashGameResultData.isAiBet ?: false)
-                                // For a tie, nothing is shown unless the user is logged in and the
-                                // bet was not against AI.
-                                if(bettingViewModel.isLoggedIn() && !(cashGameResultData.isAiBet == true)){
-                                    if(cashGameResultData.isRefund==true){
-                                        bettingViewModel.setCashGamingRefundAmount((cashGameResultData.coins ?: 0).toString())
-                                        bettingViewModel.setBGGameResult(GameResult.Tie)
-                                        bettingViewModel.setBettingCashGamingBalance(cashGameResultData.balance ?: 0)
-                                        bettingGameEndFragmentBinding.moneyGroup.visibility = View.VISIBLE
-                                        bettingViewModel.setBGGameResult(GameResult.Tie)
-                                        startAndEndAnimation("none", bettingGameEndFragmentBinding.lvWinnerFrame)
-                                    }
-                                    else {
-
-                                        bettingViewModel.setBGGameLoading(true)
-                                        bettingGameEndFragmentBinding.moneyGroup.visibility = View.VISIBLE
-                                        startAndEndAnimation("none", bettingGameEndFragmentBinding.lvWinnerFrame)
-                                        // Posting a new session id for an unrefunded tie lets the
-                                        // session id observers act on it.
-                                        bettingViewModel.platformSessionId.postValue(cashGameResultData.sessionId)
-                                    }
-                                }
-                            }
-                            else -> {
-                                MMLogger.logError(fragmentTag(), cashGameResultData.toString())
-
-                                cashGamingViewModel.cashGamingRestApi()
-                                bettingViewModel.setBGGameResult(GameResult.Tie)
-                                bettingViewModel.setCashGamingErrorMessage("Oops, something went wrong!\nPlease wait while we fix the issue.")
-                                showCashGameError()
-                            }
-                        }
-                    }
-                    ResourceState.ERROR -> {
-                        cashGamingViewModel.cashGamingRestApi()
-                        bettingViewModel.setBGGameResult(GameResult.Tie)
-                        bettingViewModel.setCashGamingErrorMessage("Oops, something went wrong!\nPlease wait while we fix the issue.")
-                        showCashGameError()
-                    }
-                    ResourceState.NETWORK_ERROR -> {
-                        cashGamingViewModel.cashGamingRestApi()
-                        bettingViewModel.setBGGameResult(GameResult.Tie)
-                        bettingViewModel.setCashGamingErrorMessage("You are not connected to any network.\nPlease connect to the internet and try again.")
-                        showCashGameError()
-                    }
-                    ResourceState.RETRY -> {
-                        cashGamingViewModel.cashGamingRestApi()
-                        bettingViewModel.setBGGameResult(GameResult.Tie)
-                        bettingViewModel.setCashGamingErrorMessage("Oops, something went wrong!\nPlease wait while we fix the issue.")
-                        // Failure states restart the cash-gaming call, record a Tie result and
-                        // show the error view. API_ERROR switches to the network-error flow
-                        // instead.
-                        showCashGameError()                    }
-                    ResourceState.TIMEOUT -> {
-                        cashGamingViewModel.cashGamingRestApi()
-                        bettingViewModel.setBGGameResult(GameResult.Tie)
-                        bettingViewModel.setCashGamingErrorMessage("Your connection is busy.\nPlease try again.")
-                        showCashGameError()                    }
-                    ResourceState.LOADING -> {
-                        MMLogger.logDebug(fragmentTag(), "is loading")
-                    }
-                    ResourceState.API_ERROR -> {
-                        cashGamingViewModel.setNetworkErrorFlow()
-                        bettingViewModel.setCashGamingErrorMessage("Oops, something went wrong!\nPlease wait while we fix the issue.")
-                        showCashGameError()
-                        MMLogger.logDebug(fragmentTag(), "API ERROR")
-                    }
-                    ResourceState.DATA_NOT_FOUND -> {
-                        bettingViewModel.setCashGamingErrorMessage("Oops, something went wrong!\nPlease wait while we fix the issue.")
-                        showCashGameError()
-                    }
-                    ResourceState.NODATA_AND_HIT_NETWORK -> {
-                        showCashGameError()
-                    }
-                    ResourceState.NO_DATA_AND_HIT_NETWORK_AND_FAILED -> {
-                    }
-                }
-             }
-        })
+        cashGamingViewModel.getCashGamingResult(bettingViewModel.platformSessionId.value ?: "").observe(this, CashGamingResultObserver(this))
     }
 
     fun handleVirtualGamingResult(result: GameResult) {
@@ -1006,7 +854,7 @@ class BettingGameEndFragment : CoreDaggerFragment() {
                     startAndEndAnimation("self",bettingGameEndFragmentBinding.lvFrame)
                 })
                 // Only a virtual win sets the scratch source and publishes a receive event.
-                scratchSourceProperty.value = "win"
+                scratchSourceProperty.setValue("win")
                 scratchRewardAnalytics.publishEvent(ScratchCardReceiveEvent(0))
             }
 
@@ -1039,18 +887,9 @@ class BettingGameEndFragment : CoreDaggerFragment() {
 
         bettingGameEndFragmentBinding.connectionErrorContainer.visibility = View.VISIBLE
 
-        // Runs after the 500 ms delay, once dispose is called, which leaves the error container
-        // showing and the money, chips and proceed text hidden.
-        val disp = Disposables.fromAction{
-            bettingGameEndFragmentBinding.moneyGroup.visibility = View.GONE
-            bettingGameEndFragmentBinding.chipsGroup.visibility = View.GONE
-
-            bettingGameEndFragmentBinding.proceedTxt.visibility = View.GONE
-
-        }
-        createDelayCallback(500,{
-            disp.dispose()
-        }).subscribe()
+        // Runs after the 500 ms delay, once dispose is called, and fades the error container in.
+        val disp = Disposables.fromAction(BettingGameEndFragmentShowCashGameErrorDisp1(this))
+        createDelayCallback(500, BettingGameEndFragmentShowCashGameErrorOnDispose1(disp)).subscribe()
 
     }
 
@@ -1060,10 +899,10 @@ class BettingGameEndFragment : CoreDaggerFragment() {
         // Remaining ads is max minus used for the current currency. For example, a max of 5 and 2
         // used gives 3, and it can go negative if more were used than the max.
         val remAdsCount = maxCount - usedCount
-        remAdsProperty.value = remAdsCount
-        sourceProperty.value = Constant.ADS_SOURCE_RESULT_SCREEN
-        maxAdsProperty.value = maxCount
-        radCurrencyProperty.value = adsDataModel.sourceCurrency
+        remAdsProperty.setValue(remAdsCount)
+        sourceProperty.setValue(Constant.ADS_SOURCE_RESULT_SCREEN)
+        maxAdsProperty.setValue(maxCount)
+        radCurrencyProperty.setValue(adsDataModel.sourceCurrency)
     }
 
     override fun fragmentTag(): String {

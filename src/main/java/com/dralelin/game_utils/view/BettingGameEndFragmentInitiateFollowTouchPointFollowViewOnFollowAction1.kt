@@ -6,6 +6,6 @@ package com.dralelin.game_utils.view
  */
 internal class BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFollowAction1(internal val fragment: BettingGameEndFragment) : Function0<Unit> {
     override fun invoke() {
-        (fragment.c())?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFollowAction11(this))
+        (fragment.activity)?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFollowAction11(this))
     }
 }

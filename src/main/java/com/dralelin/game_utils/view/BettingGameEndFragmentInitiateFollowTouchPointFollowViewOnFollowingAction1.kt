@@ -6,6 +6,6 @@ package com.dralelin.game_utils.view
  */
 internal class BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFollowingAction1(internal val fragment: BettingGameEndFragment): Function0<Unit> {
     override fun invoke() {
-        (fragment.c())?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFollowingAction11(this))
+        (fragment.activity)?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFollowingAction11(this))
     }
 }

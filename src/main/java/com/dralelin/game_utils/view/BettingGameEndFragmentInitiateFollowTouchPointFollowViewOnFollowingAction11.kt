@@ -2,7 +2,7 @@ package com.dralelin.game_utils.view
 
 import android.util.Log
 
-import androidx.core.content.b
+import androidx.core.content.ContextCompat
 
 import com.example.profile_feature.R
 
@@ -15,7 +15,7 @@ internal class BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFollowi
         function.fragment.addFriendButtonViewModel.showFollowButtonIcon.postValue(false)
         function.fragment.bettingGameEndFragmentBinding.miniProfileFollowButton.setBackgroundResource(R.drawable.rounded_corner_grey_bg)
         function.fragment.addFriendButtonViewModel.showFollowButtonText.postValue(true)
-        function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.setTextColor(b.d(function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.context, R.color.colorWhite))
+        function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.setTextColor(ContextCompat.getColor(function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.context, R.color.colorWhite))
         function.fragment.addFriendButtonViewModel.followButtonText.postValue(function.fragment.resources.getString(R.string.request_sent_text))
         Log.v("custom_button", "FOLLOWING")
     }

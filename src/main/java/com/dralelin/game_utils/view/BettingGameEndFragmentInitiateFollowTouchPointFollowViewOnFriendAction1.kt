@@ -5,6 +5,6 @@ package com.dralelin.game_utils.view
  */
 internal class BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFriendAction1(internal val fragment: BettingGameEndFragment): Function0<Unit> {
     override fun invoke() {
-        (fragment.c())?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFriendAction11(this))
+        (fragment.activity)?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFriendAction11(this))
     }
 }

@@ -2,7 +2,7 @@ package com.dralelin.game_utils.view
 
 import android.util.Log
 
-import androidx.core.content.b
+import androidx.core.content.ContextCompat
 
 import com.example.profile_feature.R
 import com.dralelin.core_utils.MM_UI_Utils
@@ -17,9 +17,9 @@ internal class BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnFriendA
         function.fragment.bettingGameEndFragmentBinding.miniProfileFollowButton.setBackgroundResource(R.drawable.stroke_buttonstates_greenborder)
         // Like the add-friend state, this throws if the fragment has detached before the runnable
         // runs.
-        MM_UI_Utils.setDrawableResFile("ic_following", function.fragment.bettingGameEndFragmentBinding.miniProfileButtonFollowIcon, function.fragment.c()!!)
+        MM_UI_Utils.setDrawableResFile("ic_following", function.fragment.bettingGameEndFragmentBinding.miniProfileButtonFollowIcon, function.fragment.activity!!)
         function.fragment.addFriendButtonViewModel.showFollowButtonText.postValue(true)
-        function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.setTextColor(b.d(function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.context, R.color.friends_green))
+        function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.setTextColor(ContextCompat.getColor(function.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.context, R.color.friends_green))
         function.fragment.addFriendButtonViewModel.followButtonText.postValue(function.fragment.resources.getString(R.string.friends_text))
         Log.v("custom_button", "FRIEND")
     }

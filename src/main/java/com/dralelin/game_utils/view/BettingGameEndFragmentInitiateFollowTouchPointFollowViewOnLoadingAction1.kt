@@ -5,6 +5,6 @@ package com.dralelin.game_utils.view
  */
 internal class BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnLoadingAction1(internal val fragment: BettingGameEndFragment): Function0<Unit> {
     override fun invoke() {
-        (fragment.c())?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnLoadingAction11(this))
+        (fragment.activity)?.runOnUiThread(BettingGameEndFragmentInitiateFollowTouchPointFollowViewOnLoadingAction11(this))
     }
 }

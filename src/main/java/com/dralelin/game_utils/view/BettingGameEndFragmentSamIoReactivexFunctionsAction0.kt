@@ -1,9 +1,9 @@
 package com.dralelin.game_utils.view
 
-import h.c.g0.a
+import io.reactivex.functions.Action
 
 // Adapts a Kotlin function to an Rx Action.
-internal class BettingGameEndFragmentSamIoReactivexFunctionsAction0(private val function: Function0<Unit>) : a {
+internal class BettingGameEndFragmentSamIoReactivexFunctionsAction0(private val function: Function0<Unit>) : Action {
     /**
      * Errors thrown by the wrapped function reach the Rx chain that runs this action.
      */

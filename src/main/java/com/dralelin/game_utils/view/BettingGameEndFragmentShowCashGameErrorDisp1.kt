@@ -1,12 +1,12 @@
 package com.dralelin.game_utils.view
 
-import h.c.g0.a
+import io.reactivex.functions.Action
 
 /**
  * Rx action that may run off the main thread, so the view change is handed to runOnUiThread.
  */
-internal class BettingGameEndFragmentShowCashGameErrorDisp1(internal val fragment: BettingGameEndFragment) : a {
+internal class BettingGameEndFragmentShowCashGameErrorDisp1(internal val fragment: BettingGameEndFragment) : Action {
     override fun run() {
-        (fragment.c())?.runOnUiThread(BettingGameEndFragmentShowCashGameErrorDisp11(this))
+        (fragment.activity)?.runOnUiThread(BettingGameEndFragmentShowCashGameErrorDisp11(this))
     }
 }

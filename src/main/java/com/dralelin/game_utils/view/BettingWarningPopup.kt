@@ -31,7 +31,7 @@ import com.dralelin.game_utils.utils.NativeAdGenericConfig
 import com.dralelin.game_utils.utils.PermissionFlow
 import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.dralelin.profile_feature.viewmodel.BettingViewModel
-import com.jalnerex.coma.util.TimeUtils
+import com.dralelin.core_utils.Utils.TimeManager
 import javax.inject.Inject
 
 @ActivityScope
@@ -92,7 +92,7 @@ class BettingWarningPopup : CoreDaggerDialogFragment() {
     @Inject
     lateinit var permissionFlow: PermissionFlow
 
-    private lateinit var bettingWarningFragBinding : BettingWarningPopupBinding
+    internal lateinit var bettingWarningFragBinding : BettingWarningPopupBinding
 
     override fun fragmentTag(): String = "BettingWarning"
 
@@ -127,9 +127,9 @@ class BettingWarningPopup : CoreDaggerDialogFragment() {
         bettingWarningFragBinding.quitGameButton.setOnClickListener {
             // On quit, the game is recorded as a loss with zero reward, and the end time is stored
             // before the session ends and analytics are sent. The dialog closes last.
-            rewardProperty.value = "0"
-            resultProperty.value = Constant.LOSE
-            persistentDBHelper.setEndTimer(TimeUtils.currentTime())
+            rewardProperty.setValue("0")
+            resultProperty.setValue(Constant.LOSE)
+            persistentDBHelper.setEndTimer(TimeManager.instance.CurrentEpochInSeconds())
             endGameSession()
             // false is passed to the quit-analytics callback on every quit made from this popup.
             handleGameQuitAnalyticsFromWarningPopup(false)
@@ -303,7 +303,7 @@ class BettingWarningPopup : CoreDaggerDialogFragment() {
 
         //NativeAd start
 
-        val nativeAdGenericConfig = comaFeatureFlagging.gameEndWarningNativeAdConfig
+        val nativeAdGenericConfig = comaFeatureFlagging.getGameEndWarningNativeAdConfig()
         var selectedNativeAd = NativeAdGenericConfig()
 
         val NATIVE_AD_GAME_NAME = profilePersistentDBHelper.gameId
@@ -331,16 +331,16 @@ class BettingWarningPopup : CoreDaggerDialogFragment() {
         if (bettingViewModel.bettingCurrencyType.value == Constant.REWARD_CATEGORY_CASH) {
             // A cash entry fee of exactly 0 shows the possible win instead of the loss. A null fee
             // falls to the loss text, where it is shown as "0".
-            if (bettingViewModel.entryFee.value != null && bettingViewModel.entryFee.value.equals(0f)) {
+            if (bettingViewModel.entryFee.value != null && bettingViewModel.entryFee.value?.equals(0f) == true) {
                 bettingViewModel.warningText.postValue(
                     getString(R.string.you_can_win_upto).namedFormat(
-                        mapOf("amount" to rs(bettingViewModel.prizeMoney.value?.floatToRoundNumString() ?: "0"))
+                        mapOf("amount" to rs(bettingViewModel.prizeMoney.value?.let { floatToRoundNumString(it) } ?: "0"))
                     )
                 )
             } else {
                 bettingViewModel.warningText.postValue(
                     getString(R.string.you_will_lose).namedFormat(
-                        mapOf("amount" to rs(bettingViewModel.entryFee.value?.floatToRoundNumString() ?: "0"))
+                        mapOf("amount" to rs(bettingViewModel.entryFee.value?.let { floatToRoundNumString(it) } ?: "0"))
                     )
                 )
             }
@@ -355,7 +355,7 @@ class BettingWarningPopup : CoreDaggerDialogFragment() {
             // placeholders, and always show the chips icon.
             bettingViewModel.warningText.postValue(
                 getString(R.string.lose_chips_text).format(
-                    (bettingViewModel.entryFee.value?.floatToRoundNumString() ?: "0")
+                    (bettingViewModel.entryFee.value?.let { floatToRoundNumString(it) } ?: "0")
                 )
             )
             activity?.let {

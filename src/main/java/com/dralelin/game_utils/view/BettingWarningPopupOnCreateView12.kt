@@ -2,10 +2,10 @@ package com.dralelin.game_utils.view
 
 import android.view.View
 import com.dralelin.core_utils.Utils.Constant
-import h.c.e0.c_2
-import h.c.e0.d_2
-import h.c.g0.a
-import h.c.r
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.functions.Action
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -14,19 +14,19 @@ import java.util.concurrent.TimeUnit
  */
 internal class BettingWarningPopupOnCreateView12(private val popup: BettingWarningPopup) : View.OnClickListener {
     override fun onClick(view: View): Unit {
-        popup.permissionFlow.checkForPermission(popup.c(), {
+        popup.permissionFlow.checkForPermission(popup.activity, {
             val audioButtonWarn = popup.bettingWarningFragBinding.audioButtonWarn
             audioButtonWarn.isEnabled = false
-            var disposable: c_2 = d_2.b()
+            var disposable: Disposable = Disposables.empty()
             // Re-enable the toggle once the click delay has passed
-            val timerDisposable = r.Y(Constant.CLICK_DELAY_AV_IN_MS, TimeUnit.MILLISECONDS).j(a {
+            val timerDisposable = Observable.timer(Constant.CLICK_DELAY_AV_IN_MS, TimeUnit.MILLISECONDS).doOnComplete(Action {
                 // Callback may run off the main thread; if there is no activity, the button stays
                 // disabled.
-                popup.c()?.runOnUiThread {
+                popup.activity?.runOnUiThread {
                     popup.bettingWarningFragBinding.audioButtonWarn.isEnabled = true
                 }
                 disposable.dispose()
-            }).M()
+            }).subscribe()
             disposable = timerDisposable
             val audioButtonWarn1 = popup.bettingWarningFragBinding.audioButtonWarn
             popup.AudioSwitchAction(audioButtonWarn1.isChecked)

@@ -1,6 +1,6 @@
 package com.dralelin.game_utils.view
 
-import androidx.lifecycle.o0
+import androidx.lifecycle.Observer
 import com.example.analytics_utils.analytics_scratch.ScratchCardReceiveEvent
 import com.dralelin.cash_gaming.model.GameResultResponse
 import com.dralelin.core_utils.Utils.Constant
@@ -9,7 +9,7 @@ import com.dralelin.core_utils.Utils.Constant
  * Maps the server result onto the end screen animation; a missing or unsuccessful response shows
  * the error state instead.
  */
-class CashGamingResultObserver(private val fragment: BettingGameEndFragment) : o0<GameResultResponse> {
+class CashGamingResultObserver(private val fragment: BettingGameEndFragment) : Observer<GameResultResponse> {
     override fun onChanged(it: GameResultResponse?) {
         if (it != null && it.success) {
 
@@ -45,7 +45,7 @@ class CashGamingResultObserver(private val fragment: BettingGameEndFragment) : o
                         }
                     }
                     /**For firing scratch card receive analytics event**/
-                    fragment.scratchSourceProperty.value = "win"
+                    fragment.scratchSourceProperty.setValue("win")
                     fragment.scratchRewardAnalytics.publishEvent(ScratchCardReceiveEvent(0))
                 }
 

@@ -1,7 +1,7 @@
 package com.dralelin.game_utils.view
 
 import com.dralelin.core_utils.MM_UI_Utils
-import h.c.g0.a
+import io.reactivex.functions.Action
 
 /**
  * Runs after the chip animation ends and chooses what replaces the chips: a scratch card for the
@@ -11,12 +11,12 @@ class EndChipAnimationAction(
     private val fragment: BettingGameEndFragment,
     private val isTie: Boolean,
     private val string: String
-) : a {
+) : Action {
 
     override fun run() {
         // The activity may already be gone; then nothing is shown. Views are touched only on the
         // UI thread.
-        fragment.c()?.runOnUiThread {
+        fragment.activity?.runOnUiThread {
             MM_UI_Utils.hideWithAlpha(fragment.bettingGameEndFragmentBinding.chipsGroup) {
 
                 // A scratch card is shown only with the flag on, no tie, and an id that is neither

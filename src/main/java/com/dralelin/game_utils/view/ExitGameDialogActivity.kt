@@ -216,13 +216,13 @@ class ExitGameDialogActivity : CoreDaggerActivity() {
     }
 
     fun AudioSwitchAction(enabled: Boolean) {
-        videoAudioStateChangeDao.AudioVideoDbStateChangeObserver.postValue(
+        videoAudioStateChangeDao.audioVideoDbStateChangeObserver.postValue(
             if (enabled) AudioVideoStateObserve.AudioOn else AudioVideoStateObserve.AudioOff
         )
     }
 
     fun VideoSwitchAction(enabled: Boolean) {
-        videoAudioStateChangeDao.AudioVideoDbStateChangeObserver.postValue(
+        videoAudioStateChangeDao.audioVideoDbStateChangeObserver.postValue(
             if (enabled) AudioVideoStateObserve.VideoOn else AudioVideoStateObserve.VideoOff
         )
     }

@@ -1,11 +1,11 @@
 package com.dralelin.game_utils.view
 
-import h.c.e0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Invoking it disposes the held subscription for the unknown result flow.
  */
-class UnknownResultOnDispose(private val disp: c_2) : () -> Unit {
+class UnknownResultOnDispose(private val disp: Disposable) : () -> Unit {
 
     override fun invoke() {
         disp.dispose()

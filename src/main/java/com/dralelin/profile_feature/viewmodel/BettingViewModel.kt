@@ -53,6 +53,7 @@ class BettingViewModel(
     var gameIcon = MutableLiveData<String>().default_("")
     var mmText = MutableLiveData<String>().default_("")
     var showChipImageWithReward = MutableLiveData<Boolean>().default_(false)
+    var startscratchCardAnimationSelf = MutableLiveData<Boolean>().default_(false)
     var entryFee = MutableLiveData<Float>().default_(0.0f)
     var oppoLeft = MutableLiveData<Boolean>().default_(false)
     /**

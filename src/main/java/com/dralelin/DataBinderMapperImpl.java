@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
         result.add(new com.dralelin.regular_reward.DataBinderMapperImpl());
         result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
+        result.add(new com.dralelin.shop_inventory.DataBinderMapperImpl());
         result.add(new com.dralelin.smp_game.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
         result.add(new com.dralelin.wallet.DataBinderMapperImpl());

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.money.LayoutBindings
 import app.money.MoneyTestApp
 import com.dralelin.app_utils.BottomBarFragment
 import com.dralelin.core_utils.di.ViewModelFactory
@@ -19,8 +18,6 @@ import com.dralelin.shop_inventory.Dao.ShopInventoryDao
 import com.dralelin.shop_inventory.Dao.ShopInventoryRepository
 import com.dralelin.shop_inventory.Dao.ShowCasePopups
 import com.dralelin.shop_inventory.Manager.ShopManager
-import com.dralelin.shop_inventory.databinding.ActivityShopBindingImpl
-import com.dralelin.shop_inventory.databinding.ShopBuyFragmentBindingImpl
 import com.dralelin.shop_inventory.view.SeeAllShopItemsFragment
 import com.dralelin.shop_inventory.view.ShopActivity
 import com.dralelin.shop_inventory.view.ShopBuyFragment
@@ -63,10 +60,6 @@ class ShopScreenTest {
 
     @Test
     fun shopScreenShowsTheBuyPopupAndItsCloseButtonDismissesIt() {
-        LayoutBindings()
-            .put(R.layout.activity_shop) { c, v -> ActivityShopBindingImpl(c, v) }
-            .put(R.layout.shop_buy_fragment) { c, v -> ShopBuyFragmentBindingImpl(c, v) }
-            .install()
         val dao = ShopInventoryDao(mock(PersistentDBHelper::class.java))
         val repository = mock(ShopInventoryRepository::class.java)
         `when`(repository.getInventoryData).thenReturn(MutableLiveData())

@@ -42,7 +42,21 @@ import com.example.core_data.utils.PersistentDBHelper;
 import com.example.core_data.utils.PersistentDBHelper_Factory;
 import com.example.profile_feature.R;
 import com.example.profile_feature.databinding.SomethingWentWrongPopupBindingImpl;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
+import com.dralelin.profile_feature.view.ExitPopUp;
+import com.dralelin.profile_feature.view.ProfileEditActivity;
+import com.dralelin.profile_feature.view.ProfileEditActivity_MembersInjector;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
+import com.dralelin.profile_feature.viewmodel.ProfileUpdateViewModel;
+import com.example.analytics_utils.CommonAnalytics.EditInfoNameProperty;
+import com.example.analytics_utils.CommonAnalytics.EditInfoPictureProperty;
+import com.example.analytics_utils.CommonAnalytics.EditInfoSourceProperty;
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.jalnerex.coma.config.ComaServiceFactory;
+import com.jalnerex.coma.config.ConfigStoreFactory;
+import com.jalnerex.coma.config.SyncHelper;
 import com.jalnerex.coma.config.ConfigRepositoryFactory;
 import com.jalnerex.coma.config.ConfigStore2;
 import com.jalnerex.coma.config.PersistentDb;
@@ -53,6 +67,7 @@ import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -136,6 +151,11 @@ public class ProfileEditTest {
   @After
   public void useTheAppMapperAgain() {
     ReflectionHelpers.setStaticField(DataBindingUtil.class, "sMapper", null);
+    SyncHelper.synced = false;
+    if (editScreen != null) {
+      editScreen.pause().stop().destroy(); // its observers and window go with it
+      editScreen = null;
+    }
   }
 
   private static SomethingWentWrongFragment shownPopup(Bundle args, ApiUtils apiUtils, CommonUtils commonUtils) {
@@ -195,5 +215,58 @@ public class ProfileEditTest {
     public String convertBrIdToString(int id) {
       return null;
     }
+  }
+
+  private org.robolectric.android.controller.ActivityController<ProfileEditActivity> editScreen;
+
+  private ProfileEditActivity editScreen(String mmId, String name) {
+    SyncHelper.synced = true; // the config store has synced, else the screen restarts the app
+    ProfileUpdateViewModel update = new ProfileUpdateViewModel(repository(signedIn(mmId)),
+        ConfigStoreFactory.newInstance(RuntimeEnvironment.getApplication()));
+    ProfileActivityViewModel profile = mock(ProfileActivityViewModel.class);
+    HashMap<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>> models = new HashMap<>();
+    models.put(ProfileUpdateViewModel.class, () -> update);
+    models.put(ProfileActivityViewModel.class, () -> profile);
+    SocialTestApp.register(ProfileEditActivity.class, activity -> {
+      ProfileEditActivity_MembersInjector.injectViewModelFactory(activity, new ViewModelFactory(models));
+      ProfileEditActivity_MembersInjector.injectHcAnalytics(activity, mock(HCAnalytics.class));
+      ProfileEditActivity_MembersInjector.injectEditInfoSourceProperty(activity, mock(EditInfoSourceProperty.class));
+      ProfileEditActivity_MembersInjector.injectEditInfoNameProperty(activity, mock(EditInfoNameProperty.class));
+      ProfileEditActivity_MembersInjector.injectEditInfoPictureProperty(activity, mock(EditInfoPictureProperty.class));
+      ProfileEditActivity_MembersInjector.injectSomethingWentWrongFragment(activity, mock(SomethingWentWrongFragment.class));
+      ProfileEditActivity_MembersInjector.injectExitPopUp(activity, mock(ExitPopUp.class));
+      ProfileEditActivity_MembersInjector.injectNetworkHandler(activity, mock(NetworkHandler.class));
+      ProfileEditActivity_MembersInjector.injectImageChooserAndCropUtils(activity, mock(ImageChooserAndCropUtils.class));
+      ProfileEditActivity_MembersInjector.injectProfilePicUtils(activity, mock(ProfilePicUtils.class));
+    });
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileEditActivity.class)
+        .putExtra(Constant.imageUrl, "http://127.0.0.1/pic.png").putExtra(Constant.playerName, name);
+    editScreen = Robolectric.buildActivity(ProfileEditActivity.class, intent).setup();
+    return editScreen.get();
+  }
+
+  @Test
+  public void savingANewNameStoresItAndClosesTheEditScreen() throws Exception {
+    ProfileEditActivity screen = editScreen("social-edit-3", "Asha");
+    screen.binding.editProfileEditText.setText("  Meera K ");
+    screen.binding.profileEditSaveButton.performClick();
+    SocialScreens.idleUntil(screen::isFinishing);
+    assertTrue(screen.isFinishing());
+    assertEquals("Meera K", SocialScreens.post("helloprofile/v6/getprofile", new org.json.JSONObject()
+        .put("mm_id", "social-edit-3").put("mm_secret", "secret-social-edit-3"))
+        .getJSONObject("data").getJSONObject("profile_info").getString("name"));
+  }
+
+  @Test
+  public void aNameTooShortOrAllDigitsIsRefusedOnTheScreen() {
+    ProfileEditActivity screen = editScreen("social-edit-4", "Asha");
+    screen.binding.editProfileEditText.setText("Al");
+    screen.binding.profileEditSaveButton.performClick();
+    assertEquals(View.VISIBLE, screen.binding.editProfileWrongText.getVisibility());
+    assertEquals(screen.getString(R.string.minimum_char), screen.profileUpdateViewModel.getErrorText().get());
+    screen.binding.editProfileEditText.setText("12345");
+    screen.binding.profileEditSaveButton.performClick();
+    assertEquals(screen.getString(R.string.name_no_number), screen.profileUpdateViewModel.getErrorText().get());
+    assertFalse(screen.isFinishing());
   }
 }

@@ -18,13 +18,13 @@ import com.dralelin.Utils.IAppNotificationObserver
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.model.InAppNotificationViewModel
 import com.dralelin.profile_feature.utils.ImageChooserAndCropUtils
-import com.livinglifetechway.quickpermissions_kotlin.b
-import com.livinglifetechway.quickpermissions_kotlin.c.g_2
-import com.livinglifetechway.quickpermissions_kotlin.c.h_2
-import com.jalnerex.coma.c.e_2
+import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.livinglifetechway.quickpermissions_kotlin.util.QuickPermissionsOptions
+import com.livinglifetechway.quickpermissions_kotlin.util.QuickPermissionsRequest
 import com.yalantis.ucrop.UCrop
 import org.json.JSONObject
 import java.io.File
+import java.util.UUID
 
 /**
  * Dialog-sized activity that lets the user pick a profile image from the gallery or camera, crops
@@ -51,21 +51,21 @@ class ImageSourceActivity : CoreDaggerActivity(), IAppNotificationObserver {
 
     override fun configureIncomingMessageCallbacks(
         inAppNotificationViewModel: InAppNotificationViewModel,
-        incomingMessageToHandlerMap: Map<String, (JSONObject) -> Unit>,
+        incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit>,
         context: CoreDaggerActivity
     ) {
         TODO("not implemented")
     }
 
     private fun checkForPermissionAndLaunchGallery() {
-        val req = g_2(
-            doWeNeedRational = true, rationaleDialogMessage = "Default message",
-            permanentlyDeniedDialogMessage = "Can't proceed if the permission is permanently denied",
-            rationalCallback = { rationaleCallback(it) }, permanentDenialCallback = { rationalePermanentDenialCallback(it) }, finalDenial = { finishWithFailure() }
+        val req = QuickPermissionsOptions(
+            handleRationale = true, rationaleMessage = "Default message",
+            permanentlyDeniedMessage = "Can't proceed if the permission is permanently denied",
+            rationaleMethod = { rationaleCallback(it) }, permanentDeniedMethod = { rationalePermanentDenialCallback(it) }, permissionsDeniedMethod = { finishWithFailure() }
         )
-        b.a(
-            this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-            requestCode = req, callback = {
+        runWithPermissions(
+            *arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+            options = req, callback = {
                 launchGallery()
             })
     }
@@ -159,16 +159,16 @@ class ImageSourceActivity : CoreDaggerActivity(), IAppNotificationObserver {
     private fun getDestinationUrl(): Uri {
         // Each crop gets its own file under internal storage, and finishWithSuccess returns only
         // its path, so the caller reads it as a plain file.
-        return Uri.fromFile(File(filesDir, "cropped" + e_2.a() + ".png"))
+        return Uri.fromFile(File(filesDir, "cropped" + UUID.randomUUID() + ".png"))
 
     }
 
-    private fun rationalePermanentDenialCallback(req: h_2) {
+    private fun rationalePermanentDenialCallback(req: QuickPermissionsRequest) {
 
         // Only the first permanently denied permission gets a dialog; the user is sent to app
         // settings and this activity stays open.
-        if (req.g().size > 0) {
-            val deniedPermission = req.g().get(0)
+        if (req.permanentlyDeniedPermissions.size > 0) {
+            val deniedPermission = req.permanentlyDeniedPermissions.get(0)
             val builder = AlertDialog.Builder(this)
             builder.setTitle(getString(R.string.rationale_title))
             // Looks up the message by permission name; this map is filled in onCreate before any
@@ -190,16 +190,16 @@ class ImageSourceActivity : CoreDaggerActivity(), IAppNotificationObserver {
         startActivity(intent)
     }
 
-    private fun rationaleCallback(req: h_2) {
-        if (req.b().size > 0) {
-            val deniedPermission = req.b().get(0)
+    private fun rationaleCallback(req: QuickPermissionsRequest) {
+        if (req.deniedPermissions.size > 0) {
+            val deniedPermission = req.deniedPermissions.get(0)
             val builder = AlertDialog.Builder(this)
             builder.setTitle(getString(R.string.rationale_title))
             builder.setMessage(permissionToRationaleMessage[deniedPermission])
             // Accepting retries the permission request through the request object; rejecting hands
             // control back to it, which can lead to finalDenial and finishWithFailure.
-            builder.setPositiveButton(getString(R.string.rationale_accept), { dialog, which -> req.l() })
-            builder.setNegativeButton(getString(R.string.rationale_reject), { dialog, which -> req.a() })
+            builder.setPositiveButton(getString(R.string.rationale_accept), { dialog, which -> req.proceed() })
+            builder.setNegativeButton(getString(R.string.rationale_reject), { dialog, which -> req.cancel() })
             builder.setCancelable(false)
             builder.show()
 
@@ -233,7 +233,7 @@ class ImageSourceActivity : CoreDaggerActivity(), IAppNotificationObserver {
     }
 
     private fun generateCameraImageName(): String {
-        val imageId = e_2.a()
+        val imageId = UUID.randomUUID()
         val imageName = "hpprofile$imageId.jpg"
         return imageName
     }
@@ -245,14 +245,14 @@ class ImageSourceActivity : CoreDaggerActivity(), IAppNotificationObserver {
     }
 
     fun checkForPermissionAndLaunchCamera() {
-        val req = g_2(
-            doWeNeedRational = true, rationaleDialogMessage = "Default message",
-            permanentlyDeniedDialogMessage = "Can't proceed if the permission is permanently denied",
-            rationalCallback = { rationaleCallback(it) }, permanentDenialCallback = { rationalePermanentDenialCallback(it) }, finalDenial = { finishWithFailure() }
+        val req = QuickPermissionsOptions(
+            handleRationale = true, rationaleMessage = "Default message",
+            permanentlyDeniedMessage = "Can't proceed if the permission is permanently denied",
+            rationaleMethod = { rationaleCallback(it) }, permanentDeniedMethod = { rationalePermanentDenialCallback(it) }, permissionsDeniedMethod = { finishWithFailure() }
         )
-        b.a(
-            this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            requestCode = req, callback = {
+        runWithPermissions(
+            *arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            options = req, callback = {
                 launchCamera()
             })
     }

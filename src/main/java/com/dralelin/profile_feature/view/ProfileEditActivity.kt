@@ -94,7 +94,7 @@ class ProfileEditActivity : CoreActivity() {
             }
         }
 
-        profileUpdateViewModel.isProfileImageUploadEnabled().observe(this, Observer { isProfileImageUploadEnabled ->
+        profileUpdateViewModel.isProfileImageUploadEnabled.observe(this, Observer { isProfileImageUploadEnabled ->
             if (isProfileImageUploadEnabled!!) {
                 binding.editProfileImageOverlay.visibility = View.VISIBLE
                 binding.editProfileChangeText.visibility = View.VISIBLE
@@ -119,7 +119,7 @@ class ProfileEditActivity : CoreActivity() {
 
         binding.editProfileEditText.setText(previousName)
         // frame info is not used on this screen
-        profilePicUtils.setProfilePicAndFrames(binding.profileEditImage, null, ProfilePicUtils.PlayerFrameInfoCallback { playerFrameInfo -> }, null)
+        profilePicUtils.setProfilePicAndFrames(binding.profileEditImage, null, { }, null)
 
         binding.profileEditSaveButton.setOnClickListener {
             saveEditedInfo(binding.editProfileEditText.text.toString().trim())
@@ -148,23 +148,18 @@ class ProfileEditActivity : CoreActivity() {
             // skipped and the generic profile error is shown.
             if(updatedImageUrl.isNotEmpty()) {
 
-                profileUpdateViewModel.updateProfile(newName, updatedImageUrl).a { result ->
-                    when (result) {
-                        is Success -> {
+                profileUpdateViewModel.updateProfile(newName, updatedImageUrl).subscribe({ _ ->
                             // Analytics must be set before finish() so they reflect previousName
                             // and imageUpdated as they stood when the save succeeded.
                             setAnalytics(newName)
                             hcAnalytics.trackEvent(hcAnalytics.getEditInfoEvent())
                             showLoader(false,Constant.profile_change_loader)
                             finish()
-                        }
-                        is Failure -> {
-                            Log.e(TAG, result.failureDetail, result.throwable)
+                }, { throwable ->
+                            Log.e(TAG, throwable.toString(), throwable)
                             showLoader(false,Constant.profile_change_loader)
                             showErrorPopUp(Constant.profile_change_error)
-                        }
-                    }
-                }
+                })
             } else {
                 showLoader(false,Constant.profile_change_loader)
                 showErrorPopUp(Constant.profile_change_error)
@@ -195,16 +190,16 @@ class ProfileEditActivity : CoreActivity() {
         // Length counts UTF-16 units, so a name of 3 to 16 units passes, and a character outside
         // the basic plane counts as two.
         if (name.isEmpty() || name.replace(" ", "").isEmpty() || name.length < 3) {
-            profileUpdateViewModel.errorText.value = getString(R.string.minimum_char)
+            profileUpdateViewModel.errorText.set(getString(R.string.minimum_char))
             return false
         } else if (hasEmoji(name)) {
-            profileUpdateViewModel.errorText.value = getString(R.string.no_emoji_error)
+            profileUpdateViewModel.errorText.set(getString(R.string.no_emoji_error))
             return false
         } else if (name.length > 16) {
-            profileUpdateViewModel.errorText.value = getString(R.string.max_char)
+            profileUpdateViewModel.errorText.set(getString(R.string.max_char))
             return false
         } else if(allNumbers(name)) {
-            profileUpdateViewModel.errorText.value = getString(R.string.name_no_number)
+            profileUpdateViewModel.errorText.set(getString(R.string.name_no_number))
             return false
         }
         return true
@@ -315,27 +310,8 @@ class ProfileEditActivity : CoreActivity() {
     }
 
     fun uploadChoosenImage(url: Uri, context: Context, profileUpdateViewModel: ProfileUpdateViewModel) {
-        networkHandler.checkInternet({
-            profileUpdateViewModel.uploadProfilePic( url).a { result ->
-                when(result){
-                    is Success -> {
-                        showLoader(false,Constant.picture_change_loader)
-                        // The uploaded URL replaces the one from the intent and is what the next
-                        // save sends; imageUpdated makes back navigation show the exit pop-up.
-                        updatedImageUrl=result.data.urlAfterUpload
-                        imageUpdated = true
-                        profilePicUtils.setProfilePicAndFrames(binding.profileEditImage,null, ProfilePicUtils.PlayerFrameInfoCallback {  _ ->
-                        },null)
-                    }
-                    is Failure -> {
-                        doError(result.failureDetail, result.throwable)
-                        showLoader(false,Constant.picture_change_loader)
-                        showErrorPopUp(Constant.picture_change_error)
-                    }
-                }
-            }
-
-        })
+        // ProfileImageUploadTask writes the picked picture to a file and uploads it.
+        networkHandler.checkInternet(ProfileImageUploadTask(this, context, url, profileUpdateViewModel))
     }
 
 }

@@ -50,14 +50,14 @@ class ProfileImageUploadTask(private val activity: ProfileEditActivity, private 
                     activity.imageUpdated = true
                     activity.updatedImageUrl = t.data.imageUrl
                     activity.showLoader(false, Constant.picture_change_loader)
-                    profileUpdateViewModel.showSuccess.b(true)
+                    profileUpdateViewModel.showSuccess.set(true)
 
                     activity.binding.profileEditImage.setProfilePicUrl(activity.updatedImageUrl)
                     // Handler() binds to the current thread's looper. Posting from the UI thread
                     // makes the success state reset after 3,000 ms on the main looper.
                     activity.runOnUiThread {
                         Handler().postDelayed({
-                            profileUpdateViewModel.showSuccess.b(false)
+                            profileUpdateViewModel.showSuccess.set(false)
                         }, 3_000)
                     }
                     Log.e("imageuploaded", t.data.imageUrl)

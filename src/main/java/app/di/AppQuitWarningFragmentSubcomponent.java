@@ -6,7 +6,7 @@ import com.dralelin.game_utils.di.BettingPopupModule_ContributeAppQuitWarningFra
 import com.dralelin.game_utils.utils.ComaFeatureFlagging;
 import com.dralelin.game_utils.view.AppQuitWarningFragment;
 import com.dralelin.game_utils.view.AppQuitWarningFragment_MembersInjector;
-import com.jalnerex.coma.core.Coma;
+import com.jalnerex.coma.config.ConfigStore;
 
 /**
  * Injects AppQuitWarningFragment directly from the app component, with no activity parent. Its
@@ -17,16 +17,16 @@ final class AppQuitWarningFragmentSubcomponent implements BettingPopupModule_Con
   final AppComponentImpl appComponent;
 
   private AppQuitWarningFragment injectAppQuitWarningFragment(AppQuitWarningFragment fragment) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.dispatchingAndroidInjectorOfFragment());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.getDispatchingAndroidInjectorOfObject());
     // This uses the app component's shared viewModelFactory(), not a map built locally as in
     // InAppNotificationSubcomponent.
-    AppQuitWarningFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.viewModelFactoryProvider());
+    AppQuitWarningFragment_MembersInjector.injectViewModelFactory(fragment, appComponent.createViewModelFactory());
     AppQuitWarningFragment_MembersInjector.injectAdsManager(fragment, (AdsManager) appComponent.adsManagerProvider.get());
-    AppQuitWarningFragment_MembersInjector.injectComaFeatureFlagging(fragment, (ComaFeatureFlagging) appComponent.comaFeatureFlaggingProvider.get());
+    AppQuitWarningFragment_MembersInjector.injectComaFeatureFlagging(fragment, (ComaFeatureFlagging) appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     // The provider results are cast because the provider fields are not typed with the concrete
     // class at this point.
-    AppQuitWarningFragment_MembersInjector.injectComa(fragment, (Coma) appComponent.comaProvider.get());
+    AppQuitWarningFragment_MembersInjector.injectComa(fragment, (ConfigStore) appComponent.comaPreferences.get());
     return fragment;
   }
 

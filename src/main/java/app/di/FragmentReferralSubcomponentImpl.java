@@ -17,10 +17,10 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
 
   private FragmentReferral injectFragmentReferral(FragmentReferral instance) {
     // The base-class child fragment injector is set first, before any FragmentReferral field.
-    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.childFragmentInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createSupportFragmentInjector());
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileFeatureFlagging());
+    FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileComaFeatureFlaggingProvider());
     FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, component.appComponent.persistentDbHelper2.get());
     FragmentReferral_MembersInjector.injectCorePDB(instance, component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
@@ -30,7 +30,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, component.friendsAdapter());
     FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(instance, component.friendsAdapter());
     FragmentReferral_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtils.get());
-    FragmentReferral_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtils.get());
+    FragmentReferral_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtilsProvider.get());
     FragmentReferral_MembersInjector.injectChatUtils(instance, component.appComponent.chatUtilsProvider.get());
     FragmentReferral_MembersInjector.injectLevelBadgeUtils(instance, component.createLevelBadgeUtils());
     FragmentReferral_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
@@ -47,7 +47,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.lazy(component.appComponent.newFriends));
     // Unlike the lazy properties around it, this one is resolved at once during injection.
     FragmentReferral_MembersInjector.injectSeeAll(instance, component.appComponent.seeAllProvider.get());
-    FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(component.appComponent.commonAnalytics));
+    FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(component.appComponent.hcAnalyticsProvider));
     FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(component.appComponent.inviteFriendTypeProperty));
     FragmentReferral_MembersInjector.injectInviteSourceProperty(instance, DoubleCheck.lazy(component.appComponent.inviteSourceProperty));
     FragmentReferral_MembersInjector.injectCampaignIdProperty(instance, DoubleCheck.lazy(component.appComponent.campaignIdProperty));

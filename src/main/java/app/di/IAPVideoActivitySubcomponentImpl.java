@@ -45,7 +45,7 @@ final class IAPVideoActivitySubcomponentImpl implements IAPVideoActivitySubcompo
     // Exposes the same activity as AppCompatActivity through an unchecked raw-type cast.
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) activityProvider);
     // DoubleCheck builds the connection once, on first get(), and reuses it for this activity.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(component.context));
     // The handler takes the activity twice, this activity's connection, and two app-level
     // providers. It is built once, on first use.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
@@ -57,10 +57,10 @@ final class IAPVideoActivitySubcomponentImpl implements IAPVideoActivitySubcompo
   }
 
   private IAPVideoActivity injectIAPVideoActivity(IAPVideoActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     // Each injection gets a new DummyInjectableField rather than a provided instance.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     // The first call to this line builds the connection and the handler; later injections reuse

@@ -55,7 +55,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
    * injection.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.persistentDbHelper2.get(), appCompatActivityProvider.get(), component.profileActivityRepositoryProvider.get(), component.profileUtils.get()));
+    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.persistentDbHelper2.get(), appCompatActivityProvider.get(), component.profileActivityRepositoryProvider.get(), component.profileUtilsProvider.get()));
   }
 
   private void initialize(final LevelLadderActivity levelLadderActivity) {
@@ -67,7 +67,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
     this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
     // DoubleCheck makes one NetworkConnection per subcomponent, and it must be created before the
     // handler that depends on it.
-    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+    this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(component.context));
     // The activity provider is passed twice because the handler factory takes two activity-typed
     // arguments; both resolve to the same activity.
     this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, component.networkStatusDataProvider, component.intentNavigationManagerProvider));
@@ -75,13 +75,13 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
 
   private LevelLadderActivity injectLevelLadderActivity(LevelLadderActivity instance) {
     // Base activity injectors are set before CoreActivity and LevelLadderActivity fields.
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, component.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     LevelLadderActivity_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
-    LevelLadderActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtilsProvider.get());
+    LevelLadderActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());
     LevelLadderActivity_MembersInjector.injectChatUtils(instance, component.chatUtilsProvider.get());
     LevelLadderActivity_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     // Uses this subcomponent's cached handler, so repeated injection of the same subcomponent

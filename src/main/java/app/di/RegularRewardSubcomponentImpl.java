@@ -26,17 +26,17 @@ final class RegularRewardSubcomponentImpl
   private RegularRewardFragment injectRegularRewardFragment(RegularRewardFragment instance) {
     // Base dialog injection comes first so the fragment can inject its child fragments.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, mainComponent.supportFragmentInjector());
+        instance, mainComponent.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, mainComponent.androidInjector());
+        instance, mainComponent.createAndroidInjector());
     RegularRewardFragment_MembersInjector.injectViewModelFactory(
         instance, mainComponent.createViewModelFactory());
     RegularRewardFragment_MembersInjector.injectLayoutConfigProvider(
-        instance, mainComponent.appComponent.layoutConfigProviderProvider.get());
+        instance, mainComponent.appComponent.layoutConfigProvider.get());
     RegularRewardFragment_MembersInjector.injectNetworkHandler(
         instance, mainComponent.networkHandlerProvider.get());
     RegularRewardFragment_MembersInjector.injectHcAnalytics(
-        instance, mainComponent.appComponent.commonAnalytics.get());
+        instance, mainComponent.appComponent.hcAnalyticsProvider.get());
     RegularRewardFragment_MembersInjector.injectDailyRewardCountProperty(
         instance, mainComponent.appComponent.dailyRewardCountProperty.get());
     RegularRewardFragment_MembersInjector.injectDailyRewardCurrencyTypeProperty(
@@ -48,7 +48,7 @@ final class RegularRewardSubcomponentImpl
     RegularRewardFragment_MembersInjector.injectRegularRewardDetailDao(
         instance, mainComponent.appComponent.regularRewardDetailDao.get());
     RegularRewardFragment_MembersInjector.injectAdsManager(
-        instance, mainComponent.appComponent.adsManager.get());
+        instance, mainComponent.appComponent.adsManagerProvider.get());
     RegularRewardFragment_MembersInjector.injectGameUtilsAnalytics(
         instance, mainComponent.appComponent.gameUtilsAnalytics.get());
     // The field named sourceProperty receives the ads source property.
@@ -59,7 +59,7 @@ final class RegularRewardSubcomponentImpl
     RegularRewardFragment_MembersInjector.injectRewardProperty(
         instance, mainComponent.appComponent.rewardProperty.get());
     RegularRewardFragment_MembersInjector.injectAdsDataModel(
-        instance, mainComponent.appComponent.adsDataModel.get());
+        instance, mainComponent.appComponent.adsDataModelProvider.get());
     // A PersistentDBHelper is built per injection through the app graph's factory method rather
     // than a provider.
     RegularRewardFragment_MembersInjector.injectPersistentDBHelper(
@@ -74,7 +74,7 @@ final class RegularRewardSubcomponentImpl
     RegularRewardFragment_MembersInjector.injectRadCurrencyProperty(
         instance, mainComponent.appComponent.adCurrencyProperty.get());
     RegularRewardFragment_MembersInjector.injectAdsNotAvailablePopup(
-        instance, mainComponent.appComponent.adsNotAvailablePopup.get());
+        instance, mainComponent.appComponent.adsNotAvailablePopupProvider.get());
     RegularRewardFragment_MembersInjector.injectRiidProperty(
         instance, mainComponent.appComponent.riidProperty.get());
     RegularRewardFragment_MembersInjector.injectAnalyticsUtils(

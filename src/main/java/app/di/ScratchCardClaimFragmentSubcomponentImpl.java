@@ -33,9 +33,9 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules
    * no field depends on another here.
    */
   private ScratchCardClaimFragment injectScratchCardClaimFragment(final ScratchCardClaimFragment fragment) {
-    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.supportFragmentInjector());
-    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.androidInjector());
-    ScratchCardClaimFragment_MembersInjector.injectViewModelFactory(fragment, this.component.viewModelFactory());
+    CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, this.component.createSupportFragmentInjector());
+    CoreDaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.component.createAndroidInjector());
+    ScratchCardClaimFragment_MembersInjector.injectViewModelFactory(fragment, this.component.createViewModelFactory());
     // The betting view model is requested from the app component directly rather than through the
     // view-model factory.
     ScratchCardClaimFragment_MembersInjector.injectBettingViewModel(fragment, this.component.appComponent.bettingViewModelProvider());
@@ -44,7 +44,7 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules
     ScratchCardClaimFragment_MembersInjector.injectPendingFragment(fragment, (MyPendingScratchCardFragment) this.component.myPendingScratchCardFragmentProvider.get());
     // The profile pic and level badge helpers are obtained through method calls on each injection
     // rather than through providers.
-    ScratchCardClaimFragment_MembersInjector.injectProfilePicUtils(fragment, this.component.profilePicUtils());
+    ScratchCardClaimFragment_MembersInjector.injectProfilePicUtils(fragment, this.component.createProfilePicUtils());
     ScratchCardClaimFragment_MembersInjector.injectLevelBadgeUtils(fragment, this.component.createLevelBadgeUtils());
     ScratchCardClaimFragment_MembersInjector.injectNetworkHandler(fragment, (NetworkHandler) this.component.networkHandlerProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectBottomBarFragment(fragment, (BottomBarFragment) this.component.bottomBarFragmentProvider.get());
@@ -53,17 +53,17 @@ final class ScratchCardClaimFragmentSubcomponentImpl implements app.init.modules
     ScratchCardClaimFragment_MembersInjector.injectNumOnline(fragment, (NumOnline) this.component.appComponent.numOnline.get());
     ScratchCardClaimFragment_MembersInjector.injectIntentnavigationmanager(fragment, (IntentNavigationManager) this.component.appComponent.intentNavigationManagerProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectIapSourceScreenProperty(fragment, (IAPSourceScreenProperty) this.component.appComponent.iapSourceScreenPropertyProvider.get());
-    ScratchCardClaimFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
-    ScratchCardClaimFragment_MembersInjector.injectScratchSourceProperty(fragment, (ScratchSourceProperties) this.component.appComponent.scratchSourcePropertiesProvider.get());
+    ScratchCardClaimFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
+    ScratchCardClaimFragment_MembersInjector.injectScratchSourceProperty(fragment, (ScratchSourceProperties) this.component.appComponent.scratchSourceProperties.get());
     // The scratched, locked and unlocked card-count properties are separate bindings and must each
     // be injected.
-    ScratchCardClaimFragment_MembersInjector.injectNumberCardScratchedProperty(fragment, (NumberCardScratchedProperty) this.component.appComponent.numberCardScratchedPropertyProvider.get());
-    ScratchCardClaimFragment_MembersInjector.injectNumberCardLockedProperty(fragment, (NumberCardLockedProperty) this.component.appComponent.numberCardLockedPropertyProvider.get());
-    ScratchCardClaimFragment_MembersInjector.injectNumberCardUnLockedProperty(fragment, (NumberCardUnLockedProperty) this.component.appComponent.numberCardUnLockedPropertyProvider.get());
+    ScratchCardClaimFragment_MembersInjector.injectNumberCardScratchedProperty(fragment, (NumberCardScratchedProperty) this.component.appComponent.numberCardScratchedProperty.get());
+    ScratchCardClaimFragment_MembersInjector.injectNumberCardLockedProperty(fragment, (NumberCardLockedProperty) this.component.appComponent.numberCardLockedProperty.get());
+    ScratchCardClaimFragment_MembersInjector.injectNumberCardUnLockedProperty(fragment, (NumberCardUnLockedProperty) this.component.appComponent.numberCardUnlockedProperty.get());
     ScratchCardClaimFragment_MembersInjector.injectScratchRewardAnalytics(fragment, (ScratchRewardAnalytics) this.component.appComponent.scratchRewardAnalytics.get());
     // A wallet view model is created per injection by the app component.
     ScratchCardClaimFragment_MembersInjector.injectWalletViewModel(fragment, this.component.appComponent.createWalletViewModel());
-    ScratchCardClaimFragment_MembersInjector.injectPlayWithFriendsUtils(fragment, (PlayWithFriendsUtils) this.component.appComponent.playWithFriendsUtilsProvider.get());
+    ScratchCardClaimFragment_MembersInjector.injectPlayWithFriendsUtils(fragment, (PlayWithFriendsUtils) this.component.appComponent.playWithFriendsUtils.get());
     ScratchCardClaimFragment_MembersInjector.injectFollowUtils(fragment, (FollowUtils) this.component.appComponent.followUtilsProvider.get());
     ScratchCardClaimFragment_MembersInjector.injectChatUtils(fragment, (ChatUtils) this.component.appComponent.chatUtilsProvider.get());
     return fragment;

@@ -118,13 +118,13 @@ final class SinglePlayerWebviewSubcomponentImpl implements app.init.SinglePlayer
         .put(GenderSelectionViewModel.class, parentComponent.genderSelectionViewModelProvider)
         .put(BillingViewModel.class, parentComponent.billingViewModelProvider)
         .put(AdsViewModel.class, parentComponent.adsViewModel)
-        .put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModel)
+        .put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider)
         .put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider)
         .put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModel)
         .put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModel)
         .put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider)
         .put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel)
-        .put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModel)
+        .put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider)
         .put(BanUserDialogViewModel.class, BanUserDialogViewModel_Factory.create())
         .put(BettingViewModel.class, parentComponent.bettingViewModelProvider)
         .put(LevelUpRewardViewModel.class, LevelUpRewardViewModel_Factory.create())
@@ -149,19 +149,19 @@ final class SinglePlayerWebviewSubcomponentImpl implements app.init.SinglePlayer
         .put(TopBarViewModel.class, TopBarViewModel_Factory.create())
         .put(ShopBuyViewModel.class, parentComponent.shopBuyViewModelProvider)
         .put(ShopItemStateViewModel.class, parentComponent.shopItemStateViewModelProvider)
-        .put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModel)
-        .put(RegularRewardViewModel.class, parentComponent.regularRewardViewModel)
-        .put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModel)
-        .put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModel)
-        .put(BottomBarViewModel.class, parentComponent.bottomBarViewModel)
+        .put(ExpiredItemsPopupViewModel.class, parentComponent.expiredItemsPopupViewModelProvider)
+        .put(RegularRewardViewModel.class, parentComponent.regularRewardViewModelProvider)
+        .put(ScratchCardClaimViewModel.class, parentComponent.scratchCardClaimViewModelProvider)
+        .put(HeroScratchCardDetailViewModel.class, parentComponent.heroScratchCardDetailViewModelProvider)
+        .put(BottomBarViewModel.class, parentComponent.bottomBarViewModelProvider)
         .put(RealRewardFragmentViewModel.class, parentComponent.realRewardFragmentViewModelProvider)
         .put(EarnViewModel.class, parentComponent.earnViewModelProvider)
         .put(PassbookViewModel.class, parentComponent.passbookViewModelProvider)
-        .put(PassbookListViewModel.class, parentComponent.passbookListViewModel)
+        .put(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider)
         .put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModelProvider)
         .put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModelProvider)
         .put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel)
-        .put(WithdrawViewModel.class, parentComponent.withdrawViewModel)
+        .put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider)
         .put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider)
         .put(SinglePlayerWebviewViewModel.class, SinglePlayerWebviewViewModel_Factory.create())
         .build();
@@ -189,14 +189,14 @@ final class SinglePlayerWebviewSubcomponentImpl implements app.init.SinglePlayer
    * repeated injection through the same subcomponent gives the same manager.
    */
   private SinglePlayerWebviewActivity injectSinglePlayerWebviewActivity(SinglePlayerWebviewActivity instance) {
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, parentComponent.activityInjector());
-    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, parentComponent.fragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, parentComponent.appFragmentInjector());
-    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.dispatchingInjector());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, parentComponent.getDispatchingAndroidInjectorOf());
+    CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, parentComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, parentComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
+    CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, parentComponent.getDispatchingAndroidInjectorOfObject());
     SinglePlayerWebviewActivity_MembersInjector.injectSinglePlayerManagerDao(instance, singlePlayerManagerProvider.get());
     // A new ViewModelFactory is built here, which also rebuilds the 57-entry provider map.
     SinglePlayerWebviewActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-    SinglePlayerWebviewActivity_MembersInjector.injectHcAnalytics(instance, parentComponent.commonAnalytics.get());
+    SinglePlayerWebviewActivity_MembersInjector.injectHcAnalytics(instance, parentComponent.hcAnalyticsProvider.get());
     SinglePlayerWebviewActivity_MembersInjector.injectGameSessionTimeProperty(instance, parentComponent.gameSessionTimeProvider.get());
     return instance;
   }

@@ -10,16 +10,16 @@ import com.dralelin.profile_feature.di.ChatActivityModule_ContributesSomethingWe
  */
 final class SomethingWentWrongFactory3 implements ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent.Factory {
 
-    final UnfollowDialogSubcomponentImpl component;
+    final ChatComponent2 component;
 
-    SomethingWentWrongFactory3(UnfollowDialogSubcomponentImpl unfollowDialogSubcomponentImpl) {
-        this.component = unfollowDialogSubcomponentImpl;
+    SomethingWentWrongFactory3(ChatComponent2 chatComponent2) {
+        this.component = chatComponent2;
     }
 
     @Override
     public ChatActivityModule_ContributesSomethingWentWrong.SomethingWentWrongSubcomponent create(SomethingWentWrong somethingWentWrong) {
         // Null dialogs are rejected before construction.
-        Preconditions.b(somethingWentWrong);
+        Preconditions.checkNotNull(somethingWentWrong);
         return new ChatSomethingWentWrongSubcomponentImpl(this.component, somethingWentWrong);
     }
 }

@@ -37,12 +37,12 @@ final class WalletTopBarFragmentSubcomponent implements RealRewardActivityModule
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(walletTopBarFragment, this.parentComponent.createAndroidInjector());
         // The betting, wallet and scratch card view models are created fresh for each injection
         // from the application component.
-        WalletTopBarFragment_MembersInjector.injectBettingViewModel(walletTopBarFragment, this.parentComponent.component.createBettingViewModel());
+        WalletTopBarFragment_MembersInjector.injectBettingViewModel(walletTopBarFragment, this.parentComponent.component.bettingViewModelProvider());
         WalletTopBarFragment_MembersInjector.injectWalletViewModel(walletTopBarFragment, this.parentComponent.component.createWalletViewModel());
         WalletTopBarFragment_MembersInjector.injectScratchCardViewModel(walletTopBarFragment, this.parentComponent.component.createScratchCardViewModel());
         // These values come from application-level providers, and each result is cast to the type
         // the fragment field expects.
-        WalletTopBarFragment_MembersInjector.injectHcAnalytics(walletTopBarFragment, (HCAnalytics) this.parentComponent.component.commonAnalyticsProvider.get());
+        WalletTopBarFragment_MembersInjector.injectHcAnalytics(walletTopBarFragment, (HCAnalytics) this.parentComponent.component.hcAnalyticsProvider.get());
         WalletTopBarFragment_MembersInjector.injectNavigationManager(walletTopBarFragment, (IntentNavigationManager) this.parentComponent.component.intentNavigationManagerProvider.get());
         WalletTopBarFragment_MembersInjector.injectIapSourceScreenProperty(walletTopBarFragment, (IAPSourceScreenProperty) this.parentComponent.component.iapSourceScreenPropertyProvider.get());
         // Profile picture and level badge helpers are built by the activity subcomponent for each

@@ -143,13 +143,13 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(52)
                 .put(MainActivity.class, applicationComponent.mainActivityFactory)
-                .put(HomeScreenActivity.class, applicationComponent.appConfig)
+                .put(HomeScreenActivity.class, applicationComponent.homeScreenActivityFactory)
                 .put(IntroVideoActivity.class, applicationComponent.introVideoActivityFactory)
                 .put(GenderSelectionActivity.class, applicationComponent.genderSelectionActivityFactory)
                 .put(ForcedUpdatePopUpActivity.class, applicationComponent.forcedUpdatePopUpActivityFactory)
-                .put(MaintainenceWindowActivity.class, applicationComponent.analyticsHost)
+                .put(MaintainenceWindowActivity.class, applicationComponent.maintenanceWindowActivityFactory)
                 .put(ExitGameDialogActivity.class, applicationComponent.exitGameDialogActivityFactory)
-                .put(GameDetailActivity.class, applicationComponent.appContextModuleProvider)
+                .put(GameDetailActivity.class, applicationComponent.gameDetailActivityFactory)
                 .put(GameDetailVideoPlayerActivity.class, applicationComponent.gameDetailVideoPlayerActivityFactory)
                 .put(VideoPlayerActivity.class, applicationComponent.videoPlayerActivityFactory)
                 .put(IAPVideoActivity.class, applicationComponent.iapVideoActivityFactory)
@@ -228,17 +228,12 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         this.appCompatActivityProvider = DoubleCheck.provider((Provider) withdrawActivityProvider);
         // DoubleCheck makes this and the next provider lazy singletons per subcomponent. The first
         // get() creates the instance and later calls reuse it.
-        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appCompatActivityProvider));
+        this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(applicationComponent.context));
         // The activity is passed twice, once per constructor parameter that accepts it. Both
         // receive the same scoped instance.
         this.networkHandlerProvider =
                 DoubleCheck.provider(
-                        NetworkHandler_Factory.create(
-                                (Provider) appCompatActivityProvider,
-                                (Provider) appCompatActivityProvider,
-                                networkConnectionProvider,
-                                applicationComponent.networkStatusDataProvider,
-                                applicationComponent.intentNavigationManagerProvider));
+                        NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, applicationComponent.networkStatusDataProvider, applicationComponent.intentNavigationManagerProvider));
     }
 
     /**
@@ -255,7 +250,7 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         // The hosting activity is the lifecycle owner, so observers registered by the fragment
         // follow the activity's lifecycle, not the fragment's.
         ReceiptFragment_MembersInjector.injectLifecycleOwner(instance, appCompatActivityProvider.get());
-        ReceiptFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManagerProvider.get());
+        ReceiptFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManager.get());
         ReceiptFragment_MembersInjector.injectHmacUtils(instance, new HmacUtils());
         ReceiptFragment_MembersInjector.injectConfigProvider(instance, applicationComponent.configProvider.get());
         ReceiptFragment_MembersInjector.injectCashoutAnalytics(instance, applicationComponent.cashoutAnalyticsProvider.get());
@@ -270,7 +265,7 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         TransactionPopupFragment_MembersInjector.injectViewModelFactory(instance, applicationComponent.createViewModelFactory());
-        TransactionPopupFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManagerProvider.get());
+        TransactionPopupFragment_MembersInjector.injectTxnCodeManager(instance, applicationComponent.txnCodeManager.get());
         TransactionPopupFragment_MembersInjector.injectDb(instance, applicationComponent.persistentDBHelperProvider.get());
         TransactionPopupFragment_MembersInjector.injectIntentNavigationManager(instance, applicationComponent.intentNavigationManagerProvider.get());
         TransactionPopupFragment_MembersInjector.injectCommonUtils(instance, applicationComponent.commonUtils.get());
@@ -293,19 +288,9 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
         WithdrawActivity_MembersInjector.injectViewModelFactory(instance, applicationComponent.createViewModelFactory());
         WithdrawActivity_MembersInjector.injectReceiptFragment(instance, createReceiptFragment());
-        WithdrawActivity_MembersInjector.injectComaUtils(instance, applicationComponent.comaUtils.get());
         WithdrawActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
         WithdrawActivity_MembersInjector.injectDb(instance, applicationComponent.persistentDBHelperProvider.get());
-        WithdrawActivity_MembersInjector.injectCommonUtils(instance, applicationComponent.commonUtils.get());
-        WithdrawActivity_MembersInjector.injectPlayWithFriendsUtils(instance, applicationComponent.playWithFriendsUtilsProvider.get());
-        WithdrawActivity_MembersInjector.injectFollowUtils(instance, applicationComponent.followUtilsProvider.get());
-        WithdrawActivity_MembersInjector.injectChatUtils(instance, applicationComponent.chatUtilsProvider.get());
         WithdrawActivity_MembersInjector.injectCashoutAnalytics(instance, applicationComponent.cashoutAnalyticsProvider.get());
-        WithdrawActivity_MembersInjector.injectAttempIdProperty(instance, applicationComponent.attemptIdProperty.get());
-        WithdrawActivity_MembersInjector.injectMediumProperty(instance, applicationComponent.mediumPropertyProvider.get());
-        WithdrawActivity_MembersInjector.injectWalletViewModel(instance, applicationComponent.createWalletViewModel());
-        WithdrawActivity_MembersInjector.injectInAppNotificationManager(instance, applicationComponent.inAppNotificationManagerProvider.get());
-        WithdrawActivity_MembersInjector.injectAmountWithdrawProperty(instance, applicationComponent.amountWithdrawProperty.get());
         return instance;
     }
 

@@ -829,7 +829,7 @@ object Constant {
     const val VIDEO_SCREEN: String = "video_screen"
     const val VIDEO_STATUS_PROPERTY: String = "video_status_property"
     const val VIDEO_WATCHED_TOTAL_TIME: String = "video_watched_total_time"
-    const val VIDEO_WATCHER_THRESHOLD: String = "video_watcher_threshold"
+    const val VIDEO_WATCHER_THRESHOLD: Int = 300
     const val VIDEO_YOUTUBE_SCREEN: String = "video_youtube_screen"
     const val WALLET: String = "wallet"
     const val WALLETAMOUNTKEY: String = "walletamountkey"
@@ -919,7 +919,7 @@ object Constant {
     const val medium: String = "medium"
     const val message_Type_text: String = "message_type_text"
     const val min_withdraw: String = "min_withdraw"
-    const val multi_reward: String = "multi_reward"
+    const val multi_reward: Int = 2
     const val noResult: String = "no_result"
     const val noValueSet: String = "no_value_set"
     const val no_credit: String = "no_credit"
@@ -972,7 +972,7 @@ object Constant {
     const val sharedPrefsTagUser: String = "shared_prefs_tag_user"
     const val shouldShowShopFromIAP: String = "should_show_shop_from_iap"
     const val show_unread_notification: String = "show_unread_notification"
-    const val single_reward: String = "single_reward"
+    const val single_reward: Int = 1
     const val smpBackgroundedTimer: String = "smp_backgrounded_timer"
     const val smpSessionTimer: String = "smp_session_timer"
     const val something_went_wrong_error_type: String = "something_went_wrong_error_type"

@@ -74,7 +74,7 @@ class ScratchCardClaimViewModel(
         openPendingScratchCardFragment.value = true
     }
 
-    fun getPendingScratchCardFragment() : LiveData<Boolean>{
+    val pendingScratchCardFragment : LiveData<Boolean> get() {
         return openPendingScratchCardFragment
     }
 
@@ -92,13 +92,13 @@ class ScratchCardClaimViewModel(
         getScratchCardsRepository.updateScratchCardDataList(list, context, userId)
     }
 
-    fun updateScratchCardFragmentDataList(list: ArrayList<ScratchCardInfo>,
+    fun updateScratchCardFragmentDataList(cardsList: ArrayList<ScratchCardInfo>,
                                   context: Context,
-                                  userId: Long) {
-        getScratchCardsRepository.updateScratchCardFragmentDataList(list, context, userId)
+                                  currentTimeStamp: Long) {
+        getScratchCardsRepository.updateScratchCardFragmentDataList(cardsList, context, currentTimeStamp)
     }
 
-    fun getIncentiveScratchCardDataList() : LiveData<List<ScratchCardData>>{
+    val incentiveScratchCardDataList : LiveData<List<ScratchCardData>> get() {
         return  getScratchCardsRepository.incentiveScratchCardList
     }
 
@@ -132,7 +132,7 @@ class ScratchCardClaimViewModel(
         return getScratchCardsRepository.countOfScratched
     }
 
-    fun getScratchCardFtueTime(): Long {
+    val scratchCardFtueTime: Long get() {
         return getScratchCardsRepository.getScratchCardFtueTime()
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
  * Creates loader screen subcomponents parented to the SmpGame activity subcomponent. Note that the
  * fragment class lives in iap_feature while the module lives in smp_game.
  */
-final class LoaderScreenFragmentSubcomponentFactory implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
+final class SmpLoaderScreenFragmentSubcomponentFactory implements SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent.Factory {
   final SmpGameComponent smpGameActivitySubcomponent;
 
-  LoaderScreenFragmentSubcomponentFactory(SmpGameComponent smpGameActivitySubcomponent) {
+  SmpLoaderScreenFragmentSubcomponentFactory(SmpGameComponent smpGameActivitySubcomponent) {
     this.smpGameActivitySubcomponent = smpGameActivitySubcomponent;
   }
 
@@ -19,6 +19,6 @@ final class LoaderScreenFragmentSubcomponentFactory implements SmpGameActivityMo
   public SmpGameActivityModule_ContributesloaderScreenFragment.LoaderScreenFragmentSubcomponent create(LoaderScreenFragment fragment) {
     // A null fragment throws a NullPointerException before construction.
     Preconditions.checkNotNull(fragment);
-    return new LoaderScreenFragmentSubcomponentImpl(smpGameActivitySubcomponent, fragment);
+    return new LoaderScreenFragmentInjector(smpGameActivitySubcomponent, fragment);
   }
 }

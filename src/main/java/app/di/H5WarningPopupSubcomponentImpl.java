@@ -9,14 +9,14 @@ import com.dralelin.game_utils.view.WarningPopup_MembersInjector;
  * Injects a WarningPopup from the graph of the enclosing H5GameActivityComponent; it keeps no
  * state besides that parent reference.
  */
-final class WarningPopupSubcomponentImpl
+final class H5WarningPopupSubcomponentImpl
     implements WarningModule_ContributeWarningPopup.WarningPopupSubcomponent {
   final H5GameActivityComponent h5GameActivityComponent;
 
   /**
    * The popup instance passed in is ignored; the popup to fill is the one handed later to inject.
    */
-  WarningPopupSubcomponentImpl(
+  H5WarningPopupSubcomponentImpl(
       H5GameActivityComponent h5GameActivityComponent, WarningPopup warningPopupInstance) {
 
     this.h5GameActivityComponent = h5GameActivityComponent;
@@ -31,9 +31,9 @@ final class WarningPopupSubcomponentImpl
     // The two base-class injectors run first so the dialog's child fragments can be injected once
     // it is attached.
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, h5GameActivityComponent.supportFragmentInjector());
+        instance, h5GameActivityComponent.dispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, h5GameActivityComponent.androidInjector());
+        instance, h5GameActivityComponent.dispatchingAndroidInjectorOfObject());
     // A fresh view-model factory is built per injection rather than taken from a provider.
     WarningPopup_MembersInjector.injectViewModelFactory(
         instance, h5GameActivityComponent.createViewModelFactory());
@@ -50,7 +50,7 @@ final class WarningPopupSubcomponentImpl
     WarningPopup_MembersInjector.injectProfileRepository(
         instance, h5GameActivityComponent.appComponent.profileActivityRepositoryProvider.get());
     WarningPopup_MembersInjector.injectAdsManager(
-        instance, h5GameActivityComponent.appComponent.adsManager.get());
+        instance, h5GameActivityComponent.appComponent.adsManagerProvider.get());
     // The persistent DB helper is created by a factory method on the app graph, not fetched from a
     // provider.
     WarningPopup_MembersInjector.injectPersistentDBHelper(

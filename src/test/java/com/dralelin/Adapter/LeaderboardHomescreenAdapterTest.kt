@@ -1,0 +1,53 @@
+package com.dralelin.Adapter
+
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.dralelin.R
+import com.dralelin.game_details_module.data.model.LBGameInfo
+import com.dralelin.game_details_module.data.model.LeaderBoardConfig
+import com.dralelin.game_details_module.viewModel.LeaderboardViewModel
+import com.example.core_data.repository.AppInitializeRepository
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.Mockito.RETURNS_MOCKS
+import org.mockito.Mockito.anyString
+import org.mockito.Mockito.mock
+import org.mockito.Mockito.`when`
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home screen's leaderboard row: the player's league, rank, score and the time left, as the server sends them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LeaderboardHomescreenAdapterTest {
+
+    @Test
+    fun currentLeaderboardRowShowsLeagueRankAndTimeLeft() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        val lb = mock(LeaderboardViewModel::class.java)
+        `when`(lb.getGameGradient(anyString())).thenReturn(arrayOf("#112233", "#445566"))
+        `when`(lb.getGameIconUrlSmall(anyString())).thenReturn("")
+        `when`(lb.getPlayerLbDelta(anyString())).thenReturn(LBGameInfo(0, 0, -1, -1, "", ""))
+        val left = ((2 * 24 + 3) * 60 + 5) * 60_000L + 30_000L
+        val config = Gson().fromJson("""{"game_type":"ludo","league_id":2,"league_title":"GOLD","remaining_time":$left,
+            "player_info":{"rank":7,"score":1200}}""", LeaderBoardConfig::class.java)
+        config.viewType = LeaderboardHomescreenAdapter.CURRENT_LEADERBOARD
+        val adapter = LeaderboardHomescreenAdapter(activity, listOf(config), mock(AppInitializeRepository::class.java, RETURNS_MOCKS), lb)
+
+        val holder = adapter.createViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val view = holder.itemView
+        assertEquals("Gold League", view.findViewById<TextView>(R.id.league_name).text.toString())
+        assertEquals("Rank 7", view.findViewById<TextView>(R.id.rank).text.toString())
+        assertEquals("1200", view.findViewById<TextView>(R.id.coins).text.toString())
+        assertEquals("Results in 2d 3h 5m", (holder as LeaderboardHomescreenAdapter.CurrentLeaderboard).remainingTime.text.toString())
+    }
+}

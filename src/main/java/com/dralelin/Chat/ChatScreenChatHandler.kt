@@ -35,7 +35,7 @@ class ChatScreenChatHandler(
     private fun getAuthor(playerId:String):Author{
         // Messages from the stored local player id are authored as Constant.selfUserId, and every
         // other id as Constant.otherUserId, so only two authors ever appear.
-        return if(playerId==persistentDBHelper.GetPlayerId()){
+        return if(playerId==persistentDBHelper.GetPlayerID()){
             Author(Constant.selfUserId,"slefname" , "" , "true")
         }else{
             Author(Constant.otherUserId,"othername" , "" , "true")
@@ -164,10 +164,10 @@ class ChatScreenChatHandler(
                 // adding a row, in both the NEW and UPDATE paths.
                 adapter.deleteById(systemMsg.id1)
             }else {
-                adapter.E(systemMsg)
+                adapter.upsert(systemMsg)
             }
         } else {
-            adapter.E(chatMsg)
+            adapter.upsert(chatMsg)
         }
 
     }

@@ -8,7 +8,8 @@ import com.google.gson.annotations.SerializedName
  * One game of the app-initialize config (normal_config/private_config "app_data"). consentToken and
  * rewardCategory are not sent by the backend: the client sets them before a launch, and toJSON
  * carries them into the game's start payload. enable (read by the chat game strip and the video
- * screen's banner) is true unless the config sends false: a disabled game shows locked.
+ * screen's banner) is true unless the config sends false: a disabled game shows locked. menuIconUrl
+ * is the game's icon that a game request (chat, in-app notification) carries.
  */
 data class AppInternalData(
     @SerializedName("game_id") var gameId: String = "",
@@ -30,5 +31,6 @@ data class AppInternalData(
     var tableConfigsData: ArrayList<TableConfig> = arrayListOf(),
     @SerializedName("consent_token") var consentToken: String = "",
     @SerializedName("reward_category") var rewardCategory: String = "",
-    @SerializedName("enable") var enable: Boolean = true
+    @SerializedName("enable") var enable: Boolean = true,
+    @SerializedName("menu_icon_url") var menuIconUrl: String = ""
 ) : JSONConvertable

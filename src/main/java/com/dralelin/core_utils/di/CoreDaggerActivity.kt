@@ -12,6 +12,7 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import java.util.UUID
 import javax.inject.Inject
 
 /**
@@ -70,4 +71,8 @@ abstract class CoreDaggerActivity : AppCompatActivity(), HasAndroidInjector {
     fun showToast(resId: Int) {
         MM_UI_Utils.showToast(getString(resId), this)
     }
+
+    /** A new id for each game request that the screen sends (the request's req_id). */
+    val requestID: String
+        get() = UUID.randomUUID().toString()
 }

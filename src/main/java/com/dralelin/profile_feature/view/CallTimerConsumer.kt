@@ -21,7 +21,7 @@ internal class CallTimerConsumer(
             // that is going away.
             if (!activity.isFinishing) {
                 activity.loadingDialog?.show()
-                activity.progressText?.text = sec.element.toString()
+                activity.ProgressText?.text = sec.element.toString()
             }
         }
         // Decrements on every tick, including ticks after zero, so the count can go negative until

@@ -10,7 +10,7 @@ internal class CallTimerFinishRunnable internal constructor(private val timer: C
         // layout.
         timer.activity.selfTimerDisposable.dispose()
         timer.activity.chatLoadingLoader?.visibility = View.INVISIBLE
-        timer.activity.progressText?.visibility = View.INVISIBLE
+        timer.activity.ProgressText?.visibility = View.INVISIBLE
         // Replaces the countdown with the invite-timeout message and leaves only go-back and the
         // cross circle as actions.
         timer.activity.chatLoadingMessage?.text = timer.activity.getString(R.string.invite_timeout_game)

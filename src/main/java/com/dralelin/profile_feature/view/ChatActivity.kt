@@ -83,6 +83,7 @@ import com.dralelin.profile_feature.utils.ComaFeatureFlagging
 import com.dralelin.profile_feature.utils.FollowUtils
 import com.dralelin.profile_feature.utils.LevelBadgeUtils
 import com.dralelin.profile_feature.utils.LevelUpRewardUtils
+import com.dralelin.profile_feature.utils.PersistentDbHelper
 import com.dralelin.profile_feature.utils.PlayWithFriendsUtils
 import com.dralelin.profile_feature.utils.ProfileUtils
 import com.dralelin.profile_feature.viewmodel.BettingViewModel
@@ -157,7 +158,7 @@ class ChatActivity: CoreDaggerActivity(),
     @Inject
     lateinit var comaFeatureFlagging: ComaFeatureFlagging
 
-    private var selfTimerDisposable: Disposable = EmptyDisposable.INSTANCE
+    internal var selfTimerDisposable: Disposable = EmptyDisposable.INSTANCE
 
     @Inject
     lateinit var playWithFriendsUtils: PlayWithFriendsUtils
@@ -203,7 +204,7 @@ class ChatActivity: CoreDaggerActivity(),
 
     var dialogObserverDisposable: Disposable = Disposables.empty()
 
-    private var connectionType: Int = Constant.UNDEFINED_STATE
+    internal var connectionType: Int = Constant.UNDEFINED_STATE
 
     var chatSourceScreen: String = Constant.GAME_SCREEN
 
@@ -329,7 +330,7 @@ class ChatActivity: CoreDaggerActivity(),
     lateinit var chatdao: ChatDao
 
     @Inject
-    lateinit var persistentDBHelper: PersistentDBHelper
+    lateinit var persistentDBHelper: PersistentDbHelper
 
     /**
      * Restarts a one-second countdown on the given view, starting at timeLeft and showing it
@@ -373,7 +374,7 @@ class ChatActivity: CoreDaggerActivity(),
                             // is drawn, while the raw level is what gets persisted.
                             val currentXp = resource.data?.data?.currentXp
                             currentXp?.let { currXp ->
-                                val level = currXp.level
+                                val level = currXp.level!!
                                 badgeUtils.setLevelBadgeForLevel(
                                     binding.activityChatLevelBadge,
                                     getLevel(level)
@@ -396,7 +397,7 @@ class ChatActivity: CoreDaggerActivity(),
                                 // otherPlayerId.
                                 playFriendsViewModel.setCurrentChatContext(
                                     otherPlayerId,
-                                    operationDb.playerId()
+                                    operationDb.getPlayerId()
                                 )
 
                                 // friendsData is lateinit and first set here. Game requests read
@@ -409,7 +410,7 @@ class ChatActivity: CoreDaggerActivity(),
                                 )
                                 playFriendsViewModel.changePlayerStatus(
                                     it.data?.basicProfileInfo?.player_id!!,
-                                    it.data?.presenceInfo?.presence_status!!
+                                    it.data?.presence_info?.presence_status!!
                                 )
 
                                 followUnfollowViewModel.setOppoPlayerName(it.data?.basicProfileInfo?.name!!)
@@ -430,14 +431,14 @@ class ChatActivity: CoreDaggerActivity(),
                                     nameView.text =
                                          MM_UI_Utils.fixedNameLength(
                                             it.data?.basicProfileInfo?.name!!,
-                                            playFriendsViewModel.configProvider.maxNameLength
+                                            playFriendsViewModel.configProvider.getMaxNameLength()
                                         )
                                 }
                                 // The truncated name is kept because toasts, titles and the "isn't
                                 // available" text are all built from it after the views are
                                 // filled.
                                 oppoNameText = MM_UI_Utils.fixedNameLength(it.data?.basicProfileInfo?.name!!,
-                                     playFriendsViewModel.configProvider.maxNameLength)
+                                     playFriendsViewModel.configProvider.getMaxNameLength())
                                 val liveOppImageUrl = profileActivityViewModel.userLevelDpUrl(
                                     it.data?.currentXp?.level!!,
                                     it.data?.profileCosmetics
@@ -485,6 +486,7 @@ class ChatActivity: CoreDaggerActivity(),
                     ResourceStatus.NOT_INITIALIZED -> {
                         findViewById<ConstraintLayout>(R.id.header_info).visibility = View.INVISIBLE
                     }
+                    null -> {}
                 }
             })
     }
@@ -690,13 +692,13 @@ class ChatActivity: CoreDaggerActivity(),
                     // requestID is not declared in this class, so it comes from the superclass.
                     playFriendsViewModel.setCurrentChatData(
                         friendsData.playerId,
-                        operationDb.playerId(),
+                        operationDb.getPlayerId(),
                         requestID
                     )
                     playFriendsViewModel.chatSubject.onNext(GameRequest("game_request"))
 
                     toPlayerIdProperty.setValue(friendsData.playerId)
-                    byPlayerIdProperty.setValue(operationDb.playerId())
+                    byPlayerIdProperty.setValue(operationDb.getPlayerId())
                     playFriendsViewModel.currentChatData?.let {
                         reqIdProperty.setValue(it.reqId)
                     }
@@ -888,7 +890,7 @@ class ChatActivity: CoreDaggerActivity(),
                 object : TypeToken<PresenceCumChatMessageData.data>() {}.type
             )
 
-            val reqId = chatMessage.reqId
+            val reqId = chatMessage.ReqId
             // gamed is null when the game id is not in the config. In that case a request from the
             // current opponent is not shown in this chat.
             val gamed = playWithFriendsUtils.updateCurrentGameData(chatMessage.gameId, playFriendsViewModel)
@@ -896,10 +898,10 @@ class ChatActivity: CoreDaggerActivity(),
             if (inAppNotificationManager.shouldAllowOverridingMessageData(Constant.GAME_REQUEST_INITIATE_MESSSAGE)
             ) {
                 // opponentId is required; a null value throws inside the handler.
-                playFriendsViewModel.setCurrentChatData(chatMessage?.opponentId!!, operationDb.playerId(), reqId)
-                playFriendsViewModel.setCurrentContext(this@ChatActivity)
-                toPlayerIdProperty.setValue(chatMessage.opponentId) //  receiver player id
-                byPlayerIdProperty.setValue(operationDb.playerId()) //  sender player id
+                playFriendsViewModel.setCurrentChatData(chatMessage?.OpponentId!!, operationDb.getPlayerId(), reqId)
+                playFriendsViewModel.currentContext = this@ChatActivity
+                toPlayerIdProperty.setValue(chatMessage.OpponentId) //  receiver player id
+                byPlayerIdProperty.setValue(operationDb.getPlayerId()) //  sender player id
                 reqIdProperty.setValue(reqId)
                 playWithFriendsUtils.setReqID(reqId)
                 if (gamed != null) {
@@ -911,7 +913,7 @@ class ChatActivity: CoreDaggerActivity(),
                 }
                 playWithFriendsAnalytics.publishEvent(GameRequestReceived("GAME_REQUEST_RECEIVED_EVENT"))
 
-                if (chatMessage.opponentId == otherPlayerId) {
+                if (chatMessage.OpponentId == otherPlayerId) {
                     if (gamed != null) {
                         initGameRequest(gamed.menuIconUrl, gamed.gameString)
                     }
@@ -957,7 +959,7 @@ class ChatActivity: CoreDaggerActivity(),
      * from the cached opposite player's follow relation.
      */
     private fun setUserProperties() {
-        val opposite_player = followUnfollowViewModel.cachedOppositePlayerId
+        val opposite_player = followUnfollowViewModel.getCachedOppositePlayerId()
         if (otherPlayerId != "") {
             chatTypeProperty.setValue(Constant.FRIEND)
             chatPlayerIdProperty.setValue(otherPlayerId)
@@ -1039,9 +1041,9 @@ class ChatActivity: CoreDaggerActivity(),
             intent.getStringExtra(Constant.GAME_COUNTER_PARAM_TAG) ?: ""
         findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable)?.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        chatScreenGameListAdapter.setClickListener(this)
+        chatScreenGameListAdapter.clickListener = this
         findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable).adapter = chatScreenGameListAdapter
-        CustomSystemViewHolder.setTestingGameStart(this)
+        CustomSystemViewHolder.testingGameStart = this
         playFriendsViewModel.gameConfigData.observe(this, Observer { gameconfig ->
             chatScreenGameListAdapter.setData(gameconfig?.privateConfig?.appData?.toList())
         })
@@ -1063,7 +1065,7 @@ class ChatActivity: CoreDaggerActivity(),
                 callForOpponentProfileInfo(it, "")
             }
             otherPlayerId = intent.getStringExtra("player_id").toString()
-            playFriendsViewModel.setCurrentChatContext(otherPlayerId, operationDb.playerId())
+            playFriendsViewModel.setCurrentChatContext(otherPlayerId, operationDb.getPlayerId())
             // Opening by player id assumes an existing friend, so the follow button starts in the
             // Friend state.
             followUnfollowViewModel.updateButtonState(FollowButtonState.Friend)
@@ -1159,7 +1161,7 @@ class ChatActivity: CoreDaggerActivity(),
         scratchCardViewModel?.fetchScratchCardInfo()
 
         binding.linearLayout2.visibility = View.GONE
-        playFriendsViewModel.setCurrentChatContext(otherPlayerId, operationDb.playerId())
+        playFriendsViewModel.setCurrentChatContext(otherPlayerId, operationDb.getPlayerId())
         // This repeats on every resume. Before the profile loads, connectionType is still
         // UNDEFINED_STATE.
         initFollowTP(connectionType)
@@ -1190,9 +1192,8 @@ class ChatActivity: CoreDaggerActivity(),
         }
     }
 
-    override fun getSourceTypeAnalytics(): SourceProperty {
-        return sourceProperty
-    }
+    override val sourceTypeAnalytics: SourceProperty
+        get() = sourceProperty
 
     fun getFriendDataFromActivity(): OtherPlayerMiniDataModel {
         return friendsData
@@ -1297,13 +1298,13 @@ class ChatActivity: CoreDaggerActivity(),
                     )
                     playFriendsViewModel.setCurrentChatData(
                         friendsData.playerId,
-                        operationDb.playerId(),
+                        operationDb.getPlayerId(),
                         requestID
                     )
                     playFriendsViewModel.chatSubject.onNext(GameRequest("game_request"))
 
                     toPlayerIdProperty.setValue(friendsData.playerId)
-                    byPlayerIdProperty.setValue(operationDb.playerId())
+                    byPlayerIdProperty.setValue(operationDb.getPlayerId())
                     playFriendsViewModel.currentChatData?.let {
                         reqIdProperty.setValue(it.reqId)
                     }

@@ -105,10 +105,10 @@ class ChatFragment : Fragment() {
     private fun configureChat() {
         if (activity is ChatActivity){
             if (playFriendsViewModel != null) {
-                otherPlayerId = (activity as ChatActivity).otherPlayerIdFromActivity
-                friendsData = (activity as ChatActivity).friendDataFromActivity
+                otherPlayerId = (activity as ChatActivity).getOtherPlayerIdFromActivity()
+                friendsData = (activity as ChatActivity).getFriendDataFromActivity()
                 var PFR = playFriendsViewModel!!.pfr
-                var convoId = PFR.currentConversationID
+                var convoId = PFR.getCurrentConversationID()
 
                 // Overlay shown while typing; tapping it hides the keyboard
                 requireView().findViewById<View>(R.id.fake_layout).setOnClickListener {
@@ -122,8 +122,8 @@ class ChatFragment : Fragment() {
                 // can touch it.
                 chatdao.initiateChatDaoMapForPlayer(otherPlayerId)
                 val holders = MessageHolders()
-                holders.i(CustomIncomingMessageViewHolder::class.java, R.layout.item_custom_incoming_text_message)
-                holders.j(CustomOutcomingMessageViewHolder::class.java, R.layout.item_custom_outgoing_text_message)
+                holders.setIncomingTextConfig(CustomIncomingMessageViewHolder::class.java, R.layout.item_custom_incoming_text_message)
+                holders.setOutcomingTextConfig(CustomOutcomingMessageViewHolder::class.java, R.layout.item_custom_outgoing_text_message)
                 // content type 9 is used for system messages
                 holders.registerContentType(9.toByte(), CustomSystemViewHolder::class.java, R.layout.item_custom_system_message, R.layout.item_custom_system_message, MMContentChecker())
                 // The holders are registered before the adapter is built, so system messages (type
@@ -133,19 +133,19 @@ class ChatFragment : Fragment() {
                 messagesList.setAdapter(adapter)
                 // Dispatcher and handler are initialised before build(), so the built chat system
                 // receives configured instances.
-                chatDispatcher.init(otherPlayerId, persistentDBHelper.GetPlayerId(), convoId)
-                chatHandler.init(adapter, persistentDBHelper.GetPlayerId(), friendsData)
+                chatDispatcher.init(otherPlayerId, persistentDBHelper.GetPlayerID(), convoId)
+                chatHandler.init(adapter, persistentDBHelper.GetPlayerID(), friendsData)
                 chatSystem = chatBuilder.setChatDispatcher(chatDispatcher).setChatHandler(chatHandler).build()
                 // The emitted strings toggle the loading overlay: "true" shows it, "false" hides
-                // it and calls adapter.l(). Other values are ignored.
-                chatSystem.initialiseChatView(otherPlayerId, convoId).N(io.reactivex.functions.Consumer {
+                // it and calls adapter.clear(). Other values are ignored.
+                chatSystem.initialiseChatView(otherPlayerId, convoId).subscribe(io.reactivex.functions.Consumer {
                     when (it) {
                         "true" -> {
                             requireView().findViewById<ConstraintLayout>(R.id.progressbar).visibility = View.VISIBLE
                         }
                         "false" -> {
                             requireView().findViewById<ConstraintLayout>(R.id.progressbar).visibility = View.INVISIBLE
-                            adapter.l()
+                            adapter.clear()
                         }
                     }
                 })

@@ -13,7 +13,7 @@ class ChatOnCreateHideLoaderRunnable(private val chatOnCreateSocketObserver: Cha
         // The loader uses INVISIBLE rather than GONE, so it keeps its layout space; the buttons
         // below use GONE and collapse.
         chatActivity.chatLoadingLoader?.visibility = View.INVISIBLE
-        chatActivity.progressText?.visibility = View.INVISIBLE
+        chatActivity.ProgressText?.visibility = View.INVISIBLE
         chatActivity.chatLoadingMessage?.text = chatActivity.getString(R.string.invite_reject_game)
         chatActivity.chatLoadingCancelButton?.visibility = View.GONE
         chatActivity.chatLoadingWhatsAppButton?.visibility = View.GONE

@@ -12,7 +12,7 @@ import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
 import com.stfalcon.chatkit.R
 import com.stfalcon.chatkit.messages.MessageHolders
 
-class CustomSystemViewHolder(itemView: View, payload: Any?) : MessageHolders.a<SystemTypeMessage>(itemView, payload) {
+class CustomSystemViewHolder(itemView: View, payload: Any?) : MessageHolders.BaseMessageViewHolder<SystemTypeMessage>(itemView, payload) {
 
     protected var bubble: ViewGroup? = null
     protected var text: TextView? = null

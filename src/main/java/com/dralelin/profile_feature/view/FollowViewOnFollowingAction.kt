@@ -39,7 +39,7 @@ internal class FollowViewOnFollowingAction(val miniProfilePopUp:MiniProfilePopUp
             // Unlike the other states, this one also records the relation in the view model, keyed
             // by the other player's id.
             miniProfilePopUp.followUnfollowViewModel.updateRelation(
-                miniProfilePopUp.otherPlayerId,
+                miniProfilePopUp.playerId,
                 "FOLLOWING"
             )
         }

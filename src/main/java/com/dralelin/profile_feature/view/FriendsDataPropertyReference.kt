@@ -19,11 +19,10 @@ internal class FriendsDataPropertyReference(chatActivity: ChatActivity) : Mutabl
     }
 
     /**
-     * A value of any other type throws ClassCastException here, while null is accepted because the
-     * property type is nullable.
+     * A value of any other type, or null, throws here: the property is a non-null lateinit.
      */
     override fun set(value: Any?) {
-        (receiver as ChatActivity).friendsData = value as OtherPlayerMiniDataModel?
+        (receiver as ChatActivity).friendsData = value as OtherPlayerMiniDataModel
     }
 
     override val name: String

@@ -22,18 +22,18 @@ internal class IncomingTimeOutRequestHandler(val activity: ChatActivity) : Funct
             )
         // Only the recipient of the timed-out request clears notifications and logs the analytics
         // event.
-        if (gameTimeObj.toPlayerId == activity.operationDb.k()) {
+        if (gameTimeObj.toPlayerId == activity.operationDb.getPlayerId()) {
             activity.inAppNotificationManager.hideFragment()
             activity.inAppNotificationViewModel.clearAppPendingNotifications()
             activity.inAppNotificationViewModel.timerHandlerQueue.clear()
             activity.inAppNotificationManager.disposeTimeoutHandler()
             // The analytics properties must be set before publishEvent, which builds the event
             // from their current values.
-            activity.gameRequestActionProperty.value =
-                GameRequestActionProperty.Companion.GameRequestAction.TIME_OUT
-            activity.toPlayerIdProperty.value = gameTimeObj.toPlayerId
-            activity.byPlayerIdProperty.value = activity.operationDb.k()
-            activity.reqIdProperty.value = activity.playWithFriendsUtils.reqID
+            activity.gameRequestActionProperty.setValue(
+                GameRequestActionProperty.Companion.GameRequestAction.TIME_OUT)
+            activity.toPlayerIdProperty.setValue(gameTimeObj.toPlayerId)
+            activity.byPlayerIdProperty.setValue(activity.operationDb.getPlayerId())
+            activity.reqIdProperty.setValue(activity.playWithFriendsUtils.getReqID())
             activity.playWithFriendsAnalytics.publishEvent(
                 GameRequestActedCS("GAME_REQUEST_ACTED_CS_EVENT")
             )

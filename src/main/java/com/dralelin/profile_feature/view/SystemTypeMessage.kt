@@ -1,7 +1,7 @@
 package com.dralelin.profile_feature.view
 
-import com.stfalcon.chatkit.a.d.a
-import com.stfalcon.chatkit.a.d.c_2
+import com.stfalcon.chatkit.commons.models.IMessage
+import com.stfalcon.chatkit.commons.models.MessageContentType
 import java.util.Date
 
 class SystemTypeMessage(
@@ -9,10 +9,10 @@ class SystemTypeMessage(
     var user1: Author,
     var text1: String,
     var createdAt1: Date
-) : a, c_2 {
+) : IMessage, MessageContentType {
 
     /**
-     * Left uninitialized until setSystemMessage is called.
+     * Left uninitialized until systemMessage is set.
      */
     lateinit var systemMessage1: SystemMessage
 
@@ -33,14 +33,14 @@ class SystemTypeMessage(
     }
 
     // Returns null while no system message has been set yet
-    fun getSystemMessage(): SystemMessage?{
-        // The isInitialized check avoids the exception that reading the unset lateinit field would
-        // throw.
-        return if(this::systemMessage1.isInitialized) systemMessage1 else null
-    }
-
-    fun setSystemMessage(systemMessage: SystemMessage){
-        this.systemMessage1 = systemMessage
-    }
+    var systemMessage: SystemMessage?
+        get() {
+            // The isInitialized check avoids the exception that reading the unset lateinit field
+            // would throw.
+            return if(this::systemMessage1.isInitialized) systemMessage1 else null
+        }
+        set(systemMessage) {
+            systemMessage?.let { this.systemMessage1 = it }
+        }
 
 }

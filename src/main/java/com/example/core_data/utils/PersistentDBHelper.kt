@@ -721,6 +721,15 @@ open class PersistentDBHelper(
         db.putString("oppo_name", name, "user")
     }
 
+    /** Whether the player has chatted with this player (the chat-start event went out once). */
+    fun getChatStartWithPlayerID(playerId: String): Boolean {
+        return db.getBoolean("chat_start_$playerId", false, "user")
+    }
+
+    fun setChatStartWithPlayerID(playerId: String) {
+        db.putBoolean("chat_start_$playerId", true, "user")
+    }
+
     /**
      * Defaults to true when no value has been stored.
      */

@@ -26,7 +26,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     public final android.widget.LinearLayout linearLayout2;
 
     @NonNull
-    public final android.widget.TextView unfollowButton;
+    public final android.widget.ImageView unfollowButton;
 
     protected com.dralelin.profile_feature.viewmodel.BettingViewModel mBettingViewModel;
 
@@ -42,7 +42,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         , com.dralelin.core_utils.view.GenericLevelBadge activityChatLevelBadge
         , android.widget.ImageView backButton
         , android.widget.LinearLayout linearLayout2
-        , android.widget.TextView unfollowButton
+        , android.widget.ImageView unfollowButton
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.activityChatLevelBadge = activityChatLevelBadge;

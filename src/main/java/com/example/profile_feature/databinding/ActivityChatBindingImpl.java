@@ -34,7 +34,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             , (com.dralelin.core_utils.view.GenericLevelBadge) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

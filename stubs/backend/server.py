@@ -949,16 +949,29 @@ def relay(u, env):
     d = env["data"]
     d["from_player_id"] = u["player_id"]
     to = player(d.get("to_player_id") or "")
-    d.setdefault("message_id", next_id_int())   # the app reads message_id as a number
+    if not d.get("message_id"):
+        d["message_id"] = next_id_int()   # the app reads message_id as a number
     d.update(sort_key=next_id_int(), timestamp=str(now()), status=1, session_id=u["mm_id"][:8])
+    jp = d.get("json_payload")
+    for k, v in (jp.items() if isinstance(jp, dict) else ()):   # req_id, game_name, timeout ...
+        d.setdefault(k, v)
     kind = env.get("type") or d.get("message_type") or ""
+    if kind == "text":   # a chat line (ChatDao.sendWebsocketChatMessage): kept and delivered as gossip_text
+        kind = env["type"] = d["message_type"] = "gossip_text"
+        d.update(payload=json.dumps(jp if isinstance(jp, dict) else {}), source_type="source_user",
+                 group_type="client_message_id", group_id=d.get("client_message_id") or str(d["message_id"]),
+                 group_status="sent")
     if to is not None and to["player_id"] not in u["blocked"] and u["player_id"] not in to["blocked"]:
         conv = d.get("conversation_id") or "-".join(sorted([u["player_id"], to["player_id"]]))
         if kind.startswith("game_request"):
             reqs = game_requests.setdefault(to["player_id"], [])
             if kind == "game_request_initiate":
-                reqs.append({"request_id": (d.get("json_payload") or {}).get("req_id") or next_id("g"), "state": "pending",
-                             "request_initiate_time": now(), "payload": d, "conversation_id": conv})
+                req = {"request_id": d.get("req_id") or next_id("g"), "state": "pending",
+                       "request_initiate_time": now(), "payload": d, "conversation_id": conv}
+                reqs.append(req)
+                timer = threading.Timer(float(d.get("timeout") or 30), expire_request, (u, to, req))
+                timer.daemon = True
+                timer.start()
             else:   # accept, reject or cancel closes the open requests between the two
                 for pid in (u["player_id"], to["player_id"]):
                     game_requests[pid] = [r for r in game_requests.get(pid, []) if r["conversation_id"] != conv]
@@ -972,9 +985,30 @@ def relay(u, env):
         targets = [x["player_id"] for x in friends(u)]
     else:
         targets = []
-    for pid in targets:
+    send_to(targets, env)
+
+def send_to(player_ids, env):
+    """Sends the envelope to each player's presence sockets, with the fields of its data also at the
+    top level (the app's handlers read them there, and the request id also under data)."""
+    for pid in player_ids:
         for ws in list(sockets.get(pid, ())):
-            ws.ws_send(env)
+            try:
+                ws.ws_send(dict(env["data"], **env))
+            except OSError:
+                pass
+
+def expire_request(sender, receiver, req):
+    """A game request that neither player closed in its timeout: both get game_request_timeout."""
+    with lock:
+        pending = game_requests.get(receiver["player_id"], [])
+        if req not in pending:
+            return
+        pending.remove(req)
+        conv = req["conversation_id"]
+        d = {"from_player_id": sender["player_id"], "to_player_id": receiver["player_id"],
+             "req_id": req["request_id"], "conversation_id": conv, "session_id": sender["mm_id"][:8], "shard_key": conv}
+        send_to([sender["player_id"], receiver["player_id"]],
+                {"super_type": "CHAT", "type": "game_request_timeout", "shard_key": conv, "data": d})
 
 # ---------------------------------------------------------------- test-only stand-ins (/stub/...)
 @route("POST", "stub/sms/send")

@@ -68,7 +68,7 @@ class ChatDao(val pdb: PersistentDBHelper){
         // is tagged as system.
         val soucetypestring = if (
             msg.messageType == Constant.GOSSIP_TEXT
-            || msg.messageType == Constant.Message_Type_text
+            || msg.messageType == Constant.message_Type_text
                ) {Constant.source_user}
         else {Constant.source_system}
 

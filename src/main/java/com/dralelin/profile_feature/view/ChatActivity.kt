@@ -379,10 +379,9 @@ class ChatActivity: CoreDaggerActivity(),
                                     binding.activityChatLevelBadge,
                                     getLevel(level)
                                 )
-                                // oppoBadge is never assigned in this class, so this !! throws
-                                // while it is null. The throw lands in the catch below and shows
-                                // the incomplete-profile popup.
-                                badgeUtils.setLevelBadgeForLevel(oppoBadge!!, getLevel(level))
+                                // oppoBadge is the loading popup's badge, which this screen
+                                // may not have built; the chat badge above is set either way.
+                                oppoBadge?.let { badgeUtils.setLevelBadgeForLevel(it, getLevel(level)) }
                                 persistentDBHelper.setOpponentsLevel(level)
                             }
                             resource.data?.let {
@@ -748,8 +747,9 @@ class ChatActivity: CoreDaggerActivity(),
     }
 
     /**
-     * Tells the chat fragment that a request arrived. The fields are assigned on the UI thread
-     * because message handlers may call this from another thread.
+     * Tells the chat fragment that a request arrived and shows the request with its countdown. The
+     * fields are assigned on the UI thread because message handlers may call this from another
+     * thread.
      */
     private fun initGameRequest(menuIconUrl: String, gameString: String) {
         chatFragmentClass.gameRequestReceived()
@@ -757,6 +757,7 @@ class ChatActivity: CoreDaggerActivity(),
             menuIconURL = menuIconUrl
             gameName = gameString
         }
+        runOnUiThread(ChatShowGameRequestTimerLoaderRunnable(this, true))
     }
 
     /**
@@ -777,6 +778,7 @@ class ChatActivity: CoreDaggerActivity(),
                 loadingDialog?.dismiss()
             }
         }
+        runOnUiThread(ChatShowGameRequestTimerLoaderRunnable(this, show))
     }
 
     /**
@@ -874,7 +876,7 @@ class ChatActivity: CoreDaggerActivity(),
     private fun incomingGameCancelRequest(): (JSONObject) -> Unit {
         return {
             selfTimerDisposable.dispose()
-            showGameRequestTimerLoader(false)
+            IncomingGameCancelRequestHandler(this).invoke(it)
         }
     }
 
@@ -933,9 +935,7 @@ class ChatActivity: CoreDaggerActivity(),
     }
 
     private fun incomingTimeOutRequest(): (JSONObject) -> Unit {
-        return {
-            showGameRequestTimerLoader(false)
-        }
+        return IncomingTimeOutRequestHandler(this)
     }
 
     /**
@@ -1104,9 +1104,8 @@ class ChatActivity: CoreDaggerActivity(),
                 .setOnClickListener { profileUtils.launchMiniProfile(otherPlayerId, "", "", this) }
         }
 
-        // The subscription is held only so it can be disposed in onDestroy; events are ignored
-        // here.
-        dialogObserverDisposable = playWithFriendsUtils.dialogEventsListener.subscribe {}
+        // The subscription is held so it can be disposed in onDestroy.
+        dialogObserverDisposable = playWithFriendsUtils.dialogEventsListener.subscribe(ChatOnCreateSocketObserver(this))
 
         if (!comaChatUtils.enableUnfriendFeature) binding.unfollowButton.visibility =
             View.GONE
@@ -1121,8 +1120,7 @@ class ChatActivity: CoreDaggerActivity(),
         scratchCardViewModel?.let {
             if (it.progressionEnable) {
                 it.resetScratchCardLiveData()
-                it.scratchCardInfo.observe(this, Observer {
-                })
+                it.scratchCardInfo.observe(this, ChatOnCreateScratchCardObserver(it, this))
             }
         }
 

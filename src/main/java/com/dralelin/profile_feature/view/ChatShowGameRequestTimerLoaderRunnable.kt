@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.profile_feature.R
 
 /**
- * When shouldShow is true, starts the request countdown; otherwise shows the game list, slides the
- * request panel away and cancels the timer.
+ * When shouldShow is true, shows the request panel in the game list's place and starts its
+ * countdown; otherwise shows the game list, slides the request panel away and cancels the timer.
  */
 class ChatShowGameRequestTimerLoaderRunnable(val chatActivity: ChatActivity, private val shouldShow: Boolean): Runnable{
     override fun run() {
@@ -17,6 +17,9 @@ class ChatShowGameRequestTimerLoaderRunnable(val chatActivity: ChatActivity, pri
         // a torn-down window.
         if(!chatActivity.isFinishing && false==chatActivity.isDestroyed){
             if(shouldShow == true){
+                // The request takes the game list's place until it ends (the else branch below).
+                chatActivity.findViewById<ConstraintLayout>(R.id.game_list).setVisibility(View.INVISIBLE)
+                chatActivity.findViewById<ConstraintLayout>(R.id.game_request).setVisibility(View.VISIBLE)
                 chatActivity.countDownTimer(chatActivity.comaChatUtils.getPlayWithFriendsTimer, chatActivity.findViewById<TextView>(R.id.gameRequestTimerStatus))
             }else{
                 val rel: ConstraintLayout = chatActivity.findViewById(R.id.game_list)

@@ -1119,6 +1119,17 @@ def game_over(b, path):
             grant_scratch(u, "sc_win", [{"reward_category": "currency", "reward": "diamond", "reward_count": 20}])
     return ok({})
 
+game_sockets = {}   # platform session id -> makes that session's bot leave
+
+@route("POST", "stub/game/leave")
+def bot_leaves(b, path):
+    """Game server stand-in: the other player (the bot) of a session leaves the game."""
+    leave = game_sockets.get(b.get("platform_session_id") or "")
+    if leave is None:
+        return {"success": False}
+    leave()
+    return ok({})
+
 @route("POST", "stub/chat/send")
 def chat_send(b, path):
     """Test-only: sends an envelope over the presence relay as if from sender's socket."""
@@ -1150,6 +1161,88 @@ def reset(b, path):
         d.clear()
     del chats[:]
     return ok({})
+
+
+# ---------------------------------------------------------------- game page (GET stub/game/<game_id>)
+# The page that a game's web view loads (game_url of the game start). It talks to the app through
+# the JavaScript interface the app registers as "shell", and answers the app's calls on the objects
+# the app calls into: cc.bridge for an H5 multiplayer game (the page plays matchmaking and the game
+# over the game server's websocket, websocket_url), shell_bridge for an SMP game (the app holds the
+# socket; the page only scores). The game: tap to score until the server's time limit ends it.
+GAME_PAGE = """<!DOCTYPE html>
+<html><head><meta name="viewport" content="width=device-width">
+<style>body{margin:0;font:18px sans-serif;background:#1b2a49;color:#fff;text-align:center}
+#tap{margin-top:30vh;width:60vw;height:60vw;border-radius:50%;border:0;font-size:24px;background:#f5a623;color:#1b2a49}
+#tap:disabled{background:#7a869a;color:#d0d6e0}</style></head>
+<body><p id="status">Loading</p><p id="score"></p><button id="tap" disabled>TAP</button>
+<script>
+var score = 0, closed = false, ws = null, me = {}, session = "", payload = {}, players = {};
+function $(id) { return document.getElementById(id); }
+function show(text) { $("status").textContent = text; }
+function h5() { return typeof shell.GameReady === "function"; }
+$("tap").onclick = function () {
+  score += 1; $("score").textContent = "You: " + score;
+  if (h5()) send("score", {mm_id: me.mmid, score: score}); else shell.OnScore(score);
+};
+function send(type, data) {
+  if (ws && ws.readyState === 1)
+    ws.send(JSON.stringify({super_type: "GAME", type: type, game_name: "" + payload.game_id, session_id: session, data: data}));
+}
+function onServer(m) {
+  var d = m.data || {};
+  if (closed) return;
+  if (m.type === "add_player" && d.mm_id === me.mmid) {
+    send("join", {mm_id: me.mmid, player_name: me.name, fb_id: me.fbid});
+  } else if (m.type === "start") {
+    session = m.session_id;
+    d.player_data.forEach(function (p, i) { players[p.mm_id] = p; shell.AddPlayer(p.fb_id, p.mm_id, p.player_name, i, i); });
+    shell.GameSessionInitiated(session);
+  } else if (m.type === "begin") {
+    shell.GameSessionStarted(session); show("Play"); $("tap").disabled = false;
+  } else if (m.type === "synch") {
+    $("score").textContent = d.score_info.map(function (s) { return (s.mm_id === me.mmid ? "You: " : "Other: ") + s.score; }).join("  ");
+  } else if (m.type === "end") {
+    $("tap").disabled = true;
+    if (d.reason === "player_left") {
+      show("The other player left"); shell.SetOpponentState("PartnerDisconnected"); shell.GameSessionEnded("3");
+    } else {
+      show(d.mm_id === me.mmid ? "You won" : d.mm_id ? "You lost" : "Draw");
+      // a betting game ends on the result (the app then ends the session here); others on the session's end
+      shell.GameResult(JSON.stringify({winnerId: d.mm_id}));
+      setTimeout(function () {
+        if (!closed) { shell.NumberMatchesCompleted(1); shell.GameSessionEnded("8"); shell.OnGameEndComplete(); }
+      }, 500);
+    }
+  } else if (m.type === "match_not_found") {
+    show("No player found"); shell.MatchmakingFailed("MATCH NOT FOUND");
+  }
+}
+window.cc = {bridge: {
+  StartGameSession: function (playerid, mmid, mmsecret, fbid, name, numPlayers, matchPayload, wsUrl, superType) {
+    me = {playerid: playerid, mmid: mmid, fbid: fbid, name: name, superType: superType}; payload = JSON.parse(matchPayload);
+    show("Finding a player"); shell.SendGameAnalytics("MATCHMAKING_BEGIN");
+    ws = new WebSocket(wsUrl);
+    ws.onopen = function () {
+      ws.send(JSON.stringify({super_type: "GATEWAY", type: "login_type", data: {mm_id: mmid}}));
+      ws.send(JSON.stringify({super_type: superType, type: "MATCH", data: payload}));
+    };
+    ws.onmessage = function (e) { onServer(JSON.parse(e.data)); };
+    ws.onerror = function () { shell.MatchmakingFailed("INTERNET DISCONNECTED"); };
+  },
+  Ready: function (mmid) { send("ready", {mm_id: mmid}); },
+  EndGameSession: function () { closed = true; send("quit", {mm_id: me.mmid}); if (ws) ws.close(); },
+  SendRematchmessage: function () { score = 0; session = ""; ws.send(JSON.stringify({super_type: me.superType, type: "MATCH", data: payload})); },
+  OnGameConfig: function (config) {}, OnDbValue: function (key, value) {},
+  AudioToggle: function () {}, VideoToggle: function () {}, SendInterruptionEvent: function (event) {}
+}};
+window.shell_bridge = {
+  SetScoreUpdateBuffer: function (ms) {}, OnGameConfig: function (config) {}, OnDbValue: function (key, value) {},
+  Start: function () { score = 0; show("Play"); $("tap").disabled = false; },
+  Pause: function () { $("tap").disabled = true; }, Resume: function () { $("tap").disabled = false; },
+  Stop: function () { $("tap").disabled = true; show("Game over"); }
+};
+if (h5()) shell.GameReady(); else { shell.GetGameConfig(); shell.OnLoadComplete(); }
+</script></body></html>"""
 
 # ---------------------------------------------------------------- HTTP
 class Handler(BaseHTTPRequestHandler):
@@ -1224,7 +1317,10 @@ class Handler(BaseHTTPRequestHandler):
     def smp_game_socket(self):
         """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).
         One player against a bot: MATCH -> add_player; join -> start; ready -> begin; score -> synch
-        (the bot one point behind); quit -> end (player_left). Pings and pause/resume need no answer."""
+        (the bot one point behind); quit -> end (player_left). When the time limit is up the server
+        ends the game (end, complete, the winner's mm_id, "" for a draw) and reports the result of
+        the platform session; POST stub/game/leave makes the bot leave (end, player_left). Pings and
+        pause/resume need no answer."""
         accept = hashlib.sha1((self.headers["Sec-WebSocket-Key"] + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").encode())
         self.send_response(101)
         self.send_header("Upgrade", "websocket")
@@ -1233,9 +1329,27 @@ class Handler(BaseHTTPRequestHandler):
         self.end_headers()
         self.ws_lock, self.close_connection = threading.Lock(), True
         mm_id, game, sid, bot, time_limit = "", "", "", "bot-" + uuid.uuid4().hex[:8], 60
+        play = {"score": 0, "ends": 0, "timer": None}
 
         def game_msg(mtype, data):
             return {"super_type": "GAME", "type": mtype, "game_name": game, "session_id": sid, "data": data}
+
+        def end(reason, winner):
+            if play["timer"]:
+                play["timer"].cancel()
+            game_sockets.pop(sid, None)
+            self.ws_send(game_msg("end", {"reason": reason, "mm_id": winner, "time_to_rematch": 0}))
+
+        def time_up():  # the bot, one point behind, loses unless nobody scored
+            winner = mm_id if play["score"] > 0 else ""
+            with lock:
+                u = users.get(mm_id)
+                if u and sid in sessions:
+                    game_over({"platform_session_id": sid, "results": {u["player_id"]: "winner" if winner else "draw"}}, "")
+            try:
+                end("complete", winner)
+            except (OSError, ValueError):   # the player has gone
+                pass
         try:
             while True:
                 op, data = self.ws_frame()
@@ -1254,6 +1368,7 @@ class Handler(BaseHTTPRequestHandler):
                 elif t == "MATCH":
                     sid = d.get("platform_session_id") or uuid.uuid4().hex
                     game = str(d.get("game_id", ""))
+                    game_sockets[sid] = lambda: end("player_left", bot)
                     self.ws_send(game_msg("add_player", {"mm_id": mm_id, "meta_data": d}))
                 elif t == "join":
                     game = m.get("game_name", game)
@@ -1262,21 +1377,27 @@ class Handler(BaseHTTPRequestHandler):
                          "is_bot": False, "bot_diff": ""},
                         {"mm_id": bot, "player_name": "Bot", "fb_id": "", "is_bot": True, "bot_diff": "easy"}]}))
                 elif t == "ready":
+                    play.update(score=0, ends=time.time() + time_limit, timer=threading.Timer(time_limit, time_up))
+                    play["timer"].start()
                     self.ws_send(game_msg("begin", {"time_limit": time_limit, "time_stamp": int(time.time() * 1000)}))
                 elif t == "score":
-                    score = int(d.get("score", 0))
+                    score = play["score"] = int(d.get("score", 0))
                     self.ws_send(game_msg("synch", {"score_info": [{"mm_id": mm_id, "score": score},
                                                                    {"mm_id": bot, "score": max(score - 1, 0)}],
-                                                    "time_left": time_limit * 1000}))
+                                                    "time_left": max(0, int((play["ends"] - time.time()) * 1000))}))
                 elif t == "quit":
-                    self.ws_send(game_msg("end", {"reason": "player_left", "mm_id": bot, "time_to_rematch": 0}))
+                    end("player_left", bot)
         except (OSError, ValueError):
             pass
+        finally:
+            if play["timer"]:
+                play["timer"].cancel()
+            game_sockets.pop(sid, None)
 
     def handle_any(self, method):
         url = urlsplit(self.path)
         path = "/".join(p for p in url.path.split("/") if p)   # the app sends "followservice//..."
-        if path == "ws" and self.headers.get("Upgrade", "").lower() == "websocket":
+        if (path == "ws" or path.startswith("stub/game/ws/")) and self.headers.get("Upgrade", "").lower() == "websocket":
             return self.smp_game_socket()
         if path == "presence" and self.headers.get("Upgrade", "").lower() == "websocket":
             try:
@@ -1287,6 +1408,8 @@ class Handler(BaseHTTPRequestHandler):
             b = dict(parse_qsl(url.query)) if method == "GET" else self.body()
             if method == "GET" and path.startswith("cdn/") and path[4:] in images:
                 return self.answer(200, images[path[4:]], "image/jpeg")
+            if method == "GET" and path.startswith("stub/game/") and "/" not in path[10:]:
+                return self.answer(200, GAME_PAGE.encode(), "text/html; charset=utf-8")
             fn = routes.get((method, path))
             if fn is None:
                 return self.answer(404, {"success": False, "error": "no endpoint %s %s" % (method, path)})

@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dralelin.core_utils.view.ProfilePicWithFrameKt;
 import com.dralelin.mp_h5_game.BR;
@@ -18,7 +17,7 @@ import com.dralelin.mp_h5_game.viewmodel.H5GameVideoViewModel;
 public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -60,12 +59,12 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
     // bits 0-19: observed LiveData fields, 0x100000: viewModel, 0x200000: full rebind
     private long mDirtyFlags = -1L;
 
-    public FragmentH5GameVideoBindingImpl(@NonNull g_2 bindingComponent, @NonNull View root) {
+    public FragmentH5GameVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout inflates 56 views. Indices 0 to 30 are bound views, and the sViewsWithIds
         // entries 31 to 55 cover views that carry ids only.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
-    private FragmentH5GameVideoBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentH5GameVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 20 passed to super is the number of observable LiveData slots, which matches
         // onFieldChange cases 0 to 19 and flag bits 0 to 19.
         super(bindingComponent, root, 20
@@ -221,45 +220,45 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         // with no case returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBlurOverlay2((u<Boolean>) object, fieldId);
+                return onChangeViewModelBlurOverlay2((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelVideoOppoLevelText((u<String>) object, fieldId);
+                return onChangeViewModelVideoOppoLevelText((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelSwitch2((u<Boolean>) object, fieldId);
+                return onChangeViewModelSwitch2((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelPlayerLeftBG2((u<Boolean>) object, fieldId);
+                return onChangeViewModelPlayerLeftBG2((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelRemoteTextView1((u<String>) object, fieldId);
+                return onChangeViewModelRemoteTextView1((MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeViewModelVideoSelfLevelText((u<String>) object, fieldId);
+                return onChangeViewModelVideoSelfLevelText((MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeViewModelImageView2((u<Boolean>) object, fieldId);
+                return onChangeViewModelImageView2((MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelTextViewPlayerLeft2((u<Boolean>) object, fieldId);
+                return onChangeViewModelTextViewPlayerLeft2((MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeViewModelCross2((u<Boolean>) object, fieldId);
+                return onChangeViewModelCross2((MutableLiveData<Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelShuffleAnim((u<Boolean>) object, fieldId);
+                return onChangeViewModelShuffleAnim((MutableLiveData<Boolean>) object, fieldId);
             case 10 :
-                return onChangeViewModelBlurOverlay1((u<Boolean>) object, fieldId);
+                return onChangeViewModelBlurOverlay1((MutableLiveData<Boolean>) object, fieldId);
             case 11 :
-                return onChangeViewModelImageViewConnecting2((u<Boolean>) object, fieldId);
+                return onChangeViewModelImageViewConnecting2((MutableLiveData<Boolean>) object, fieldId);
             case 12 :
-                return onChangeViewModelVideoView1((u<Boolean>) object, fieldId);
+                return onChangeViewModelVideoView1((MutableLiveData<Boolean>) object, fieldId);
             case 13 :
-                return onChangeViewModelRemoteTextView2((u<String>) object, fieldId);
+                return onChangeViewModelRemoteTextView2((MutableLiveData<String>) object, fieldId);
             case 14 :
-                return onChangeViewModelImageViewConnecting1((u<Boolean>) object, fieldId);
+                return onChangeViewModelImageViewConnecting1((MutableLiveData<Boolean>) object, fieldId);
             case 15 :
-                return onChangeViewModelVideoView2((u<Boolean>) object, fieldId);
+                return onChangeViewModelVideoView2((MutableLiveData<Boolean>) object, fieldId);
             case 16 :
-                return onChangeViewModelMicAnim2((u<Boolean>) object, fieldId);
+                return onChangeViewModelMicAnim2((MutableLiveData<Boolean>) object, fieldId);
             case 17 :
-                return onChangeViewModelSwitch1((u<Boolean>) object, fieldId);
+                return onChangeViewModelSwitch1((MutableLiveData<Boolean>) object, fieldId);
             case 18 :
-                return onChangeViewModelPlayerLeftBG1((u<Boolean>) object, fieldId);
+                return onChangeViewModelPlayerLeftBG1((MutableLiveData<Boolean>) object, fieldId);
             case 19 :
-                return onChangeViewModelImageView1((u<Boolean>) object, fieldId);
+                return onChangeViewModelImageView1((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -268,7 +267,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
      * returns false, so no rebind is triggered. The same rule holds for every onChange handler
      * below.
      */
-    private boolean onChangeViewModelBlurOverlay2(u<Boolean> ViewModelBlurOverlay2, int fieldId) {
+    private boolean onChangeViewModelBlurOverlay2(MutableLiveData<Boolean> ViewModelBlurOverlay2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -277,7 +276,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVideoOppoLevelText(u<String> ViewModelVideoOppoLevelText, int fieldId) {
+    private boolean onChangeViewModelVideoOppoLevelText(MutableLiveData<String> ViewModelVideoOppoLevelText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -286,7 +285,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSwitch2(u<Boolean> ViewModelSwitch2, int fieldId) {
+    private boolean onChangeViewModelSwitch2(MutableLiveData<Boolean> ViewModelSwitch2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -295,7 +294,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerLeftBG2(u<Boolean> ViewModelPlayerLeftBG2, int fieldId) {
+    private boolean onChangeViewModelPlayerLeftBG2(MutableLiveData<Boolean> ViewModelPlayerLeftBG2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -304,7 +303,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRemoteTextView1(u<String> ViewModelRemoteTextView1, int fieldId) {
+    private boolean onChangeViewModelRemoteTextView1(MutableLiveData<String> ViewModelRemoteTextView1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -313,7 +312,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVideoSelfLevelText(u<String> ViewModelVideoSelfLevelText, int fieldId) {
+    private boolean onChangeViewModelVideoSelfLevelText(MutableLiveData<String> ViewModelVideoSelfLevelText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -322,7 +321,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelImageView2(u<Boolean> ViewModelImageView2, int fieldId) {
+    private boolean onChangeViewModelImageView2(MutableLiveData<Boolean> ViewModelImageView2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -331,7 +330,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTextViewPlayerLeft2(u<Boolean> ViewModelTextViewPlayerLeft2, int fieldId) {
+    private boolean onChangeViewModelTextViewPlayerLeft2(MutableLiveData<Boolean> ViewModelTextViewPlayerLeft2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -340,7 +339,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCross2(u<Boolean> ViewModelCross2, int fieldId) {
+    private boolean onChangeViewModelCross2(MutableLiveData<Boolean> ViewModelCross2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -349,7 +348,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShuffleAnim(u<Boolean> ViewModelShuffleAnim, int fieldId) {
+    private boolean onChangeViewModelShuffleAnim(MutableLiveData<Boolean> ViewModelShuffleAnim, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -358,7 +357,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBlurOverlay1(u<Boolean> ViewModelBlurOverlay1, int fieldId) {
+    private boolean onChangeViewModelBlurOverlay1(MutableLiveData<Boolean> ViewModelBlurOverlay1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -367,7 +366,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelImageViewConnecting2(u<Boolean> ViewModelImageViewConnecting2, int fieldId) {
+    private boolean onChangeViewModelImageViewConnecting2(MutableLiveData<Boolean> ViewModelImageViewConnecting2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -376,7 +375,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVideoView1(u<Boolean> ViewModelVideoView1, int fieldId) {
+    private boolean onChangeViewModelVideoView1(MutableLiveData<Boolean> ViewModelVideoView1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -385,7 +384,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRemoteTextView2(u<String> ViewModelRemoteTextView2, int fieldId) {
+    private boolean onChangeViewModelRemoteTextView2(MutableLiveData<String> ViewModelRemoteTextView2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -394,7 +393,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelImageViewConnecting1(u<Boolean> ViewModelImageViewConnecting1, int fieldId) {
+    private boolean onChangeViewModelImageViewConnecting1(MutableLiveData<Boolean> ViewModelImageViewConnecting1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -403,7 +402,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVideoView2(u<Boolean> ViewModelVideoView2, int fieldId) {
+    private boolean onChangeViewModelVideoView2(MutableLiveData<Boolean> ViewModelVideoView2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -412,7 +411,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMicAnim2(u<Boolean> ViewModelMicAnim2, int fieldId) {
+    private boolean onChangeViewModelMicAnim2(MutableLiveData<Boolean> ViewModelMicAnim2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -421,7 +420,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSwitch1(u<Boolean> ViewModelSwitch1, int fieldId) {
+    private boolean onChangeViewModelSwitch1(MutableLiveData<Boolean> ViewModelSwitch1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -430,7 +429,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerLeftBG1(u<Boolean> ViewModelPlayerLeftBG1, int fieldId) {
+    private boolean onChangeViewModelPlayerLeftBG1(MutableLiveData<Boolean> ViewModelPlayerLeftBG1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -439,7 +438,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelImageView1(u<Boolean> ViewModelImageView1, int fieldId) {
+    private boolean onChangeViewModelImageView1(MutableLiveData<Boolean> ViewModelImageView1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -512,7 +511,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                 // A null LiveData, or a null value inside it, is passed as null and becomes false
                 // here. With no view model the overlay stays INVISIBLE and the level info stays
                 // VISIBLE.
-                boolean blurOverlay2 = ViewDataBinding.a(viewModelBlurOverlay2 != null ? viewModelBlurOverlay2.getValue() : null);
+                boolean blurOverlay2 = ViewDataBinding.safeUnbox(viewModelBlurOverlay2 != null ? viewModelBlurOverlay2.getValue() : null);
                 if (blurOverlay2) {
                     // Branch bits set here record which side of the conditional was taken. Nothing
                     // in this method tests them afterwards; they only grow the local copy.
@@ -545,7 +544,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelSwitch2 = viewModel.getSwitch2();
                 }
                 updateLiveDataRegistration(2, viewModelSwitch2);
-                boolean switch2 = ViewDataBinding.a(viewModelSwitch2 != null ? viewModelSwitch2.getValue() : null);
+                boolean switch2 = ViewDataBinding.safeUnbox(viewModelSwitch2 != null ? viewModelSwitch2.getValue() : null);
                 // LiveData values are read with getValue() when the bindings run. Each observed
                 // LiveData field owns one flag bit, from bit 0 to bit 19, matching its slot number
                 // in updateLiveDataRegistration.
@@ -586,7 +585,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelPlayerLeftBG2 = viewModel.getPlayerLeftBG2();
                 }
                 updateLiveDataRegistration(3, viewModelPlayerLeftBG2);
-                boolean playerLeftBG2 = ViewDataBinding.a(viewModelPlayerLeftBG2 != null ? viewModelPlayerLeftBG2.getValue() : null);
+                boolean playerLeftBG2 = ViewDataBinding.safeUnbox(viewModelPlayerLeftBG2 != null ? viewModelPlayerLeftBG2.getValue() : null);
                 if (playerLeftBG2) {
                     dirtyFlags |= 0x20000000000L;
                 } else {
@@ -623,7 +622,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelImageView2 = viewModel.getImageView2();
                 }
                 updateLiveDataRegistration(6, viewModelImageView2);
-                boolean imageView2 = ViewDataBinding.a(viewModelImageView2 != null ? viewModelImageView2.getValue() : null);
+                boolean imageView2 = ViewDataBinding.safeUnbox(viewModelImageView2 != null ? viewModelImageView2.getValue() : null);
                 if (imageView2) {
                     dirtyFlags |= 0x80000000000000L;
                 } else {
@@ -638,7 +637,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelTextViewPlayerLeft2 = viewModel.getTextViewPlayerLeft2();
                 }
                 updateLiveDataRegistration(7, viewModelTextViewPlayerLeft2);
-                boolean textViewPlayerLeft2 = ViewDataBinding.a(viewModelTextViewPlayerLeft2 != null ? viewModelTextViewPlayerLeft2.getValue() : null);
+                boolean textViewPlayerLeft2 = ViewDataBinding.safeUnbox(viewModelTextViewPlayerLeft2 != null ? viewModelTextViewPlayerLeft2.getValue() : null);
                 if (textViewPlayerLeft2) {
                     dirtyFlags |= 0x200000000000L;
                 } else {
@@ -653,7 +652,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelCross2 = viewModel.getCross_2();
                 }
                 updateLiveDataRegistration(8, viewModelCross2);
-                boolean cross2 = ViewDataBinding.a(viewModelCross2 != null ? viewModelCross2.getValue() : null);
+                boolean cross2 = ViewDataBinding.safeUnbox(viewModelCross2 != null ? viewModelCross2.getValue() : null);
                 if (cross2) {
                     dirtyFlags |= 0x800000000000000L;
                 } else {
@@ -668,7 +667,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelShuffleAnim = viewModel.getShuffle_anim();
                 }
                 updateLiveDataRegistration(9, viewModelShuffleAnim);
-                boolean shuffleAnim = ViewDataBinding.a(viewModelShuffleAnim != null ? viewModelShuffleAnim.getValue() : null);
+                boolean shuffleAnim = ViewDataBinding.safeUnbox(viewModelShuffleAnim != null ? viewModelShuffleAnim.getValue() : null);
                 if (shuffleAnim) {
                     dirtyFlags |= 0x8000000000000L;
                 } else {
@@ -684,7 +683,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelBlurOverlay1 = viewModel.getBlur_overlay1();
                 }
                 updateLiveDataRegistration(10, viewModelBlurOverlay1);
-                boolean blurOverlay1 = ViewDataBinding.a(viewModelBlurOverlay1 != null ? viewModelBlurOverlay1.getValue() : null);
+                boolean blurOverlay1 = ViewDataBinding.safeUnbox(viewModelBlurOverlay1 != null ? viewModelBlurOverlay1.getValue() : null);
                 if (blurOverlay1) {
                     dirtyFlags |= 0x8000000L;
                     dirtyFlags |= 0x80000000L;
@@ -708,7 +707,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelImageViewConnecting2 = viewModel.getImageViewConnecting2();
                 }
                 updateLiveDataRegistration(11, viewModelImageViewConnecting2);
-                boolean imageViewConnecting2 = ViewDataBinding.a(viewModelImageViewConnecting2 != null ? viewModelImageViewConnecting2.getValue() : null);
+                boolean imageViewConnecting2 = ViewDataBinding.safeUnbox(viewModelImageViewConnecting2 != null ? viewModelImageViewConnecting2.getValue() : null);
                 if (imageViewConnecting2) {
                     dirtyFlags |= 0x80000000000L;
                 } else {
@@ -723,7 +722,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelVideoView1 = viewModel.getVideoView1();
                 }
                 updateLiveDataRegistration(12, viewModelVideoView1);
-                boolean videoView1 = ViewDataBinding.a(viewModelVideoView1 != null ? viewModelVideoView1.getValue() : null);
+                boolean videoView1 = ViewDataBinding.safeUnbox(viewModelVideoView1 != null ? viewModelVideoView1.getValue() : null);
                 if (videoView1) {
                     dirtyFlags |= 0x800000000L;
                 } else {
@@ -749,7 +748,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelImageViewConnecting1 = viewModel.getImageViewConnecting1();
                 }
                 updateLiveDataRegistration(14, viewModelImageViewConnecting1);
-                boolean imageViewConnecting1 = ViewDataBinding.a(viewModelImageViewConnecting1 != null ? viewModelImageViewConnecting1.getValue() : null);
+                boolean imageViewConnecting1 = ViewDataBinding.safeUnbox(viewModelImageViewConnecting1 != null ? viewModelImageViewConnecting1.getValue() : null);
                 if (imageViewConnecting1) {
                     dirtyFlags |= 0x2000000000000L;
                 } else {
@@ -764,7 +763,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelVideoView2 = viewModel.getVideoView2();
                 }
                 updateLiveDataRegistration(15, viewModelVideoView2);
-                boolean videoView2 = ViewDataBinding.a(viewModelVideoView2 != null ? viewModelVideoView2.getValue() : null);
+                boolean videoView2 = ViewDataBinding.safeUnbox(viewModelVideoView2 != null ? viewModelVideoView2.getValue() : null);
                 if (videoView2) {
                     dirtyFlags |= 0x2000000000000000L;
                 } else {
@@ -779,7 +778,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelMicAnim2 = viewModel.getMic_anim_2();
                 }
                 updateLiveDataRegistration(16, viewModelMicAnim2);
-                boolean micAnim2 = ViewDataBinding.a(viewModelMicAnim2 != null ? viewModelMicAnim2.getValue() : null);
+                boolean micAnim2 = ViewDataBinding.safeUnbox(viewModelMicAnim2 != null ? viewModelMicAnim2.getValue() : null);
                 if (micAnim2) {
                     dirtyFlags |= 0x20000000000000L;
                 } else {
@@ -795,7 +794,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelSwitch1 = viewModel.getSwitch1();
                 }
                 updateLiveDataRegistration(17, viewModelSwitch1);
-                boolean switch1 = ViewDataBinding.a(viewModelSwitch1 != null ? viewModelSwitch1.getValue() : null);
+                boolean switch1 = ViewDataBinding.safeUnbox(viewModelSwitch1 != null ? viewModelSwitch1.getValue() : null);
                 if (switch1) {
                     dirtyFlags |= 0x200000000L;
                 } else {
@@ -810,7 +809,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelPlayerLeftBG1 = viewModel.getPlayerLeftBG1();
                 }
                 updateLiveDataRegistration(18, viewModelPlayerLeftBG1);
-                boolean playerLeftBG1 = ViewDataBinding.a(viewModelPlayerLeftBG1 != null ? viewModelPlayerLeftBG1.getValue() : null);
+                boolean playerLeftBG1 = ViewDataBinding.safeUnbox(viewModelPlayerLeftBG1 != null ? viewModelPlayerLeftBG1.getValue() : null);
                 if (playerLeftBG1) {
                     dirtyFlags |= 0x800000L;
                 } else {
@@ -825,7 +824,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                     viewModelImageView1 = viewModel.getImageView1();
                 }
                 updateLiveDataRegistration(19, viewModelImageView1);
-                boolean imageView1 = ViewDataBinding.a(viewModelImageView1 != null ? viewModelImageView1.getValue() : null);
+                boolean imageView1 = ViewDataBinding.safeUnbox(viewModelImageView1 != null ? viewModelImageView1.getValue() : null);
                 if (imageView1) {
                     dirtyFlags |= 0x20000000L;
                 } else {
@@ -857,7 +856,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
             // guides move together.
             ProfilePicWithFrameKt.setLayoutConstraintGuideBegin(this.leftGuideline, viewModelRatioLeftGuideLine);
             ProfilePicWithFrameKt.setLayoutConstraintGuideBegin(this.leftGuideline2, viewModelRatioLeftGuideLine);
-            androidx.databinding.i0.g_2.a(this.mboundView29, viewModelPrizeChips);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, viewModelPrizeChips);
             this.mboundView29.setVisibility(chipsVisibility);
             ProfilePicWithFrameKt.setLayoutConstraintGuideBegin(this.rightGuideline, viewModelRatioRightGuideLine);
             ProfilePicWithFrameKt.setLayoutConstraintGuideBegin(this.rightGuideline2, viewModelRatioRightGuideLine);
@@ -884,7 +883,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
         if ((dirtyFlags & 0x300002L) != 0) {
             // The text is set on oppoPlayerLevelInfo, while its visibility follows overlay 2
             // above.
-            androidx.databinding.i0.g_2.a(this.oppoPlayerLevelInfo, viewModelVideoOppoLevelTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oppoPlayerLevelInfo, viewModelVideoOppoLevelTextGetValue);
         }
         if ((dirtyFlags & 0x340000L) != 0) {
             this.playerLeftBG1.setVisibility(playerLeftBG1Visibility);
@@ -893,13 +892,13 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
             this.playerLeftBG2.setVisibility(playerLeftBG2Visibility);
         }
         if ((dirtyFlags & 0x300010L) != 0) {
-            androidx.databinding.i0.g_2.a(this.remoteTextView1, viewModelRemoteTextView1GetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remoteTextView1, viewModelRemoteTextView1GetValue);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
-            androidx.databinding.i0.g_2.a(this.remoteTextView2, viewModelRemoteTextView2GetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remoteTextView2, viewModelRemoteTextView2GetValue);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
-            androidx.databinding.i0.g_2.a(this.selfPlayerLevelInfo, viewModelVideoSelfLevelTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfPlayerLevelInfo, viewModelVideoSelfLevelTextGetValue);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
             this.shuffleAnimFrameLayout.setVisibility(shuffleAnimVisibility);

@@ -3,7 +3,7 @@ package com.dralelin.mp_h5_game.di;
 import com.dralelin.core_utils.di.FragmentScope;
 import com.dralelin.mp_h5_game.view.H5GameVideoFragment;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Module to contribute H5GameVideoFragment object to dependency graph.
@@ -22,10 +22,10 @@ public abstract class H5GameActivityModule_ContributeH5GameVideoFragment {
      * Ties the subcomponent factory to the injector for H5GameVideoFragment, so each fragment gets
      * its own scoped subcomponent.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(H5GameVideoFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(H5GameVideoFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface H5GameVideoFragmentSubcomponent extends b_2<H5GameVideoFragment> {
-        interface Factory extends b_2.a<H5GameVideoFragment> {}
+    public interface H5GameVideoFragmentSubcomponent extends AndroidInjector<H5GameVideoFragment> {
+        interface Factory extends AndroidInjector.Factory<H5GameVideoFragment> {}
     }
 }

@@ -380,7 +380,7 @@ class H5GameVideoFragment {
 
         // Stored audio and video state changes are replayed onto the controls. For audio, the
         // stored flag is written again so the button reflects the persisted value.
-        videoAudioStateChangeDao.AudioVideoDbStateChangeObserver.observe(lifecycleOwner,
+        videoAudioStateChangeDao.audioVideoDbStateChangeObserver.observe(lifecycleOwner,
             Observer<AudioVideoStateObserve>
             {
                 it?.let {

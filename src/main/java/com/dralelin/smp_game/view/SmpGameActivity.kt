@@ -1823,7 +1823,7 @@ class SmpGameActivity :
         // An empty observer keeps selfAudioEnabled observed for this activity's lifetime without
         // acting on changes here.
         smpGameRepository.selfAudioEnabled.observe(this, Observer { })
-        videoAudioStateChangeDao.AudioVideoDbStateChangeObserver.observe(this, Observer { audioVideoStateObserve ->
+        videoAudioStateChangeDao.audioVideoDbStateChangeObserver.observe(this, Observer { audioVideoStateObserve ->
             audioVideoStateObserve?.run {
                 when (audioVideoStateObserve) {
                     AudioVideoStateObserve.AudioOn -> audioToggleAction(true)

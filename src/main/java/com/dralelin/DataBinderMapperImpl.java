@@ -64,9 +64,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.example.analytics_utils.DataBinderMapperImpl());
         result.add(new com.example.core_data.DataBinderMapperImpl());
         result.add(new com.example.profile_feature.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+        result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
         result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.card_games.DataBinderMapperImpl());
+        result.add(new com.dralelin.card_games.DataBinderMapperImpl());
         result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
         result.add(new com.dralelin.cashout.DataBinderMapperImpl());
         result.add(new com.dralelin.core_ui.DataBinderMapperImpl());

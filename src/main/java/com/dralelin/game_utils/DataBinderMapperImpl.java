@@ -70,7 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.analytics_utils.DataBinderMapperImpl());
     result.add(new com.example.core_data.DataBinderMapperImpl());
     // (its part not yet in the build) result.add(new com.example.profile_feature.DataBinderMapperImpl());
-    // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+    result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
     // (its part not yet in the build) result.add(new com.dralelin.cash_gaming.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());

@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.ads_module.DataBinderMapperImpl());
     result.add(new com.example.analytics_utils.DataBinderMapperImpl());
     result.add(new com.example.core_data.DataBinderMapperImpl());
-    // (its part not yet in the build) result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
+    result.add(new com.dralelin.AgoraUtils.DataBinderMapperImpl());
     result.add(new com.dralelin.app_utils.DataBinderMapperImpl());
     result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
     result.add(new com.dralelin.core_utils.DataBinderMapperImpl());

@@ -33,7 +33,8 @@ import com.jalnerex.coma.config.LazyWithDefault
 import dagger.android.AndroidInjector
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
-import nl.komponents.kovenant.android.KovenantAndroid
+import nl.komponents.kovenant.android.startKovenant
+import nl.komponents.kovenant.android.stopKovenant
 
 class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
     override fun applicationInjector(): AndroidInjector<out CoreDaggerApplication> {
@@ -83,7 +84,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
         super.onCreate()
         // The injected fields are used only after super.onCreate has filled them.
         appInitializer.init()
-        KovenantAndroid.startKovenant()
+        startKovenant()
         // Migration runs synchronously on the main thread during startup, after the app
         // initializer and Kovenant are started.
         appMigration.migrateApp()
@@ -111,7 +112,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
     override fun onTerminate() {
         super.onTerminate()
         appInitializer.terminate()
-        KovenantAndroid.stopKovenant()
+        stopKovenant()
         analyticsProxy.close()
     }
 
@@ -129,7 +130,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onAppBackgrounded() {
         isAppForegrounded = false
-        NotificationPublisher.setAppForegrounded(false)
+        NotificationPublisher.isAppForegrounded = false
         //App in background
         MMLogger.logDebug("MMEvent", "Event received for AppBackgroundEvent Application")
         MMEventBus.post(AppBackgroundEvent("HP Backgrounded"))
@@ -138,7 +139,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onAppForegrounded() {
         isAppForegrounded = true
-        NotificationPublisher.setAppForegrounded(true)
+        NotificationPublisher.isAppForegrounded = true
         //App in foreground
         MMLogger.logDebug("MMEvent", "Event received for AppForegroundEvent Application")
         MMEventBus.post(AppForegroundEvent("HP Foregrounded"))
@@ -154,7 +155,7 @@ class HelloChatApplication : CoreDaggerApplication(), LifecycleObserver {
 
     private fun setupForModules() {
         val provider = GameProviderInApp()
-        gameProvider.setGameProvider(provider)
+        gameProvider.gameProvider = provider
     }
 
     class DataProvider(private val shopConfigProvider: ShopConfigProvider) : IDataProvider {

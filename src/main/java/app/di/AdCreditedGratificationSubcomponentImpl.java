@@ -29,7 +29,7 @@ final class AdCreditedGratificationSubcomponentImpl implements AdCreditedGratifi
         CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, adsModuleComponent.androidInjectorObject());
         AdCreditedGratification_MembersInjector.injectViewModelFactory(instance, adsModuleComponent.createViewModelFactory());
         AdCreditedGratification_MembersInjector.injectNetworkHandler(instance, adsModuleComponent.networkHandlerProvider.get());
-        AdCreditedGratification_MembersInjector.injectCrashlyticsHandler(instance, adsModuleComponent.appComponent.crashlyticsHandler.get());
+        AdCreditedGratification_MembersInjector.injectCrashlyticsHandler(instance, adsModuleComponent.appComponent.crashlyticsHandlerProvider.get());
         AdCreditedGratification_MembersInjector.injectAdsDataModel(instance, adsModuleComponent.appComponent.adsDataModelProvider.get());
         return instance;
     }

@@ -8,9 +8,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAdL
  * Only the base dialog injectors are set; the fragment given to the constructor is dropped.
  */
 final class AdLoadingFragmentSubcomponentImpl9 implements BettingGameDetailModule_ContributeAdLoadingFragment.AdLoadingFragmentSubcomponent {
-  final BettingGameDetailComponent parent;
+  final GameDetailVideoPlayerSubcomponent parent;
 
-  AdLoadingFragmentSubcomponentImpl9(BettingGameDetailComponent parent,
+  AdLoadingFragmentSubcomponentImpl9(GameDetailVideoPlayerSubcomponent parent,
       AdLoadingFragment fragment) {
     this.parent = parent;
   }
@@ -23,8 +23,8 @@ final class AdLoadingFragmentSubcomponentImpl9 implements BettingGameDetailModul
   private AdLoadingFragment injectAdLoadingFragment(AdLoadingFragment instance) {
     // Both injectors come from the parent's supplier methods, so child fragments resolve against
     // the betting game detail bindings.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parent.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parent.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parent.supportFragmentInjectorSupplier());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parent.androidInjectorSupplier());
     return instance;
   }
 }

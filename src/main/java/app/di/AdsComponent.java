@@ -326,8 +326,8 @@ final class AdsComponent implements IAPActivitySubcomponent {
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -366,7 +366,7 @@ final class AdsComponent implements IAPActivitySubcomponent {
         builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -475,8 +475,8 @@ final class AdsComponent implements IAPActivitySubcomponent {
         viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -515,7 +515,7 @@ final class AdsComponent implements IAPActivitySubcomponent {
         viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -528,8 +528,8 @@ final class AdsComponent implements IAPActivitySubcomponent {
         this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
         this.iapCoinsMultiplePacksAdapterProvider = DoubleCheck.provider(IAPActivityModule_ProvideIAPCoinsMultiplePacksAdapterFactory.create(this.iapActivityModule));
         this.iapChipsAdapterProvider = DoubleCheck.provider(IAPActivityModule_ProvideIAPChipsMultiplePacksAdapterFactory.create(this.iapActivityModule));
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
-        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
     }
 
     private IAPActivity injectIAPActivity(IAPActivity activity) {

@@ -33,7 +33,7 @@ final class AdsModuleRAWGratificationInjector implements ShopActivityModule_Cont
         // everything after them comes from the app component.
         AdsModuleRAWGratification_MembersInjector.injectViewModelFactory(adsModuleRAWGratification, this.component.viewModelFactory());
         AdsModuleRAWGratification_MembersInjector.injectNetworkHandler(adsModuleRAWGratification, (NetworkHandler) this.component.networkHandlerProvider.get());
-        AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(adsModuleRAWGratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
+        AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(adsModuleRAWGratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandlerProvider.get());
         AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(adsModuleRAWGratification, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         // The initiate-source, match-type, game-type and GIID properties are separate bindings;
         // each is cast to its own type.

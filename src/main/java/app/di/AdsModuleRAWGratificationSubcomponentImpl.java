@@ -46,7 +46,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl implements app.init.module
         AdsModuleRAWGratification_MembersInjector.injectNetworkHandler(adsModuleRAWGratification, (NetworkHandler) this.component.networkHandlerProvider.get());
         // Each get() follows the provider's scope, so singletons in the application component are
         // shared with other screens.
-        AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(adsModuleRAWGratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
+        AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(adsModuleRAWGratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandlerProvider.get());
         AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(adsModuleRAWGratification, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(adsModuleRAWGratification, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
         AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(adsModuleRAWGratification, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());

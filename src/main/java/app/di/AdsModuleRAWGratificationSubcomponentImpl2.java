@@ -32,7 +32,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl2 implements CashAdsLadderA
     AdsModuleRAWGratification_MembersInjector.injectNetworkHandler(instance, component.networkHandler.get());
     // These values are read through providers on each injection, so their scopes decide whether
     // instances are shared across dialogs.
-    AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
+    AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(instance, component.appComponent.initiateSourceProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, component.appComponent.matchTypeInitiateProperty.get());

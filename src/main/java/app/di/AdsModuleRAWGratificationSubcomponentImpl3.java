@@ -28,7 +28,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl3 implements app.init.AdsMo
     // The network handler is the only field besides the view model factory that comes from the ads
     // component instead of the app component.
     AdsModuleRAWGratification_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
+    AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     // The initiate source, match type, game type and giid properties are injected separately, each
     // from its own app-level provider.

@@ -40,7 +40,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl4
     AdsModuleRAWGratification_MembersInjector.injectNetworkHandler(instance, parentComponent.networkHandlerProvider.get());
     // The remaining fields are app-wide bindings, reached through the parent's application
     // component.
-    AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, parentComponent.appComponent.crashlyticsHandler.get());
+    AdsModuleRAWGratification_MembersInjector.injectCrashlyticsHandler(instance, parentComponent.appComponent.crashlyticsHandlerProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectHcAnalytics(instance, parentComponent.appComponent.hcAnalyticsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectInitiateSourceProperty(instance, parentComponent.appComponent.initiateSourceProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, parentComponent.appComponent.matchTypeInitiateProperty.get());

@@ -230,7 +230,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
      * its own instance.
      */
     private InGameFollowManager createInGameFollowManager() {
-        return this.injectInGameFollowManager(InGameFollowManager_Factory.newInstance(this.appComponent.persistentDbHelper2.get()));
+        return this.injectInGameFollowManager(InGameFollowManager_Factory.newInstance(this.appComponent.profilePersistentDbHelperProvider.get()));
     }
 
     /**
@@ -326,8 +326,8 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -366,7 +366,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         // This view model provider is owned by this component; it is null until initialize() has
@@ -475,8 +475,8 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -515,7 +515,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -534,9 +534,9 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkConnectionProvider, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
         // Needs the dispatching injectors, the view model factory and the network handler; all
         // were assigned earlier in this method.
-        this.adCreditedGratificationProvider = DoubleCheck.provider(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.adsDataModelProvider));
+        this.adCreditedGratificationProvider = DoubleCheck.provider(AdCreditedGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.adsDataModelProvider));
         // Also reads the network handler and the activity binding, so this stays after both.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, appComponent.gameSessionIdChatProperty, appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
     }
 
     /**
@@ -555,7 +555,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         AllPlayersLeftActivity_MembersInjector.injectAdsDataModel(activity, this.appComponent.adsDataModelProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectAdCreditedGratification(activity, this.adCreditedGratificationProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectFullscreenLoading(activity, this.appComponent.fullscreenLoadingFragmentProvider.get());
-        AllPlayersLeftActivity_MembersInjector.injectSomethingWentWrong(activity, this.appComponent.somethingWentWrong.get());
+        AllPlayersLeftActivity_MembersInjector.injectSomethingWentWrong(activity, this.appComponent.somethingWentWrongProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectRewardProperty(activity, this.appComponent.rewardProperty.get());
         // The cast throws ClassCastException if commonAnalytics does not supply an HCAnalytics.
         AllPlayersLeftActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) appComponent.hcAnalyticsProvider.get());
@@ -574,7 +574,7 @@ final class AllPlayersLeftComponent implements AllPlayersLeftActivitySubcomponen
         AllPlayersLeftActivity_MembersInjector.injectAdsQuitReasonProperty(activity, this.appComponent.adsQuitReasonProvider.get());
         AllPlayersLeftActivity_MembersInjector.injectRadCurrencyProperty(activity, this.appComponent.adCurrencyProperty.get());
         AllPlayersLeftActivity_MembersInjector.injectDb(activity, this.appComponent.comaDatabase.get());
-        AllPlayersLeftActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.featureFlagging.get());
+        AllPlayersLeftActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.appComaFeatureFlaggingProvider.get());
         // A new follow manager per injection, filled by injectInGameFollowManager().
         AllPlayersLeftActivity_MembersInjector.injectFollowGeneric(activity, this.createInGameFollowManager());
         AllPlayersLeftActivity_MembersInjector.injectFollowUtils(activity, this.appComponent.followUtilsProvider.get());

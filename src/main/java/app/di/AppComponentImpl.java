@@ -1656,13 +1656,12 @@ public final class AppComponentImpl implements AppComponent {
   Provider<AdsUserProperties> adsUserProperties;
 
   /**
-   * defaultRetrofit, coroutineRetrofit and retrofit all hold the same type; pointing an API at the
+   * retrofitProvider, coroutineRetrofit and retrofit all hold the same type; pointing an API at the
    * wrong one still compiles, so check which instance each API provider is built from.
    */
-  Provider<Retrofit> defaultRetrofit;
 
   /**
-   * Kept private, unlike defaultRetrofit, so only this class can reach the instance behind it.
+   * Kept private, unlike retrofitProvider, so only this class can reach the instance behind it.
    */
   private Provider<Retrofit> coroutineRetrofit;
 
@@ -1700,10 +1699,8 @@ public final class AppComponentImpl implements AppComponent {
    * Fully qualified because ComaFeatureFlagging is already imported from user_data.utils; this one
    * comes from com.dralelin.Utils.FeatureFlag and is a different type.
    */
-  Provider<com.dralelin.Utils.FeatureFlag.ComaFeatureFlagging> featureFlagging;
 
 
-  Provider<CrashlyticsHandler> crashlyticsHandler;
 
   Provider<AppInitializer> appInitializer;
 
@@ -1715,7 +1712,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<CashAdsLadderApi> cashAdsLadderApi;
 
-  Provider<CashAdsLadderViewModel> cashAdsLadderViewModel;
 
 
   /**
@@ -1762,7 +1758,7 @@ public final class AppComponentImpl implements AppComponent {
 
 
   /**
-   * A third provider of the same type as defaultRetrofit and coroutineRetrofit, told apart only by
+   * A third provider of the same type as retrofitProvider and coroutineRetrofit, told apart only by
    * its name.
    */
   private Provider<Retrofit> retrofit;
@@ -1907,7 +1903,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<NumberFriendsAddeddProperty> numberFriendsAddedPropertyProvider;
 
-  Provider<BettingIapPopupViewModel> bettingIapPopupViewModel;
 
 
   Provider<TransactionIdProperty> transactionIdProperty;
@@ -1925,13 +1920,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ItemExpiredEvent> itemExpiredEventProvider;
 
-  Provider<WarningDataRepository> warningDataRepository;
 
   private Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
   private Provider<PhoneBookSyncCompletedEvents> phoneBookSyncCompletedEventsProvider;
 
-  Provider<BettingRewardClaimedPopupViewModel> bettingRewardClaimedPopupViewModel;
 
   /**
    * This maps each ViewModel class to its provider and is keyed by class like the factory map
@@ -1967,7 +1960,6 @@ public final class AppComponentImpl implements AppComponent {
    * This is the profile_feature ComaFeatureFlagging, distinct from the iap and ads versions held
    * in the iap and ads feature-flagging fields.
    */
-  Provider<com.dralelin.profile_feature.utils.ComaFeatureFlagging> profileComaFeatureFlagging;
 
 
   private Provider<WithdrawCompleteEvent> withdrawCompleteEvent;
@@ -1987,7 +1979,7 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * This is the ads_module PersistentDBHelper, with a capital DB. It is a different type from the
-   * profile_feature PersistentDbHelper, with a lower-case b, in profilePersistentDbHelper, and
+   * profile_feature PersistentDbHelper, with a lower-case b, in profilePersistentDbHelperProvider, and
    * from the mp_h5_game PersistentDBHelper in h5PersistentDBHelper. The names differ only
    * in case or package, so check the import before reusing one.
    */
@@ -2060,14 +2052,12 @@ public final class AppComponentImpl implements AppComponent {
    * This is the profile_feature PersistentDbHelper, imported by its simple name. Do not confuse it
    * with the ads_module or mp_h5_game PersistentDBHelper types.
    */
-  Provider<PersistentDbHelper> profilePersistentDbHelper;
 
   Provider<ComaChatUtils> comaChatUtils;
 
   Provider<PlayFriendRepository> playFriendRepository;
 
 
-  Provider<SomethingWentWrong> somethingWentWrong;
 
   private Provider<AccountLinkCompleteEvent> accountLinkCompleteEvent;
 
@@ -2817,7 +2807,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<D0UserEvent> d0UserEventProvider;
 
-  Provider<OkHttpClient> okHttpClientProvider;
 
 
   private Provider<InviteDao> inviteDaoProvider;
@@ -3402,7 +3391,6 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<GetOpponentProfileApi> getOpponentProfileApiProvider;
     Provider<UserInfoDao> userInfoDaoProvider;
     private Provider<FollowRepository> followRepositoryProvider;
-    Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
     Provider<AppExecutors> appExecutorsProvider;
     private Provider<UnfollowDatabase> unfollowDatabaseProvider;
     private Provider<TranCompletedEvent> tranCompletedEventProvider;
@@ -3416,7 +3404,6 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<TranPendingEvent> tranPendingEventProvider;
     Provider<AppInitializeRepository> appInitializeRepositoryProvider;
     private Provider<FriendsConnectionDatabase> friendsConnectionDatabaseProvider;
-    Provider<ScratchCardIdProperty> scratchCardIdPropertyProvider;
     Provider<UserInfoRepository> userInfoRepositoryProvider;
     private Provider<FollowingDatabase> followingDatabaseProvider;
     private Provider<IAPSalesVideoEvent> iapSalesVideoEventProvider;
@@ -3431,7 +3418,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<UserRepository> userRepositoryProvider;
     private Provider<GetFollowingListApiV1> getFollowingListApiV1Provider;
     Provider<com.dralelin.Utils.ApiUtils> appApiUtilsProvider;
-    Provider<GameCostProperty> gameCostPropertyProvider;
     Provider<CoroutineScope> ioScopeProvider;
     private Provider<ForcedUpdateShownEvent> forcedUpdateShownEventProvider;
     private Provider<HomeScreenDao> homeScreenDaoProvider;
@@ -3509,27 +3495,27 @@ public final class AppComponentImpl implements AppComponent {
         // value written through one event is seen by the others.
         this.scratchCardDetailsClickEventProvider = ScratchCardDetailsClickEvent_Factory.create(
                 scratchCardAttemptIdPropertyProvider, scratchCardRewardIdPropertyProvider,
-                scratchCardTypePropertyProvider, scratchCardIdPropertyProvider, this.scratchCardStatePropertyProvider);
+                scratchCardTypePropertyProvider, scratchCardIdProperty, this.scratchCardStatePropertyProvider);
         this.heroNumberSubmitEventProvider = HeroNumberSubmitEvent_Factory.create(scratchCardAttemptIdPropertyProvider,
-                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdPropertyProvider,
+                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdProperty,
                 scratchCardStatePropertyProvider);
         this.heroProcessingEventProvider = HeroProcessingEvent_Factory.create(scratchCardAttemptIdPropertyProvider,
-                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdPropertyProvider,
+                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdProperty,
                 scratchCardStatePropertyProvider);
         this.heroCompleteEventProvider = HeroCompleteEvent_Factory.create(scratchCardAttemptIdPropertyProvider,
-                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdPropertyProvider,
+                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdProperty,
                 scratchCardStatePropertyProvider);
         this.heroSourcePropertyProvider = DoubleCheck.provider(HeroSourceProperty_Factory.create());
         // This event takes the hero source property in place of the state property that the other
         // hero events use.
         this.heroKnowMoreEventProvider = HeroKnowMoreEvent_Factory.create(scratchCardAttemptIdPropertyProvider,
-                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdPropertyProvider,
+                scratchCardRewardIdPropertyProvider, scratchCardTypePropertyProvider, scratchCardIdProperty,
                 this.heroSourcePropertyProvider);
         // HCAnalytics receives the Provider objects themselves, not their values. So every
         // provider field named here must already be assigned when this line runs. A field that is
         // still null at this point is captured as null and fails only later, when HCAnalytics
         // calls get() on it.
-        this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(fireBaseManagerProvider, gameSessionInitiateEventProvider, gameSessionStartEvent, gameSessionReadyEvent, gameEndEventProvider, gameSessionActivatedEventProvider, facebookInitiateEventProvider, facebookCompleteEventProvider, divaGameNotLive, videoWatcherEvent, logoutEvent, appInitialiseCompletedEventProvider, appKilledEvent, matchmakingBeginEvent, matchFoundEvent, matchmakingFailedEvent, matchFailGoHomeEvent, matchmakingExitEvent, privateGamesLoadingScreenEvent, gameStartCountProperty, initiateSourceProperty, forcedUpdateShownEvent, forcedUpdateActedEvent, singleActiveSessionEvent, userPropertiesProvider, divaEligiblePropertyProvider, homeDivaInitilizeProvider, iapOpenProvider, tranInitiatedAttemptEventProvider, tranInitiatedEvent, tranCompletedEvent, tranPopupEvent, tranSuccessEvent, tranPendingEvent, tranFailureEvent, iapSalesVideoEvent, iapHowToVideoEvent, ctaVideoTriggerEvent, qualityGameEndEvent, iapReasonProperty, mmaidProperty, persistentDBHelperProvider, comaSettings, analyticsUtils, commonUtils, rAdAttemptEvent, rAdsOorEventProvider, rAdCompleteEventProvider, rAdQuitEventProvider, rAdStartEventProvider, warningPopupEventProvider, scratchCardProgressEventProvider, scratchCardScratchedEventProvider, scratchCardShowEventProvider, analyticsProxy, banUserPopupEventProvider, playerBannedEventProvider, iAdCompleteEventProvider, iAdStartEventProvider, opponentLeftEventProvider, d0UserEventProvider, d1UserEventProvider, d3UserEvent, d7UserEvent, matchmakingPlayerAddedEvent, inviteFriendsEventProvider, dailyRewardPopupEventProvider, dailyRewardClickEventProvider, gameInfoEventProvider, chatStartEventProvider, shopOpenEventProvider, procureItemEventProvider, editInfoEventProvider, profileEditAttemptEventProvider, inviteContactEventProvider, inviteContactAttemptEventProvider, oorAnalyticsEventProvider, gameLoadingStartEventProvider, gameLoadingEndEventProvider, leaderboardOpenEvent, leagueInfoEvent, leaderboardRewardEvent, leaderboardPopupEventProvider, languageScreenLoadedEventProvider, languageOpenEventProvider, procureItemAttemptEventProvider, itemExpiredEventProvider, afterShowcaseExpEventProvider, iAdInitiatedEventProvider, passbookOpenEventProvider, singlePlayerStartProvider, singlePlayerEndProvider, earnTabEventProvider, earnBonusEventProvider, gameEntryAttemptEventProvider, gameEntrySuccessEventProvider, gameEntryErrorEventProvider, scratchCardDetailsClickEventProvider, heroNumberSubmitEventProvider, heroProcessingEventProvider, heroCompleteEventProvider, heroKnowMoreEventProvider));
+        this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalytics_Factory.create(fireBaseManagerProvider, gameSessionInitiateEventProvider, gameSessionStartEvent, gameSessionReadyEvent, gameEndEventProvider, gameSessionActivatedEventProvider, facebookInitiateEventProvider, facebookCompleteEventProvider, divaGameNotLive, videoWatcherEvent, logoutEvent, appInitialiseCompletedEvent, appKilledEvent, matchmakingBeginEvent, matchFoundEvent, matchmakingFailedEvent, matchFailGoHomeEvent, matchmakingExitEvent, privateGamesLoadingScreenEvent, gameStartCountProperty, initiateSourceProperty, forcedUpdateShownEvent, forcedUpdateActedEvent, singleActiveSessionEvent, userPropertiesProvider, divaEligiblePropertyProvider, homeDivaInitilizeProvider, iapOpenProvider, tranInitiatedAttemptEventProvider, tranInitiatedEvent, tranCompletedEvent, tranPopupEvent, tranSuccessEvent, tranPendingEvent, tranFailureEvent, iapSalesVideoEvent, iapHowToVideoEvent, ctaVideoTriggerEvent, qualityGameEndEvent, iapReasonProperty, mmaidProperty, persistentDBHelperProvider, comaSettings, analyticsUtils, commonUtils, rAdAttemptEvent, rAdsOorEventProvider, rAdCompleteEventProvider, rAdQuitEventProvider, rAdStartEventProvider, warningPopupEventProvider, scratchCardProgressEventProvider, scratchCardScratchedEventProvider, scratchCardShowEventProvider, analyticsProxy, banUserPopupEventProvider, playerBannedEventProvider, iAdCompleteEventProvider, iAdStartEventProvider, opponentLeftEventProvider, d0UserEventProvider, d1UserEventProvider, d3UserEvent, d7UserEvent, matchmakingPlayerAddedEvent, inviteFriendsEventProvider, dailyRewardPopupEventProvider, dailyRewardClickEventProvider, gameInfoEventProvider, chatStartEventProvider, shopOpenEventProvider, procureItemEventProvider, editInfoEventProvider, profileEditAttemptEventProvider, inviteContactEventProvider, inviteContactAttemptEventProvider, oorAnalyticsEventProvider, gameLoadingStartEventProvider, gameLoadingEndEventProvider, leaderboardOpenEvent, leagueInfoEvent, leaderboardRewardEvent, leaderboardPopupEventProvider, languageScreenLoadedEventProvider, languageOpenEventProvider, procureItemAttemptEventProvider, itemExpiredEventProvider, afterShowcaseExpEventProvider, iAdInitiatedEventProvider, passbookOpenEventProvider, singlePlayerStartProvider, singlePlayerEndProvider, earnTabEventProvider, earnBonusEventProvider, gameEntryAttemptEventProvider, gameEntrySuccessEventProvider, gameEntryErrorEventProvider, scratchCardDetailsClickEventProvider, heroNumberSubmitEventProvider, heroProcessingEventProvider, heroCompleteEventProvider, heroKnowMoreEventProvider));
         // SingleCheck caches without locking. Two threads that call get() at the same moment may
         // each build a client, and only one is kept. Wrap it in DoubleCheck instead if exactly one
         // instance is required.
@@ -3553,7 +3539,7 @@ public final class AppComponentImpl implements AppComponent {
         // This is one of two Retrofit instances. The live instance feeds the app-initialize API
         // and most profile APIs.
         this.retrofitLiveProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(
-                retrofitNewModule, commonUtils, okHttpClientProvider));
+                retrofitNewModule, commonUtils, dispatcherProviderAlt));
         this.appInitializeApiProvider = SingleCheck.provider(AppInitializeApiProviderFactory.create(networkApiModule,
                 this.retrofitLiveProvider));
         // The repository needs the executors, database and API providers above, and it is itself a
@@ -3565,7 +3551,7 @@ public final class AppComponentImpl implements AppComponent {
         // This Retrofit instance is separate from the live one above. Only the wallet API is built
         // on it.
         this.retrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule,
-                commonUtils, okHttpClientProvider));
+                commonUtils, dispatcherProviderAlt));
         this.walletApiProvider = SingleCheck.provider(ApiModule_ProvidesGetWalletApiFactory.create(apiModule,
                 this.retrofitProvider));
         this.userDetailDaoProvider = DoubleCheck.provider(UserDetailDao_Factory.create(walletApiProvider, persistentDBHelperProvider));
@@ -3596,7 +3582,7 @@ public final class AppComponentImpl implements AppComponent {
         // The profile Retrofit is built with the profile DB helper. Only the Facebook friends API
         // uses it, and the other profile APIs use the live Retrofit.
         this.profileRetrofitProvider = SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(
-                profileRetrofitModule, this.persistentDBHelperProvider, okHttpClientProvider));
+                profileRetrofitModule, this.persistentDBHelperProvider, dispatcherProviderAlt));
         this.facebookFriendsApiProvider = SingleCheck.provider(ProfileRetrofitModule_ProvideFacebookFriendsApiFactory.create(
                 profileRetrofitModule, this.profileRetrofitProvider));
         // The Facebook friends database factory is passed inline without scoping. A database is
@@ -3706,7 +3692,7 @@ public final class AppComponentImpl implements AppComponent {
         LinkAccountApiModule linkAccountApiModule,
         CoroutineScopeModule coroutineScopeModule) {
         // The fan list and pending-request APIs are built on the retrofitProvider provider, not on
-        // retrofitService or defaultRetrofit. Swapping the argument routes these calls through a
+        // retrofitService or retrofitProvider. Swapping the argument routes these calls through a
         // different Retrofit instance.
         this.getFansListApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, retrofitProvider));
         this.getPendingRequestListApi = SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, retrofitProvider));
@@ -3914,7 +3900,7 @@ public final class AppComponentImpl implements AppComponent {
         this.profileApiUtilsProvider =
                 DoubleCheck.provider(
                         com.dralelin.profile_feature.utils.ApiUtils_Factory.create(
-                                this.okHttpClientProvider,
+                                this.dispatcherProviderAlt,
                                 this.commonUtils,
                                 this.comaDatabase,
                                 this.comaChatUtils,
@@ -4104,10 +4090,10 @@ public final class AppComponentImpl implements AppComponent {
         this.chatDao =
                 DoubleCheck.provider(
                         ChatDao_Factory.create(persistentDBHelperProvider));
-        // progressionApi is built on defaultRetrofit. The DAO nested in the next statement takes
+        // progressionApi is built on retrofitProvider. The DAO nested in the next statement takes
         // it, so this line must stay first.
         this.progressionApi =
-                SingleCheck.provider(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, defaultRetrofit));
+                SingleCheck.provider(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, retrofitProvider));
         // progressionDetailDao is assigned inside the repository's argument. The field and the
         // repository's DAO are always the same provider.
         this.progressionRepository =
@@ -4119,9 +4105,9 @@ public final class AppComponentImpl implements AppComponent {
         this.onboardingDao =
                 DoubleCheck.provider(OnboardingDao_Factory.create(this.commonUtils));
         // The profile update API uses retrofitService, while the profile image API on the next
-        // line uses defaultRetrofit. Keep the pair distinct when changing either one.
+        // line uses retrofitProvider. Keep the pair distinct when changing either one.
         this.updateProfileApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileApiFactory.create(profileRetrofitModule, retrofitService));
-        this.updateProfileImageApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, defaultRetrofit));
+        this.updateProfileImageApi = SingleCheck.provider(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, retrofitProvider));
         this.updateProfileRepository =
                 DoubleCheck.provider(
                         UpdateProfileRepository_Factory.create(appExecutorsProvider, updateProfileApi, updateProfileImageApi, persistentDBHelperProvider));
@@ -4175,9 +4161,9 @@ public final class AppComponentImpl implements AppComponent {
                                 this.expiredItemsDao,
                                 this.getExpiredItemsApi,
                                 this.persistentDBHelperProvider));
-        // The regular-reward API uses defaultRetrofit. The DAO after it also needs adsDataModelProvider to
+        // The regular-reward API uses retrofitProvider. The DAO after it also needs adsDataModelProvider to
         // be assigned.
-        this.regularRewardApi = SingleCheck.provider(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, defaultRetrofit));
+        this.regularRewardApi = SingleCheck.provider(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, retrofitProvider));
         this.regularRewardDetailDao =
                 DoubleCheck.provider(
                         RegularRewardDetailDao_Factory.create(
@@ -4187,7 +4173,7 @@ public final class AppComponentImpl implements AppComponent {
                         RegularRewardRepository_Factory.create(this.regularRewardDetailDao));
         this.getScratchCardDatabase =
                 DoubleCheck.provider(GetScratchCardDatabase_Factory.create());
-        // Scratch-card fetching uses retrofitProvider, while claiming below uses defaultRetrofit. Both
+        // Scratch-card fetching uses retrofitProvider, while claiming below uses retrofitProvider. Both
         // APIs come from the scratch_reward RetrofitModule, passed in as retrofitModule3.
         this.getScratchCardsApi =
                 SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofitProvider));
@@ -4208,10 +4194,10 @@ public final class AppComponentImpl implements AppComponent {
                                 this.shopConfigProvider,
                                 this.comaPreferences));
         this.claimScratchCardApi =
-                SingleCheck.provider(RetrofitModule_ProvideClaimScratchCardApiFactory.create(retrofitModule3, defaultRetrofit));
-        // The ads API is built from networkApiModule on defaultRetrofit.
+                SingleCheck.provider(RetrofitModule_ProvideClaimScratchCardApiFactory.create(retrofitModule3, retrofitProvider));
+        // The ads API is built from networkApiModule on retrofitProvider.
         this.adsApi =
-                SingleCheck.provider(AdsApiProviderFactory.create(networkApiModule, defaultRetrofit));
+                SingleCheck.provider(AdsApiProviderFactory.create(networkApiModule, retrofitProvider));
 
         // AdLoadingFragment takes fragmentInjector and injector, so it depends on the dispatching
         // injectors created from the shared map above.
@@ -4248,7 +4234,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<PassbookTopBarViewModel> passbookTopBarViewModelProvider;
     Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
     Provider<PassbookDetailsViewModel> passbookDetailsViewModelProvider;
-    private Provider<Retrofit> linkAccountRetrofitProvider;
     private Provider<Retrofit> coroutineRetrofitProvider;
     private Provider<CashAdsLadderApi> cashAdsLadderApiProvider;
     Provider<CashAdsLadderViewModel> cashAdsLadderViewModelProvider;
@@ -4274,10 +4259,8 @@ public final class AppComponentImpl implements AppComponent {
     Provider<BlockedPopupViewModel> blockedPopupViewModelProvider;
     Provider<com.dralelin.profile_feature.utils.ComaFeatureFlagging> profileComaFeatureFlaggingProvider;
     Provider<ViewModelFactory> viewModelFactoryProvider;
-    Provider<MaxAdsProperty> maxAdsPropertyProvider;
     Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
     Provider<AdsNotAvailablePopup> adsNotAvailablePopupProvider;
-    Provider<ShopSourceProperty> shopSourcePropertyProvider;
     Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
     private Provider<com.example.ads_module.ads.Utils.ComaFeatureFlagging> adsComaFeatureFlaggingProvider;
     Provider<AdsDataModel> adsDataModelProvider;
@@ -4288,9 +4271,7 @@ public final class AppComponentImpl implements AppComponent {
     Provider<SomethingWentWrong> somethingWentWrongProvider;
     Provider<ChatViewModel> chatViewModelProvider;
     Provider<AdsManager> adsManagerProvider;
-    Provider<ProgressionDBHelper> progressionDbHelperProvider;
     Provider<NetworkStatusData> networkStatusDataProvider;
-    Provider<AdsQuitReasonProperty> adsQuitReasonPropertyProvider;
     Provider<FacebookFriendsRepository> facebookFriendsRepositoryProvider;
     Provider<ChatPlayerIdProperty> chatPlayerIdPropertyProvider;
     Provider<ScratchCardViewModel> scratchCardViewModelProvider;
@@ -4336,14 +4317,14 @@ public final class AppComponentImpl implements AppComponent {
         chatViewModelProvider = ChatViewModel_Factory.create(chatRepository, chatDao, bottomBarDaoProvider);
         // The progression DB helper field is assigned inside the argument list. It is stored for
         // other users at the same moment it is handed to the scratch card ViewModel factory.
-        scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDbHelperProvider, progressionRepository, comaSerializer, progressionConfigProvider, comaDatabase);
+        scratchCardViewModelProvider = ScratchCardViewModel_Factory.create(progressionDBHelperProvider = ProgressionDBHelper_Factory.create(comaDatabase), progressionRepository, comaSerializer, progressionConfigProvider, comaDatabase);
         loginFragmentViewModelProvider = LoginFragmentViewModel_Factory.create(commonUtils, onboardingDao);
         profileInfoFragmentViewModelProvider = ProfileInfoFragmentViewModel_Factory.create(updateProfileRepository,
                 comaDatabase);
         // Nested assignments build the chain api -> dao -> repository -> ViewModel in one
         // expression. The innermost provider is created first, and each field is stored as it is
         // passed outward. Both the API and the DAO also read the shared database provider.
-        cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider, appInitializeRepositoryProvider, comaPreferences, comaSerializer);
+        cashGamingViewModelProvider = CashGamingViewModel_Factory.create(cashGamingRepositoryProvider = CashGamingRepository_Factory.create(cashGamingDaoProvider = CashGamingDao_Factory.create(cashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(walletApiModule, retrofitProvider)), comaDatabase)), appInitializeRepositoryProvider, comaPreferences, comaSerializer);
         inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(inAppNotificationRepository);
         shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(shopInventoryDao, shopInventoryRepository, selfMiniProfileDatabaseProvider);
         shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(shopInventoryDao);
@@ -4372,7 +4353,7 @@ public final class AppComponentImpl implements AppComponent {
         // Another nested chain: credit expiry API -> DAO -> ViewModel. The DAO field is stored so
         // the earn ViewModel on the next line reuses the same DAO provider.
         realRewardFragmentViewModelProvider = RealRewardFragmentViewModel_Factory.create(
-                creditExpiryInfoDaoProvider = DoubleCheck.provider(CreditExpiryInfoDao_Factory.create(creditExpiryInfoApiProvider, persistentDBHelperProvider)));
+                creditExpiryInfoDaoProvider = DoubleCheck.provider(CreditExpiryInfoDao_Factory.create(creditExpiryInfoApiProvider = SingleCheck.provider(CreditExpiryInfoModule_ProvideCreditExpiryInfoApiFactory.create(creditExpiryInfoModule, retrofitProvider)), persistentDBHelperProvider)));
         earnViewModelProvider = EarnViewModel_Factory.create(creditExpiryInfoDaoProvider, persistentDBHelperProvider, commonUtils);
         // The passbook DAO is created once here and the field is assigned inline. The list, top
         // bar and details ViewModels that follow read that field, so this line must stay before
@@ -4384,13 +4365,13 @@ public final class AppComponentImpl implements AppComponent {
         // The cash ads ladder API uses a coroutine Retrofit built from the common utils and OkHttp
         // client providers. It does not use the general Retrofit provider. That coroutine Retrofit
         // field is assigned inline at this point.
-        cashAdsLadderViewModelProvider = CashAdsLadderViewModel_Factory.create(cashAdsLadderApiProvider, comaDatabase, comaPreferences);
+        cashAdsLadderViewModelProvider = CashAdsLadderViewModel_Factory.create(cashAdsLadderApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashAdsLadderApiFactory.create(walletApiModule, coroutineRetrofitProvider = SingleCheck.provider(RetrofitNewModule_ProvideRetrofitForCoroutineFactory.create(retrofitNewModule, commonUtils, dispatcherProviderAlt)))), comaDatabase, comaPreferences);
         linkAccountDatabaseProvider = DoubleCheck.provider(LinkAccountDatabase_Factory.create());
         // The link account API is built from its own Retrofit provider, while the cashout API
         // below uses the general one. The two APIs can therefore point at different Retrofit
         // setups.
         linkAccountApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule,
-                linkAccountRetrofitProvider));
+                retrofitLiveProvider));
         cashoutApiProvider = SingleCheck.provider(LinkAccountApiModule_ProvideCashoutApiFactory.create(linkAccountApiModule,
                 retrofitProvider));
         // This repository reads the link account database and API fields assigned just above, so
@@ -4505,13 +4486,13 @@ public final class AppComponentImpl implements AppComponent {
         appInitialiseCompletedProvider = DoubleCheck.provider(com.dralelin.onboarding.Analytics.Classes.AppInitialiseCompletedEvent_Factory.create(
                 launchSourcePropertyProvider, firstOpenPropertyProvider, invitedByPropertyProvider));
         intoVideoBeginEventProvider = DoubleCheck.provider(IntoVideoBeginEvent_Factory.create());
+        loginFlowIdPropertyProvider = DoubleCheck.provider(LoginFlowIdProperty_Factory.create());
         profileCompleteEventProvider = DoubleCheck.provider(ProfileCompleteEvent_Factory.create(loginFlowIdPropertyProvider));
         languageSelectEventProvider = DoubleCheck.provider(LanguageSelectEvent_Factory.create(languageProperty));
         trueCallerPropertyProvider = DoubleCheck.provider(TrueCallerProperty_Factory.create());
         facebookPropertyProvider = DoubleCheck.provider(FacebookProperty_Factory.create());
         otpPropertyProvider = DoubleCheck.provider(OTPProperty_Factory.create());
         gloginPropertyProvider = DoubleCheck.provider(GloginProperty_Factory.create());
-        loginFlowIdPropertyProvider = DoubleCheck.provider(LoginFlowIdProperty_Factory.create());
         // The login load, initiate and complete events share one login flow id provider. Events
         // from one flow therefore carry the same property instance whenever that provider is
         // scoped.
@@ -4555,7 +4536,6 @@ public final class AppComponentImpl implements AppComponent {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap;
     Provider<com.dralelin.mp_h5_game.utils.PersistentDBHelper> h5PersistentDBHelper;
     Provider<com.dralelin.Utils.ProfilePicFramesUtils> h5ProfilePicFramesUtils;
-    Provider<PersistentDbHelper> persistentDbHelper2;
 
     // Wires the cashout, social, scratch card, card game, wallet and passbook providers to their factories.
     private void initBindings(AppModule appModule, RetrofitNewModule retrofitNewModule, GsonModule gsonModule,

@@ -444,7 +444,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Depends on networkHandlerProvider and activityProvider, so it must stay below both.
         // rawGratificationProvider later takes gameLauncherProvider, so this line must stay above
         // it. gameFeatureFlagging is supplied for two consecutive parameters.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostPropertyProvider, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.activityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
         // Shared by BettingIapPopup and BettingRewardClaimedPopup through
         // injectRewardedAdClaimedDao.
         this.rewardedAdClaimedDaoProvider = DoubleCheck.provider(RewardedAdClaimedDao_Factory.create(this.appComponent.persistentDBHelperProvider));
@@ -601,7 +601,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // Must follow supportFragmentInjectorProvider, androidInjectorProvider, viewModelFactory,
         // networkHandlerProvider and gameLauncherProvider, because each is passed here by value.
         // GameDetailActivity and BettingIapPopup both read this provider.
-        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+        this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, viewModelFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
         this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(this.supportFragmentInjectorProvider, this.androidInjectorProvider, this.viewModelFactoryProvider));
         // activityProvider is cast to a raw Provider to fit the factory's parameter type. The
         // activity passed in is the same one.
@@ -658,7 +658,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingIapPopup_MembersInjector.injectStarEligibleProperty(popup, (StarEligibleProperty)this.appComponent.starEligibleProperty.get());
         BettingIapPopup_MembersInjector.injectRemAdsProperty(popup, (RemAdsProperty)this.appComponent.remAdsPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectSourceProperty(popup, (AdsSourceProperty)this.appComponent.adsSourceProperty.get());
-        BettingIapPopup_MembersInjector.injectMaxAdsProperty(popup, (MaxAdsProperty)this.appComponent.maxAdsPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectMaxAdsProperty(popup, (MaxAdsProperty)this.appComponent.maxAdsProperty.get());
         BettingIapPopup_MembersInjector.injectRadCurrencyProperty(popup, (RAdCurrencyProperty)this.appComponent.adCurrencyProperty.get());
         BettingIapPopup_MembersInjector.injectPersistentDBHelper(popup, (PersistentDBHelper)this.appComponent.persistentDBHelperProvider.get());
         // initiateSourceProperty has no "Provider" suffix on the app component, but it is still a
@@ -666,7 +666,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         BettingIapPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty)this.appComponent.initiateSourceProperty.get());
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty)this.appComponent.iapSourceScreenPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectReasonProperty(popup, (ReasonProperty)this.appComponent.reasonProperty.get());
-        BettingIapPopup_MembersInjector.injectGameCostProperty(popup, (GameCostProperty)this.appComponent.gameCostPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectGameCostProperty(popup, (GameCostProperty)this.appComponent.gameCostProperty.get());
         BettingIapPopup_MembersInjector.injectRiidProperty(popup, (RIIDProperty)this.appComponent.riidProperty.get());
         BettingIapPopup_MembersInjector.injectAnalyticsUtils(popup, (AnalyticsUtils)this.appComponent.analyticsUtils.get());
         BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(popup, (ComaFeatureFlagging)this.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
@@ -734,9 +734,9 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectRemAdsProperty(activity, (RemAdsProperty)this.appComponent.remAdsPropertyProvider.get());
         GameDetailActivity_MembersInjector.injectSourceProperty(activity, (AdsSourceProperty)this.appComponent.adsSourceProperty.get());
         GameDetailActivity_MembersInjector.injectReasonProperty(activity, (AdsOorReasonProperty)this.appComponent.adsOorReasonProperty.get());
-        GameDetailActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty)this.appComponent.maxAdsPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectMaxAdsProperty(activity, (MaxAdsProperty)this.appComponent.maxAdsProperty.get());
         GameDetailActivity_MembersInjector.injectAdsTimeProperty(activity, (AdsTimeProperty)this.appComponent.adsTimeProperty.get());
-        GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)this.appComponent.adsQuitReasonPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectAdsQuitReasonProperty(activity, (AdsQuitReasonProperty)this.appComponent.adsQuitReasonProvider.get());
         GameDetailActivity_MembersInjector.injectRadCurrencyProperty(activity, (RAdCurrencyProperty)this.appComponent.adCurrencyProperty.get());
         GameDetailActivity_MembersInjector.injectRewardLostProperty(activity, (RewardLostProperty)this.appComponent.rewardLostProvider.get());
         GameDetailActivity_MembersInjector.injectDb(activity, (ConfigStore2)this.appComponent.comaDatabase.get());
@@ -796,7 +796,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         GameDetailActivity_MembersInjector.injectWalletViewModel(activity, this.appComponent.createWalletViewModel());
         GameDetailActivity_MembersInjector.injectSharedComaFeatureFlagging(activity, (SharedComaFeatureFlagging)this.appComponent.sharedComaFeatureFlaggingProvider.get());
         GameDetailActivity_MembersInjector.injectApiUtils(activity, (ApiUtils)this.appComponent.profileApiUtilsProvider.get());
-        GameDetailActivity_MembersInjector.injectScratchCardIdProperty(activity, (ScratchCardIdProperty)this.appComponent.scratchCardIdPropertyProvider.get());
+        GameDetailActivity_MembersInjector.injectScratchCardIdProperty(activity, (ScratchCardIdProperty)this.appComponent.scratchCardIdProperty.get());
         return activity;
     }
 
@@ -996,7 +996,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
      * this activity. It does not use levelBadgeUtilsFactory from initialize().
      */
     final LevelBadgeUtils createLevelBadgeUtils() {
-        return new LevelBadgeUtils(this.appComponent.createScratchCardConfigProvider(), this.appComponent.createProgressionConfigProvider(), this.activityProvider.get());
+        return new LevelBadgeUtils(this.appComponent.createScratchCardViewModel(), this.appComponent.createProgressionConfigProvider(), this.activityProvider.get());
     }
 
     private LeagueUnlockedDialogFragment createLeagueUnlockedDialogFragment() {

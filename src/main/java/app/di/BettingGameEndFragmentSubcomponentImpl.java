@@ -101,7 +101,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
    * injections.
    */
   private InGameFollowManager createInGameFollowManager() {
-    return injectInGameFollowManager(InGameFollowManager_Factory.newInstance((PersistentDbHelper) component.persistentDbHelper2.get()));
+    return injectInGameFollowManager(InGameFollowManager_Factory.newInstance((PersistentDbHelper) component.profilePersistentDbHelperProvider.get()));
   }
 
   private LevelBadgeUtils createLevelBadgeUtils() {
@@ -193,7 +193,7 @@ final class BettingGameEndFragmentSubcomponentImpl implements BettingPopupModule
     BettingGameEndFragment_MembersInjector.injectAdsViewModel(instance, component.adsViewModel());
     BettingGameEndFragment_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) component.adsNotAvailablePopupProvider.get());
     BettingGameEndFragment_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) component.fullscreenLoadingFragmentProvider.get());
-    BettingGameEndFragment_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) component.somethingWentWrong.get());
+    BettingGameEndFragment_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) component.somethingWentWrongProvider.get());
     BettingGameEndFragment_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) component.remAdsPropertyProvider.get());
     BettingGameEndFragment_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) component.adsSourceProperty.get());
     BettingGameEndFragment_MembersInjector.injectReasonProperty(instance, (AdsOorReasonProperty) component.adsOorReasonProperty.get());

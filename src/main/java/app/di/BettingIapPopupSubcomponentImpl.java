@@ -70,7 +70,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
         BettingIapPopup_MembersInjector.injectBettingViewModel(bet, this.component.appComponent.bettingViewModelProvider());
         // Two different helper types are injected: PersistentDbHelper from profile_feature here,
         // and PersistentDBHelper from core_data further down. They differ only in letter case.
-        BettingIapPopup_MembersInjector.injectDbHelper(bet, (PersistentDbHelper) this.component.appComponent.persistentDbHelper2.get());
+        BettingIapPopup_MembersInjector.injectDbHelper(bet, (PersistentDbHelper) this.component.appComponent.profilePersistentDbHelperProvider.get());
         BettingIapPopup_MembersInjector.injectAdsDataModel(bet, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         BettingIapPopup_MembersInjector.injectNetworkHandler(bet, (NetworkHandler) this.component.networkHandlerProvider.get());
         BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(bet, (AdsNotAvailablePopup) this.component.appComponent.adsNotAvailablePopupProvider.get());
@@ -78,7 +78,7 @@ final class BettingIapPopupSubcomponentImpl implements BettingGameDetailModule_C
         // dependencies are resolved at this point.
         BettingIapPopup_MembersInjector.injectBettingRewardClaimedPopup(bet, newRewardClaimedPopup());
         BettingIapPopup_MembersInjector.injectAdsViewModel(bet, this.component.appComponent.adsViewModel());
-        BettingIapPopup_MembersInjector.injectSomethingWentWrong(bet, (SomethingWentWrong) this.component.appComponent.somethingWentWrong.get());
+        BettingIapPopup_MembersInjector.injectSomethingWentWrong(bet, (SomethingWentWrong) this.component.appComponent.somethingWentWrongProvider.get());
         BettingIapPopup_MembersInjector.injectConfigProvider(bet, (ConfigProvider) this.component.appComponent.configProvider.get());
         BettingIapPopup_MembersInjector.injectFullscreenLoading(bet, (FullscreenLoadingFragment) this.component.appComponent.fullscreenLoadingFragmentProvider.get());
         BettingIapPopup_MembersInjector.injectRewardedAdClaimedDao(bet, (RewardedAdClaimedDao) this.component.rewardedAdClaimedDaoProvider.get());

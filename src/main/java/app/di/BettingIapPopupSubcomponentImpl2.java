@@ -75,7 +75,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     BettingIapPopup_MembersInjector.injectStarEligibleProperty(instance, (StarEligibleProperty) component.appComponent.starEligibleProperty.get());
     BettingIapPopup_MembersInjector.injectRemAdsProperty(instance, (RemAdsProperty) component.appComponent.remAdsPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) component.appComponent.adsSourceProperty.get());
-    BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) component.appComponent.maxAdsPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) component.appComponent.maxAdsProperty.get());
     // The RAdCurrencyProperty field is filled from adCurrencyPropertyProvider. The provider and
     // the field are named differently.
     BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) component.appComponent.adCurrencyProperty.get());
@@ -83,7 +83,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.appComponent.initiateSourceProperty.get());
     BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) component.appComponent.iapSourceScreenPropertyProvider.get());
     BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) component.appComponent.reasonProperty.get());
-    BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) component.appComponent.gameCostPropertyProvider.get());
+    BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) component.appComponent.gameCostProperty.get());
     BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) component.appComponent.riidProperty.get());
     BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) component.appComponent.analyticsUtils.get());
     // This feature flagging belongs to the game utils package and comes from

@@ -49,7 +49,7 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     // Two DB helper fields are filled from different bindings, persistentDbHelper2 and
     // persistentDBHelperProvider.
     BettingIapPopup_MembersInjector.injectDbHelper(
-        instance, adsNotAvailableComponent.appComponent.persistentDbHelper2.get());
+        instance, adsNotAvailableComponent.appComponent.profilePersistentDbHelperProvider.get());
     BettingIapPopup_MembersInjector.injectAdsDataModel(
         instance, adsNotAvailableComponent.appComponent.adsDataModelProvider.get());
     BettingIapPopup_MembersInjector.injectNetworkHandler(
@@ -63,7 +63,7 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     BettingIapPopup_MembersInjector.injectAdsViewModel(
         instance, adsNotAvailableComponent.appComponent.adsViewModel());
     BettingIapPopup_MembersInjector.injectSomethingWentWrong(
-        instance, adsNotAvailableComponent.appComponent.somethingWentWrong.get());
+        instance, adsNotAvailableComponent.appComponent.somethingWentWrongProvider.get());
     BettingIapPopup_MembersInjector.injectConfigProvider(
         instance, adsNotAvailableComponent.appComponent.configProvider.get());
     BettingIapPopup_MembersInjector.injectFullscreenLoading(

@@ -278,13 +278,13 @@ final class BettingTableSubcomponentImpl implements BettingGameDetailModule_Cont
         // The source field takes AdsSourceProperty, not the SourceProperty given to the fragment
         // and the reward popup.
         BettingIapPopup_MembersInjector.injectSourceProperty(instance, (AdsSourceProperty) this.parentComponent.appComponent.adsSourceProperty.get());
-        BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) this.parentComponent.appComponent.maxAdsPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectMaxAdsProperty(instance, (MaxAdsProperty) this.parentComponent.appComponent.maxAdsProperty.get());
         BettingIapPopup_MembersInjector.injectRadCurrencyProperty(instance, (RAdCurrencyProperty) this.parentComponent.appComponent.adCurrencyProperty.get());
         BettingIapPopup_MembersInjector.injectPersistentDBHelper(instance, (PersistentDBHelper) this.parentComponent.appComponent.persistentDBHelperProvider.get());
         BettingIapPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) this.parentComponent.appComponent.initiateSourceProperty.get());
         BettingIapPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) this.parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
         BettingIapPopup_MembersInjector.injectReasonProperty(instance, (ReasonProperty) this.parentComponent.appComponent.reasonProperty.get());
-        BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) this.parentComponent.appComponent.gameCostPropertyProvider.get());
+        BettingIapPopup_MembersInjector.injectGameCostProperty(instance, (GameCostProperty) this.parentComponent.appComponent.gameCostProperty.get());
         BettingIapPopup_MembersInjector.injectRiidProperty(instance, (RIIDProperty) this.parentComponent.appComponent.riidProperty.get());
         BettingIapPopup_MembersInjector.injectAnalyticsUtils(instance, (AnalyticsUtils) this.parentComponent.appComponent.analyticsUtils.get());
         BettingIapPopup_MembersInjector.injectComaFeatureFlagging_GameUtil(instance, (ComaFeatureFlagging) this.parentComponent.appComponent.gameUtilsComaFeatureFlaggingProvider.get());

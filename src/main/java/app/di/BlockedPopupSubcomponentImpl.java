@@ -47,7 +47,7 @@ final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_Cont
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.parentComponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.parentComponent.androidInjector());
     BlockedPopup_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
-    BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) parentComponent.appComponent.crashlyticsHandler.get());
+    BlockedPopup_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) parentComponent.appComponent.crashlyticsHandlerProvider.get());
     BlockedPopup_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) parentComponent.appComponent.initiateSourceProperty.get());
     BlockedPopup_MembersInjector.injectIapSourceScreenProperty(instance, (IAPSourceScreenProperty) parentComponent.appComponent.iapSourceScreenPropertyProvider.get());
     BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) parentComponent.appComponent.matchTypeInitiateProperty.get());
@@ -62,7 +62,7 @@ final class BlockedPopupSubcomponentImpl implements BettingGameDetailModule_Cont
     BlockedPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
     // A new view model factory is requested from the parent on each injection.
     BlockedPopup_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
-    BlockedPopup_MembersInjector.injectWarningDataRepository(instance, (WarningDataRepository) parentComponent.appComponent.warningDataRepository.get());
+    BlockedPopup_MembersInjector.injectWarningDataRepository(instance, (WarningDataRepository) parentComponent.appComponent.warningDataRepositoryProvider.get());
     BlockedPopup_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.appComponent.configProvider.get());
     BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(instance, (AdEventAnalyticsHelper) parentComponent.appComponent.adEventAnalyticsHelperProvider.get());
     BlockedPopup_MembersInjector.injectGameLauncher(instance, (GameLauncher) parentComponent.gameLauncherProvider.get());

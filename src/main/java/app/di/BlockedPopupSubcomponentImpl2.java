@@ -35,7 +35,7 @@ final class BlockedPopupSubcomponentImpl2 implements app.init.modules.BlockedPop
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, this.component.createSupportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, this.component.createAndroidInjector());
     BlockedPopup_MembersInjector.injectHcAnalytics(popup, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
-    BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
+    BlockedPopup_MembersInjector.injectCrashlyticsHandler(popup, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandlerProvider.get());
     BlockedPopup_MembersInjector.injectInitiateSourceProperty(popup, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
     BlockedPopup_MembersInjector.injectIapSourceScreenProperty(popup, (IAPSourceScreenProperty) this.component.appComponent.iapSourceScreenPropertyProvider.get());
     BlockedPopup_MembersInjector.injectMatchTypeInitiateProperty(popup, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());
@@ -52,7 +52,7 @@ final class BlockedPopupSubcomponentImpl2 implements app.init.modules.BlockedPop
     BlockedPopup_MembersInjector.injectNetworkHandler(popup, (NetworkHandler) this.component.networkHandlerProvider.get());
     // A view-model factory is fetched from the home component on each injection.
     BlockedPopup_MembersInjector.injectViewModelFactory(popup, this.component.createViewModelFactory());
-    BlockedPopup_MembersInjector.injectWarningDataRepository(popup, (WarningDataRepository) this.component.appComponent.warningDataRepository.get());
+    BlockedPopup_MembersInjector.injectWarningDataRepository(popup, (WarningDataRepository) this.component.appComponent.warningDataRepositoryProvider.get());
     BlockedPopup_MembersInjector.injectConfigProvider(popup, (ConfigProvider) this.component.appComponent.configProvider.get());
     BlockedPopup_MembersInjector.injectAdEventAnalyticsHelper(popup, (AdEventAnalyticsHelper) this.component.appComponent.adEventAnalyticsHelperProvider.get());
     BlockedPopup_MembersInjector.injectGameLauncher(popup, (GameLauncher) this.component.gameLauncherProvider.get());

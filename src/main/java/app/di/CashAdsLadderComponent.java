@@ -289,8 +289,8 @@ final class CashAdsLadderComponent implements ActivityModule_ContributeCashAdsLa
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -329,7 +329,7 @@ final class CashAdsLadderComponent implements ActivityModule_ContributeCashAdsLa
         builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -420,8 +420,8 @@ final class CashAdsLadderComponent implements ActivityModule_ContributeCashAdsLa
         viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -460,7 +460,7 @@ final class CashAdsLadderComponent implements ActivityModule_ContributeCashAdsLa
         viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -486,7 +486,7 @@ final class CashAdsLadderComponent implements ActivityModule_ContributeCashAdsLa
         CashAdsLadderActivity_MembersInjector.injectRiidProperty(activity, this.appComponent.riidProperty.get());
         CashAdsLadderActivity_MembersInjector.injectHcAnalytics(activity, (HCAnalytics) this.appComponent.hcAnalyticsProvider.get());
         CashAdsLadderActivity_MembersInjector.injectAdsManager(activity, this.appComponent.adsManagerProvider.get());
-        CashAdsLadderActivity_MembersInjector.injectSomethingWentWrong(activity, this.appComponent.somethingWentWrong.get());
+        CashAdsLadderActivity_MembersInjector.injectSomethingWentWrong(activity, this.appComponent.somethingWentWrongProvider.get());
         CashAdsLadderActivity_MembersInjector.injectNetworkHandler(activity, this.networkHandler.get());
         CashAdsLadderActivity_MembersInjector.injectChatUtils(activity, DoubleCheck.lazy(this.appComponent.chatUtilsProvider));
         CashAdsLadderActivity_MembersInjector.injectConnectionsUtils(activity, DoubleCheck.lazy(this.appComponent.connectionsUtils));

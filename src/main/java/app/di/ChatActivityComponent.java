@@ -297,8 +297,8 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -337,7 +337,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -357,7 +357,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     }
 
     final ProfilePicUtils profilePicUtils() {
-        ProfilePicUtils profilePicUtils = ProfilePicUtils_Factory.newInstance(this.appComponent.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtilsProvider.get());
+        ProfilePicUtils profilePicUtils = ProfilePicUtils_Factory.newInstance(this.appComponent.profilePersistentDbHelperProvider.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtilsProvider.get());
         ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(profilePicUtils, this.appComponent.createProfileActivityViewModel());
         return profilePicUtils;
     }
@@ -375,7 +375,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     }
 
     private InGameFollowManager createInGameFollowManager() {
-        InGameFollowManager manager = InGameFollowManager_Factory.newInstance(this.appComponent.persistentDbHelper2.get());
+        InGameFollowManager manager = InGameFollowManager_Factory.newInstance(this.appComponent.profilePersistentDbHelperProvider.get());
         InGameFollowManager_MembersInjector.injectProfileAnalytics(manager, this.appComponent.profileAnalytics.get());
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(manager, this.appComponent.followSourceProperty.get());
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(manager, this.appComponent.toPlayerIdProperty.get());
@@ -460,8 +460,8 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -500,7 +500,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -531,7 +531,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         ChatActivity_MembersInjector.injectChatFragmentClass(activity, this.appComponent.chatFragmentProvider.get());
         ChatActivity_MembersInjector.injectFollowGeneric(activity, this.createInGameFollowManager());
         ChatActivity_MembersInjector.injectUnfollowDialogFragment(activity, this.appComponent.unfollowDialogFragment.get());
-        ChatActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.profileComaFeatureFlagging.get());
+        ChatActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.profileComaFeatureFlaggingProvider.get());
         ChatActivity_MembersInjector.injectPlayWithFriendsUtils(activity, this.appComponent.playWithFriendsUtils.get());
         ChatActivity_MembersInjector.injectCommonUtils(activity, this.appComponent.commonUtils.get());
         ChatActivity_MembersInjector.injectInAppNotificationViewModel(activity, this.appComponent.inAppNotificationViewModelProvider.get());

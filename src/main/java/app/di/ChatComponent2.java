@@ -210,8 +210,8 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -250,7 +250,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         return builder.build();
@@ -273,7 +273,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * the rest from appComponent.
      */
     final ChatScreenChatHandler createChatHandler() {
-        return new ChatScreenChatHandler((ChatUtils) this.appComponent.chatUtilsProvider.get(), this.networkHandler.get(), (PersistentDbHelper) this.appComponent.persistentDbHelper2.get(), (Context) this.appComponent.context.get());
+        return new ChatScreenChatHandler((ChatUtils) this.appComponent.chatUtilsProvider.get(), this.networkHandler.get(), (PersistentDbHelper) this.appComponent.profilePersistentDbHelperProvider.get(), (Context) this.appComponent.context.get());
     }
 
     /**
@@ -423,7 +423,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
      * would leave it unset.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) this.appComponent.persistentDbHelper2.get(), this.activityProvider.get(), (ProfileActivityRepository) this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) this.appComponent.profileUtilsProvider.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) this.appComponent.profilePersistentDbHelperProvider.get(), this.activityProvider.get(), (ProfileActivityRepository) this.appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) this.appComponent.profileUtilsProvider.get()));
     }
 
     final ViewModelFactory createViewModelFactory() {
@@ -525,8 +525,8 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         viewModelMapBuilder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelMapBuilder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelMapBuilder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        viewModelMapBuilder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelMapBuilder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        viewModelMapBuilder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelMapBuilder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelMapBuilder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelMapBuilder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -565,7 +565,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         viewModelMapBuilder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelMapBuilder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelMapBuilder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelMapBuilder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         viewModelMapBuilder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelMapBuilder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         this.viewModelMap = InstanceFactory.create(viewModelMapBuilder.build());
@@ -579,7 +579,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // The same activityProvider is passed for two constructor parameters, so both receive the
         // same activity instance. The raw casts only widen the declared type.
         this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) this.activityProvider, lifecycleOwner, this.networkConnection, this.appComponent.networkStatusDataProvider, this.appComponent.intentNavigationManagerProvider));
-        this.inGameFollowManager = InGameFollowManager_Factory.create(this.appComponent.persistentDbHelper2, this.appComponent.profileAnalytics, this.appComponent.followSourceProperty, this.appComponent.toPlayerIdProperty, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtilsProvider, this.appComponent.configProvider, this.networkHandler);
+        this.inGameFollowManager = InGameFollowManager_Factory.create(this.appComponent.profilePersistentDbHelperProvider, this.appComponent.profileAnalytics, this.appComponent.followSourceProperty, this.appComponent.toPlayerIdProperty, this.appComponent.profileImageUtilsProvider, this.appComponent.profileUtilsProvider, this.appComponent.configProvider, this.networkHandler);
         this.chatScreenGameListAdapter = ChatScreenGameListAdapter_Factory.create((Provider) this.activityProvider);
         // Wraps the fragment handed to the constructor. Anything that asks this graph for
         // UnfollowDialogFragment gets that same instance back.
@@ -589,7 +589,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         // Needs fragmentInjector, anyInjector, viewModelFactory, profilePicUtils and
         // levelBadgeUtils. It must therefore stay below the statements that assign them.
         this.levelUpRewardPopup = DoubleCheck.provider(LevelUpRewardPopup_Factory.create(this.fragmentInjector, this.anyInjector, this.viewModelFactory, this.profilePicUtils, this.levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourceProperties, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider));
-        this.chatScreenChatHandler = ChatScreenChatHandler_Factory.create(this.appComponent.chatUtilsProvider, this.networkHandler, this.appComponent.persistentDbHelper2, this.appComponent.context);
+        this.chatScreenChatHandler = ChatScreenChatHandler_Factory.create(this.appComponent.chatUtilsProvider, this.networkHandler, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.context);
         this.chatScreenChatDispatcher = ChatScreenChatDispatcher_Factory.create(this.appComponent.chatViewModelProvider);
         // The chat activity and the activity provider are delegates, set once their dependencies exist
         this.lifecycleOwner = DoubleCheck.provider((Provider) (this.chatActivityProvider = new DelegateFactory<>()));
@@ -600,12 +600,12 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
         this.chatBuilder = ChatBuilder_Factory.create(this.chatSystem);
         // Depends on chatScreenChatHandler, chatScreenChatDispatcher and chatBuilder, so all three
         // must be assigned above it.
-        this.chatFragment = ChatFragment_Factory.create(this.appComponent.comaChatUtils, this.appComponent.chatDao, this.appComponent.chatUtilsProvider, this.appComponent.persistentDbHelper2, this.viewModelFactory, this.appComponent.hcAnalyticsProvider, this.networkHandler, this.appComponent.toPlayerIdProperty, this.chatScreenChatHandler, this.chatScreenChatDispatcher, this.chatBuilder);
+        this.chatFragment = ChatFragment_Factory.create(this.appComponent.comaChatUtils, this.appComponent.chatDao, this.appComponent.chatUtilsProvider, this.appComponent.profilePersistentDbHelperProvider, this.viewModelFactory, this.appComponent.hcAnalyticsProvider, this.networkHandler, this.appComponent.toPlayerIdProperty, this.chatScreenChatHandler, this.chatScreenChatDispatcher, this.chatBuilder);
         // Binds the ChatActivity provider last because its factory consumes almost every field
         // built above, including chatFragment and levelUpRewardPopup. appComponent.comaDatabase
         // and appComponent.chatUtilsProvider each appear twice in the argument list, and the
         // positions must match ChatActivity_Factory.create.
-        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtils, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModelProvider, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.persistentDbHelper2, this.appComponent.profileUtilsProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManager, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.hcAnalyticsProvider, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
+        DelegateFactory.setDelegate(this.chatActivityProvider, ChatActivity_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.anyInjector, this.viewModelFactory, this.inGameFollowManager, this.appComponent.profileFeatureFlagging, this.chatScreenGameListAdapter, this.appComponent.commonUtils, this.appComponent.comaDatabase, this.appComponent.comaPreferences, this.appComponent.comaChatUtils, this.appComponent.playWithFriendsUtils, this.appComponent.comaDatabase, this.appComponent.statusProvider, this.appComponent.searchPropertyFlagProvider, this.appComponent.playWithFriendAnalyticsProvider, this.appComponent.toPlayerIdProperty, this.appComponent.byPlayerIdProvider, this.appComponent.profileActivityViewModelProvider, this.networkHandler, this.appComponent.matchTypeInitiateProperty, this.appComponent.followSourceProperty, this.appComponent.profileAnalytics, this.appComponent.playWithFriendsPropertyProvider, this.appComponent.profilePersistentDbHelperProvider, this.appComponent.profileUtilsProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.followUtilsProvider, this.appComponent.inAppNotificationManager, this.appComponent.chatPlayerIdProperty, this.unfollowDialogFragment, this.appComponent.hcAnalyticsProvider, this.appComponent.reqIdProperty, this.levelUpRewardPopup, this.appComponent.persistentDBHelperProvider, this.appComponent.progressionDBHelperProvider, this.appComponent.sourceProvider, this.appComponent.initiateSourceProperty, this.appComponent.chatTypeProvider, this.appComponent.chatIdProvider, this.appComponent.gameSessionIdProperty, this.appComponent.chatDao, this.appComponent.inAppNotificationBridgeProvider, this.appComponent.chatUtilsProvider, this.chatFragment, this.levelBadgeUtils, this.appComponent.progressionUserPropertiesProvider, this.appComponent.currentXPProvider, LevelUpRewardUtils_Factory.create(), this.appComponent.gameRequestActionPropertyProvider, this.appComponent.gameRequestGameNameProperty, this.appComponent.ianSentFromProvider, this.appComponent.gameRequestReceiverStatusProvider));
         // Points activityProvider at the chat activity provider. Every consumer above that took
         // activityProvider, such as the network handler, the adapter, profile pic and level badge
         // utilities, therefore receives the ChatActivity.

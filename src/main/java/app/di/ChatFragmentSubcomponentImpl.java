@@ -27,7 +27,7 @@ final class ChatFragmentSubcomponentImpl implements ChatActivityModule_FriendsCh
         ChatFragment_MembersInjector.injectComaChatUtils(instance, chatComponent.appComponent.comaChatUtils.get());
         ChatFragment_MembersInjector.injectChatdao(instance, chatComponent.appComponent.chatDao.get());
         ChatFragment_MembersInjector.injectChatUtils(instance, chatComponent.appComponent.chatUtilsProvider.get());
-        ChatFragment_MembersInjector.injectPersistentDBHelper(instance, chatComponent.appComponent.persistentDbHelper2.get());
+        ChatFragment_MembersInjector.injectPersistentDBHelper(instance, chatComponent.appComponent.profilePersistentDbHelperProvider.get());
         ChatFragment_MembersInjector.injectViewModelFactory(instance, chatComponent.createViewModelFactory());
         ChatFragment_MembersInjector.injectHcAnalytics(instance, chatComponent.appComponent.hcAnalyticsProvider.get());
         ChatFragment_MembersInjector.injectNetworkHandler(instance, chatComponent.networkHandlerProvider.get());

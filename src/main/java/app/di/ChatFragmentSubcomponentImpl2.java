@@ -50,9 +50,9 @@ final class ChatFragmentSubcomponentImpl2 implements ChatActivityModule_FriendsC
     ChatFragment_MembersInjector.injectComaChatUtils(instance, (ComaChatUtils) component.appComponent.comaChatUtils.get());
     ChatFragment_MembersInjector.injectChatdao(instance, (ChatDao) component.appComponent.chatDao.get());
     ChatFragment_MembersInjector.injectChatUtils(instance, (ChatUtils) component.appComponent.chatUtilsProvider.get());
-    ChatFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDbHelper) component.appComponent.persistentDbHelper2.get());
+    ChatFragment_MembersInjector.injectPersistentDBHelper(instance, (PersistentDbHelper) component.appComponent.profilePersistentDbHelperProvider.get());
     ChatFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    ChatFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.commonAnalytics.get());
+    ChatFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.appComponent.hcAnalyticsProvider.get());
     // Returns the same handler on every injection through this subcomponent because of the
     // DoubleCheck wrapper.
     ChatFragment_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());

@@ -23,7 +23,8 @@ final class CoreActivitySubcomponentImpl implements ActivityModule_ContributeHPC
   }
 
   @Override
-  public void inject(CoreActivity arg0) {
+  public void inject(Object arg0Object) {
+    CoreActivity arg0 = (CoreActivity) arg0Object;
     injectCoreActivity(arg0);
   }
 

@@ -296,7 +296,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
     private InGameFollowManager createFollowManager() {
         InGameFollowManager inGameFollowManager =
                 InGameFollowManager_Factory.newInstance(
-                        (PersistentDbHelper) appComponent.persistentDbHelper2.get());
+                        (PersistentDbHelper) appComponent.profilePersistentDbHelperProvider.get());
         injectFollowManager(inGameFollowManager);
         return inGameFollowManager;
     }
@@ -315,7 +315,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.mainActivityFactory)
                 .put(
                         HomeScreenActivity.class,
-                        (Provider) appComponent.appConfig)
+                        (Provider) appComponent.homeScreenActivityFactory)
                 .put(
                         IntroVideoActivity.class,
                         (Provider) appComponent.introVideoActivityFactory)
@@ -327,13 +327,13 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.forcedUpdatePopUpActivityFactory)
                 .put(
                         MaintainenceWindowActivity.class,
-                        (Provider) appComponent.analyticsHost)
+                        (Provider) appComponent.maintenanceWindowActivityFactory)
                 .put(
                         ExitGameDialogActivity.class,
                         (Provider) appComponent.exitGameDialogActivityFactory)
                 .put(
                         GameDetailActivity.class,
-                        (Provider) appComponent.appContextModuleProvider)
+                        (Provider) appComponent.gameDetailActivityFactory)
                 .put(
                         GameDetailVideoPlayerActivity.class,
                         (Provider) appComponent.gameDetailVideoPlayerActivityFactory)
@@ -348,7 +348,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.disconnectionPopUpActivityFactory)
                 .put(
                         NextShowPopupNormalPlayerActivity.class,
-                        (Provider) appComponent.nextShowPopupProvider)
+                        (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
                 .put(
                         IAPActivity.class,
                         (Provider) appComponent.iapActivityFactory)
@@ -357,7 +357,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.allPlayersLeftActivityFactory)
                 .put(
                         SinglePlayerWebviewActivity.class,
-                        (Provider) appComponent.singlePlayerWebviewProvider)
+                        (Provider) appComponent.singlePlayerWebviewActivityFactory)
                 .put(
                         LevelLadderActivity.class,
                         (Provider) appComponent.levelLadderActivityFactory)
@@ -521,10 +521,10 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.facebookFriendSyncViewModelProvider)
                 .put(
                         BettingIapPopupViewModel.class,
-                        (Provider) appComponent.bettingIapPopupViewModel)
+                        (Provider) appComponent.bettingIapPopupViewModelProvider)
                 .put(
                         BettingRewardClaimedPopupViewModel.class,
-                        (Provider) appComponent.bettingRewardClaimedPopupViewModel)
+                        (Provider) appComponent.bettingRewardClaimedPopupViewModelProvider)
                 .put(
                         ProfileActivityViewModel.class,
                         (Provider) appComponent.profileActivityViewModelProvider)
@@ -641,7 +641,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         (Provider) appComponent.passbookDetailsViewModelProvider)
                 .put(
                         CashAdsLadderViewModel.class,
-                        (Provider) appComponent.cashAdsLadderViewModel)
+                        (Provider) appComponent.cashAdsLadderViewModelProvider)
                 .put(
                         WithdrawViewModel.class,
                         (Provider) appComponent.withdrawViewModelProvider)
@@ -781,8 +781,8 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
                         .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
                         .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
-                        .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModel)
-                        .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModel)
+                        .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
+                        .put(BettingRewardClaimedPopupViewModel.class, (Provider) appComponent.bettingRewardClaimedPopupViewModelProvider)
                         .put(ProfileActivityViewModel.class, (Provider) appComponent.profileActivityViewModelProvider)
                         .put(FollowUnfollowViewModel.class, (Provider) appComponent.followUnfollowViewModel)
                         .put(ConnectionsActivityViewModel.class, (Provider) appComponent.connectionsActivityViewModelProvider)
@@ -821,7 +821,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                         .put(PassbookListViewModel.class, (Provider) appComponent.passbookListViewModelProvider)
                         .put(PassbookTopBarViewModel.class, (Provider) appComponent.passbookTopBarViewModelProvider)
                         .put(PassbookDetailsViewModel.class, (Provider) appComponent.passbookDetailsViewModelProvider)
-                        .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModel)
+                        .put(CashAdsLadderViewModel.class, (Provider) appComponent.cashAdsLadderViewModelProvider)
                         .put(WithdrawViewModel.class, (Provider) appComponent.withdrawViewModelProvider)
                         .put(LinkAccountViewModel.class, (Provider) appComponent.linkAccountViewModelProvider)
                         .put(ExitGameViewModel.class, (Provider) exitGameViewModelProvider)
@@ -841,7 +841,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
                                 androidInjectorProvider,
                                 viewModelFactoryProvider,
                                 networkHandlerProvider,
-                                appComponent.crashlyticsHandler,
+                                appComponent.crashlyticsHandlerProvider,
                                 appComponent.adsDataModelProvider));
         // Also scoped, so the PermissionFlow given to the activity is one instance per component.
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
@@ -870,7 +870,7 @@ final class ExitGameDialogComponent implements ExitGameDialogActivitySubcomponen
         ExitGameDialogActivity_MembersInjector.injectRawGratification(instance, adCreditedGratificationProvider.get());
         ExitGameDialogActivity_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) appComponent.adsNotAvailablePopupProvider.get());
         ExitGameDialogActivity_MembersInjector.injectFullscreenLoading(instance, (FullscreenLoadingFragment) appComponent.fullscreenLoadingFragmentProvider.get());
-        ExitGameDialogActivity_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) appComponent.somethingWentWrong.get());
+        ExitGameDialogActivity_MembersInjector.injectSomethingWentWrong(instance, (SomethingWentWrong) appComponent.somethingWentWrongProvider.get());
         // Obtained through a method call rather than a provider, so its lifetime follows whatever
         // that method returns.
         ExitGameDialogActivity_MembersInjector.injectPersistentDBHelper(instance, appComponent.createPersistentDBHelper());

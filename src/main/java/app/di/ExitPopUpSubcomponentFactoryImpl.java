@@ -16,7 +16,8 @@ final class ExitPopUpSubcomponentFactoryImpl implements FragmentModule_ExitPopup
   }
 
   @Override
-  public FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent create(ExitPopUp exitPopUp) {
+  public FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent create(Object exitPopUpObject) {
+    ExitPopUp exitPopUp = (ExitPopUp) exitPopUpObject;
     // A null popup is rejected here, before any subcomponent exists.
     Preconditions.checkNotNull(exitPopUp);
     return new ExitPopUpSubcomponentImpl(parentComponent, exitPopUp);

@@ -16,7 +16,8 @@ final class ExitPopUpSubcomponentImpl implements FragmentModule_ExitPopupFragmen
   }
 
   @Override
-  public void inject(ExitPopUp exitPopUp) {
+  public void inject(Object exitPopUpObject) {
+    ExitPopUp exitPopUp = (ExitPopUp) exitPopUpObject;
     injectExitPopUp(exitPopUp);
   }
 

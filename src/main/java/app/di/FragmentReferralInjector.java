@@ -40,7 +40,7 @@ final class FragmentReferralInjector implements InviteContactActivityModule_Refe
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(
         instance, parentComponent.appComponent.profileComaFeatureFlaggingProvider());
     FragmentReferral_MembersInjector.injectPersistentDbHelper(
-        instance, (PersistentDbHelper) parentComponent.appComponent.persistentDbHelper2.get());
+        instance, (PersistentDbHelper) parentComponent.appComponent.profilePersistentDbHelperProvider.get());
     // Two separate database helpers are injected, one from the profile module and one from the
     // core data module.
     FragmentReferral_MembersInjector.injectCorePDB(

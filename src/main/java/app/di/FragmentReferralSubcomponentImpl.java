@@ -21,7 +21,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileComaFeatureFlaggingProvider());
-    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, component.appComponent.persistentDbHelper2.get());
+    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
     FragmentReferral_MembersInjector.injectCorePDB(instance, component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, component.appComponent.configProvider.get());
     FragmentReferral_MembersInjector.injectComa(instance, component.appComponent.comaPreferences.get());

@@ -423,8 +423,8 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
       builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
       builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-      builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-      builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+      builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+      builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
       builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
       builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
       builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -463,7 +463,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
       builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
       builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-      builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+      builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
       builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
       builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
       builder.put(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
@@ -528,7 +528,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // feature-flagging binding is passed in two argument positions; the order of the arguments
       // must match the factory's create signature exactly, since many of them share the Provider
       // type and a swap would still compile.
-      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.analyticsUtils, this.appComponent.warningDataRepository, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
+      this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(this.appComponent.gameTypeProperty, this.appComponent.initiateSourceProperty, this.appComponent.gameSessionIdChatProperty, this.appComponent.giidProperty, this.appComponent.hcAnalyticsProvider, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.analyticsUtils, this.appComponent.warningDataRepositoryProvider, this.appComponent.configProvider, this.appComponent.layoutConfigProvider, this.appComponent.userInfoRepositoryProvider, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.gameUtilsComaFeatureFlaggingProvider, this.appComponent.userRepositoryProvider, this.appComponent.gameCostProperty, this.appComponent.gameCurrencyProperty, this.appComponent.bettingConfigProvider, this.appComponent.gameProvider, this.appComponent.iapSourceScreenPropertyProvider, this.appComponent.intentNavigationManagerProvider, this.appComponent.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, this.appComponent.persistentDBHelperProvider, this.appComponent.profileApiUtilsProvider));
       // No dependencies, but it is still held by DoubleCheck, so every injection in this
       // subcomponent shares one instance.
       this.bettingGameManagerProvider = DoubleCheck.provider(BettingGameManager_Factory.create());
@@ -631,8 +631,8 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
       builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
       builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-      builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-      builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+      builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+      builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
       builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
       builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
       builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -671,7 +671,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
       builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
       builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-      builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+      builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
       builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
       builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
       builder.put(LeaderboardViewModel.class, this.leaderboardViewModelProvider);
@@ -683,7 +683,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       // Needs both dispatching injectors, the view-model factory, the network handler and the game
       // launcher, so it must come after all of them. Because of DoubleCheck, at most one such
       // fragment instance exists per subcomponent.
-      this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandler, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
+      this.rawGratificationProvider = DoubleCheck.provider(RAWGratification_Factory.create(this.supportFragmentInjector, this.androidInjector, this.viewModelFactoryFactory, this.networkHandlerProvider, this.appComponent.crashlyticsHandlerProvider, this.appComponent.hcAnalyticsProvider, this.appComponent.initiateSourceProperty, this.appComponent.matchTypeInitiateProperty, this.appComponent.gameTypeProperty, this.appComponent.giidProperty, this.appComponent.analyticsUtils, this.appComponent.iapApiUtilsProvider, this.appComponent.commonUtils, this.gameLauncherProvider, this.appComponent.adsDataModelProvider));
       // Like the line above, it needs both dispatching injectors to be already assigned.
       this.loaderScreenFragmentProvider = DoubleCheck.provider(LoaderScreenFragment_Factory.create(this.supportFragmentInjector, this.androidInjector));
       // The activity provider is cast to the parameter type the adapter factory expects; it still

@@ -609,7 +609,51 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) activityProvider);
         // One BettingGameEndFragment per activity, kept alive with the component and reused across
         // shows. It takes 503 and 504, so both must be assigned first.
-        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(dispatchingAndroidInjectorOfFragmentProvider, dispatchingAndroidInjectorOfObjectProvider, inGameFollowManagerProvider, appComponent.configProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.provideBettingDataProvider, appComponent.persistentDBHelperProvider, appComponent.profileActivityViewModelProvider, appComponent.followUnfollowViewModel, viewModelFactoryProvider, appComponent.profileImageUtilsProvider, appComponent.profilePicFramesUtils, levelBadgeUtilsProvider, appComponent.persistentDBHelperProvider, appComponent.intentNavigationManagerProvider, gameCounterDataResouceProvider, appComponent.provideLoaderScreenFragmentProvider, appComponent.comaPreferences, appComponent.userInfoRepositoryProvider, appComponent.provideConfigStoreProvider, appComponent.comaSerializer, appComponent.provideShopDaoProvider, appComponent.provideAnalyticsProvider, networkHandlerProvider, appComponent.adsManagerProvider, appComponent.adsDataModelProvider, appComponent.adsViewModel, appComponent.adsNotAvailablePopupProvider, appComponent.provideRewardedAdsProvider, appComponent.provideAdsAnalyticsProvider, appComponent.provideGameFlagPropertyProvider, appComponent.adsSourceProperty, appComponent.adCurrencyProperty, appComponent.maxAdsProperty, appComponent.adsOorReasonProperty, appComponent.provideAdTimePropertyProvider, appComponent.adsQuitReasonProvider, appComponent.provideAdRewardPropertyProvider, appComponent.comaDatabase, appComponent.adLoadingFragment, appComponent.riidProperty, appComponent.scratchSourceProperties, appComponent.provideGameCounterPropertyProvider, appComponent.gameUtilsComaFeatureFlaggingProvider, appComponent.gameLoadingTimeProvider));
+        this.bettingGameEndFragmentProvider = DoubleCheck.provider(BettingGameEndFragment_Factory.create(dispatchingAndroidInjectorOfFragmentProvider,
+ dispatchingAndroidInjectorOfObjectProvider,
+ inGameFollowManagerProvider,
+ appComponent.configProvider,
+ appComponent.gameUtilsComaFeatureFlaggingProvider,
+ appComponent.profileComaFeatureFlaggingProvider,
+ appComponent.persistentDBHelperProvider,
+ appComponent.profileActivityViewModelProvider,
+ appComponent.followUnfollowViewModel,
+ viewModelFactoryProvider,
+ appComponent.profileImageUtilsProvider,
+ appComponent.profilePicFramesUtils,
+ levelBadgeUtilsProvider,
+ appComponent.persistentDBHelperProvider,
+ appComponent.intentNavigationManagerProvider,
+ gameCounterDataResouceProvider,
+ appComponent.layoutConfigProvider,
+ appComponent.comaPreferences,
+ appComponent.comaSerializer,
+ appComponent.scratchCardConfigProvider,
+ appComponent.sharedComaFeatureFlaggingProvider,
+ appComponent.scratchSourceProperties,
+ appComponent.hcAnalyticsProvider,
+ networkHandlerProvider,
+ appComponent.adsManagerProvider,
+ appComponent.adsDataModelProvider,
+ appComponent.adsViewModel,
+ appComponent.adsNotAvailablePopupProvider,
+ appComponent.fullscreenLoadingFragmentProvider,
+ appComponent.somethingWentWrongProvider,
+ appComponent.remAdsPropertyProvider,
+ appComponent.adsSourceProperty,
+ appComponent.adsOorReasonProperty,
+ appComponent.maxAdsProperty,
+ appComponent.adsTimeProperty,
+ appComponent.adsQuitReasonProvider,
+ appComponent.adCurrencyProperty,
+ appComponent.rewardLostProvider,
+ appComponent.comaDatabase,
+ appComponent.adLoadingFragment,
+ appComponent.riidProperty,
+ appComponent.analyticsUtils,
+ appComponent.rewardProperty,
+ appComponent.gameUtilsComaFeatureFlaggingProvider,
+ appComponent.scratchRewardAnalytics));
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
         // Reuses the scoped end fragment from 505 and permissionFlowProvider from 506, so this
         // line must follow both.
@@ -886,7 +930,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
     final LevelBadgeUtils createLevelBadgeUtils() {
         // activityProvider always returns the bound activity. The scratch-card view model and
         // level badge are newly created by the parent on each call.
-        return new LevelBadgeUtils(appComponent.createScratchCardViewModel(), appComponent.createLevelBadge(), activityProvider.get());
+        return new LevelBadgeUtils(appComponent.createScratchCardViewModel(), appComponent.createProgressionConfigProvider(), activityProvider.get());
     }
     
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -21,7 +21,7 @@ final class H5GameLoadingSubcomponentImpl implements H5GameActivityModule_Contib
     H5GameLoadingFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     H5GameLoadingFragment_MembersInjector.injectAdsManager(instance, component.appComponent.adsManagerProvider.get());
     H5GameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
-    H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, component.appComponent.persistentDbHelper2.get());
+    H5GameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
     return instance;
   }
 

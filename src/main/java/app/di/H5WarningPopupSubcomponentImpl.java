@@ -46,7 +46,7 @@ final class H5WarningPopupSubcomponentImpl
     WarningPopup_MembersInjector.injectHcAnalytics(
         instance, h5GameActivityComponent.appComponent.hcAnalytics.get());
     WarningPopup_MembersInjector.injectWarningDataRepository(
-        instance, h5GameActivityComponent.appComponent.warningDataRepository.get());
+        instance, h5GameActivityComponent.appComponent.warningDataRepositoryProvider.get());
     WarningPopup_MembersInjector.injectProfileRepository(
         instance, h5GameActivityComponent.appComponent.profileActivityRepositoryProvider.get());
     WarningPopup_MembersInjector.injectAdsManager(

@@ -33,7 +33,7 @@ final class HeroScratchCardClaimDialogInjector implements ScratchCardActivityMod
         HeroScratchCardClaimDialogFragment_MembersInjector.injectViewModelFactory(heroScratchCardClaimDialogFragment, this.component.createViewModelFactory());
         HeroScratchCardClaimDialogFragment_MembersInjector.injectCommonUtils(heroScratchCardClaimDialogFragment, (CommonUtils) this.component.appComponent.commonUtils.get());
         HeroScratchCardClaimDialogFragment_MembersInjector.injectConfigProvider(heroScratchCardClaimDialogFragment, (ConfigProvider) this.component.appComponent.configProvider.get());
-        HeroScratchCardClaimDialogFragment_MembersInjector.injectSomethingWentWrong(heroScratchCardClaimDialogFragment, (SomethingWentWrong) this.component.appComponent.somethingWentWrong.get());
+        HeroScratchCardClaimDialogFragment_MembersInjector.injectSomethingWentWrong(heroScratchCardClaimDialogFragment, (SomethingWentWrong) this.component.appComponent.somethingWentWrongProvider.get());
         // The network handler is the only dependency taken from the activity component's own
         // provider; the others come from the app component.
         HeroScratchCardClaimDialogFragment_MembersInjector.injectNetworkHandler(heroScratchCardClaimDialogFragment, (NetworkHandler) this.component.networkHandlerProvider.get());

@@ -29,7 +29,7 @@ final class HeroScratchCardClaimSubcomponentImpl implements app.init.modules.Her
     HeroScratchCardClaimDialogFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectCommonUtils(fragment, component.appComponent.commonUtils.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
-    HeroScratchCardClaimDialogFragment_MembersInjector.injectSomethingWentWrong(fragment, component.appComponent.somethingWentWrong.get());
+    HeroScratchCardClaimDialogFragment_MembersInjector.injectSomethingWentWrong(fragment, component.appComponent.somethingWentWrongProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectNetworkHandler(fragment, component.networkHandlerProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectPersistentDB(fragment, component.appComponent.appDataProvider.get());
     HeroScratchCardClaimDialogFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());

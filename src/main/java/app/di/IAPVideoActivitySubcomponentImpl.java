@@ -5,8 +5,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import app.init.IAPVideoActivitySubcomponent;
-import com.example.core_data.utils.CoreActivity_MembersInjector;
-import com.example.core_data.utils.DummyInjectableField;
 import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
 import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
@@ -61,8 +59,6 @@ final class IAPVideoActivitySubcomponentImpl implements IAPVideoActivitySubcompo
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
-    // Each injection gets a new DummyInjectableField rather than a provided instance.
-    CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     // The first call to this line builds the connection and the handler; later injections reuse
     // both.
     IAPVideoActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());

@@ -35,9 +35,9 @@ final class IapPopupSubcomponentImpl implements app.init.modules.IapPopupSubcomp
     IapPopup_MembersInjector.injectNetworkHandler(
         instance, mainComponent.networkHandlerProvider.get());
     IapPopup_MembersInjector.injectCrashlyticsHandler(
-        instance, mainComponent.appComponent.crashlyticsHandler.get());
+        instance, mainComponent.appComponent.crashlyticsHandlerProvider.get());
     IapPopup_MembersInjector.injectWarningDataRepository(
-        instance, mainComponent.appComponent.warningDataRepository.get());
+        instance, mainComponent.appComponent.warningDataRepositoryProvider.get());
     IapPopup_MembersInjector.injectConfigProvider(
         instance, mainComponent.appComponent.configProvider.get());
     // The field named hcAnalytics receives the app-level commonAnalytics binding.

@@ -65,7 +65,7 @@ final class IapPopupSubcomponentImpl2 implements IapPopupSubcomponent {
       IapPopup_MembersInjector.injectGameUtilsComaFeatureFlagging(popup, (ComaFeatureFlagging)this.component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
       IapPopup_MembersInjector.injectBettingConfigProvider(popup, (BettingConfigProvider)this.component.appComponent.bettingConfigProvider.get());
       IapPopup_MembersInjector.injectIntentNavigationManager(popup, (IntentNavigationManager)this.component.appComponent.intentNavigationManagerProvider.get());
-      IapPopup_MembersInjector.injectShopSourceProperty(popup, (ShopSourceProperty)this.component.appComponent.shopSourcePropertyProvider.get());
+      IapPopup_MembersInjector.injectShopSourceProperty(popup, (ShopSourceProperty)this.component.appComponent.shopSourceProperty.get());
       return popup;
    }
 

@@ -14,7 +14,8 @@ final class ImageCropPreviewActivitySubcomponentFactory implements ActivityModul
     this.component = component;
   }
 
-  public ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent create(final ImageCropPreviewActivity activity) {
+  public ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent create(Object activityObject) {
+    ImageCropPreviewActivity activity = (ImageCropPreviewActivity) activityObject;
     // Rejects a null activity before the subcomponent is built.
     Preconditions.checkNotNull(activity);
     return new ImageCropPreviewActivitySubcomponentImpl(this.component, activity);

@@ -31,7 +31,8 @@ final class ImageCropPreviewActivitySubcomponentImpl implements ActivityModule_C
   }
 
   @Override
-  public void inject(ImageCropPreviewActivity instance) {
+  public void inject(Object instanceObject) {
+    ImageCropPreviewActivity instance = (ImageCropPreviewActivity) instanceObject;
     injectImageCropPreviewActivity(instance);
   }
 }

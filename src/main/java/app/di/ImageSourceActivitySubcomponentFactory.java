@@ -18,7 +18,8 @@ final class ImageSourceActivitySubcomponentFactory
   }
 
   @Override
-  public ActivityModule_ContributeImageSourceActivityInjector.ImageSourceActivitySubcomponent create(ImageSourceActivity activity) {
+  public ActivityModule_ContributeImageSourceActivityInjector.ImageSourceActivitySubcomponent create(Object activityObject) {
+    ImageSourceActivity activity = (ImageSourceActivity) activityObject;
     // Preconditions.checkNotNull throws NullPointerException on a null activity, so a null never
     // reaches the subcomponent.
     Preconditions.checkNotNull(activity);

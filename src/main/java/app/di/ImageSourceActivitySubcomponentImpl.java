@@ -30,7 +30,8 @@ final class ImageSourceActivitySubcomponentImpl implements ActivityModule_Contri
   }
 
   @Override
-  public void inject(ImageSourceActivity activity) {
+  public void inject(Object activityObject) {
+    ImageSourceActivity activity = (ImageSourceActivity) activityObject;
     injectImageSourceActivity(activity);
   }
 }

@@ -232,7 +232,7 @@ final class InviteContactSubcomponentImpl implements ActivityModule_ContributeIn
     InviteContactActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     InviteContactActivity_MembersInjector.injectFragmentReferral(instance, fragmentReferral.get());
     InviteContactActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.profileComaFeatureFlaggingProvider());
-    InviteContactActivity_MembersInjector.injectPersistentDbHelper(instance, appComponent.persistentDbHelper2.get());
+    InviteContactActivity_MembersInjector.injectPersistentDbHelper(instance, appComponent.profilePersistentDbHelperProvider.get());
     InviteContactActivity_MembersInjector.injectComa(instance, appComponent.comaPreferences.get());
     InviteContactActivity_MembersInjector.injectPlayWithFriendsUtils(instance, appComponent.playWithFriendsUtils.get());
     InviteContactActivity_MembersInjector.injectFollowUtils(instance, appComponent.followUtilsProvider.get());

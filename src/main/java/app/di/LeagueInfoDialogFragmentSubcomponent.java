@@ -31,10 +31,10 @@ final class LeagueInfoDialogFragmentSubcomponent implements BettingGameDetailMod
     // activity's graph.
     LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parentComponent.activityProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
-    LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.commonAnalytics.get());
+    LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
     // Shares the parent's scoped network handler with other fragments of the same activity.
     LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
-    LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.appComponent.profileUtils.get());
+    LeagueInfoDialogFragment_MembersInjector.injectProfileUtils(instance, (ProfileUtils) parentComponent.appComponent.profileUtilsProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectConfigProvider(instance, (ConfigProvider) parentComponent.appComponent.configProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectScratchCardComaConfigProvider(instance, (ScratchCardComaConfigProvider) parentComponent.appComponent.scratchCardConfigProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectLeaderboardLeagueScoreProperty(instance, (LeaderboardLeagueScoreProperty) parentComponent.appComponent.leaderboardLeagueScoreProperty.get());

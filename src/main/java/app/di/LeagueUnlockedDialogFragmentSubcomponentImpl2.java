@@ -35,7 +35,7 @@ final class LeagueUnlockedDialogFragmentSubcomponentImpl2
     LeagueUnlockedDialogFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
     // Profile, analytics, config and leaderboard source come from the application graph, which the
     // parent exposes.
-    LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(instance, parentComponent.appComponent.profileUtils.get());
+    LeagueUnlockedDialogFragment_MembersInjector.injectProfileUtils(instance, parentComponent.appComponent.profileUtilsProvider.get());
     LeagueUnlockedDialogFragment_MembersInjector.injectHcAnalytics(instance, parentComponent.appComponent.hcAnalytics.get());
     LeagueUnlockedDialogFragment_MembersInjector.injectConfigProvider(instance, parentComponent.appComponent.configProvider.get());
     LeagueUnlockedDialogFragment_MembersInjector.injectLeaderboardSourceProperty(instance, parentComponent.appComponent.leaderboardSourceProperty.get());

@@ -1,8 +1,6 @@
 package app.di;
 
 import androidx.appcompat.app.AppCompatActivity;
-import com.example.core_data.utils.CoreActivity_MembersInjector;
-import com.example.core_data.utils.DummyInjectableField;
 import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
 import com.dralelin.core_utils.NetworkUtils.NetworkConnection_Factory;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
@@ -55,7 +53,7 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
    * injection.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.persistentDbHelper2.get(), appCompatActivityProvider.get(), component.profileActivityRepositoryProvider.get(), component.profileUtilsProvider.get()));
+    return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(component.profilePersistentDbHelperProvider.get(), appCompatActivityProvider.get(), component.profileActivityRepositoryProvider.get(), component.profileUtilsProvider.get()));
   }
 
   private void initialize(final LevelLadderActivity levelLadderActivity) {
@@ -79,7 +77,6 @@ final class LevelLadderActivitySubcomponentImpl implements LadderActivityModule_
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFragment());
     CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, component.getDispatchingAndroidInjectorOfFrameworkFragment());
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, component.getDispatchingAndroidInjectorOfObject());
-    CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
     LevelLadderActivity_MembersInjector.injectFollowUtils(instance, component.followUtilsProvider.get());
     LevelLadderActivity_MembersInjector.injectPlayWithFriendsUtils(instance, component.playWithFriendsUtils.get());
     LevelLadderActivity_MembersInjector.injectChatUtils(instance, component.chatUtilsProvider.get());

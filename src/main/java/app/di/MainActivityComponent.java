@@ -462,7 +462,7 @@ final class MainActivityComponent implements MainActivitySubcomponent {
         this.iAPViewModelProvider = IAPViewModel_Factory.create(parentComponent.userInfoRepositoryProvider, parentComponent.appInitializeRepositoryProvider, parentComponent.comaPreferences, parentComponent.commonUtils, parentComponent.userRepositoryProvider);
         this.warningPopupViewModelProvider = WarningPopupViewModel_Factory.create(parentComponent.configProvider, parentComponent.warningDataRepositoryProvider, parentComponent.context);
         this.genderSelectionViewModelProvider = GenderSelectionViewModel_Factory.create(parentComponent.appInitializeRepositoryProvider);
-        this.billingViewModelProvider = BillingViewModel_Factory.create(parentComponent.context, parentComponent.defaultRetrofitProvider, parentComponent.hcAnalyticsProvider, parentComponent.userPropertiesProvider, parentComponent.persistentDBHelperProvider);
+        this.billingViewModelProvider = BillingViewModel_Factory.create(parentComponent.context, parentComponent.retrofitProvider, parentComponent.hcAnalyticsProvider, parentComponent.userPropertiesProvider, parentComponent.persistentDBHelperProvider);
         this.adsViewModelProvider = AdsViewModel_Factory.create(parentComponent.appInitializeRepositoryProvider, parentComponent.comaPreferences, parentComponent.adsDataModelProvider, parentComponent.userRepositoryProvider);
         this.allPlayersLeftViewModelProvider = AllPlayersLeftViewModel_Factory.create(parentComponent.comaPreferences, parentComponent.appInitializeRepositoryProvider, parentComponent.userInfoRepositoryProvider, parentComponent.persistentDBHelperProvider, parentComponent.adsDataModelProvider, parentComponent.comaDatabase, parentComponent.userRepositoryProvider, parentComponent.commonUtils);
         this.facebookFriendSyncViewModelProvider = FacebookFriendSyncViewModel_Factory.create(parentComponent.facebookFriendsRepositoryProvider);
@@ -484,7 +484,7 @@ final class MainActivityComponent implements MainActivitySubcomponent {
         // then the DAO that uses it, then the repository over the DAO, then the view model. Each
         // field is set before the factory wrapping it is created. The API provider is the only one
         // of these passed through SingleCheck.provider.
-        this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(this.cashGamingRepositoryProvider = CashGamingRepository_Factory.create(this.cashGamingDaoProvider = CashGamingDao_Factory.create(this.cashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(parentComponent.walletApiModule, parentComponent.defaultRetrofitProvider)), parentComponent.comaDatabase)), parentComponent.appInitializeRepositoryProvider, parentComponent.comaPreferences, parentComponent.comaSerializer);
+        this.cashGamingViewModelProvider = CashGamingViewModel_Factory.create(this.cashGamingRepositoryProvider = CashGamingRepository_Factory.create(this.cashGamingDaoProvider = CashGamingDao_Factory.create(this.cashGamingApiProvider = SingleCheck.provider(WalletApiModule_ProvideCashGamingApiFactory.create(parentComponent.walletApiModule, parentComponent.retrofitProvider)), parentComponent.comaDatabase)), parentComponent.appInitializeRepositoryProvider, parentComponent.comaPreferences, parentComponent.comaSerializer);
         this.inAppNotificationViewModelProvider = InAppNotificationViewModel_Factory.create(parentComponent.inAppNotificationRepository);
         this.shopItemsViewModelProvider = ShopItemsViewModel_Factory.create(parentComponent.shopInventoryDao, parentComponent.shopInventoryRepository, parentComponent.selfMiniProfileDatabaseProvider);
         this.shopLoadingScreenViewModelProvider = ShopLoadingScreenViewModel_Factory.create(parentComponent.shopInventoryDao);
@@ -560,7 +560,7 @@ final class MainActivityComponent implements MainActivitySubcomponent {
         this.loginFailGenericFragmentProvider = DoubleCheck.provider(LoginFailGenericFragment_Factory.create(this.dispatchingAndroidInjectorOfFragmentProvider, this.dispatchingAndroidInjectorOfObjectProvider, parentComponent.onboardingDao, this.networkHandlerProvider_Factory, this.loginManagerProvider_Factory, this.viewModelFactoryProvider, this.loginFragmentViewModelProvider, this.onboardingAnalyticsProvider_Factory, parentComponent.errorMessagePropertyProvider, parentComponent.errorMessageSourcePropertyProvider, parentComponent.commonUtils, parentComponent.profileApiUtilsProvider, parentComponent.comaDatabase, parentComponent.userInfoRepositoryProvider, parentComponent.persistentDBHelperProvider, parentComponent.loginSourcePropertyProvider, parentComponent.loginTypePropertyProvider, parentComponent.trueCallerPropertyProvider, parentComponent.facebookPropertyProvider, parentComponent.otpPropertyProvider, parentComponent.gloginPropertyProvider));
         // Must come last among its group, since it needs both the network handler and the login
         // manager built above.
-        this.onboadinManagerProvider = DoubleCheck.provider(OnboadinManager_Factory.create(parentComponent.onboardingDao, parentComponent.persistentDBHelperProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider_Factory, parentComponent.appMigration, this.loginManagerProvider_Factory, parentComponent.provideCoroutineProvider));
+        this.onboadinManagerProvider = DoubleCheck.provider(OnboadinManager_Factory.create(parentComponent.onboardingDao, parentComponent.persistentDBHelperProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider_Factory, parentComponent.appMigration, this.loginManagerProvider_Factory, parentComponent.ioScopeProvider));
     }
 
     /**
@@ -585,7 +585,7 @@ final class MainActivityComponent implements MainActivitySubcomponent {
         MainActivity_MembersInjector.injectOnboardingDao(instance, (OnboardingDao) parentComponent.onboardingDao.get());
         MainActivity_MembersInjector.injectAppMigration(instance, (AppMigration) parentComponent.appMigration.get());
         MainActivity_MembersInjector.injectApiUtils(instance, (ApiUtils) parentComponent.profileApiUtilsProvider.get());
-        MainActivity_MembersInjector.injectIoJobsScope(instance, (CoroutineScope) parentComponent.provideCoroutineProvider.get());
+        MainActivity_MembersInjector.injectIoJobsScope(instance, (CoroutineScope) parentComponent.ioScopeProvider.get());
         // The fragment lists for the next several lines are wrapped in Lazy, so no fragment is
         // built until the activity first calls get. Each Lazy then remembers its result. For
         // providers already wrapped in DoubleCheck, this is the component-wide instance.

@@ -152,8 +152,8 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     builder.put(AdsViewModel.class, component.adsViewModel);
     builder.put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModelProvider);
     builder.put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider);
-    builder.put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel);
-    builder.put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel);
+    builder.put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModelProvider);
+    builder.put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModelProvider);
     builder.put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider);
     builder.put(FollowUnfollowViewModel.class, component.followUnfollowViewModel);
     builder.put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModelProvider);
@@ -192,7 +192,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     builder.put(PassbookListViewModel.class, component.passbookListViewModelProvider);
     builder.put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider);
     builder.put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider);
-    builder.put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel);
+    builder.put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModelProvider);
     builder.put(WithdrawViewModel.class, component.withdrawViewModelProvider);
     builder.put(LinkAccountViewModel.class, component.linkAccountViewModelProvider);
     return builder.build();
@@ -220,7 +220,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     MiniProfilePopUp_MembersInjector.injectRepository(instance, component.profileActivityRepositoryProvider.get());
     MiniProfilePopUp_MembersInjector.injectData(instance, component.profileActivityDataProvider.get());
     MiniProfilePopUp_MembersInjector.injectDb(instance, component.comaDatabase.get());
-    MiniProfilePopUp_MembersInjector.injectPersistentDb(instance, component.persistentDbHelper2.get());
+    MiniProfilePopUp_MembersInjector.injectPersistentDb(instance, component.profilePersistentDbHelperProvider.get());
     // Each popup gets its own InGameFollowManager, which shares this subcomponent's network
     // handler.
     MiniProfilePopUp_MembersInjector.injectProfileUtils(instance, component.profileUtilsProvider.get());
@@ -234,7 +234,7 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
    * injection.
    */
   private InGameFollowManager createFollowManager() {
-    return injectFollowManager(InGameFollowManager_Factory.newInstance(component.persistentDbHelper2.get()));
+    return injectFollowManager(InGameFollowManager_Factory.newInstance(component.profilePersistentDbHelperProvider.get()));
   }
 
   /**

@@ -91,14 +91,14 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         // The UnlockTimeRewardProperty binding is written into the field injected as unlocked.
         MyPendingScratchCardFragment_MembersInjector.injectUnlockedProperty(myPendingScratchCardFragment, (UnlockTimeRewardProperty) this.component.appComponent.unlockTimeRewardProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectHcAnalytics(myPendingScratchCardFragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectShopSourceProperty(myPendingScratchCardFragment, (ShopSourceProperty) this.component.appComponent.shopSourcePropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectShopSourceProperty(myPendingScratchCardFragment, (ShopSourceProperty) this.component.appComponent.shopSourceProperty.get());
         // This block holds ads collaborators and their analytics properties. They are all resolved
         // eagerly even if the fragment never shows an ad.
         MyPendingScratchCardFragment_MembersInjector.injectAdsManager(myPendingScratchCardFragment, (AdsManager) this.component.appComponent.adsManagerProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectAdsDataModel(myPendingScratchCardFragment, (AdsDataModel) this.component.appComponent.adsDataModelProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectAdsNotAvailablePopup(myPendingScratchCardFragment, (AdsNotAvailablePopup) this.component.appComponent.adsNotAvailablePopupProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectRemAdsProperty(myPendingScratchCardFragment, (RemAdsProperty) this.component.appComponent.remAdsPropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectMaxAdsProperty(myPendingScratchCardFragment, (MaxAdsProperty) this.component.appComponent.maxAdsPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectMaxAdsProperty(myPendingScratchCardFragment, (MaxAdsProperty) this.component.appComponent.maxAdsProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectAdsSourceProperty(myPendingScratchCardFragment, (AdsSourceProperty) this.component.appComponent.adsSourceProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectRadCurrencyProperty(myPendingScratchCardFragment, (RAdCurrencyProperty) this.component.appComponent.adCurrencyProperty.get());
         // GIID and RIID are separate property types with separate providers. Swapping them would
@@ -109,16 +109,14 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         // This is the second PersistentDBHelper lookup, for the persistentDBHelper field.
         MyPendingScratchCardFragment_MembersInjector.injectPersistentDBHelper(myPendingScratchCardFragment, (PersistentDBHelper) this.component.appComponent.persistentDBHelperProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectAdsOorReasonProperty(myPendingScratchCardFragment, (AdsOorReasonProperty) this.component.appComponent.adsOorReasonProperty.get());
-        MyPendingScratchCardFragment_MembersInjector.injectAdsQuitReasonProperty(myPendingScratchCardFragment, (AdsQuitReasonProperty) this.component.appComponent.adsQuitReasonPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectAdsQuitReasonProperty(myPendingScratchCardFragment, (AdsQuitReasonProperty) this.component.appComponent.adsQuitReasonProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectAdsTimeProperty(myPendingScratchCardFragment, (AdsTimeProperty) this.component.appComponent.adsTimeProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectRiidProperty(myPendingScratchCardFragment, (RIIDProperty) this.component.appComponent.riidProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectAnalyticsUtils(myPendingScratchCardFragment, (AnalyticsUtils) this.component.appComponent.analyticsUtils.get());
         // The ad loading fragment is injected as an object fetched through its provider. Whether
         // it is a fresh fragment on each inject call depends on that provider's scope.
         MyPendingScratchCardFragment_MembersInjector.injectAdLoadingFragment(myPendingScratchCardFragment, (AdLoadingFragment) this.component.appComponent.adLoadingFragment.get());
-        // Game-util feature flagging comes from a parent factory method rather than a provider
-        // field.
-        MyPendingScratchCardFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(myPendingScratchCardFragment, this.component.appComponent.comaFeatureFlaggingGameUtil());
+        MyPendingScratchCardFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(myPendingScratchCardFragment, this.component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectIsScratchCardAutoOpenProperty(myPendingScratchCardFragment, (IsScratchCardAutoOpenProperty) this.component.appComponent.isScratchCardAutoOpenProperty.get());
         // These are invite and campaign analytics properties, one parent provider each.
         MyPendingScratchCardFragment_MembersInjector.injectInviteFriendTypeProperty(myPendingScratchCardFragment, (InviteFriendTypeProperty) this.component.appComponent.inviteFriendTypeProperty.get());
@@ -134,7 +132,7 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         MyPendingScratchCardFragment_MembersInjector.injectHeroAttemptIdProperty(myPendingScratchCardFragment, (ScratchCardAttemptIdProperty) this.component.appComponent.scratchCardAttemptIdPropertyProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectScratchCardRewardIdProperty(myPendingScratchCardFragment, (ScratchCardRewardIdProperty) this.component.appComponent.scratchCardRewardIdPropertyProvider.get());
         MyPendingScratchCardFragment_MembersInjector.injectScratchCardTypeProperty(myPendingScratchCardFragment, (ScratchCardTypeProperty) this.component.appComponent.scratchCardTypePropertyProvider.get());
-        MyPendingScratchCardFragment_MembersInjector.injectScratchCardIdProperty(myPendingScratchCardFragment, (ScratchCardIdProperty) this.component.appComponent.scratchCardIdPropertyProvider.get());
+        MyPendingScratchCardFragment_MembersInjector.injectScratchCardIdProperty(myPendingScratchCardFragment, (ScratchCardIdProperty) this.component.appComponent.scratchCardIdProperty.get());
         MyPendingScratchCardFragment_MembersInjector.injectScratchCardStateProperty(myPendingScratchCardFragment, (ScratchCardStateProperty) this.component.appComponent.scratchCardStatePropertyProvider.get());
         // The claim dialog comes from this component's provider, not the parent's. It is the only
         // scratch-card binding here scoped to MainComponent.

@@ -28,14 +28,14 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectGameTypeProperty(fragment, component.appComponent.gameTypeProperty.get());
     NormalPlayerFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());
     NormalPlayerFragment_MembersInjector.injectInitiateSourceProperty(fragment, component.appComponent.initiateSourceProperty.get());
-    NormalPlayerFragment_MembersInjector.injectCrashlyticsHandler(fragment, component.appComponent.crashlyticsHandler.get());
+    NormalPlayerFragment_MembersInjector.injectCrashlyticsHandler(fragment, component.appComponent.crashlyticsHandlerProvider.get());
     NormalPlayerFragment_MembersInjector.injectActivityContext(fragment, component.contextProvider.get());
     NormalPlayerFragment_MembersInjector.injectNetworkHandler(fragment, component.networkHandlerProvider.get());
     NormalPlayerFragment_MembersInjector.injectGiidProperty(fragment, component.appComponent.giidProperty.get());
     NormalPlayerFragment_MembersInjector.injectAnalyticsUtils(fragment, component.appComponent.analyticsUtils.get());
     NormalPlayerFragment_MembersInjector.injectConfigProvider(fragment, component.appComponent.configProvider.get());
     NormalPlayerFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManagerProvider.get());
-    NormalPlayerFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.featureFlagging.get());
+    NormalPlayerFragment_MembersInjector.injectComaFeatureFlagging(fragment, component.appComponent.appComaFeatureFlaggingProvider.get());
     NormalPlayerFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(fragment, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     NormalPlayerFragment_MembersInjector.injectBlockedPopup(fragment, component.createBlockedPopup());
     NormalPlayerFragment_MembersInjector.injectUpdatedTxnStatePopup(fragment, component.createUpdatedTxnStatePopup());

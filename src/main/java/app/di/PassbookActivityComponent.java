@@ -206,7 +206,7 @@ final class PassbookActivityComponent
         .put(
             MaintainenceWindowActivity.class,
             (Provider)
-                appComponent.analyticsHost)
+                appComponent.maintenanceWindowActivityFactory)
         .put(
             ExitGameDialogActivity.class,
             (Provider) appComponent.exitGameDialogActivityFactory)
@@ -227,7 +227,7 @@ final class PassbookActivityComponent
                 appComponent.disconnectionPopUpActivityFactory)
         .put(
             NextShowPopupNormalPlayerActivity.class,
-            (Provider) appComponent.nextShowPopupActivityFactory)
+            (Provider) appComponent.nextShowPopupNormalPlayerActivityFactory)
         .put(
             IAPActivity.class,
             (Provider) appComponent.iapActivityFactory)

@@ -50,7 +50,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl
     PostMatchMakingInBettingFragment_MembersInjector.injectConfigProvider(
         instance, component.parentComponent.configProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectComaFeatureFlagging(
-        instance, component.parentComponent.gameFeatureFlagging.get());
+        instance, component.parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectUserInfoDao(
         instance, component.parentComponent.userInfoDaoProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(
@@ -64,7 +64,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl
     PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(
         instance, component.parentComponent.adsManagerProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(
-        instance, component.parentComponent.persistentDBHelperProvider.get());
+        instance, component.parentComponent.profilePersistentDbHelperProvider.get());
     return instance;
   }
 }

@@ -39,7 +39,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMB
     PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(fragment, component.bettingGameManagerProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(fragment, component.createGameUtilsVideoToggleHelper());
     PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManagerProvider.get());
-    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(fragment, component.appComponent.persistentDbHelper2.get());
+    PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(fragment, component.appComponent.profilePersistentDbHelperProvider.get());
     return fragment;
   }
 

@@ -17,8 +17,8 @@ final class ProfileActivitySubcomponentFactory implements ActivityModule_Contrib
   }
 
   @Override
-  public ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent create(
-      ProfileActivity arg0) {
+  public ActivityModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent create(Object arg0Object) {
+    ProfileActivity arg0 = (ProfileActivity) arg0Object;
     // Null activity fails here with NullPointerException.
     Preconditions.checkNotNull(arg0);
     return new ProfileActivitySubcomponentImpl(appComponent, arg0);

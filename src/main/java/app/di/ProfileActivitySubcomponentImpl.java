@@ -308,7 +308,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
     // Uses viewModelFactoryProvider and realRewardConfigProviderProvider, so both must already be
     // set. The remaining arguments are app-wide providers from appComponent.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider, appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider, realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider, appComponent.persistentDBHelperProvider, appComponent.shopSourceProperty, realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
     // Depends on viewModelFactoryProvider in the same way as the bottom bar fragment.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider));
   }
@@ -385,7 +385,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // This reads the same intentNavigationManagerProvider as injectNavigationManager above. Two
     // separate members of the activity take their value from that one provider.
     ProfileActivity_MembersInjector.injectIntentNavigationManager(instance,(IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
-    ProfileActivity_MembersInjector.injectShopSourceProperty(instance,(ShopSourceProperty) appComponent.shopSourcePropertyProvider.get());
+    ProfileActivity_MembersInjector.injectShopSourceProperty(instance,(ShopSourceProperty) appComponent.shopSourceProperty.get());
     return instance;
   }
 
@@ -403,7 +403,8 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * injectProfileActivity mutates the instance it is given.
    */
   @Override
-  public void inject(ProfileActivity activity) {
+  public void inject(Object activityObject) {
+    ProfileActivity activity = (ProfileActivity) activityObject;
     injectProfileActivity(activity);
   }
 }

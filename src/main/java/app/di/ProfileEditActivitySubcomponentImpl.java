@@ -155,8 +155,8 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
       .put(AdsViewModel.class, this.parentComponent.adsViewModel)
       .put(AllPlayersLeftViewModel.class, this.parentComponent.allPlayersLeftViewModelProvider)
       .put(FacebookFriendSyncViewModel.class, this.parentComponent.facebookFriendSyncViewModelProvider)
-      .put(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModel)
-      .put(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModel)
+      .put(BettingIapPopupViewModel.class, this.parentComponent.bettingIapPopupViewModelProvider)
+      .put(BettingRewardClaimedPopupViewModel.class, this.parentComponent.bettingRewardClaimedPopupViewModelProvider)
       .put(ProfileActivityViewModel.class, this.parentComponent.profileActivityViewModelProvider)
       .put(FollowUnfollowViewModel.class, this.parentComponent.followUnfollowViewModel)
       .put(ConnectionsActivityViewModel.class, this.parentComponent.connectionsActivityViewModelProvider)
@@ -195,7 +195,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
       .put(PassbookListViewModel.class, this.parentComponent.passbookListViewModelProvider)
       .put(PassbookTopBarViewModel.class, this.parentComponent.passbookTopBarViewModelProvider)
       .put(PassbookDetailsViewModel.class, this.parentComponent.passbookDetailsViewModelProvider)
-      .put(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModel)
+      .put(CashAdsLadderViewModel.class, this.parentComponent.cashAdsLadderViewModelProvider)
       .put(WithdrawViewModel.class, this.parentComponent.withdrawViewModelProvider)
       .put(LinkAccountViewModel.class, this.parentComponent.linkAccountViewModelProvider)
       .put(ProfileUpdateViewModel.class, this.profileUpdateViewModelProvider)
@@ -207,7 +207,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
    * runs before the instance is returned, so it is never handed out half-injected.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    ProfilePicUtils profilePicUtils = injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.parentComponent.persistentDbHelper2.get(), this.activityContext.get(), (ProfileActivityRepository)this.parentComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.parentComponent.profileUtilsProvider.get()));
+    ProfilePicUtils profilePicUtils = injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper)this.parentComponent.profilePersistentDbHelperProvider.get(), this.activityContext.get(), (ProfileActivityRepository)this.parentComponent.profileActivityRepositoryProvider.get(), (ProfileUtils)this.parentComponent.profileUtilsProvider.get()));
     return profilePicUtils;
   }
 
@@ -272,7 +272,8 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
   }
 
   @Override
-  public void inject(ProfileEditActivity activity) {
+  public void inject(Object activityObject) {
+    ProfileEditActivity activity = (ProfileEditActivity) activityObject;
     this.injectActivity(activity);
   }
 

@@ -23,7 +23,7 @@ final class RAWGratificationSubcomponentImpl implements RawGratificationSubcompo
     // A new view-model factory is created for each injection.
     RAWGratification_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     RAWGratification_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
-    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandler.get());
+    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
     RAWGratification_MembersInjector.injectHcAnalytics(instance, component.appComponent.hcAnalyticsProvider.get());
     // Every analytics property is resolved eagerly here, so each provider is asked once per
     // injection and the dialog holds whatever it returned at that moment.

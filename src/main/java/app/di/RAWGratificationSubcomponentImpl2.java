@@ -35,8 +35,8 @@ final class RAWGratificationSubcomponentImpl2 implements H5GameActivityModule_Co
         // A new view model factory is created on each injection via createViewModelFactory.
         RAWGratification_MembersInjector.injectViewModelFactory(rawGratification, this.component.createViewModelFactory());
         RAWGratification_MembersInjector.injectNetworkHandler(rawGratification, (NetworkHandler) this.component.networkHandlerProvider.get());
-        RAWGratification_MembersInjector.injectCrashlyticsHandler(rawGratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
-        RAWGratification_MembersInjector.injectHcAnalytics(rawGratification, (HCAnalytics) this.component.appComponent.commonAnalytics.get());
+        RAWGratification_MembersInjector.injectCrashlyticsHandler(rawGratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandlerProvider.get());
+        RAWGratification_MembersInjector.injectHcAnalytics(rawGratification, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         RAWGratification_MembersInjector.injectInitiateSourceProperty(rawGratification, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
         RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(rawGratification, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());
         RAWGratification_MembersInjector.injectGameTypeProperty(rawGratification, (GameTypeProperty) this.component.appComponent.gameTypeProperty.get());

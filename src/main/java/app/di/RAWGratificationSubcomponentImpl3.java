@@ -36,7 +36,7 @@ final class RAWGratificationSubcomponentImpl3 implements BettingGameDetailModule
     // The network handler and the game launcher come from the video-player subcomponent, not from
     // the app component.
     RAWGratification_MembersInjector.injectNetworkHandler(gratification, (NetworkHandler) this.component.networkHandlerProvider.get());
-    RAWGratification_MembersInjector.injectCrashlyticsHandler(gratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandler.get());
+    RAWGratification_MembersInjector.injectCrashlyticsHandler(gratification, (CrashlyticsHandler) this.component.appComponent.crashlyticsHandlerProvider.get());
     RAWGratification_MembersInjector.injectHcAnalytics(gratification, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
     RAWGratification_MembersInjector.injectInitiateSourceProperty(gratification, (InitiateSourceProperty) this.component.appComponent.initiateSourceProperty.get());
     RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(gratification, (MatchTypeInitiateProperty) this.component.appComponent.matchTypeInitiateProperty.get());

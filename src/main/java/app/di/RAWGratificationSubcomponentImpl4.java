@@ -42,7 +42,7 @@ final class RAWGratificationSubcomponentImpl4 implements BettingGameDetailModule
     // analytics properties, utilities and AdsDataModel come from its appComponent, so those are
     // shared across the app.
     RAWGratification_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
-    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) parentComponent.appComponent.crashlyticsHandler.get());
+    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) parentComponent.appComponent.crashlyticsHandlerProvider.get());
     // Each cast must match the type bound to its provider. A mismatch only shows as a
     // ClassCastException when a dialog is injected.
     RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());

@@ -48,7 +48,7 @@ final class RAWGratificationSubcomponentImpl5 implements
     RAWGratification_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
     // Each provider result is cast to the field's type because the provider's get() is used
     // untyped.
-    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) component.parentComponent.crashlyticsHandler.get());
+    RAWGratification_MembersInjector.injectCrashlyticsHandler(instance, (CrashlyticsHandler) component.parentComponent.crashlyticsHandlerProvider.get());
     RAWGratification_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) component.parentComponent.hcAnalyticsProvider.get());
     RAWGratification_MembersInjector.injectInitiateSourceProperty(instance, (InitiateSourceProperty) component.parentComponent.initiateSourceProperty.get());
     RAWGratification_MembersInjector.injectMatchTypeInitiateProperty(instance, (MatchTypeInitiateProperty) component.parentComponent.matchTypeInitiateProperty.get());

@@ -402,8 +402,8 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(AdsViewModel.class, component.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider)
-                .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel)
-                .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel)
+                .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModelProvider)
+                .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModelProvider)
                 .put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider)
                 .put(FollowUnfollowViewModel.class, component.followUnfollowViewModel)
                 .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModelProvider)
@@ -442,7 +442,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(PassbookListViewModel.class, component.passbookListViewModelProvider)
                 .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider)
                 .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider)
-                .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel)
+                .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModelProvider)
                 .put(WithdrawViewModel.class, component.withdrawViewModelProvider)
                 .put(LinkAccountViewModel.class, component.linkAccountViewModelProvider)
                 .put(AdCreditedGratificationViewModel.class, (Provider) this.adCreditedGratificationViewModelProvider)
@@ -462,7 +462,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         this.earnTabAdapterProvider = DoubleCheck.provider(EarnTabAdapter_Factory.create((Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, component.walletViewModelProvider, component.earnViewModelProvider, component.configProvider));
         // Shares the activity-scoped network handler and activity. Because it is cached, a second
         // EarnFragment in the same activity would reuse this launcher.
-        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.hcAnalyticsProvider, this.networkHandlerProvider, component.crashlyticsHandler, component.analyticsUtils, component.warningDataRepository, component.configProvider, component.layoutConfigProvider, component.userInfoRepositoryProvider, component.matchTypeInitiateProperty, component.gameUtilsComaFeatureFlaggingProvider, component.gameUtilsComaFeatureFlaggingProvider, component.userRepositoryProvider, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
+        this.gameLauncherProvider = DoubleCheck.provider(GameLauncher_Factory.create(component.gameTypeProperty, component.initiateSourceProperty, component.gameSessionIdChatProperty, component.giidProperty, component.hcAnalyticsProvider, this.networkHandlerProvider, component.crashlyticsHandlerProvider, component.analyticsUtils, component.warningDataRepositoryProvider, component.configProvider, component.layoutConfigProvider, component.userInfoRepositoryProvider, component.matchTypeInitiateProperty, component.gameUtilsComaFeatureFlaggingProvider, component.gameUtilsComaFeatureFlaggingProvider, component.userRepositoryProvider, component.gameCostProperty, component.gameCurrencyProperty, component.bettingConfigProvider, component.gameProvider, component.iapSourceScreenPropertyProvider, component.intentNavigationManagerProvider, component.adEventAnalyticsHelperProvider, (Provider) this.appCompatActivityProvider, component.persistentDBHelperProvider, component.profileApiUtilsProvider));
         this.walletDaoProvider = DoubleCheck.provider(WalletDao_Factory.create());
         // Left unscoped, so each get() builds a new config provider. It must be created before
         // bottomBarFragmentProvider, which takes it.
@@ -654,8 +654,8 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(AdsViewModel.class, component.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, component.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, component.facebookFriendSyncViewModelProvider)
-                .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModel)
-                .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModel)
+                .put(BettingIapPopupViewModel.class, component.bettingIapPopupViewModelProvider)
+                .put(BettingRewardClaimedPopupViewModel.class, component.bettingRewardClaimedPopupViewModelProvider)
                 .put(ProfileActivityViewModel.class, component.profileActivityViewModelProvider)
                 .put(FollowUnfollowViewModel.class, component.followUnfollowViewModel)
                 .put(ConnectionsActivityViewModel.class, component.connectionsActivityViewModelProvider)
@@ -694,7 +694,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .put(PassbookListViewModel.class, component.passbookListViewModelProvider)
                 .put(PassbookTopBarViewModel.class, component.passbookTopBarViewModelProvider)
                 .put(PassbookDetailsViewModel.class, component.passbookDetailsViewModelProvider)
-                .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModel)
+                .put(CashAdsLadderViewModel.class, component.cashAdsLadderViewModelProvider)
                 .put(WithdrawViewModel.class, component.withdrawViewModelProvider)
                 .put(LinkAccountViewModel.class, component.linkAccountViewModelProvider)
                 .put(AdCreditedGratificationViewModel.class, (Provider) adCreditedGratificationViewModelProvider)
@@ -706,7 +706,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
      * this component. injectProfilePicUtils then adds the view model.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) component.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), (ProfileActivityRepository) component.profileActivityRepositoryProvider.get(), (ProfileUtils) component.profileUtilsProvider.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) component.profilePersistentDbHelperProvider.get(), this.appCompatActivityProvider.get(), (ProfileActivityRepository) component.profileActivityRepositoryProvider.get(), (ProfileUtils) component.profileUtilsProvider.get()));
     }
 
     /**

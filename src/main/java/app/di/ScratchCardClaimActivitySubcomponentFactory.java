@@ -16,7 +16,8 @@ final class ScratchCardClaimActivitySubcomponentFactory implements ActivityModul
   }
 
   @Override
-  public ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent create(ScratchCardClaimActivity instance) {
+  public ActivityModule_ContributeScratchCardClaimActivity.ScratchCardClaimActivitySubcomponent create(Object instanceObject) {
+    ScratchCardClaimActivity instance = (ScratchCardClaimActivity) instanceObject;
     // A null activity fails here rather than later, during injection.
     Preconditions.checkNotNull(instance);
     return new ScratchCardComponent(component, instance);

@@ -12,8 +12,8 @@ final class ScratchCardClaimFragmentSubcomponentFactory2 implements ScratchCardA
   }
 
   @Override
-  public ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent create(
-      ScratchCardClaimFragment instance) {
+  public ScratchCardActivityModule_ContributesScratchCardClaimFragment.ScratchCardClaimFragmentSubcomponent create(Object instanceObject) {
+    ScratchCardClaimFragment instance = (ScratchCardClaimFragment) instanceObject;
     // requires a non-null instance
     Preconditions.checkNotNull(instance);
     return new ScratchCardClaimFragmentSubcomponentImpl2(parentComponent, instance);

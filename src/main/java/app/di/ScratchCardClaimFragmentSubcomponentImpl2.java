@@ -137,7 +137,8 @@ final class ScratchCardClaimFragmentSubcomponentImpl2
   }
 
   @Override
-  public void inject(ScratchCardClaimFragment fragment) {
+  public void inject(Object fragmentObject) {
+    ScratchCardClaimFragment fragment = (ScratchCardClaimFragment) fragmentObject;
     injectScratchCardClaimFragment(fragment);
   }
 }

@@ -23,8 +23,6 @@ import com.example.analytics_utils.analytics_scratch.NumberCardUnLockedProperty;
 import com.example.analytics_utils.analytics_scratch.ScratchRewardAnalytics;
 import com.example.analytics_utils.analytics_scratch.ScratchSourceProperties;
 import com.example.core_data.utils.CoreActivity;
-import com.example.core_data.utils.CoreActivity_MembersInjector;
-import com.example.core_data.utils.DummyInjectableField;
 import com.example.core_data.utils.RealRewardConfigProvider;
 import com.example.core_data.utils.RealRewardConfigProvider_Factory;
 import com.example.core_data.utils.SharedComaFeatureFlagging;
@@ -393,8 +391,8 @@ final class ScratchCardComponent implements
                 .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
                 .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
                 .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
-                .put(BillingViewModel.class, (Provider) appComponent.billingViewModel_Factory)
-                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel_Factory)
+                .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
+                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
@@ -558,8 +556,8 @@ final class ScratchCardComponent implements
                 .put(WarningPopupViewModel.class, (Provider) appComponent.warningPopupViewModelProvider)
                 .put(BlockedPopupViewModel.class, (Provider) appComponent.blockedPopupViewModelProvider)
                 .put(GenderSelectionViewModel.class, (Provider) appComponent.genderSelectionViewModelProvider)
-                .put(BillingViewModel.class, (Provider) appComponent.billingViewModel_Factory)
-                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel_Factory)
+                .put(BillingViewModel.class, (Provider) appComponent.billingViewModelProvider)
+                .put(AdsViewModel.class, (Provider) appComponent.adsViewModel)
                 .put(AllPlayersLeftViewModel.class, (Provider) appComponent.allPlayersLeftViewModelProvider)
                 .put(FacebookFriendSyncViewModel.class, (Provider) appComponent.facebookFriendSyncViewModelProvider)
                 .put(BettingIapPopupViewModel.class, (Provider) appComponent.bettingIapPopupViewModelProvider)
@@ -675,8 +673,6 @@ final class ScratchCardComponent implements
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector());
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjector());
-        // A new DummyInjectableField is created for every injection. It is not shared.
-        CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
         ScratchCardClaimActivity_MembersInjector.injectViewModelFactory(instance, this.createViewModelFactory());
         ScratchCardClaimActivity_MembersInjector.injectBettingViewModel(instance, this.appComponent.bettingViewModelProvider());
         ScratchCardClaimActivity_MembersInjector.injectPendingFragment(instance, this.myPendingScratchCardFragmentProvider.get());
@@ -706,7 +702,8 @@ final class ScratchCardComponent implements
     }
 
     @Override
-    public void inject(ScratchCardClaimActivity instance) {
+    public void inject(Object instanceObject) {
+        ScratchCardClaimActivity instance = (ScratchCardClaimActivity) instanceObject;
         // Delegates to injectScratchCardClaimActivity(), which sets the instance's fields in
         // place. The return value is not used.
         injectScratchCardClaimActivity(instance);

@@ -21,8 +21,6 @@ import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel;
 import com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory;
 import com.example.ads_module.ads.viewModel.AdsViewModel;
 import com.example.core_data.utils.CoreActivity;
-import com.example.core_data.utils.CoreActivity_MembersInjector;
-import com.example.core_data.utils.DummyInjectableField;
 import com.example.core_data.utils.RealRewardConfigProvider;
 import com.example.core_data.utils.RealRewardConfigProvider_Factory;
 import com.dralelin.View.AllPlayersLeftActivity;
@@ -297,7 +295,7 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
      * bare one from newInstance.
      */
     final ProfilePicUtils profilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(this.appComponent.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtilsProvider.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(this.appComponent.profilePersistentDbHelperProvider.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtilsProvider.get()));
     }
 
     /**
@@ -327,8 +325,6 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(shopActivity, supportFragmentInjector());
         CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(shopActivity, frameworkFragmentInjector());
         CoreDaggerActivity_MembersInjector.injectAndroidInjector(shopActivity, androidInjector());
-        // A new DummyInjectableField is created per injection; nothing here reads it back.
-        CoreActivity_MembersInjector.injectDummy(shopActivity, new DummyInjectableField());
         ShopActivity_MembersInjector.injectChatUtils(shopActivity, this.appComponent.chatUtilsProvider.get());
         ShopActivity_MembersInjector.injectPlayWithFriendsUtils(shopActivity, this.appComponent.playWithFriendsUtils.get());
         ShopActivity_MembersInjector.injectConnectionsActivityViewModel(shopActivity, this.appComponent.connectionsActivityViewModelProvider());

@@ -535,7 +535,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(
                 instance, (AdsManager) parentComponent.adsManagerProvider.get());
         PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(
-                instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+                instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
 
@@ -616,7 +616,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         mapBuilder.put(
                 ForcedUpdatePopUpActivity.class, parentComponent.forcedUpdatePopUpActivityFactory);
         mapBuilder.put(
-                MaintainenceWindowActivity.class, parentComponent.maintainenceWindowActivityFactory);
+                MaintainenceWindowActivity.class, parentComponent.maintenanceWindowActivityFactory);
         mapBuilder.put(
                 ExitGameDialogActivity.class, parentComponent.exitGameDialogActivityFactory);
         mapBuilder.put(
@@ -750,10 +750,10 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.facebookFriendSyncViewModelProvider)
                         .put(
                                 BettingIapPopupViewModel.class,
-                                parentComponent.bettingIapPopupViewModel)
+                                parentComponent.bettingIapPopupViewModelProvider)
                         .put(
                                 BettingRewardClaimedPopupViewModel.class,
-                                parentComponent.bettingRewardClaimedPopupViewModel)
+                                parentComponent.bettingRewardClaimedPopupViewModelProvider)
                         .put(
                                 ProfileActivityViewModel.class,
                                 parentComponent.profileActivityViewModelProvider)
@@ -830,7 +830,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.passbookDetailsViewModelProvider)
                         .put(
                                 CashAdsLadderViewModel.class,
-                                parentComponent.cashAdsLadderViewModel)
+                                parentComponent.cashAdsLadderViewModelProvider)
                         .put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider)
                         .put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider)
                         .put(
@@ -897,12 +897,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // parameters.
         this.smpGameManagerProvider =
                 DoubleCheck.provider(
-                        SmpGameManager_Factory.create(smpGameRepositoryProvider, parentComponent.hcAnalyticsProvider, parentComponent.smpPersistentDBHelper, webViewManagerProvider, webSocketManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, parentComponent.smpPersistentDBHelper, gsonProvider, cachedGameLoaderProvider, audioToggleHelperProvider, parentComponent.userPropertiesProvider, parentComponent.gameSessionTimeProvider, parentComponent.matchmakingTimeProperty, parentComponent.gameLoadingTimeProvider, parentComponent.reasonProperty, parentComponent.numberMatchesCompletedProperty, parentComponent.gameStartCountProperty, parentComponent.videoStatusProperty, parentComponent.audioStatusProperty, parentComponent.gameSessionIdProperty, parentComponent.reasonForQuitProperty2, parentComponent.gameEndTypePropertyProvider, parentComponent.gameLoaderDecisionProvider, bettingGameManagerProvider, parentComponent.configProvider, parentComponent.profilePersistentDbHelper, parentComponent.persistentDBHelperProvider, gameCounterDataProvider, parentComponent.xpPropertyProvider, parentComponent.isBotProperty, parentComponent.botNameProperty, parentComponent.botDifficultyProperty, parentComponent.botScorePropertyProvider, parentComponent.userScorePropertyProvider, parentComponent.opponentMMidProvider));
+                        SmpGameManager_Factory.create(smpGameRepositoryProvider, parentComponent.hcAnalyticsProvider, parentComponent.smpPersistentDBHelper, webViewManagerProvider, webSocketManagerProvider, webViewInterfaceProvider, videoManagerDaoProvider, parentComponent.smpPersistentDBHelper, gsonProvider, cachedGameLoaderProvider, audioToggleHelperProvider, parentComponent.userPropertiesProvider, parentComponent.gameSessionTimeProvider, parentComponent.matchmakingTimeProperty, parentComponent.gameLoadingTimeProvider, parentComponent.reasonProperty, parentComponent.numberMatchesCompletedProperty, parentComponent.gameStartCountProperty, parentComponent.videoStatusProperty, parentComponent.audioStatusProperty, parentComponent.gameSessionIdProperty, parentComponent.reasonForQuitProperty2, parentComponent.gameEndTypePropertyProvider, parentComponent.gameLoaderDecisionProvider, bettingGameManagerProvider, parentComponent.configProvider, parentComponent.profilePersistentDbHelperProvider, parentComponent.persistentDBHelperProvider, gameCounterDataProvider, parentComponent.xpPropertyProvider, parentComponent.isBotProperty, parentComponent.botNameProperty, parentComponent.botDifficultyProperty, parentComponent.botScorePropertyProvider, parentComponent.userScorePropertyProvider, parentComponent.opponentMMidProvider));
         // Unscoped. Each get() builds a new InGameFollowManager, which needs
         // networkHandlerProvider to be assigned above.
         this.followManagerProvider =
                 InGameFollowManager_Factory.create(
-                        parentComponent.profilePersistentDbHelper,
+                        parentComponent.profilePersistentDbHelperProvider,
                         parentComponent.profileAnalytics,
                         parentComponent.followSourceProperty,
                         parentComponent.toPlayerIdProperty,
@@ -917,13 +917,12 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         // separate parameters.
         this.bettingGameEndProvider =
                 DoubleCheck.provider(
-                        BettingGameEndFragment_Factory.create(
-                                fragmentInjector,
+                        BettingGameEndFragment_Factory.create(fragmentInjector,
                                 androidInjectorProvider,
                                 followManagerProvider,
                                 parentComponent.configProvider,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.bettingRepository,
+                                parentComponent.gameUtilsComaFeatureFlaggingProvider,
+                                parentComponent.profileComaFeatureFlaggingProvider,
                                 parentComponent.persistentDBHelperProvider,
                                 parentComponent.profileActivityViewModelProvider,
                                 parentComponent.followUnfollowViewModel,
@@ -934,46 +933,46 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 parentComponent.persistentDBHelperProvider,
                                 parentComponent.intentNavigationManagerProvider,
                                 gameCounterDataProvider,
-                                parentComponent.progressionRepository,
+                                parentComponent.layoutConfigProvider,
                                 parentComponent.comaPreferences,
                                 parentComponent.comaSerializer,
-                                parentComponent.gameEndViewModel,
-                                parentComponent.gameHistoryRepository,
-                                parentComponent.shareUtils,
+                                parentComponent.scratchCardConfigProvider,
+                                parentComponent.sharedComaFeatureFlaggingProvider,
+                                parentComponent.scratchSourceProperties,
                                 parentComponent.hcAnalyticsProvider,
                                 networkHandlerProvider,
                                 parentComponent.adsManagerProvider,
                                 parentComponent.adsDataModelProvider,
                                 parentComponent.adsViewModel,
                                 parentComponent.adsNotAvailablePopupProvider,
-                                parentComponent.adsSourceScreenProperty,
-                                parentComponent.adsPlacementProperty,
-                                parentComponent.bettingSourceProperty,
-                                parentComponent.bettingResultProperty,
-                                parentComponent.bettingRoundProperty,
-                                parentComponent.bettingOpponentProperty,
-                                parentComponent.bettingStakeProperty,
-                                parentComponent.bettingLossProperty,
-                                parentComponent.bettingRewardProperty,
-                                parentComponent.bettingWinningsProperty,
-                                parentComponent.gameEndScreenEvent,
+                                parentComponent.fullscreenLoadingFragmentProvider,
+                                parentComponent.somethingWentWrongProvider,
+                                parentComponent.remAdsPropertyProvider,
+                                parentComponent.adsSourceProperty,
+                                parentComponent.adsOorReasonProperty,
+                                parentComponent.maxAdsProperty,
+                                parentComponent.adsTimeProperty,
+                                parentComponent.adsQuitReasonProvider,
+                                parentComponent.adCurrencyProperty,
+                                parentComponent.rewardLostProvider,
+                                parentComponent.comaDatabase,
                                 parentComponent.adLoadingFragment,
-                                parentComponent.bettingCoinsProperty,
-                                parentComponent.gameSourceProperty,
-                                parentComponent.bettingEntryFeeProperty,
-                                parentComponent.comaFeatureFlagging,
-                                parentComponent.rematchHelper));
+                                parentComponent.riidProperty,
+                                parentComponent.analyticsUtils,
+                                parentComponent.rewardProperty,
+                                parentComponent.gameUtilsComaFeatureFlaggingProvider,
+                                parentComponent.scratchRewardAnalytics));
         // Must precede bettingWarningPopupProvider, which captures it.
         this.permissionFlowProvider = DoubleCheck.provider(PermissionFlow_Factory.create());
         // Captures bettingGameEndProvider, so the warning popup and the activity share the same
         // BettingGameEndFragment instance.
         this.bettingWarningPopupProvider =
                 DoubleCheck.provider(
-                        BettingWarningPopup_Factory.create(fragmentInjector, androidInjectorProvider, bettingGameEndProvider, parentComponent.gameResultPropertyProvider, parentComponent.gameRewardPropertyProvider, viewModelFactoryProvider, parentComponent.persistentDBHelperProvider, videoManagerDaoProvider, parentComponent.persistentDBHelperProvider, parentComponent.profilePersistentDbHelper, parentComponent.videoAudioStateChangeDao, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.adsManagerProvider, permissionFlowProvider));
+                        BettingWarningPopup_Factory.create(fragmentInjector, androidInjectorProvider, bettingGameEndProvider, parentComponent.gameResultPropertyProvider, parentComponent.gameRewardPropertyProvider, viewModelFactoryProvider, parentComponent.persistentDBHelperProvider, videoManagerDaoProvider, parentComponent.persistentDBHelperProvider, parentComponent.profilePersistentDbHelperProvider, parentComponent.videoAudioStateChangeDao, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.adsManagerProvider, permissionFlowProvider));
         // Must precede rawGratificationProvider. comaFeatureFlagging again fills two parameters.
         this.gameLauncherProvider =
                 DoubleCheck.provider(
-                        GameLauncher_Factory.create(parentComponent.gameTypeProperty, parentComponent.initiateSourceProperty, parentComponent.gameSessionIdChatProperty, parentComponent.giidProperty, parentComponent.hcAnalyticsProvider, networkHandlerProvider, parentComponent.crashlyticsHandlerProvider, parentComponent.analyticsUtils, parentComponent.warningDataRepository, parentComponent.configProvider, parentComponent.layoutConfigProvider, parentComponent.userInfoRepositoryProvider, parentComponent.matchTypeInitiateProperty, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.userRepositoryProvider, parentComponent.gameCostProperty, parentComponent.gameCurrencyProperty, parentComponent.bettingConfigProvider, parentComponent.gameProvider, parentComponent.iapSourceScreenPropertyProvider, parentComponent.intentNavigationManagerProvider, parentComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider, parentComponent.persistentDBHelperProvider, parentComponent.profileApiUtilsProvider));
+                        GameLauncher_Factory.create(parentComponent.gameTypeProperty, parentComponent.initiateSourceProperty, parentComponent.gameSessionIdChatProperty, parentComponent.giidProperty, parentComponent.hcAnalyticsProvider, networkHandlerProvider, parentComponent.crashlyticsHandlerProvider, parentComponent.analyticsUtils, parentComponent.warningDataRepositoryProvider, parentComponent.configProvider, parentComponent.layoutConfigProvider, parentComponent.userInfoRepositoryProvider, parentComponent.matchTypeInitiateProperty, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.gameUtilsComaFeatureFlaggingProvider, parentComponent.userRepositoryProvider, parentComponent.gameCostProperty, parentComponent.gameCurrencyProperty, parentComponent.bettingConfigProvider, parentComponent.gameProvider, parentComponent.iapSourceScreenPropertyProvider, parentComponent.intentNavigationManagerProvider, parentComponent.adEventAnalyticsHelperProvider, (Provider) appCompatActivityProvider, parentComponent.persistentDBHelperProvider, parentComponent.profileApiUtilsProvider));
         this.rawGratificationProvider =
                 DoubleCheck.provider(
                         RAWGratification_Factory.create(fragmentInjector, androidInjectorProvider, viewModelFactoryProvider, networkHandlerProvider, parentComponent.crashlyticsHandlerProvider, parentComponent.hcAnalyticsProvider, parentComponent.initiateSourceProperty, parentComponent.matchTypeInitiateProperty, parentComponent.gameTypeProperty, parentComponent.giidProperty, parentComponent.analyticsUtils, parentComponent.iapApiUtilsProvider, parentComponent.commonUtils, gameLauncherProvider, parentComponent.adsDataModelProvider));
@@ -1035,7 +1034,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameActivity_MembersInjector.injectPersistentDBHelper(
                 instance, (PersistentDBHelper) parentComponent.persistentDBHelperProvider.get());
         SmpGameActivity_MembersInjector.injectProfilePersistentDBHelper(
-                instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+                instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get());
         // The same repository instance held by the fragments injected below and by SmpGameManager.
         SmpGameActivity_MembersInjector.injectSmpGameRepository(
                 instance, smpGameRepositoryProvider.get());
@@ -1151,7 +1150,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(
                 instance, (ComaFeatureFlagging) parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
         SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(
-                instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get());
+                instance, (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
 
@@ -1215,7 +1214,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     final InGameFollowManager createFollowManager() {
         return injectFollowManager(
                 InGameFollowManager_Factory.newInstance(
-                        (PersistentDbHelper) parentComponent.profilePersistentDbHelper.get()));
+                        (PersistentDbHelper) parentComponent.profilePersistentDbHelperProvider.get()));
     }
 
     /**
@@ -1323,8 +1322,8 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(AdsViewModel.class, parentComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, parentComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, parentComponent.facebookFriendSyncViewModelProvider);
-        builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModel);
-        builder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(BettingIapPopupViewModel.class, parentComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, parentComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, parentComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, parentComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, parentComponent.connectionsActivityViewModelProvider);
@@ -1363,7 +1362,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         builder.put(PassbookListViewModel.class, parentComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, parentComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, parentComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModel);
+        builder.put(CashAdsLadderViewModel.class, parentComponent.cashAdsLadderViewModelProvider);
         builder.put(WithdrawViewModel.class, parentComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, parentComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, adCreditedViewModelProvider);

@@ -26,7 +26,7 @@ final class SmpGameLoadingFragmentSubcomponentImpl implements SmpGameActivityMod
     SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
     // Reads persistentDbHelper2 from the parent component, not a field local to the activity
     // subcomponent.
-    SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) component.parentComponent.persistentDbHelper2.get());
+    SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) component.parentComponent.profilePersistentDbHelperProvider.get());
     return instance;
   }
 

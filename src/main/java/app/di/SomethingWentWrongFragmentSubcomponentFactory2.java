@@ -17,6 +17,6 @@ class SomethingWentWrongFragmentSubcomponentFactory2 implements Provider<Fragmen
   public FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory get() {
     // Binds to the app-level component, so no activity-scoped bindings are reachable from
     // fragments it creates.
-    return new SomethingWentWrongFragmentSubcomponentImpl(component);
+    return new SomethingWentWrongFragmentSubcomponentFactory(component);
   }
 }

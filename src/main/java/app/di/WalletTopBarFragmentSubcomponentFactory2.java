@@ -17,8 +17,8 @@ final class WalletTopBarFragmentSubcomponentFactory2
   }
 
   @Override
-  public ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent create(
-      WalletTopBarFragment fragment) {
+  public ShopActivityModule_ContributeWalletTopBarFragment.WalletTopBarFragmentSubcomponent create(Object fragmentObject) {
+    WalletTopBarFragment fragment = (WalletTopBarFragment) fragmentObject;
     // Null check on the fragment argument before building the subcomponent.
     Preconditions.checkNotNull(fragment);
     return new WalletTopBarFragmentSubcomponentImpl(shopActivitySubcomponentImpl, fragment);

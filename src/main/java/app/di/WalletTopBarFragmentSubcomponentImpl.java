@@ -67,7 +67,8 @@ final class WalletTopBarFragmentSubcomponentImpl
    * Fills the passed fragment's fields in place; nothing is returned.
    */
   @Override
-  public void inject(WalletTopBarFragment arg) {
+  public void inject(Object argObject) {
+    WalletTopBarFragment arg = (WalletTopBarFragment) argObject;
     injectMembers(arg);
   }
 }

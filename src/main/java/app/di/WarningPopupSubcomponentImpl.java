@@ -45,7 +45,7 @@ final class WarningPopupSubcomponentImpl implements WarningModule_ContributeWarn
         WarningPopup_MembersInjector.injectWarningTypeProperty(warningPopup, (WarningTypeProperty) this.component.parentComponent.warningTypeProperty.get());
         WarningPopup_MembersInjector.injectWarningCountProperty(warningPopup, (WarningCountProperty) this.component.parentComponent.warningCountProperty.get());
         WarningPopup_MembersInjector.injectHcAnalytics(warningPopup, (HCAnalytics) this.component.parentComponent.hcAnalytics.get());
-        WarningPopup_MembersInjector.injectWarningDataRepository(warningPopup, (WarningDataRepository) this.component.parentComponent.warningDataRepository.get());
+        WarningPopup_MembersInjector.injectWarningDataRepository(warningPopup, (WarningDataRepository) this.component.parentComponent.warningDataRepositoryProvider.get());
         WarningPopup_MembersInjector.injectProfileRepository(warningPopup, (ProfileActivityRepository) this.component.parentComponent.profileActivityRepositoryProvider.get());
         WarningPopup_MembersInjector.injectAdsManager(warningPopup, (AdsManager) this.component.parentComponent.adsManagerProvider.get());
         // The persistent DB helper is created by a method call, not a provider, so each injection

@@ -17,7 +17,7 @@ final class AdCreditedGratificationSubcomponent implements ExitGameDialogModule_
   final ExitGameDialogComponent exitGameDialogSubcomponent;
 
   private AdCreditedGratification injectAdCreditedGratification(AdCreditedGratification gratification) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, exitGameDialogSubcomponent.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(gratification, exitGameDialogSubcomponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(gratification, exitGameDialogSubcomponent.androidInjector());
     AdCreditedGratification_MembersInjector.injectViewModelFactory(gratification, exitGameDialogSubcomponent.createViewModelFactory());
     // NetworkHandler is read from the exit game dialog subcomponent's own provider, not from the

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.dralelin.profile_feature.view.ChatFragment_MembersInjector;
+import com.dralelin.profile_feature.view.LevelUpRewardPopup_Factory;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -363,7 +365,28 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     }
 
     final ChatScreenChatHandler createChatHandler() {
-        return ChatScreenChatHandler_Factory.newInstance(this.appComponent.chatUtilsProvider.get(), this.networkHandlerProvider.get(), this.appComponent.persistentDBHelperProvider.get(), this.appComponent.applicationContextProvider.get());
+        return ChatScreenChatHandler_Factory.newInstance(this.appComponent.chatUtilsProvider.get(), this.networkHandlerProvider.get(), this.appComponent.persistentDBHelperProvider.get(), this.appComponent.context.get());
+    }
+
+    final LevelUpRewardPopup createLevelUpRewardPopup() {
+        return LevelUpRewardPopup_Factory.create(this::childFragmentInjector, this::androidInjector, this::viewModelFactory, this::profilePicUtils, this::levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourceProperties, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider).get();
+    }
+
+    final ChatFragment createChatFragment() {
+        ChatFragment fragment = new ChatFragment();
+        ChatFragment_MembersInjector.injectChatSystem(fragment, ChatSystem_Factory.newInstance(this.lifecycleOwnerProvider.get(), this.networkHandlerProvider.get(), this.appComponent.chatViewModelProvider.get()));
+        ChatFragment_MembersInjector.injectChatBuilder(fragment, this.createChatBuilder());
+        ChatFragment_MembersInjector.injectChatDispatcher(fragment, this.createChatDispatcher());
+        ChatFragment_MembersInjector.injectChatHandler(fragment, this.createChatHandler());
+        ChatFragment_MembersInjector.injectChatdao(fragment, this.appComponent.chatDao.get());
+        ChatFragment_MembersInjector.injectHcAnalytics(fragment, this.appComponent.hcAnalyticsProvider.get());
+        ChatFragment_MembersInjector.injectChatUtils(fragment, this.appComponent.chatUtilsProvider.get());
+        ChatFragment_MembersInjector.injectPersistentDBHelper(fragment, this.appComponent.persistentDBHelperProvider.get());
+        ChatFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandlerProvider.get());
+        ChatFragment_MembersInjector.injectComaChatUtils(fragment, this.appComponent.comaChatUtils.get());
+        ChatFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory());
+        ChatFragment_MembersInjector.injectToPlayerIdProperty(fragment, this.appComponent.toPlayerIdProperty.get());
+        return fragment;
     }
 
     final ChatScreenChatDispatcher createChatDispatcher() {
@@ -523,12 +546,12 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         ChatActivity_MembersInjector.injectInAppNotificationManager(activity, this.appComponent.inAppNotificationManager.get());
         ChatActivity_MembersInjector.injectLevelUpRewardUtils(activity, this.appComponent.levelUpRewardUtilsProvider.get());
         ChatActivity_MembersInjector.injectComaChatUtils(activity, this.appComponent.comaChatUtils.get());
-        ChatActivity_MembersInjector.injectLevelUpRewardPopup(activity, this.appComponent.levelUpRewardPopupProvider.get());
+        ChatActivity_MembersInjector.injectLevelUpRewardPopup(activity, this.createLevelUpRewardPopup());
         ChatActivity_MembersInjector.injectBadgeUtils(activity, this.levelBadgeUtils());
         ChatActivity_MembersInjector.injectProgressionDBHelper(activity, this.appComponent.progressionDBHelperProvider.get());
         ChatActivity_MembersInjector.injectProfileUtils(activity, this.appComponent.profileUtilsProvider.get());
         ChatActivity_MembersInjector.injectFollowUtils(activity, this.appComponent.followUtilsProvider.get());
-        ChatActivity_MembersInjector.injectChatFragmentClass(activity, this.appComponent.chatFragmentProvider.get());
+        ChatActivity_MembersInjector.injectChatFragmentClass(activity, this.createChatFragment());
         ChatActivity_MembersInjector.injectFollowGeneric(activity, this.createInGameFollowManager());
         ChatActivity_MembersInjector.injectUnfollowDialogFragment(activity, this.appComponent.unfollowDialogFragment.get());
         ChatActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.profileComaFeatureFlaggingProvider.get());
@@ -576,7 +599,8 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     }
 
     @Override
-    public void inject(ChatActivity activity) {
+    public void inject(Object activityObject) {
+        ChatActivity activity = (ChatActivity) activityObject;
         this.injectChatActivity(activity);
     }
 }

@@ -17,7 +17,8 @@ final class ChatActivitySubcomponentFactoryImpl implements ActivityModule_Contri
   }
 
   @Override
-  public ActivityModule_ContributeChatActivityInjector.ChatActivitySubcomponent create(ChatActivity activity) {
+  public ActivityModule_ContributeChatActivityInjector.ChatActivitySubcomponent create(Object activityObject) {
+    ChatActivity activity = (ChatActivity) activityObject;
     // Fails fast on a null activity instead of building a graph that has no bound instance.
     Preconditions.checkNotNull(activity);
     return new ChatActivityComponent(parentComponent, activity);

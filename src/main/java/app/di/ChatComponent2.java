@@ -632,7 +632,8 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
     }
 
     @Override
-    public void inject(UnfollowDialogFragment fragment) {
+    public void inject(Object fragmentObject) {
+        UnfollowDialogFragment fragment = (UnfollowDialogFragment) fragmentObject;
         injectUnfollowDialogFragment(fragment);
     }
 

@@ -16,7 +16,8 @@ final class ChatFragmentSubcomponentFactory implements ChatActivityModule_Friend
   }
 
   @Override
-  public ChatActivityModule_FriendsChat.ChatFragmentSubcomponent create(ChatFragment instance) {
+  public ChatActivityModule_FriendsChat.ChatFragmentSubcomponent create(Object instanceObject) {
+    ChatFragment instance = (ChatFragment) instanceObject;
     // A null fragment fails here instead of later, during injection.
     Preconditions.checkNotNull(instance);
     return new ChatFragmentSubcomponentImpl(component, instance);

@@ -16,7 +16,8 @@ final class ChatFragmentSubcomponentFactory2 implements ChatActivityModule_Frien
   }
 
   @Override
-  public ChatActivityModule_FriendsChat.ChatFragmentSubcomponent create(ChatFragment fragment) {
+  public ChatActivityModule_FriendsChat.ChatFragmentSubcomponent create(Object fragmentObject) {
+    ChatFragment fragment = (ChatFragment) fragmentObject;
     // A null fragment is rejected here.
     Preconditions.checkNotNull(fragment);
     return new ChatFragmentSubcomponentImpl(component, fragment);

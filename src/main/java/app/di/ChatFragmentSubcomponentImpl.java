@@ -39,7 +39,8 @@ final class ChatFragmentSubcomponentImpl implements ChatActivityModule_FriendsCh
     }
 
     @Override
-    public void inject(ChatFragment fragment) {
+    public void inject(Object fragmentObject) {
+        ChatFragment fragment = (ChatFragment) fragmentObject;
         injectChatFragment(fragment);
     }
 }

@@ -38,7 +38,8 @@ final class ChatFragmentSubcomponentImpl2 implements ChatActivityModule_FriendsC
   }
 
   @Override
-  public void inject(ChatFragment fragment) {
+  public void inject(Object fragmentObject) {
+    ChatFragment fragment = (ChatFragment) fragmentObject;
     injectChatFragment(fragment);
   }
 

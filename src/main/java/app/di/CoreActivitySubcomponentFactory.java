@@ -16,7 +16,7 @@ final class CoreActivitySubcomponentFactory implements ActivityModule_Contribute
 
     @Override // com.example.core_data.Di.ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent.Factory
     public ActivityModule_ContributeHPCheckHelperActivityInjector.CoreActivitySubcomponent create(Object coreActivityObject) {
-    CoreActivity coreActivity = (CoreActivity) coreActivityObject;
+        CoreActivity coreActivity = (CoreActivity) coreActivityObject;
         // The activity is passed to the Preconditions.checkNotNull check before the subcomponent is built; the
         // built subcomponent keeps the activity instance.
         Preconditions.checkNotNull(coreActivity);

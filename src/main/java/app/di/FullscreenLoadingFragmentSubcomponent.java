@@ -13,7 +13,7 @@ final class FullscreenLoadingFragmentSubcomponent implements CashAdsLadderActivi
   final CashAdsLadderComponent cashAdsLadderActivitySubcomponent;
 
   private FullscreenLoadingFragment injectFullscreenLoadingFragment(FullscreenLoadingFragment fragment) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, cashAdsLadderActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, cashAdsLadderActivitySubcomponent.supportFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, cashAdsLadderActivitySubcomponent.androidInjector());
     return fragment;
   }

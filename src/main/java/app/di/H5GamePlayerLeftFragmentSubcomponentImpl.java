@@ -33,7 +33,7 @@ final class H5GamePlayerLeftFragmentSubcomponentImpl
     H5GamePlayerLeftFragment_MembersInjector.injectNetworkHandler(instance, component.networkHandlerProvider.get());
     // A new ViewModelFactory is created per call, so two fragments never share a factory instance.
     H5GamePlayerLeftFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    H5GamePlayerLeftFragment_MembersInjector.injectFollowGeneric(instance, component.createFollowManager());
+    H5GamePlayerLeftFragment_MembersInjector.injectFollowGeneric(instance, component.createInGameFollowManager());
     return instance;
   }
 

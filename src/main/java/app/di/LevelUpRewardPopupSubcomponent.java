@@ -22,11 +22,11 @@ final class LevelUpRewardPopupSubcomponent implements ChatActivityModule_Contrib
   private LevelUpRewardPopup injectLevelUpRewardPopup(LevelUpRewardPopup popup) {
     // The base dialog injectors are set before the popup's own fields, matching the class
     // hierarchy.
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, chatActivitySubcomponent.dispatchingAndroidInjectorOfFragment());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(popup, chatActivitySubcomponent.childFragmentInjector());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, chatActivitySubcomponent.androidInjector());
-    LevelUpRewardPopup_MembersInjector.injectViewModelFactory(popup, chatActivitySubcomponent.viewModelFactory());
-    LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(popup, chatActivitySubcomponent.profilePicUtils());
-    LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(popup, chatActivitySubcomponent.levelBadgeUtils());
+    LevelUpRewardPopup_MembersInjector.injectViewModelFactory(popup, chatActivitySubcomponent.createViewModelFactory());
+    LevelUpRewardPopup_MembersInjector.injectProfilePicUtils(popup, chatActivitySubcomponent.createProfilePicUtils());
+    LevelUpRewardPopup_MembersInjector.injectLevelBadgeUtils(popup, chatActivitySubcomponent.createLevelBadgeUtils());
     // Each provider get() is called once per injection. Whether this returns a shared or a new
     // instance depends on how that provider is scoped. The casts are needed because the provider
     // fields are typed loosely here.

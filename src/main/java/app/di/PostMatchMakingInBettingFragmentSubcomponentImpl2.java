@@ -37,7 +37,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMB
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePicFramesUtils(fragment, component.appComponent.profilePicFramesUtils.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectLevelBadgeUtils(fragment, component.createLevelBadgeUtils());
     PostMatchMakingInBettingFragment_MembersInjector.injectBettingGameManager(fragment, component.bettingGameManagerProvider.get());
-    PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(fragment, component.createGameUtilsVideoToggleHelper());
+    PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(fragment, component.createVideoToggleHelper2());
     PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(fragment, component.appComponent.adsManagerProvider.get());
     PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(fragment, component.appComponent.profilePersistentDbHelperProvider.get());
     return fragment;

@@ -16,7 +16,7 @@ final class ProfileEditActivityFactory implements ActivityModule_ContributeProfi
 
     @Override
     public ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent create(Object profileEditActivityObject) {
-    ProfileEditActivity profileEditActivity = (ProfileEditActivity) profileEditActivityObject;
+        ProfileEditActivity profileEditActivity = (ProfileEditActivity) profileEditActivityObject;
         // The activity is checked with Preconditions.checkNotNull before its subcomponent is built.
         Preconditions.checkNotNull(profileEditActivity);
         return new ProfileEditActivitySubcomponentImpl(this.parentComponent, profileEditActivity);

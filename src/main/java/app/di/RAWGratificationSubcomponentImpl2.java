@@ -30,8 +30,8 @@ final class RAWGratificationSubcomponentImpl2 implements H5GameActivityModule_Co
      * H5 activity subcomponent. The rest come from the app component.
      */
     private RAWGratification injectRawGratification(RAWGratification rawGratification) {
-        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(rawGratification, this.component.supportFragmentInjector());
-        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(rawGratification, this.component.androidInjector());
+        CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(rawGratification, this.component.dispatchingAndroidInjectorOfFragment());
+        CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(rawGratification, this.component.dispatchingAndroidInjectorOfObject());
         // A new view model factory is created on each injection via createViewModelFactory.
         RAWGratification_MembersInjector.injectViewModelFactory(rawGratification, this.component.createViewModelFactory());
         RAWGratification_MembersInjector.injectNetworkHandler(rawGratification, (NetworkHandler) this.component.networkHandlerProvider.get());

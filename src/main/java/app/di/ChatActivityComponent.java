@@ -1,5 +1,7 @@
 package app.di;
 
+import com.dralelin.profile_feature.view.ChatFragment_MembersInjector;
+import com.dralelin.profile_feature.view.LevelUpRewardPopup_Factory;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -297,8 +299,8 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         builder.put(AdsViewModel.class, this.appComponent.adsViewModel);
         builder.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         builder.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        builder.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        builder.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         builder.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         builder.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         builder.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -337,7 +339,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         builder.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         builder.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         builder.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        builder.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         builder.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         builder.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         builder.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -357,13 +359,34 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     }
 
     final ProfilePicUtils profilePicUtils() {
-        ProfilePicUtils profilePicUtils = ProfilePicUtils_Factory.newInstance(this.appComponent.persistentDbHelper2.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtilsProvider.get());
+        ProfilePicUtils profilePicUtils = ProfilePicUtils_Factory.newInstance(this.appComponent.profilePersistentDbHelperProvider.get(), this.appCompatActivityProvider.get(), this.appComponent.profileActivityRepositoryProvider.get(), this.appComponent.profileUtilsProvider.get());
         ProfilePicUtils_MembersInjector.injectProfileActivityViewModel(profilePicUtils, this.appComponent.createProfileActivityViewModel());
         return profilePicUtils;
     }
 
     final ChatScreenChatHandler createChatHandler() {
-        return ChatScreenChatHandler_Factory.newInstance(this.appComponent.chatUtilsProvider.get(), this.networkHandlerProvider.get(), this.appComponent.persistentDBHelperProvider.get(), this.appComponent.applicationContextProvider.get());
+        return ChatScreenChatHandler_Factory.newInstance(this.appComponent.chatUtilsProvider.get(), this.networkHandlerProvider.get(), this.appComponent.persistentDBHelperProvider.get(), this.appComponent.context.get());
+    }
+
+    final LevelUpRewardPopup createLevelUpRewardPopup() {
+        return LevelUpRewardPopup_Factory.create(this::childFragmentInjector, this::androidInjector, this::viewModelFactory, this::profilePicUtils, this::levelBadgeUtils, this.appComponent.persistentDBHelperProvider, this.appComponent.configProvider, this.appComponent.scratchCardConfigProvider, this.appComponent.scratchSourceProperties, this.appComponent.scratchRewardAnalytics, this.appComponent.sharedComaFeatureFlaggingProvider).get();
+    }
+
+    final ChatFragment createChatFragment() {
+        ChatFragment fragment = new ChatFragment();
+        ChatFragment_MembersInjector.injectChatSystem(fragment, ChatSystem_Factory.newInstance(this.lifecycleOwnerProvider.get(), this.networkHandlerProvider.get(), this.appComponent.chatViewModelProvider.get()));
+        ChatFragment_MembersInjector.injectChatBuilder(fragment, this.createChatBuilder());
+        ChatFragment_MembersInjector.injectChatDispatcher(fragment, this.createChatDispatcher());
+        ChatFragment_MembersInjector.injectChatHandler(fragment, this.createChatHandler());
+        ChatFragment_MembersInjector.injectChatdao(fragment, this.appComponent.chatDao.get());
+        ChatFragment_MembersInjector.injectHcAnalytics(fragment, this.appComponent.hcAnalyticsProvider.get());
+        ChatFragment_MembersInjector.injectChatUtils(fragment, this.appComponent.chatUtilsProvider.get());
+        ChatFragment_MembersInjector.injectPersistentDBHelper(fragment, this.appComponent.persistentDBHelperProvider.get());
+        ChatFragment_MembersInjector.injectNetworkHandler(fragment, this.networkHandlerProvider.get());
+        ChatFragment_MembersInjector.injectComaChatUtils(fragment, this.appComponent.comaChatUtils.get());
+        ChatFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory());
+        ChatFragment_MembersInjector.injectToPlayerIdProperty(fragment, this.appComponent.toPlayerIdProperty.get());
+        return fragment;
     }
 
     final ChatScreenChatDispatcher createChatDispatcher() {
@@ -375,7 +398,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     }
 
     private InGameFollowManager createInGameFollowManager() {
-        InGameFollowManager manager = InGameFollowManager_Factory.newInstance(this.appComponent.persistentDbHelper2.get());
+        InGameFollowManager manager = InGameFollowManager_Factory.newInstance(this.appComponent.profilePersistentDbHelperProvider.get());
         InGameFollowManager_MembersInjector.injectProfileAnalytics(manager, this.appComponent.profileAnalytics.get());
         InGameFollowManager_MembersInjector.injectFollowSourceProperty(manager, this.appComponent.followSourceProperty.get());
         InGameFollowManager_MembersInjector.injectToPlayerIdProperty(manager, this.appComponent.toPlayerIdProperty.get());
@@ -460,8 +483,8 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         viewModelProviders.put(AdsViewModel.class, this.appComponent.adsViewModel);
         viewModelProviders.put(AllPlayersLeftViewModel.class, this.appComponent.allPlayersLeftViewModelProvider);
         viewModelProviders.put(FacebookFriendSyncViewModel.class, this.appComponent.facebookFriendSyncViewModelProvider);
-        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModel);
-        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModel);
+        viewModelProviders.put(BettingIapPopupViewModel.class, this.appComponent.bettingIapPopupViewModelProvider);
+        viewModelProviders.put(BettingRewardClaimedPopupViewModel.class, this.appComponent.bettingRewardClaimedPopupViewModelProvider);
         viewModelProviders.put(ProfileActivityViewModel.class, this.appComponent.profileActivityViewModelProvider);
         viewModelProviders.put(FollowUnfollowViewModel.class, this.appComponent.followUnfollowViewModel);
         viewModelProviders.put(ConnectionsActivityViewModel.class, this.appComponent.connectionsActivityViewModelProvider);
@@ -500,7 +523,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         viewModelProviders.put(PassbookListViewModel.class, this.appComponent.passbookListViewModelProvider);
         viewModelProviders.put(PassbookTopBarViewModel.class, this.appComponent.passbookTopBarViewModelProvider);
         viewModelProviders.put(PassbookDetailsViewModel.class, this.appComponent.passbookDetailsViewModelProvider);
-        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModel);
+        viewModelProviders.put(CashAdsLadderViewModel.class, this.appComponent.cashAdsLadderViewModelProvider);
         viewModelProviders.put(WithdrawViewModel.class, this.appComponent.withdrawViewModelProvider);
         viewModelProviders.put(LinkAccountViewModel.class, this.appComponent.linkAccountViewModelProvider);
         viewModelProviders.put(AdCreditedGratificationViewModel.class, this.adCreditedGratificationViewModelProvider);
@@ -523,15 +546,15 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         ChatActivity_MembersInjector.injectInAppNotificationManager(activity, this.appComponent.inAppNotificationManager.get());
         ChatActivity_MembersInjector.injectLevelUpRewardUtils(activity, this.appComponent.levelUpRewardUtilsProvider.get());
         ChatActivity_MembersInjector.injectComaChatUtils(activity, this.appComponent.comaChatUtils.get());
-        ChatActivity_MembersInjector.injectLevelUpRewardPopup(activity, this.appComponent.levelUpRewardPopupProvider.get());
+        ChatActivity_MembersInjector.injectLevelUpRewardPopup(activity, this.createLevelUpRewardPopup());
         ChatActivity_MembersInjector.injectBadgeUtils(activity, this.levelBadgeUtils());
         ChatActivity_MembersInjector.injectProgressionDBHelper(activity, this.appComponent.progressionDBHelperProvider.get());
         ChatActivity_MembersInjector.injectProfileUtils(activity, this.appComponent.profileUtilsProvider.get());
         ChatActivity_MembersInjector.injectFollowUtils(activity, this.appComponent.followUtilsProvider.get());
-        ChatActivity_MembersInjector.injectChatFragmentClass(activity, this.appComponent.chatFragmentProvider.get());
+        ChatActivity_MembersInjector.injectChatFragmentClass(activity, this.createChatFragment());
         ChatActivity_MembersInjector.injectFollowGeneric(activity, this.createInGameFollowManager());
         ChatActivity_MembersInjector.injectUnfollowDialogFragment(activity, this.appComponent.unfollowDialogFragment.get());
-        ChatActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.profileComaFeatureFlagging.get());
+        ChatActivity_MembersInjector.injectComaFeatureFlagging(activity, this.appComponent.profileComaFeatureFlaggingProvider.get());
         ChatActivity_MembersInjector.injectPlayWithFriendsUtils(activity, this.appComponent.playWithFriendsUtils.get());
         ChatActivity_MembersInjector.injectCommonUtils(activity, this.appComponent.commonUtils.get());
         ChatActivity_MembersInjector.injectInAppNotificationViewModel(activity, this.appComponent.inAppNotificationViewModelProvider.get());
@@ -576,7 +599,8 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
     }
 
     @Override
-    public void inject(ChatActivity activity) {
+    public void inject(Object activityObject) {
+        ChatActivity activity = (ChatActivity) activityObject;
         this.injectChatActivity(activity);
     }
 }

@@ -9,9 +9,9 @@ import com.dralelin.game_details_module.di.BettingGameDetailModule_ContributeAds
  * is bound to the given instance.
  */
 final class AdsModuleRAWGratificationSubcomponentFactory implements BettingGameDetailModule_ContributeAdsModuleRAWGratification.AdsModuleRAWGratificationSubcomponent.Factory {
-  final BettingGameDetailComponent parentComponent;
+  final GameDetailVideoPlayerSubcomponent parentComponent;
 
-  AdsModuleRAWGratificationSubcomponentFactory(BettingGameDetailComponent parentComponent) {
+  AdsModuleRAWGratificationSubcomponentFactory(GameDetailVideoPlayerSubcomponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 
@@ -20,6 +20,6 @@ final class AdsModuleRAWGratificationSubcomponentFactory implements BettingGameD
       AdsModuleRAWGratification instance) {
     // requires a non-null instance
     Preconditions.checkNotNull(instance);
-    return new AdsModuleRAWGratificationSubcomponent(parentComponent, instance);
+    return new AdsModuleRAWGratificationSubcomponentImpl4(parentComponent, instance);
   }
 }

@@ -147,7 +147,7 @@ final class AllFriendsActivitySubcomponentImpl implements ActivityModule_Contrib
    * profile analytics are passed lazily, so they are only created on first use.
    */
   private PlayerListAdapter createPlayerListAdapter() {
-    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), component.comaChatUtils.get(), component.configProvider.get(), component.persistentDBHelperProvider.get(), component.hcAnalyticsProvider.get(), createLevelBadgeUtils(), component.relationTypeProvider.get(), component.inviteFriendTypeProperty.get(), component.intentNavigationManagerProvider.get(), component.profileUtilsProvider.get(), component.chatUtilsProvider.get(), component.seeAllSourcePropertyProvider.get(), DoubleCheck.lazy(component.profileAnalytics), component.comaConfigProvider.get());
+    return new PlayerListAdapter(appCompatActivityProvider.get(), networkHandlerProvider.get(), component.comaChatUtils.get(), component.configProvider.get(), component.persistentDBHelperProvider.get(), component.hcAnalyticsProvider.get(), createLevelBadgeUtils(), component.relationTypeProvider.get(), component.inviteFriendTypeProperty.get(), component.intentNavigationManagerProvider.get(), component.profileUtilsProvider.get(), component.chatUtilsProvider.get(), component.seeAllSourcePropertyProvider.get(), DoubleCheck.lazy(component.profileAnalytics), component.comaPreferences.get());
   }
 
   /**

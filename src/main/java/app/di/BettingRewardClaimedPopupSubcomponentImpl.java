@@ -13,13 +13,13 @@ final class BettingRewardClaimedPopupSubcomponentImpl
     implements
         BettingGameDetailModule_ContributeBettingRewardClaimedPopup
         .BettingRewardClaimedPopupSubcomponent {
-  final BettingGameDetailComponent component;
+  final GameDetailVideoPlayerSubcomponent component;
 
   /**
    * The popup instance is accepted but not stored; only the component is kept for later injection.
    */
   BettingRewardClaimedPopupSubcomponentImpl(
-      BettingGameDetailComponent component, BettingRewardClaimedPopup instance) {
+      GameDetailVideoPlayerSubcomponent component, BettingRewardClaimedPopup instance) {
 
     this.component = component;
   }
@@ -37,11 +37,11 @@ final class BettingRewardClaimedPopupSubcomponentImpl
   private BettingRewardClaimedPopup injectBettingRewardClaimedPopup(
       BettingRewardClaimedPopup instance) {
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, component.supportFragmentInjector());
+        instance, component.supportFragmentInjectorSupplier());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(
-        instance, component.androidInjector());
+        instance, component.androidInjectorSupplier());
     BettingRewardClaimedPopup_MembersInjector.injectViewModelFactory(
-        instance, component.getViewModelFactory());
+        instance, component.viewModelFactory());
     BettingRewardClaimedPopup_MembersInjector.injectGameLauncher(
         instance, component.gameLauncherProvider.get());
     BettingRewardClaimedPopup_MembersInjector.injectComa(

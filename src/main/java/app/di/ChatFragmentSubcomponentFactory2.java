@@ -20,6 +20,6 @@ final class ChatFragmentSubcomponentFactory2 implements ChatActivityModule_Frien
     ChatFragment fragment = (ChatFragment) fragmentObject;
     // A null fragment is rejected here.
     Preconditions.checkNotNull(fragment);
-    return new ChatFragmentSubcomponentImpl(component, fragment);
+    return new ChatFragmentSubcomponentImpl2(component, fragment);
   }
 }

@@ -499,7 +499,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       this.leagueUnlockedDialogFragmentSubcomponentFactoryProvider = new LeagueUnlockedDialogFragmentFactoryProvider(this);
       this.bettingRewardClaimedPopupSubcomponentFactoryProvider = new BettingRewardClaimedPopupFactoryProvider2(this);
       this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new VideoPlayerFullscreenLoadingFactoryProvider(this);
-      this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongFactoryProvider(this);
+      this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider2(this);
       this.adsNotAvailablePopupSubcomponentFactoryProvider = new AdsNotAvailablePopupSubcomponentFactoryProvider2(this);
       this.loaderScreenFragmentSubcomponentFactoryProvider = new LoaderScreenFragmentSubcomponentFactoryProvider(this);
       this.adLoadingFragmentSubcomponentFactoryProvider = new BettingAdLoadingFragmentSubcomponentFactoryProvider(this);

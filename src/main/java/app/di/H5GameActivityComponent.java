@@ -586,7 +586,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.h5GameRepositoryProvider = DoubleCheck.provider(H5GameRepository_Factory.create((Provider) activityProvider, appComponent.inAppNotificationRepository, appComponent.configProvider));
         // SingleCheck caches the first value but does not lock. Under concurrent first access the
         // builder may be created more than once, though later calls see a single cached value.
-        this.builderProvider = SingleCheck.provider(AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(appComponent.provideDownloaderContextProvider));
+        this.builderProvider = SingleCheck.provider(AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(appComponent.dispatcherProviderAlt));
         // Unscoped: each get() creates a new loader, while the downloader builder is shared
         // through 495.
         this.mMCachedGameLoaderProvider = MMCachedGameLoader_Factory.create(appComponent.persistentDBHelperProvider, builderProvider);
@@ -661,7 +661,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         this.agoraEventHandlerProvider = DoubleCheck.provider(AgoraEventHandler_Factory.create());
         // AgoraEventHandler is scoped, so the controller and VideoManager at 511 share one
         // handler. This line must come after 508.
-        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(appComponent.context, appComponent.provideHelperFunctionProvider, appComponent.configProvider, appComponent.persistentDBHelperProvider, appComponent.provideCoroutineDispatcherProvider, agoraEventHandlerProvider));
+        this.agoraControllerProvider = DoubleCheck.provider(AgoraController_Factory.create(appComponent.context, appComponent.commonUtils, appComponent.configProvider, appComponent.persistentDBHelperProvider, appComponent.defaultScopeProvider, agoraEventHandlerProvider));
         this.videoToggleHelperProvider2 = com.dralelin.Video.VideoToggleHelper_Factory.create(appComponent.configProvider, appComponent.persistentDBHelperProvider);
         // One VideoManager per activity, given to H5GameVideoFragment. It depends on 508 to 510
         // and on the activity.

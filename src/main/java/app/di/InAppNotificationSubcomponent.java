@@ -175,7 +175,7 @@ final class InAppNotificationSubcomponent implements FragmentModule_ContributeIn
     CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.getDispatchingAndroidInjectorOfFragment());
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.getDispatchingAndroidInjectorOfObject());
     InAppNotificationDialogFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-    InAppNotificationDialogFragment_MembersInjector.injectProfileImageUtil(fragment, appComponent.profileImageUtil());
+    InAppNotificationDialogFragment_MembersInjector.injectProfileImageUtil(fragment, appComponent.createProfileImageUtils());
     return fragment;
   }
 

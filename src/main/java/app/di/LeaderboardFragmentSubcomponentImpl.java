@@ -32,7 +32,7 @@ final class LeaderboardFragmentSubcomponentImpl implements app.init.modules.Lead
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(leaderboardFragment, this.component.createAndroidInjector());
         // The context is the one bound in the home screen component, cast because the provider is
         // held without a type argument.
-        LeaderboardFragment_MembersInjector.injectMyContext(leaderboardFragment, (Context) this.component.context.get());
+        LeaderboardFragment_MembersInjector.injectMyContext(leaderboardFragment, (Context) this.component.appCompatActivityProvider.get());
         LeaderboardFragment_MembersInjector.injectViewModelFactory(leaderboardFragment, this.component.createViewModelFactory());
         LeaderboardFragment_MembersInjector.injectHcAnalytics(leaderboardFragment, (HCAnalytics) this.component.appComponent.hcAnalyticsProvider.get());
         LeaderboardFragment_MembersInjector.injectProfileUtils(leaderboardFragment, (ProfileUtils) this.component.appComponent.profileUtilsProvider.get());

@@ -17,7 +17,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
  * Stateless; all bindings are resolved through the parent component on each inject call.
  */
 final class LeagueInfoDialogFragmentSubcomponent implements BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent {
-  final BettingGameDetailComponent parentComponent;
+  final GameDetailVideoPlayerSubcomponent parentComponent;
 
   @Override
   public void inject(LeagueInfoDialogFragment fragment) {
@@ -25,12 +25,12 @@ final class LeagueInfoDialogFragmentSubcomponent implements BettingGameDetailMod
   }
 
   private LeagueInfoDialogFragment injectMembers(LeagueInfoDialogFragment instance) {
-    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjector());
-    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjector());
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, parentComponent.supportFragmentInjectorSupplier());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.androidInjectorSupplier());
     // The context supplied is the parent's activity, so the fragment must belong to that
     // activity's graph.
-    LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parentComponent.activityProvider.get());
-    LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.getViewModelFactory());
+    LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parentComponent.appCompatActivityProvider.get());
+    LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parentComponent.viewModelFactory());
     LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parentComponent.appComponent.hcAnalyticsProvider.get());
     // Shares the parent's scoped network handler with other fragments of the same activity.
     LeagueInfoDialogFragment_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) parentComponent.networkHandlerProvider.get());
@@ -44,7 +44,7 @@ final class LeagueInfoDialogFragmentSubcomponent implements BettingGameDetailMod
   /**
    * The fragment parameter is unused beyond construction; inject is given the instance again.
    */
-  LeagueInfoDialogFragmentSubcomponent(BettingGameDetailComponent parentComponent,
+  LeagueInfoDialogFragmentSubcomponent(GameDetailVideoPlayerSubcomponent parentComponent,
       LeagueInfoDialogFragment fragment) {
     this.parentComponent = parentComponent;
 

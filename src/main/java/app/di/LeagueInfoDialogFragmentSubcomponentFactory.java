@@ -20,6 +20,6 @@ final class LeagueInfoDialogFragmentSubcomponentFactory
   public BettingGameDetailModule_ContributesLeagueInfoDialogFragment.LeagueInfoDialogFragmentSubcomponent create(LeagueInfoDialogFragment instance) {
     // Rejects a null dialog instance before the subcomponent is built.
     Preconditions.checkNotNull(instance);
-    return new LeagueInfoDialogFragmentSubcomponentImpl(component, instance);
+    return new LeagueInfoDialogFragmentSubcomponent(component, instance);
   }
 }

@@ -36,7 +36,7 @@ final class LeagueInfoDialogFragmentSubcomponentImpl implements BettingGameDetai
     CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, parent.androidInjector());
     // The context is the parent's app compat activity, cast to Context, so it follows the
     // activity's lifetime and not the application's.
-    LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parent.appCompatActivityProvider.get());
+    LeagueInfoDialogFragment_MembersInjector.injectMyContext(instance, (Context) parent.activityProvider.get());
     LeagueInfoDialogFragment_MembersInjector.injectViewModelFactory(instance, parent.getViewModelFactory());
     LeagueInfoDialogFragment_MembersInjector.injectHcAnalytics(instance, (HCAnalytics) parent.appComponent.hcAnalyticsProvider.get());
     // Shares the parent's network handler provider instead of building a new handler scoped to

@@ -29,7 +29,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectHcAnalytics(fragment, component.appComponent.hcAnalyticsProvider.get());
     NormalPlayerFragment_MembersInjector.injectInitiateSourceProperty(fragment, component.appComponent.initiateSourceProperty.get());
     NormalPlayerFragment_MembersInjector.injectCrashlyticsHandler(fragment, component.appComponent.crashlyticsHandlerProvider.get());
-    NormalPlayerFragment_MembersInjector.injectActivityContext(fragment, component.contextProvider.get());
+    NormalPlayerFragment_MembersInjector.injectActivityContext(fragment, component.appCompatActivityProvider.get());
     NormalPlayerFragment_MembersInjector.injectNetworkHandler(fragment, component.networkHandlerProvider.get());
     NormalPlayerFragment_MembersInjector.injectGiidProperty(fragment, component.appComponent.giidProperty.get());
     NormalPlayerFragment_MembersInjector.injectAnalyticsUtils(fragment, component.appComponent.analyticsUtils.get());
@@ -44,7 +44,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectAdEventAnalyticsHelper(fragment, component.appComponent.adEventAnalyticsHelperProvider.get());
     NormalPlayerFragment_MembersInjector.injectLayoutConfigProvider(fragment, component.appComponent.layoutConfigProvider.get());
     NormalPlayerFragment_MembersInjector.injectBettingConfigProvider(fragment, component.appComponent.bettingConfigProvider.get());
-    NormalPlayerFragment_MembersInjector.injectHomeScreenActivity(fragment, component.homeScreenActivityProvider);
+    NormalPlayerFragment_MembersInjector.injectHomeScreenActivity(fragment, component.activity);
     NormalPlayerFragment_MembersInjector.injectCommonUtils(fragment, component.appComponent.commonUtils.get());
     // Both this line and the next pull from persistentDBHelperProvider. They fill two fields, and
     // whether they share one instance depends on that provider's scoping.
@@ -60,7 +60,7 @@ final class NormalPlayerFragmentSubcomponentImpl implements app.init.modules.Nor
     NormalPlayerFragment_MembersInjector.injectInviteContactNameProperty(fragment, component.appComponent.inviteContactNameProperty.get());
     NormalPlayerFragment_MembersInjector.injectContactNumberProperty(fragment, component.appComponent.contactNumberProperty.get());
     NormalPlayerFragment_MembersInjector.injectRegularRewardFragment(fragment, component.regularRewardFragmentProvider.get());
-    NormalPlayerFragment_MembersInjector.injectRecyclerViewAdapterFactory(fragment, component.recyclerViewAdapterFactoryProvider.get());
+    NormalPlayerFragment_MembersInjector.injectRecyclerViewAdapterFactory(fragment, component.normalPlayerGameAdapterFactoryProvider.get());
     NormalPlayerFragment_MembersInjector.injectConnectionsActivityViewModel(fragment, component.appComponent.connectionsActivityViewModelProvider());
     NormalPlayerFragment_MembersInjector.injectEarnTabSourceProperty(fragment, component.appComponent.earnTabSourcePropertyProvider.get());
     NormalPlayerFragment_MembersInjector.injectIntentNavigationManager(fragment, component.appComponent.intentNavigationManagerProvider.get());

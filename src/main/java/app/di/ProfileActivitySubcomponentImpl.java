@@ -337,9 +337,9 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
   private ProfileActivity injectProfileActivity(ProfileActivity instance) {
     // The casts on provider.get() results below narrow to the declared parameter types. If a
     // provider yielded another type, the cast would throw ClassCastException at inject time.
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.dispatchingAndroidInjectorOfActivity());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.getDispatchingAndroidInjectorOf());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.getDispatchingAndroidInjectorOfObject());
     // A new DummyInjectableField is created on every inject.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
@@ -353,7 +353,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     ProfileActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ProfileActivity_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
     ProfileActivity_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalytics.get());
-    ProfileActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.createProfileFeatureFlagging());
+    ProfileActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.profileComaFeatureFlaggingProvider.get());
     ProfileActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) appComponent.commonUtils.get());
     ProfileActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtils.get());
     ProfileActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());

@@ -567,11 +567,11 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.agoraControllerProvider =
                 DoubleCheck.provider(
                         AgoraController_Factory.create(
-                                parentComponent.appContextProvider,
+                                parentComponent.context,
                                 parentComponent.commonUtils,
                                 parentComponent.configProvider,
                                 parentComponent.persistentDBHelperProvider,
-                                parentComponent.agoraSettingsProvider,
+                                parentComponent.defaultScopeProvider,
                                 agoraEventHandlerProvider));
         // Wraps the activity passed to the constructor. get() always returns that same instance.
         this.smpGameActivityProvider = InstanceFactory.create(smpGameActivityArg);
@@ -873,7 +873,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
                                 WsListener_Factory.create(),
                                 smpGameRepositoryProvider,
                                 parentComponent.commonUtils,
-                                parentComponent.webSocketEventsProperty));
+                                parentComponent.webSocketsOkHttpClientProvider));
         this.webSocketManagerProvider =
                 DoubleCheck.provider(
                         WebSocketManager_Factory.create(webSocketPayloadsProvider, webSocketDispatcherProvider, smpGameRepositoryProvider, parentComponent.reasonProperty, parentComponent.initiateSourceProperty));
@@ -886,7 +886,7 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
         this.downloaderBuilderProvider =
                 SingleCheck.provider(
                         AssetDownloaderModule_ContributeDownloaderBuilderFactory.create(
-                                parentComponent.assetDownloaderModule));
+                                parentComponent.dispatcherProviderAlt));
         this.cachedGameLoaderProvider =
                 MMCachedGameLoader_Factory.create(parentComponent.persistentDBHelperProvider, downloaderBuilderProvider);
         this.gameCounterDataProvider =

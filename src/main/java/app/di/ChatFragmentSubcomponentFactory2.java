@@ -16,9 +16,10 @@ final class ChatFragmentSubcomponentFactory2 implements ChatActivityModule_Frien
   }
 
   @Override
-  public ChatActivityModule_FriendsChat.ChatFragmentSubcomponent create(ChatFragment fragment) {
+  public ChatActivityModule_FriendsChat.ChatFragmentSubcomponent create(Object fragmentObject) {
+    ChatFragment fragment = (ChatFragment) fragmentObject;
     // A null fragment is rejected here.
     Preconditions.checkNotNull(fragment);
-    return new ChatFragmentSubcomponentImpl(component, fragment);
+    return new ChatFragmentSubcomponentImpl2(component, fragment);
   }
 }

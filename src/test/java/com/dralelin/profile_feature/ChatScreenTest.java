@@ -371,6 +371,8 @@ public class ChatScreenTest {
     send("hello there");
     SocialScreens.idleUntil(() -> adapter().getItemCount() == 2);
     assertEquals("hello there", shownText(0));
+    assertTrue(((RecyclerView) chat.findViewById(R.id.messagesList)).findViewHolderForAdapterPosition(0)
+        instanceof com.dralelin.profile_feature.view.CustomOutcomingMessageViewHolder);
     assertEquals("", ((TextView) ((MessageInput) chat.findViewById(R.id.input)).getInputEditText()).getText().toString());
     SocialScreens.idleUntil(() -> { try { return linesFromMe() == 1; } catch (Exception e) { return false; } });
     assertEquals(1, linesFromMe());

@@ -22,6 +22,7 @@ import com.dralelin.Chat.ChatScreenChatDispatcher
 import com.dralelin.Chat.ChatScreenChatHandler
 import com.dralelin.Chat.ChatSystem
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.profile_feature.dao.ChatDao
@@ -127,8 +128,9 @@ class ChatFragment : Fragment() {
                 // content type 9 is used for system messages
                 holders.registerContentType(9.toByte(), CustomSystemViewHolder::class.java, R.layout.item_custom_system_message, R.layout.item_custom_system_message, MMContentChecker())
                 // The holders are registered before the adapter is built, so system messages (type
-                // 9) get their own layout.
-                adapter = MessagesListAdapter("dav", holders, imageLoader)
+                // 9) get their own layout. The player's own lines (author Constant.selfUserId, as
+                // ChatScreenChatHandler writes them) take the outgoing holder.
+                adapter = MessagesListAdapter(Constant.selfUserId, holders, imageLoader)
                 val messagesList = requireView().findViewById<MessagesList>(R.id.messagesList)
                 messagesList.setAdapter(adapter)
                 // Dispatcher and handler are initialised before build(), so the built chat system

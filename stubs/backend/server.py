@@ -53,13 +53,14 @@ contents = [{"content_id": 1, "content_format": "video", "content_url": BASE + "
 app_versions = {}                       # version/<app> -> {"version", "url", "otp_enable", maintenance...}
 otps, purchases, cashouts, sessions, consents, tokens, hosts = {}, {}, {}, {}, {}, {}, {}
 chats, game_requests, linked_accounts = [], {}, {}   # account number -> mm_id
-campaign = {"campaign_id": "invite_1", "start_time": 0, "duration": 30 * 86400, "adv_milestones": [1, 3, 5],
+campaign = {"campaign_id": "invite_1", "start_time": int(time.time()), "duration": 30 * 86400 * 1000,  # s, ms
+            "adv_milestones": [1, 3, 5],
             "adv_ui_milestone_rewards": [100, 300, 500], "adv_ui_rewardtypes": ["diamond"] * 3,
             "adv_scratchcard_ids": ["sc_invite_1", "sc_invite_3", "sc_invite_5"], "frd_scratchcard_id": "sc_friend",
             "adv_event_names": ["install"], "adv_event_counts": [1], "primary_heading": "Invite friends",
             "primary_title": "Invite", "completion_primary_title": "Done", "progress_title": "Progress",
             "initial_progress_subtitle": "", "progress_subtitle": "", "completion_heading": "All done",
-            "completion_bottom_text": ""}
+            "completion_bottom_text": "", "landing_url": "", "metadata": {}}
 counter = [1000]
 
 class ApiError(Exception):
@@ -90,7 +91,7 @@ def new_user(mm_id=None, secret=None):
          "passbook": [], "inventory": [], "following": set(), "xp": 0, "stats": {}, "scratch": [],
          "level_cards": [], "daily": {"pos": -1, "next": 0}, "ladder": {"day": 0, "index": 0},
          "advocate": None, "fcm_token": "", "initialised": False, "blocked": set(), "hero": {},
-         "unread": {}, "warnings": 0, "payment_profiles": [], "txn_changed": False, "claimed_boards": set()}
+         "unread": {}, "linked": {}, "warnings": 0, "payment_profiles": [], "txn_changed": False, "claimed_boards": set()}
     users[mm_id] = u
     by_player[u["player_id"]] = mm_id
     return u
@@ -595,8 +596,9 @@ def pending_list(b, path):
 def friends_list(b, path):
     u = auth(b)
     mutual = friends(u)
-    if "Friends" in path:
-        return ok({"friends_info": [card(x) for x in mutual], "activity_info": [activity(u, x) for x in mutual]})
+    if "Friends" in path:   # a friend found through a platform (the phone book) says which
+        return ok({"friends_info": [dict(card(x), platform_type=u["linked"].get(x["player_id"], "")) for x in mutual],
+                   "activity_info": [activity(u, x) for x in mutual]})
     ids = {x["player_id"] for x in mutual}
     fans_only = [x for x in fans(u) if x["player_id"] not in ids]
     following_only = [player(p) for p in u["following"] if player(p) and player(p)["player_id"] not in ids]
@@ -609,8 +611,13 @@ def friends_list(b, path):
 def update_connections(b, path):
     u = auth(b)
     wanted = {str(x)[-10:] for x in (b.get("contact_nos") or b.get("platform_ids") or [])}
-    found = [x["player_id"] for x in users.values() if x is not u and
+    found = [x["player_id"] for x in users.values() if x is not u and x not in friends(u) and
              ({x["phone"][-10:]} | {pid[-10:] for _, pid in x["platforms"]}) & wanted]
+    for pid in found:   # the players among the contacts become friends, linked through the platform
+        x = player(pid)
+        u["following"].add(pid)
+        x["following"].add(u["player_id"])
+        u["linked"][pid] = x["linked"][u["player_id"]] = b.get("platform") or "phone"
     return ok({"success": True, "new_player_ids": found, "status_code": 200})
 
 @route("POST", "chathistoryservice/getChat")
@@ -634,7 +641,8 @@ def pending_games(b, path):
 def invite_info(b, path):
     u = auth(b)
     count = sum(1 for x in users.values() if x["advocate"] == u["player_id"])
-    return {"success": True, "campaign_info": campaign, "invite_count": count, "current_time": now()}
+    return {"success": True, "campaign_info": campaign, "invite_count": count, "current_time": now(),
+            "coin_info": {"coins": sum(campaign["adv_ui_milestone_rewards"])}}
 
 @route("POST", "helloalmari/v1/saveInviteInfo")
 def save_invite(b, path):

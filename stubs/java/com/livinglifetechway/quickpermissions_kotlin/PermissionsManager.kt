@@ -6,6 +6,7 @@ package com.livinglifetechway.quickpermissions_kotlin
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import com.livinglifetechway.quickpermissions_kotlin.util.QuickPermissionsOptions
 import com.livinglifetechway.quickpermissions_kotlin.util.QuickPermissionsRequest
 
@@ -40,3 +41,10 @@ fun Context.runWithPermissions(
     }
     return null
 }
+
+/** A fragment's request: that of its context. */
+fun Fragment.runWithPermissions(
+    vararg permissions: String,
+    options: QuickPermissionsOptions = QuickPermissionsOptions(),
+    callback: () -> Unit
+): Any? = requireContext().runWithPermissions(*permissions, options = options, callback = callback)

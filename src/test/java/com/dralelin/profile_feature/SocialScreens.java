@@ -21,7 +21,9 @@ import com.dralelin.profile_feature.Api.FollowApi;
 import com.dralelin.profile_feature.Api.GetFansListApiV1;
 import com.dralelin.profile_feature.Api.GetFollowingListApiV1;
 import com.dralelin.profile_feature.Api.GetFriendsApiV1;
+import com.dralelin.profile_feature.Api.GetInviteInfoApi;
 import com.dralelin.profile_feature.Api.GetPendingRequestListApiV1;
+import com.dralelin.profile_feature.Api.SaveInviteInfoApi;
 import com.dralelin.profile_feature.Api.UnFollowApi;
 import com.dralelin.profile_feature.Api.UpdatePhoneBookConnectionApi;
 import com.dralelin.profile_feature.dao.InviteDao;
@@ -65,6 +67,7 @@ import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /** A signed-in player of the backend stand-in and the part's real repositories and view models over it. */
@@ -73,6 +76,8 @@ final class SocialScreens {
   final String playerId;
   final PersistentDBHelper pdb;
   final ConnectionCacheData cache = new ConnectionCacheData();
+  final NumberFriendsAddeddProperty friendsAdded = new NumberFriendsAddeddProperty();
+  final ConnectionRepository repository;
   final ConnectionsActivityViewModel connections;
   final FollowUnfollowViewModel follow;
   final Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
@@ -87,15 +92,17 @@ final class SocialScreens {
             QueuedOperationsHolder_Factory.newInstance())));
     Retrofit retrofit = new Retrofit.Builder().baseUrl(BackendStandIn.baseUrl())
         .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(new LiveDataCallAdapterFactory()).build();
+        .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     AppExecutors executors = new AppExecutors(Runnable::run, Runnable::run, Runnable::run);
-    ConnectionRepository repository = new ConnectionRepository(executors, new FriendsConnectionDatabase(),
+    repository = new ConnectionRepository(executors, new FriendsConnectionDatabase(),
         new FollowingDatabase(), new FanDatabase(), new PendingRequestDatabase(),
         retrofit.create(GetFriendsApiV1.class), retrofit.create(GetFollowingListApiV1.class),
         retrofit.create(GetFansListApiV1.class), retrofit.create(GetPendingRequestListApiV1.class),
         retrofit.create(UpdatePhoneBookConnectionApi.class), pdb, mock(ConnectionsServiceManager.class),
-        mock(ApiUtils.class), mock(CommonUtils.class), mock(PhoneContactsDao.class), mock(InviteDao.class),
-        mock(ProfileAnalytics.class), mock(NumberFriendsAddeddProperty.class));
+        mock(ApiUtils.class), mock(CommonUtils.class), new PhoneContactsDao(),
+        new InviteDao(retrofit.create(GetInviteInfoApi.class), retrofit.create(SaveInviteInfoApi.class)),
+        mock(ProfileAnalytics.class), friendsAdded);
     connections = new ConnectionsActivityViewModel(repository, mock(FacebookFriendsRepository.class),
         ConfigStoreFactory.newInstance(context), pdb);
     FollowRepository followRepository = new FollowRepository(executors, new FollowDatabase(),

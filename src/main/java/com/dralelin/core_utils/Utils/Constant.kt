@@ -159,6 +159,8 @@ object Constant {
     const val CONTACT_INVITE: String = "contact_invite"
     const val CONTACT_NUMBER: String = "contact_number"
     const val CONTACT_PERMISSION_ASKED: String = "contact_permission_asked"
+    const val CONTACT_PERMISSION_DENIED: String = "contact_permission_denied"
+    const val CONTACT_PERMISSION_PERMANENT_DENIED: String = "contact_permission_permanent_denied"
     const val CONTAINER_ID: String = "container_id"
     const val COUNT_FOR_SHOWING_CHAT_SCREEN_IN_CORE_LOOP: String = "count_for_showing_chat_screen_in_core_loop"
     const val CTA_VIDEO_TRIGGER: String = "cta_video_trigger"

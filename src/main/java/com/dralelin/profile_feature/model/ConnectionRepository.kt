@@ -311,45 +311,25 @@ class ConnectionRepository  constructor(
          * synchronously. This requires construction to happen on the main thread.
          */
         contactsSyncStates.value = ContactsSyncStates.NOT_STARTED
-        listOfPhoneContacts.value = arrayListOf()
+        // The phone book list has no value until a sync posts one: a COMPLETED state can reach
+        // the screen ahead of its list (postValue hands on only the latest pending SYNCING or
+        // COMPLETED), and an empty starting list would then show as an empty phone book.
     }
 
 
     @Throws(InterruptedException::class)
     fun syncPhoneBookContacts(ctx: Context, scheduler: Scheduler): Disposable {
-        // Two nested subscriptions are used, one to read the contacts and one to match them
-        // against the registered list. Only the outer Disposable is returned, so disposing it does
-        // not cancel the inner verification subscription once that has started.
+        // The contacts read are handed to ContactsSyncAccept: it lists them for invites, then
+        // uploads their numbers, on which the backend finds the players among them.
         return getPhoneBookSyncObservableCallable(ctx)
             .doOnSubscribe {
-                // SYNCING is posted on subscribe, and COMPLETED only after the contacts are sorted
-                // and posted. No error handler is attached, so on failure the state stays at
-                // SYNCING.
+                // SYNCING is posted on subscribe, and COMPLETED once the contacts are sorted and
+                // posted. No error handler is attached, so on failure the state stays at SYNCING.
                 contactsSyncStates.postValue(ContactsSyncStates.SYNCING)
             }
             .subscribeOn(Schedulers.io())
             .observeOn(scheduler)
-            .subscribe { fetchedNumberList ->
-                verifyNumbersAsSyncObservable(fetchedNumberList)
-                    .map { registered ->
-                        //Convert list of phone numbers to EachContactInfo Object using FActory
-                        val contactsWithInfo = mutableListOf<EachContactInfo>()
-                        // One EachContactInfo is built per fetched contact, using the same
-                        // registered list for every contact, so the output has exactly as many
-                        // entries as the phone book read.
-                        fetchedNumberList.forEach { info ->
-                            contactsWithInfo.add(EachContactInfoFactory(info, registered).create())
-                        }
-                        contactsWithInfo
-                    }
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(scheduler)
-                    .subscribe {
-                        // send list down to ui
-                        processContactsForReferral(it)
-                        contactsSyncStates.postValue(ContactsSyncStates.COMPLETED)
-                    }
-            }
+            .subscribe(ContactsSyncAccept(this, scheduler))
     }
 
     /**

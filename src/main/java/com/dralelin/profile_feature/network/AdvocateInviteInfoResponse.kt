@@ -14,5 +14,7 @@ data class AdvocateInviteInfoResponse(
     @SerializedName("invite_count")
     val inviteCount : Int,
     @SerializedName("current_time")
-    val currentTime : Long
+    val currentTime : Long,
+    @SerializedName("coin_info")
+    val coinInfo : CoinInfo
 )

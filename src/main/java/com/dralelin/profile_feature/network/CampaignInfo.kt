@@ -38,6 +38,11 @@ data class CampaignInfo(
     @SerializedName("completion_heading")
     val completionHeading: String,
     @SerializedName("completion_bottom_text")
-    val completionBottomText: String
+    val completionBottomText: String,
+    /** Where the invite of a finished campaign leads, and the data its link carries. */
+    @SerializedName("landing_url")
+    val landingUrl: String?,
+    @SerializedName("metadata")
+    val metadata: HashMap<String, String>?
 
 )

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.example.profile_feature.R
 import com.dralelin.core_utils.Utils.MMLogger
-import com.livinglifetechway.quickpermissions_kotlin.b
+import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
 
 internal class ContactsPermissionRunnable(private val referral: FragmentReferral) : Runnable {
 
@@ -13,7 +13,7 @@ internal class ContactsPermissionRunnable(private val referral: FragmentReferral
         // The permission request runs only while the activity is running, because this runnable
         // may fire after the screen has gone.
         if (referral.isActivityRunning()) {
-            b(referral, arrayOf(android.Manifest.permission.READ_CONTACTS), referral.quickPermissionsOption) {
+            referral.runWithPermissions(android.Manifest.permission.READ_CONTACTS, options = referral.quickPermissionsOption) {
                 // Both denial flags are cleared once permission is granted, so later checks see
                 // contacts as allowed.
                 referral.persistentDbHelper.setContactPermissionDenied(false)

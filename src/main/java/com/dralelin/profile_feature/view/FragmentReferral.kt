@@ -68,14 +68,13 @@ import com.dralelin.profile_feature.utils.LevelBadgeUtils
 import com.dralelin.profile_feature.utils.ProfileUtils
 import com.dralelin.profile_feature.utils.ShareUtils
 import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
-import com.livinglifetechway.quickpermissions_kotlin.c.g_2
-import com.livinglifetechway.quickpermissions_kotlin.c.h_2
-import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.livinglifetechway.quickpermissions_kotlin.util.QuickPermissionsOptions
+import com.livinglifetechway.quickpermissions_kotlin.util.QuickPermissionsRequest
 
 import com.jalnerex.coma.config.ConfigStore
 
 import dagger.android.support.AndroidSupportInjection
-import dagger.android.support.b
+import dagger.android.support.DaggerFragment
 
 import dagger.Lazy
 
@@ -83,12 +82,24 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_referral.*
-import kotlinx.android.synthetic.main.fragment_referral.view.*
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
 import kotlinx.coroutines.runBlocking
 
+// The views of fragment_referral (the file was written against kotlinx synthetic views).
+private val View.searchView: SearchView get() = findViewById(R.id.searchView)
+private val View.allow_permission: Button get() = findViewById(R.id.allow_permission)
+private val View.referral_recyclerview: RecyclerView get() = findViewById(R.id.referral_recyclerview)
+private val View.permission_block: LinearLayout get() = findViewById(R.id.permission_block)
+private val View.contacts_message: TextView get() = findViewById(R.id.contacts_message)
+private val View.contacts_image: AppCompatImageView get() = findViewById(R.id.contacts_image)
+private val FragmentReferral.referral_recyclerview: RecyclerView get() = view!!.referral_recyclerview
+private val FragmentReferral.permission_block: LinearLayout get() = view!!.permission_block
+private val FragmentReferral.invite_view_placeholder: FrameLayout get() = view!!.findViewById(R.id.invite_view_placeholder)
+
 @ActivityScope
-class FragmentReferral: b() {
+class FragmentReferral: DaggerFragment() {
 
     private var mainHandler: Handler? = null
     private var permissionRunnable: Runnable? = null
@@ -181,7 +192,7 @@ class FragmentReferral: b() {
     private lateinit var autoSearchText: SearchView.SearchAutoComplete
 
 
-    private val quickPermissionsOption = g_2(handleRationale = false,
+    internal val quickPermissionsOption = QuickPermissionsOptions(handleRationale = false,
         rationaleMessage = "Custom Rationale Message",
         permanentlyDeniedMessage = "Can't proceed if the permission is permanently denied",
         rationaleMethod = { rationaleCallback(it) },
@@ -304,6 +315,7 @@ class FragmentReferral: b() {
         view!!.searchView.setQuery("", false)
 
         autoSearchText = view!!.searchView.findViewById<View>(R.id.search_src_text) as SearchView.SearchAutoComplete
+        filterableListAdapter = FriendFilterableListAdapter(requireContext(), searchPropertyFlag)
         // The dropdown settings are reapplied and the adapter is rebound every time the cached
         // friends data changes.
         connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(this, Observer {
@@ -336,6 +348,7 @@ class FragmentReferral: b() {
         // only an error is logged.
         val afterNetworkCheck: (Boolean) -> Unit = { status ->
             if (status) {
+                InitialiseCloseFriendsAfterNetworkCheck(this)()
                 if (!connectionsActivityViewModel.closeFriendsCacheFromCache
                         .getConnectedFriendList(connectionsActivityViewModel.getIsConnectToFriendsEnabled(comaFeatureFlagging)).isEmpty()
                 ) {
@@ -352,9 +365,8 @@ class FragmentReferral: b() {
                 MMLogger.logError("fragment_refferal", "close friend error")
             }
         }
-        // networkHandler is not injected, so it must be assigned before this runs, or this line
-        // throws UninitializedPropertyAccessException.
-        networkHandler.checkInternet(afterNetworkCheck)
+        // The handler calls back only once it finds the network, the case the check above handles.
+        networkHandler.checkInternet { afterNetworkCheck(true) }
     }
 
 
@@ -384,7 +396,10 @@ class FragmentReferral: b() {
 
                         setHowItsWorksListener(mainViewForFriend)
                         invite_view_placeholder.addView(mainViewForFriend)
-                        (mainViewForFriend.findViewById<View>(R.id.referralTimerView) as InviteCountDownTimerView).initTimer(
+                        (mainViewForFriend.findViewById<View>(R.id.referralTimerView) as InviteCountDownTimerView).apply {
+                            // The how-it-works sheet shows the campaign's time left.
+                            onTimeLeft = connectionsActivityViewModel.campaignTimeLeft::postValue
+                        }.initTimer(
                             getTimeLeftInMilliseconds(
                                 it.currentTime, it.campaignInfo.startTime, it.campaignInfo.duration
                             ), getString(R.string.you_can_invite_friends_in)
@@ -403,7 +418,10 @@ class FragmentReferral: b() {
                         setHowItsWorksListener(mainViewForFriend)
 
                         invite_view_placeholder.addView(mainViewForFriend)
-                        (mainViewForFriend.findViewById<View>(R.id.referralTimerView) as InviteCountDownTimerView).initTimer(
+                        (mainViewForFriend.findViewById<View>(R.id.referralTimerView) as InviteCountDownTimerView).apply {
+                            // The how-it-works sheet shows the campaign's time left.
+                            onTimeLeft = connectionsActivityViewModel.campaignTimeLeft::postValue
+                        }.initTimer(
                             getTimeLeftInMilliseconds(
                                 it.currentTime,
                                 it.campaignInfo.startTime,
@@ -438,7 +456,7 @@ class FragmentReferral: b() {
                                         Constant.inviteID,
                                         namedFormat(
                                             Constant.inviteTitle,
-                                            mapOf("PlayerName" to persistentDbHelper.playerName)
+                                            mapOf("PlayerName" to persistentDbHelper.getPlayerName())
                                         ),
                                         Constant.inviteBody,
                                         inviteInfo.campaignInfo.landingUrl,
@@ -473,7 +491,7 @@ class FragmentReferral: b() {
             ) {
                 // This blocks the calling thread until the stored campaign id is read, and the
                 // caller is a LiveData observer on the main thread.
-                val clickedCampaignId = runBlocking { corePDB.currentCampaignIdClicked }
+                val clickedCampaignId = runBlocking { corePDB.getCampaignIdClicked() }
                 // State 0 needs both zero invites and a campaign id that differs from the last one
                 // stored by setOthersInviteClickListener. Once that id has been stored, a zero
                 // count moves on to the later checks.
@@ -573,7 +591,7 @@ class FragmentReferral: b() {
                     Constant.inviteID,
                     namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDbHelper.playerName)
+                        mapOf("PlayerName" to persistentDbHelper.getPlayerName())
                     ),
                     Constant.inviteBody, url, metadata, Constant.inviteMessageWhatsapp
                 )
@@ -608,7 +626,7 @@ class FragmentReferral: b() {
                     Constant.inviteID,
                     namedFormat(
                         Constant.inviteTitle,
-                        mapOf("PlayerName" to persistentDbHelper.playerName)
+                        mapOf("PlayerName" to persistentDbHelper.getPlayerName())
                     ),
                     Constant.inviteBody, url, metadata, Constant.inviteMessageWhatsapp
                 )
@@ -626,7 +644,7 @@ class FragmentReferral: b() {
     }
 
 
-    private fun syncPhoneBookContacts() {
+    internal fun syncPhoneBookContacts() {
         // Nothing happens when contact sync is disabled by the flag or has already completed.
         if (comaFeatureFlagging.allowContactsSync) {
             if (connectionsActivityViewModel.isContactSyncDone())
@@ -666,61 +684,26 @@ class FragmentReferral: b() {
         referral_recyclerview.adapter = phoneBookAdapter
         phoneBookAdapter.setLoaderState(true)
 
-        // The observer runs for every sync state, but adapter data is only filled in once a true
-        // state is received.
-        connectionsActivityViewModel.contactsSyncStates.observe(viewLifecycleOwner, Observer { isSyncStateReceived ->
-
-            syncPhoneBookContacts()
-
-            // While the permanent-denial flag is set and the permission is still not granted, the
-            // contacts are neither fetched nor shown.
-            if(isContactPermissionGivenFromSettings())
-                return@Observer
-
-            persistentDbHelper.setContactPermissionAsked(true)
-            connectionsActivityViewModel.fetchContacts(parentContext)
-
-
-            if (isAdded) {
-                referral_recyclerview.visibility = View.VISIBLE
-                permission_block.visibility = View.GONE
-            }
-
-            // Before the sync finishes, the list is made visible while the loader stays on.
-            if (!isSyncStateReceived)
-                return@Observer
-
-            phoneBookAdapter.setLoaderState(false)
-            phoneBookAdapter.setWaitingList(connectionsActivityViewModel.isUserWaitingList)
-            // The waiting-list flag is passed back to the ViewModel only after the adapter has
-            // been updated with it.
-            connectionsActivityViewModel.isSyncWaitingList(phoneBookAdapter.isWaitingList)
-            phoneBookAdapter.setComingSoon(connectionsActivityViewModel.isComingSoon)
-            phoneBookAdapter.setContactsList(connectionsActivityViewModel.contactsList)
-            phoneBookAdapter.setContactsListSize(connectionsActivityViewModel.contactsSize)
-            phoneBookAdapter.setTotalFacebookFriendPresenceOnHE(connectionsActivityViewModel.totalFBFriendsOnHE)
-            phoneBookAdapter.notifyDataSetChanged()
-
-        })
+        // Before the sync the contacts permission is asked for; once the sync is done the list is
+        // filled from the phone book.
+        connectionsActivityViewModel.contactsSyncStates.observe(viewLifecycleOwner, ContactsSyncStateObserver(this))
 
     }
 
-    private fun initiateContactsPermission() {
+    internal fun initiateContactsPermission() {
 
         persistentDbHelper.setContactPermissionAsked(true)
 
         // The permission request is posted to the main looper rather than run inline. Its handle
         // is kept so onStop and onDestroy can remove it.
         mainHandler = Handler(Looper.getMainLooper())
-        permissionRunnable = Runnable {
-            runWithPermissions(Manifest.permission.READ_CONTACTS, options = quickPermissionsOption) {}
-        }
+        permissionRunnable = ContactsPermissionRunnable(this)
         permissionRunnable?.let { runnable -> mainHandler?.post(runnable) }
 
 
     }
 
-    private fun rationaleCallback(request: h_2) {
+    private fun rationaleCallback(request: QuickPermissionsRequest) {
         // The rationale dialog is shown only when one of the three listed activities is at the top
         // of the task. Otherwise the request is never resolved through this dialog.
         if (isActivityRunning()) {
@@ -734,9 +717,9 @@ class FragmentReferral: b() {
 
                     .setMessage(getString(R.string.rationale_body))
 
-                    .setPositiveButton(getString(R.string.rationale_accept)) { _, _ -> request.l() }
+                    .setPositiveButton(getString(R.string.rationale_accept)) { _, _ -> request.proceed() }
 
-                    .setNegativeButton(getString(R.string.rationale_reject)) { _, _ -> request.a() }
+                    .setNegativeButton(getString(R.string.rationale_reject)) { _, _ -> request.cancel() }
 
                     .setCancelable(false)
 
@@ -772,7 +755,7 @@ class FragmentReferral: b() {
         return false
     }
 
-    private fun showEmptyContactsState() {
+    internal fun showEmptyContactsState() {
         view?.permission_block?.visibility = View.VISIBLE
         view?.allow_permission?.visibility = View.GONE
         view?.contacts_message?.text = context?.resources?.getString(R.string.no_contact)
@@ -805,7 +788,7 @@ class FragmentReferral: b() {
      * Contacts from phone, whatsapp or facebook always count as close friends. Other friends count
      * only once their private games played reach closedFriendGamesPlayed.
      */
-    private fun isCloseFriend(friend: ConnectionsProfileInfoWithStatus, closedFriendGamesPlayed: Int) =
+    internal fun isCloseFriend(friend: ConnectionsProfileInfoWithStatus, closedFriendGamesPlayed: Int) =
         friend.connectionProfileData.platformType == "phone" ||
             friend.connectionProfileData.platformType == "whatsapp" ||
             friend.connectionProfileData.platformType == "facebook" ||

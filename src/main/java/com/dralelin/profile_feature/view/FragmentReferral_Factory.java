@@ -28,7 +28,7 @@ import com.dralelin.profile_feature.utils.ProfileUtils;
 import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -149,9 +149,9 @@ public final class FragmentReferral_Factory implements Factory<FragmentReferral>
         // All fields are set after construction, so the fragment's constructor must not rely on
         // any of them.
         FragmentReferral instance = newInstance();
-        // The base-class injector is set first via c_2.a, before any of this class's own fields;
+        // The base-class injector is set first via DaggerFragment_MembersInjector, before any of this class's own fields;
         // its behaviour beyond receiving the androidInjector is not shown here.
-        c_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, this.phoneBookAdapterProvider.get());
         FragmentReferral_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, this.comaFeatureFlaggingProvider.get());
@@ -173,33 +173,33 @@ public final class FragmentReferral_Factory implements Factory<FragmentReferral>
         FragmentReferral_MembersInjector.injectLevelBadgeUtils(instance, this.levelBadgeUtilsProvider.get());
         FragmentReferral_MembersInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
         FragmentReferral_MembersInjector.injectIntentNavigationManager(instance, this.intentNavigationManagerProvider.get());
-        // DoubleCheck.a wraps the provider so the field receives a lazily resolved value that is
+        // DoubleCheck.lazy wraps the provider so the field receives a lazily resolved value that is
         // computed at most once per fragment instead of right now; the fragment must call get() on
         // the field at use time rather than reading a ready object.
-        FragmentReferral_MembersInjector.injectProfileAnalytics(instance, DoubleCheck.a(this.profileAnalyticsProvider));
+        FragmentReferral_MembersInjector.injectProfileAnalytics(instance, DoubleCheck.lazy(this.profileAnalyticsProvider));
         // The friend-count and analytics properties are all passed this deferred way, so none of
         // them are built until the fragment first touches them.
-        FragmentReferral_MembersInjector.injectTotalFriends(instance, DoubleCheck.a(this.totalFriendsProvider));
-        FragmentReferral_MembersInjector.injectTotalOnlineFriends(instance, DoubleCheck.a(this.totalOnlineFriendsProvider));
-        FragmentReferral_MembersInjector.injectCloseFriends(instance, DoubleCheck.a(this.closeFriendsProvider));
-        FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.a(this.newFriendsProvider));
+        FragmentReferral_MembersInjector.injectTotalFriends(instance, DoubleCheck.lazy(this.totalFriendsProvider));
+        FragmentReferral_MembersInjector.injectTotalOnlineFriends(instance, DoubleCheck.lazy(this.totalOnlineFriendsProvider));
+        FragmentReferral_MembersInjector.injectCloseFriends(instance, DoubleCheck.lazy(this.closeFriendsProvider));
+        FragmentReferral_MembersInjector.injectNewFriends(instance, DoubleCheck.lazy(this.newFriendsProvider));
         // Unlike its neighbours, SeeAll is resolved right away and injected as a plain value;
         // switching it to DoubleCheck would change the field's type on the fragment.
         FragmentReferral_MembersInjector.injectSeeAll(instance, this.seeAllProvider.get());
-        FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.a(this.hcAnalyticsProvider));
-        FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.a(this.inviteFriendTypePropertyProvider));
-        FragmentReferral_MembersInjector.injectInviteSourceProperty(instance, DoubleCheck.a(this.inviteSourcePropertyProvider));
-        FragmentReferral_MembersInjector.injectCampaignIdProperty(instance, DoubleCheck.a(this.campaignIdPropertyProvider));
-        FragmentReferral_MembersInjector.injectCampaignDataProperty(instance, DoubleCheck.a(this.campaignDataPropertyProvider));
-        FragmentReferral_MembersInjector.injectNumContactProperty(instance, DoubleCheck.a(this.numContactPropertyProvider));
-        FragmentReferral_MembersInjector.injectInviteContactNameProperty(instance, DoubleCheck.a(this.inviteContactNamePropertyProvider));
-        FragmentReferral_MembersInjector.injectContactNumberProperty(instance, DoubleCheck.a(this.contactNumberPropertyProvider));
+        FragmentReferral_MembersInjector.injectHcAnalytics(instance, DoubleCheck.lazy(this.hcAnalyticsProvider));
+        FragmentReferral_MembersInjector.injectInviteFriendTypeProperty(instance, DoubleCheck.lazy(this.inviteFriendTypePropertyProvider));
+        FragmentReferral_MembersInjector.injectInviteSourceProperty(instance, DoubleCheck.lazy(this.inviteSourcePropertyProvider));
+        FragmentReferral_MembersInjector.injectCampaignIdProperty(instance, DoubleCheck.lazy(this.campaignIdPropertyProvider));
+        FragmentReferral_MembersInjector.injectCampaignDataProperty(instance, DoubleCheck.lazy(this.campaignDataPropertyProvider));
+        FragmentReferral_MembersInjector.injectNumContactProperty(instance, DoubleCheck.lazy(this.numContactPropertyProvider));
+        FragmentReferral_MembersInjector.injectInviteContactNameProperty(instance, DoubleCheck.lazy(this.inviteContactNamePropertyProvider));
+        FragmentReferral_MembersInjector.injectContactNumberProperty(instance, DoubleCheck.lazy(this.contactNumberPropertyProvider));
         // SearchPropertyFlag is also injected eagerly, while the other property objects around it
         // are deferred.
         FragmentReferral_MembersInjector.injectSearchPropertyFlag(instance, this.searchPropertyFlagProvider.get());
         // The share sheet fragment is deferred as well, so it is only created if the fragment
         // actually opens it, and then reused for later uses on the same instance.
-        FragmentReferral_MembersInjector.injectInviteBottomFragment(instance, DoubleCheck.a(this.inviteBottomFragmentProvider));
+        FragmentReferral_MembersInjector.injectInviteBottomFragment(instance, DoubleCheck.lazy(this.inviteBottomFragmentProvider));
         return instance;
     }
 

@@ -24,7 +24,7 @@ internal class InitialiseCloseFriendsAfterNetworkCheck(private val referral: Fra
     public operator override fun invoke() {
         // Only SUCCESS is handled; other statuses leave the current lists and empty-state views
         // untouched.
-        this.referral.connectionsActivityViewModel.friendsConnectionDataStatus.observe(this.referral.parentContext as LifecycleOwner, Observer<Resource<FriendsConnectionResponseWithActivity>> { resource ->
+        this.referral.connectionsActivityViewModel.getFriendsConnectionDataStatus().observe(this.referral.parentContext as LifecycleOwner, Observer<Resource<FriendsConnectionResponseWithActivity>> { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     // Each successful load gets its own flag, so analytics fire once per cache observer
@@ -149,6 +149,7 @@ internal class InitialiseCloseFriendsAfterNetworkCheck(private val referral: Fra
                         }
                     })
                 }
+                else -> {}
             }
         })
     }

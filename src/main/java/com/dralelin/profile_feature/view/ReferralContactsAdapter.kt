@@ -157,7 +157,7 @@ class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: Persis
             if (mInfo.phoneNumber != null) {
                 holder.number.text = mInfo.phoneNumber
             }
-            val inputMap = hashMapOf("player_id" to persistentDbHelper.playerID)
+            val inputMap = hashMapOf("player_id" to persistentDbHelper.GetPlayerID())
             holder.contactDetailView.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(v: View) {
                     val im = holder.contactDetailView.getContext().getSystemService(
@@ -167,7 +167,7 @@ class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: Persis
                     im.hideSoftInputFromWindow(holder.contactDetailView.getWindowToken(), 0)
                     val branchInfo = BranchInfo(
                         Constant.inviteID,
-                        namedFormat(Constant.inviteTitle, mapOf("PlayerName" to persistentDbHelper.playerName)),
+                        namedFormat(Constant.inviteTitle, mapOf("PlayerName" to persistentDbHelper.getPlayerName())),
                         Constant.inviteBody,
                         inviteImageUrl,
                         inputMap
@@ -178,15 +178,15 @@ class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: Persis
                     // campaign fields are blanked because this is a contact invite, not a
                     // campaign.
                     val afterNetCheck = {
-                        campaignIdProperty.value = ""
-                        campaignDataProperty.value = ""
-                        numContactProperty.value = mOriginalList.size.toString()
+                        campaignIdProperty.setValue("")
+                        campaignDataProperty.setValue("")
+                        numContactProperty.setValue(mOriginalList.size.toString())
                         mInfo.name?.let {
-                            inviteContactNameProperty.value = it
+                            inviteContactNameProperty.setValue(it)
                         }
-                        inviteFriendTypeProperty.value = Constant.WHATSAPP
-                        inviteSourceProperty.value = Constant.CONTACT_INVITE
-                        contactNumberProperty.value = mInfo.phoneNumber
+                        inviteFriendTypeProperty.setValue(Constant.WHATSAPP)
+                        inviteSourceProperty.setValue(Constant.CONTACT_INVITE)
+                        contactNumberProperty.setValue(mInfo.phoneNumber)
 
                         hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
 

@@ -18,7 +18,10 @@ import com.dralelin.profile_feature.network.FacebookFriendInfo
 import com.dralelin.profile_feature.network.FacebookFriendsResponse
 import com.dralelin.profile_feature.network.FanListResponse
 import com.dralelin.profile_feature.network.FollowingListResponse
+import com.dralelin.profile_feature.network.ConnectionsProfileInfoWithStatus
 import com.dralelin.profile_feature.network.FriendsConnectionResponseWithActivity
+import com.dralelin.profile_feature.network.FriendsDataWithActivity
+import com.dralelin.profile_feature.utils.ComaFeatureFlagging
 import com.dralelin.profile_feature.network.InviteSuccessResponse
 import com.dralelin.profile_feature.network.PendingRequestListResponse
 import com.example.core_data.utils.PersistentDBHelper
@@ -71,6 +74,24 @@ class ConnectionsActivityViewModel(private val connectionRepository: ConnectionR
      * getFriendsConnectionDataStatus carries the load state wrapped in Resource.
      */
     val getFriendsConnectionsDataCache: LiveData<FriendsConnectionResponseWithActivity> = connectionRepository.getFriendsConnectionDataWithActivityCache()
+
+    /** The friends data held in the cache; an empty list before the first load. */
+    val closeFriendsCacheFromCache: FriendsConnectionResponseWithActivity
+        get() = getFriendsConnectionsDataCache.value
+            ?: FriendsConnectionResponseWithActivity(false, FriendsDataWithActivity(emptyList(), emptyList()))
+
+    /** Friends are connected (listed and searched) when the connection feature is on. */
+    fun getIsConnectToFriendsEnabled(comaFeatureFlagging: ComaFeatureFlagging): Boolean {
+        return comaFeatureFlagging.showConnectionFeature
+    }
+
+    /** The friends the player has played private games with, most games first. */
+    val friendFavoriteGames: MutableLiveData<List<ConnectionsProfileInfoWithStatus>> = MutableLiveData()
+
+    fun createFriendFavoriteGamesDataset(friends: List<ConnectionsProfileInfoWithStatus>) {
+        friendFavoriteGames.value = friends.filter { it.activity.privateGamesPlayed > 0 }
+            .sortedByDescending { it.activity.privateGamesPlayed }
+    }
 
     fun invalidateAndFetchFriendsConData(){
         connectionRepository.invalidateAndFetchFriendsConnectionData()

@@ -1005,6 +1005,22 @@ open class PersistentDBHelper(
         return db.getBoolean(Constant.CONTACT_PERMISSION_ASKED, false,"user")
     }
 
+    /** The player refused the contacts permission (asked again from the invite tab). */
+    val contactPermissionDenied: Boolean
+        get() = db.getBoolean(Constant.CONTACT_PERMISSION_DENIED, false, "user")
+
+    fun setContactPermissionDenied(value: Boolean) {
+        db.putBoolean(Constant.CONTACT_PERMISSION_DENIED, value, "user")
+    }
+
+    /** The player refused it for good: only the app's settings page can grant it now. */
+    val contactPermissionPermanentDenied: Boolean
+        get() = db.getBoolean(Constant.CONTACT_PERMISSION_PERMANENT_DENIED, false, "user")
+
+    fun setContactPermissionPermanentDenied(value: Boolean) {
+        db.putBoolean(Constant.CONTACT_PERMISSION_PERMANENT_DENIED, value, "user")
+    }
+
     fun setNumOfFriendsOnAppLogin(count: Int){
         db.putIntValue(Constant.NUM_OF_FRIENDS_ON_APP_LOGIN, count, "num_of_friends")
     }

@@ -104,6 +104,11 @@ public class ConfigStore {
         }
     }
 
+    /** The value of key under its type (tag), as get reads it. */
+    public <T extends Object> T getConfigValue(String key, String type, T defaultValue) {
+        return get(key, type, defaultValue);
+    }
+
     /**
      * Returns the value for key under tag. With several matching rows the last one read wins. A
      * null defaultValue returns null at once, and a missing row returns defaultValue.

@@ -308,7 +308,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     this.realRewardConfigProviderProvider = RealRewardConfigProvider_Factory.create(appComponent.comaPreferences, appComponent.persistentDBHelperProvider);
     // Uses viewModelFactoryProvider and realRewardConfigProviderProvider, so both must already be
     // set. The remaining arguments are app-wide providers from appComponent.
-    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider, appComponent.persistentDBHelperProvider, appComponent.shopSourcePropertyProvider, realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
+    this.bottomBarFragmentProvider = DoubleCheck.provider(BottomBarFragment_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider, appComponent.intentNavigationManagerProvider, appComponent.shopConfigProvider, appComponent.connectionTabSourceProperty, appComponent.sharedComaFeatureFlaggingProvider, appComponent.hcAnalyticsProvider, appComponent.persistentDBHelperProvider, appComponent.shopSourceProperty, realRewardConfigProviderProvider, appComponent.earnTabSourcePropertyProvider));
     // Depends on viewModelFactoryProvider in the same way as the bottom bar fragment.
     this.scratchMeterNotFullPopupProvider = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(appComponent.fragmentInjector, appComponent.injector, viewModelFactoryProvider));
   }
@@ -337,9 +337,9 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
   private ProfileActivity injectProfileActivity(ProfileActivity instance) {
     // The casts on provider.get() results below narrow to the declared parameter types. If a
     // provider yielded another type, the cast would throw ClassCastException at inject time.
-    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.dispatchingAndroidInjectorOfActivity());
+    CoreDaggerActivity_MembersInjector.injectActivityInjector(instance, appComponent.getDispatchingAndroidInjectorOf());
     CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
-    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFragment());
+    CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, appComponent.getDispatchingAndroidInjectorOfFrameworkFragment());
     CoreDaggerActivity_MembersInjector.injectAndroidInjector(instance, appComponent.getDispatchingAndroidInjectorOfObject());
     // A new DummyInjectableField is created on every inject.
     CoreActivity_MembersInjector.injectDummy(instance, new DummyInjectableField());
@@ -353,7 +353,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     ProfileActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     ProfileActivity_MembersInjector.injectNavigationManager(instance, (IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
     ProfileActivity_MembersInjector.injectProfileAnalytics(instance, (ProfileAnalytics) appComponent.profileAnalytics.get());
-    ProfileActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.createProfileFeatureFlagging());
+    ProfileActivity_MembersInjector.injectComaFeatureFlagging(instance, appComponent.profileComaFeatureFlaggingProvider.get());
     ProfileActivity_MembersInjector.injectCommonUtils(instance, (CommonUtils) appComponent.commonUtils.get());
     ProfileActivity_MembersInjector.injectPlayWithFriendsUtils(instance, (PlayWithFriendsUtils) appComponent.playWithFriendsUtils.get());
     ProfileActivity_MembersInjector.injectFollowUtils(instance, (FollowUtils) appComponent.followUtilsProvider.get());
@@ -385,7 +385,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
     // This reads the same intentNavigationManagerProvider as injectNavigationManager above. Two
     // separate members of the activity take their value from that one provider.
     ProfileActivity_MembersInjector.injectIntentNavigationManager(instance,(IntentNavigationManager) appComponent.intentNavigationManagerProvider.get());
-    ProfileActivity_MembersInjector.injectShopSourceProperty(instance,(ShopSourceProperty) appComponent.shopSourcePropertyProvider.get());
+    ProfileActivity_MembersInjector.injectShopSourceProperty(instance,(ShopSourceProperty) appComponent.shopSourceProperty.get());
     return instance;
   }
 
@@ -403,7 +403,8 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * injectProfileActivity mutates the instance it is given.
    */
   @Override
-  public void inject(ProfileActivity activity) {
+  public void inject(Object activityObject) {
+    ProfileActivity activity = (ProfileActivity) activityObject;
     injectProfileActivity(activity);
   }
 }

@@ -47,7 +47,7 @@ final class AdsModuleRAWGratificationSubcomponentImpl4
     AdsModuleRAWGratification_MembersInjector.injectGameTypeProperty(instance, parentComponent.appComponent.gameTypeProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectGiidProperty(instance, parentComponent.appComponent.giidProperty.get());
     AdsModuleRAWGratification_MembersInjector.injectAnalyticsUtils(instance, parentComponent.appComponent.analyticsUtils.get());
-    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, parentComponent.appComponent.profileApiUtilsProvider.get());
+    AdsModuleRAWGratification_MembersInjector.injectApiUtils(instance, parentComponent.appComponent.apiUtilsProvider.get());
     AdsModuleRAWGratification_MembersInjector.injectCommonUtils(instance, parentComponent.appComponent.commonUtils.get());
     AdsModuleRAWGratification_MembersInjector.injectAdsDataModel(instance, parentComponent.appComponent.adsDataModelProvider.get());
     return instance;

@@ -1,5 +1,6 @@
 package app.di;
 
+import com.example.ads_module.ads.View.AdsModuleRAWGratification;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;

@@ -594,7 +594,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         ChatActivity_MembersInjector.injectFollowUnfollowViewModel(activity, this.appComponent.followUnfollowViewModel.get());
         ChatActivity_MembersInjector.injectBettingViewModel(activity, this.appComponent.bettingViewModelProvider.get());
         ChatActivity_MembersInjector.injectChatdao(activity, this.appComponent.chatDao.get());
-        ChatActivity_MembersInjector.injectPersistentDBHelper(activity, this.appComponent.persistentDBHelperProvider.get());
+        ChatActivity_MembersInjector.injectPersistentDBHelper(activity, this.appComponent.profilePersistentDbHelperProvider.get());
         return activity;
     }
 

@@ -632,8 +632,7 @@ final class ChatComponent2 implements FragmentModule_UnfollowDialogFragment.Unfo
     }
 
     @Override
-    public void inject(Object fragmentObject) {
-        UnfollowDialogFragment fragment = (UnfollowDialogFragment) fragmentObject;
+    public void inject(UnfollowDialogFragment fragment) {
         injectUnfollowDialogFragment(fragment);
     }
 

@@ -34,7 +34,7 @@ final class ChatFragmentSubcomponentImpl2 implements ChatActivityModule_FriendsC
     // The activity provider fills both the context and the lifecycle owner arguments, so the
     // handler follows the activity rather than the fragment. DoubleCheck gives one handler per
     // subcomponent.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create(component.activityProvider, component.activityProvider, component.networkConnection, component.appComponent.networkStatusDataProvider, component.appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) component.activityProvider, (Provider) component.activityProvider, component.networkConnection, component.appComponent.networkStatusDataProvider, component.appComponent.intentNavigationManagerProvider));
   }
 
   @Override

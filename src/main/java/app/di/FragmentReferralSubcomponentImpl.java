@@ -27,8 +27,8 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     FragmentReferral_MembersInjector.injectComa(instance, component.appComponent.comaPreferences.get());
     // Two separate friendsAdapter calls feed the close-friends and recently-played lists, so the
     // two fields are not tied to one shared object by this code.
-    FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, component.friendsAdapter());
-    FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(instance, component.friendsAdapter());
+    FragmentReferral_MembersInjector.injectCloseFriendsAdapter(instance, component.createPlayerListAdapter());
+    FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(instance, component.createPlayerListAdapter());
     FragmentReferral_MembersInjector.injectConnectionsUtils(instance, component.appComponent.connectionsUtils.get());
     FragmentReferral_MembersInjector.injectProfileUtils(instance, component.appComponent.profileUtilsProvider.get());
     FragmentReferral_MembersInjector.injectChatUtils(instance, component.appComponent.chatUtilsProvider.get());
@@ -58,7 +58,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
     FragmentReferral_MembersInjector.injectSearchPropertyFlag(instance, component.appComponent.searchPropertyFlagProvider.get());
     // The invite bottom fragment is held lazily, so it is only created if the referral screen
     // actually needs it.
-    FragmentReferral_MembersInjector.injectInviteBottomFragment(instance, DoubleCheck.lazy(component.inviteBottomFragmentProvider));
+    FragmentReferral_MembersInjector.injectInviteBottomFragment(instance, DoubleCheck.lazy(component.shareBottomFragmentProvider));
     return instance;
   }
 

@@ -356,12 +356,12 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
     // The activity is passed twice because the handler's factory takes two activity-typed
     // arguments, and both are filled by the same binding.
-    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create(appCompatActivityProvider, appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
+    this.networkHandlerProvider = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivityProvider, (Provider) appCompatActivityProvider, networkConnectionProvider, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
     // Cached, so FragmentReferral and any other consumer in this activity see one adapter
     // instance.
     this.referralContactsAdapterProvider = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(appComponent.persistentDBHelperProvider, appComponent.comaPreferences, networkHandlerProvider, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.inviteSourceProperty, appComponent.inviteFriendTypeProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.hcAnalyticsProvider));
     // Unscoped: the activity and the referral fragment each receive their own LevelBadgeUtils.
-    this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, appCompatActivityProvider);
+    this.levelBadgeUtilsProvider = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) appCompatActivityProvider);
     // Unscoped. FragmentReferral receives it twice, and since each get() builds a new object,
     // those two arguments are distinct adapters.
     this.playerListAdapterProvider = PlayerListAdapter_Factory.create(appCompatActivityProvider, networkHandlerProvider, appComponent.comaChatUtils, appComponent.configProvider, appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtilsProvider, appComponent.relationTypeProvider, appComponent.inviteFriendTypeProperty, appComponent.intentNavigationManagerProvider, appComponent.profileUtilsProvider, appComponent.chatUtilsProvider, appComponent.seeAllSourcePropertyProvider, appComponent.profileAnalytics, appComponent.comaPreferences);
@@ -372,7 +372,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     // Cached, so repeated Lazy access within one activity returns the same popup instance.
     this.scratchMeterNotFullPopup = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider2, viewModelFactoryProvider));
     // Unscoped; it is only reached through the Lazy injected into the activity.
-    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.profilePersistentDbHelperProvider, appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
   }
 
   /**

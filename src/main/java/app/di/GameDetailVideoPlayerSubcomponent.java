@@ -496,7 +496,7 @@ final class GameDetailVideoPlayerSubcomponent implements GameDetailVideoPlayerAc
       this.leaderboardFragmentSubcomponentFactoryProvider = new VideoPlayerLeaderboardFragmentFactoryProvider(this);
       this.lastLeaderboardFragmentSubcomponentFactoryProvider = new LastLeaderboardFragmentFactoryProvider(this);
       this.leagueInfoDialogFragmentSubcomponentFactoryProvider = new LeagueInfoDialogFragmentFactoryProvider(this);
-      this.leagueUnlockedDialogFragmentSubcomponentFactoryProvider = new LeagueUnlockedDialogFragmentFactoryProvider(this);
+      this.leagueUnlockedDialogFragmentSubcomponentFactoryProvider = new LeagueUnlockedDialogFragmentSubcomponentFactoryProvider(this);
       this.bettingRewardClaimedPopupSubcomponentFactoryProvider = new BettingRewardClaimedPopupFactoryProvider2(this);
       this.fullscreenLoadingFragmentSubcomponentFactoryProvider = new VideoPlayerFullscreenLoadingFactoryProvider(this);
       this.somethingWentWrongSubcomponentFactoryProvider = new SomethingWentWrongSubcomponentFactoryProvider2(this);

@@ -702,7 +702,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // This helper comes from the same provider as injectPDBHelper at 563 and
         // injectPersistentDBCoreData at 567, so all three receive what that provider yields.
         H5GameActivity_MembersInjector.injectPersistentDBHelper_gameUtils(instance, appComponent.persistentDBHelperProvider.get());
-        H5GameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
+        H5GameActivity_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.profilePersistentDbHelperProvider.get());
         H5GameActivity_MembersInjector.injectVideoManagerDao(instance, videoManagerDaoProvider.get());
         H5GameActivity_MembersInjector.injectH5GameRepository(instance, h5GameRepositoryProvider.get());
         // Created directly by the parent on every injection, not taken from a provider in this
@@ -856,7 +856,7 @@ final class H5GameActivityComponent implements ActivityModule_ContributeH5GameGa
         // Uses the game_utils VideoToggleHelper; see 319.
         PostMatchMakingInBettingFragment_MembersInjector.injectVideoToggleHelper(instance, createVideoToggleHelper2());
         PostMatchMakingInBettingFragment_MembersInjector.injectAdsManager(instance, appComponent.adsManagerProvider.get());
-        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.persistentDBHelperProvider.get());
+        PostMatchMakingInBettingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, appComponent.profilePersistentDbHelperProvider.get());
         return instance;
     }
     

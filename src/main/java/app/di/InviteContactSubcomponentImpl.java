@@ -201,10 +201,10 @@ final class InviteContactSubcomponentImpl implements ActivityModule_ContributeIn
     this.networkConnection = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));
     // appCompatActivity is passed twice because NetworkHandler_Factory takes two activity-typed
     // arguments.
-    this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create(appCompatActivity, appCompatActivity, networkConnection, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
+    this.networkHandler = DoubleCheck.provider(NetworkHandler_Factory.create((Provider) appCompatActivity, (Provider) appCompatActivity, networkConnection, appComponent.networkStatusDataProvider, appComponent.intentNavigationManagerProvider));
     this.referralContactsAdapter = DoubleCheck.provider(ReferralContactsAdapter_Factory.create(appComponent.persistentDBHelperProvider, appComponent.comaPreferences, networkHandler, appComponent.numContactProperty, appComponent.inviteContactNameProperty, appComponent.contactNumberProperty, appComponent.inviteSourceProperty, appComponent.inviteFriendTypeProperty, appComponent.campaignIdProperty, appComponent.campaignDataProperty, appComponent.hcAnalyticsProvider));
     // Unscoped, so every consumer gets its own LevelBadgeUtils bound to this activity.
-    this.levelBadgeUtils = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, appCompatActivity);
+    this.levelBadgeUtils = LevelBadgeUtils_Factory.create(appComponent.scratchCardViewModelProvider, appComponent.progressionConfigProvider, (Provider) appCompatActivity);
     this.playerListAdapter = PlayerListAdapter_Factory.create(appCompatActivity, networkHandler, appComponent.comaChatUtils, appComponent.configProvider, appComponent.persistentDBHelperProvider, appComponent.hcAnalyticsProvider, levelBadgeUtils, appComponent.relationTypeProvider, appComponent.inviteFriendTypeProperty, appComponent.intentNavigationManagerProvider, appComponent.profileUtilsProvider, appComponent.chatUtilsProvider, appComponent.seeAllSourcePropertyProvider, appComponent.profileAnalytics, appComponent.comaPreferences);
     this.shareBottomFragment = ShareBottomFragment_Factory.create(appComponent.viewModelFactoryProvider);
     // Must come before the map below, which stores this field's value as it is at this point.

@@ -9,9 +9,9 @@ import com.dralelin.game_details_module.view.LeagueUnlockedDialogFragment;
  * any subcomponent is built.
  */
 final class LeagueUnlockedDialogFragmentSubcomponentFactory2 implements BettingGameDetailModule_ContributesLeagueUnlockedDialogFragment.LeagueUnlockedDialogFragmentSubcomponent.Factory {
-  final BettingGameDetailComponent parentComponent;
+  final GameDetailVideoPlayerSubcomponent parentComponent;
 
-  LeagueUnlockedDialogFragmentSubcomponentFactory2(BettingGameDetailComponent parentComponent) {
+  LeagueUnlockedDialogFragmentSubcomponentFactory2(GameDetailVideoPlayerSubcomponent parentComponent) {
     this.parentComponent = parentComponent;
   }
 

@@ -59,7 +59,7 @@ final class LoginFragmentSubcomponentImpl implements app.init.LoginFragmentSubco
       LoginFragment_MembersInjector.injectLoginSourceProperty(fragment, (LoginSourceProperty)this.component.parentComponent.loginSourcePropertyProvider.get());
       // The language selection fragment is passed through DoubleCheck.lazy on its provider, not obtained
       // with get() like the other fields.
-      LoginFragment_MembersInjector.injectLanguageSelectionFragment(fragment, DoubleCheck.lazy(this.component.languageSelectionFragmentInjector));
+      LoginFragment_MembersInjector.injectLanguageSelectionFragment(fragment, DoubleCheck.lazy(this.component.languageSelectionFragment_Factory));
       LoginFragment_MembersInjector.injectHcAnalytics(fragment, (HCAnalytics)this.component.parentComponent.hcAnalyticsProvider.get());
       // The TrueCaller callbacks come from this activity component, while the TrueSDK helper comes
       // from the parent.

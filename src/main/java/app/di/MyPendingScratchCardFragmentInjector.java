@@ -116,7 +116,9 @@ final class MyPendingScratchCardFragmentInjector implements app.init.modules.MyP
         // The ad loading fragment is injected as an object fetched through its provider. Whether
         // it is a fresh fragment on each inject call depends on that provider's scope.
         MyPendingScratchCardFragment_MembersInjector.injectAdLoadingFragment(myPendingScratchCardFragment, (AdLoadingFragment) this.component.appComponent.adLoadingFragment.get());
-        MyPendingScratchCardFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(myPendingScratchCardFragment, this.component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
+        // Game-util feature flagging comes from a parent factory method rather than a provider
+        // field.
+        MyPendingScratchCardFragment_MembersInjector.injectComaFeatureFlagging_GameUtil(myPendingScratchCardFragment, this.component.appComponent.comaFeatureFlagging());
         MyPendingScratchCardFragment_MembersInjector.injectIsScratchCardAutoOpenProperty(myPendingScratchCardFragment, (IsScratchCardAutoOpenProperty) this.component.appComponent.isScratchCardAutoOpenProperty.get());
         // These are invite and campaign analytics properties, one parent provider each.
         MyPendingScratchCardFragment_MembersInjector.injectInviteFriendTypeProperty(myPendingScratchCardFragment, (InviteFriendTypeProperty) this.component.appComponent.inviteFriendTypeProperty.get());

@@ -230,7 +230,7 @@ final class ProfileEditActivitySubcomponentImpl implements ActivityModule_Contri
     this.profileEditActivityProvider = InstanceFactory.create(activity);
     // The wrapped providers here hand the same AppCompatActivity (the injected activity) and the
     // same helpers to every consumer within this subcomponent.
-    this.activityContext = DoubleCheck.provider(this.profileEditActivityProvider);
+    this.activityContext = DoubleCheck.provider((Provider) this.profileEditActivityProvider);
     this.imageChooserAndCropUtilsProvider = DoubleCheck.provider(ImageChooserAndCropUtils_Factory.create(this.activityContext));
     this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create((Provider) this.activityContext));
     // The activity context is passed twice because the handler factory takes two separate

@@ -316,7 +316,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // entries point at this component's own fragment factories; the rest come from the parent.
         this.activityInjectorFactories = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(
                 58)
-                .put(com.dralelin.View.MainActivity.class, component.mainActivityFactory)
+                .put(com.dralelin.View.MainActivity.class, (Provider) component.mainActivityFactory)
                 .put(com.dralelin.View.HomeScreenActivity.class, component.homeScreenActivityFactory)
                 .put(com.dralelin.View.IntroVideoActivity.class, component.introVideoActivityFactory)
                 .put(com.dralelin.View.GenderSelectionActivity.class, component.genderSelectionActivityFactory)
@@ -389,7 +389,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
         // to one map and not the other would resolve in some injection paths and fail in others.
         this.viewModelProviderFactories = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(
                 57)
-                .put(UserDetailViewModel.class, component.userDetailViewModel)
+                .put(UserDetailViewModel.class, (Provider) component.userDetailViewModel)
                 .put(HomeScreenViewModel.class, component.homeScreenViewModel)
                 .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
                 .put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModelProvider)
@@ -641,7 +641,7 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelProviderMap() {
         return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(57)
-                .put(UserDetailViewModel.class, component.userDetailViewModel)
+                .put(UserDetailViewModel.class, (Provider) component.userDetailViewModel)
                 .put(HomeScreenViewModel.class, component.homeScreenViewModel)
                 .put(GameDetailViewModel.class, (Provider) GameDetailViewModel_Factory.create())
                 .put(NextSlotPopupDivaViewModel.class, component.nextSlotPopupDivaViewModelProvider)

@@ -355,7 +355,6 @@ final class ShopActivityComponent implements ActivityModule_ContributeShopActivi
         // createWalletViewModel is called again in injectWalletTopBarFragment, so the activity and
         // its wallet top bar each get the result of a separate call.
         ShopActivity_MembersInjector.injectWalletViewModel(shopActivity, this.appComponent.createWalletViewModel());
-        ShopActivity_MembersInjector.injectWalletTopBarFragment(shopActivity, createWalletTopBarFragment());
         return shopActivity;
     }
 

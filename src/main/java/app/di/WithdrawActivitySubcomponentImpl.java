@@ -142,7 +142,7 @@ final class WithdrawActivitySubcomponentImpl implements ActivityModule_Contribut
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorMap() {
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(52)
-                .put(MainActivity.class, applicationComponent.mainActivityFactory)
+                .put(MainActivity.class, (Provider) applicationComponent.mainActivityFactory)
                 .put(HomeScreenActivity.class, applicationComponent.homeScreenActivityFactory)
                 .put(IntroVideoActivity.class, applicationComponent.introVideoActivityFactory)
                 .put(GenderSelectionActivity.class, applicationComponent.genderSelectionActivityFactory)

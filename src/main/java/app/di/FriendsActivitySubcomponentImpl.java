@@ -372,7 +372,7 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
     // Cached, so repeated Lazy access within one activity returns the same popup instance.
     this.scratchMeterNotFullPopup = DoubleCheck.provider(ScratchMeterNotFullPopup_Factory.create(supportFragmentInjectorProvider, androidInjectorProvider2, viewModelFactoryProvider));
     // Unscoped; it is only reached through the Lazy injected into the activity.
-    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
+    this.profilePicUtilsProvider = ProfilePicUtils_Factory.create(appComponent.persistentDBHelperProvider, (Provider) appCompatActivityProvider, appComponent.profileActivityRepositoryProvider, appComponent.profileUtilsProvider, appComponent.profileActivityViewModelProvider);
   }
 
   /**

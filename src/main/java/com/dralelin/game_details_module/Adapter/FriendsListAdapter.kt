@@ -80,7 +80,7 @@ class FriendsListAdapter(
     /**
      * Names are cut to this configured length before display, read once when the adapter is built.
      */
-    val maxNameLength = configProvider.maxNameLength
+    val maxNameLength = configProvider.getMaxNameLength()
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var playerName: TextView = itemView.findViewById(com.dralelin.game_details_module.R.id.name_friend)
@@ -253,7 +253,7 @@ class FriendsListAdapter(
                         // The context is cast to Activity, so this adapter must be built with an
                         // Activity context; an application context would throw ClassCastException
                         // on tap.
-                        ShareUtils.shareOverAny((context as Activity), Constant.inviteID, Constant.inviteTitle.namedFormat(mapOf("PlayerName" to persistentDBHelper.playerName)), Constant.inviteBody, url, bundle, Constant.inviteMessageWhatsapp)
+                        ShareUtils.shareOverAny((context as Activity), Constant.inviteID, Constant.inviteTitle.namedFormat(mapOf("PlayerName" to persistentDBHelper.getPlayerName())), Constant.inviteBody, url, bundle, Constant.inviteMessageWhatsapp)
                     }
                 }
             }
@@ -269,7 +269,7 @@ class FriendsListAdapter(
                     inviteFriendTypeProperty.setValue(Constant.facebook)
                     inviteSourceProperty.setValue(Constant.FRIENDS_INVITE)
                     hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
-                    ShareUtils.shareOverFacebook((context as Activity), Constant.inviteID, Constant.inviteTitle.namedFormat(mapOf("PlayerName" to persistentDBHelper.playerName)), Constant.inviteBody, url, bundle)
+                    ShareUtils.shareOverFacebook((context as Activity), Constant.inviteID, Constant.inviteTitle.namedFormat(mapOf("PlayerName" to persistentDBHelper.getPlayerName())), Constant.inviteBody, url, bundle)
 
                 }
             }
@@ -285,7 +285,7 @@ class FriendsListAdapter(
                     inviteFriendTypeProperty.setValue(Constant.WHATSAPP)
                     inviteSourceProperty.setValue(Constant.FRIENDS_INVITE)
                     hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.INVITE_FRIENDS)
-                    ShareUtils.shareOverWhatsapp((context as Activity), Constant.inviteID, Constant.inviteTitle.namedFormat(mapOf("PlayerName" to persistentDBHelper.playerName)), Constant.inviteBody, url, bundle, Constant.inviteMessageWhatsapp)
+                    ShareUtils.shareOverWhatsapp((context as Activity), Constant.inviteID, Constant.inviteTitle.namedFormat(mapOf("PlayerName" to persistentDBHelper.getPlayerName())), Constant.inviteBody, url, bundle, Constant.inviteMessageWhatsapp)
                 }
             }
             Constant.SEE_ALL -> {

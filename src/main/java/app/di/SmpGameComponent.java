@@ -1168,10 +1168,6 @@ final class SmpGameComponent implements ActivityModule_ContributeSmpGameGameActi
     private SmpGameSummaryFragment injectSmpGameSummaryFragment(SmpGameSummaryFragment instance) {
         CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector());
         CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
-        SmpGameSummaryFragment_MembersInjector.injectSmpGameRepository(
-                instance, smpGameRepositoryProvider.get());
-        SmpGameSummaryFragment_MembersInjector.injectViewModelFactory(
-                instance, getViewModelFactory());
         // Gets its own InGameFollowManager, separate from the one injected into the activity.
         SmpGameSummaryFragment_MembersInjector.injectFollowGeneric(instance, createFollowManager());
         return instance;

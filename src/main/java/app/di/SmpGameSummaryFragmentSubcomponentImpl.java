@@ -34,10 +34,6 @@ final class SmpGameSummaryFragmentSubcomponentImpl
         instance, component.childFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(
         instance, component.androidInjector());
-    SmpGameSummaryFragment_MembersInjector.injectSmpGameRepository(
-        instance, component.smpGameRepositoryProvider.get());
-    SmpGameSummaryFragment_MembersInjector.injectViewModelFactory(
-        instance, component.getViewModelFactory());
     SmpGameSummaryFragment_MembersInjector.injectFollowGeneric(
         instance, component.createFollowManager());
     return instance;

@@ -447,5 +447,24 @@ public final class SmpGameActivity_MembersInjector implements MembersInjector<Sm
   public static void injectConnectionsActivityViewModel(SmpGameActivity instance, com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel connectionsActivityViewModel) {
     instance.connectionsActivityViewModel = connectionsActivityViewModel;
   }
-}
 
+  public static void injectBettingGameEndFragment(SmpGameActivity instance, com.dralelin.game_utils.view.BettingGameEndFragment bettingGameEndFragment) {
+    instance.bettingGameEndFragment = bettingGameEndFragment;
+  }
+
+  public static void injectBettingWarningPopup(SmpGameActivity instance, com.dralelin.game_utils.view.BettingWarningPopup bettingWarningPopup) {
+    instance.bettingWarningPopup = bettingWarningPopup;
+  }
+
+  public static void injectSmpGameLoadingFragment(SmpGameActivity instance, com.dralelin.smp_game.view.SmpGameLoadingFragment smpGameLoadingFragment) {
+    instance.smpGameLoadingFragment = smpGameLoadingFragment;
+  }
+
+  public static void injectSmpGameMatchMakingFragment(SmpGameActivity instance, com.dralelin.smp_game.view.SmpGameMatchMakingFragment smpGameMatchMakingFragment) {
+    instance.smpGameMatchMakingFragment = smpGameMatchMakingFragment;
+  }
+
+  public static void injectSmpGameSummaryFragment(SmpGameActivity instance, com.dralelin.smp_game.view.SmpGameSummaryFragment smpGameSummaryFragment) {
+    instance.smpGameSummaryFragment = smpGameSummaryFragment;
+  }
+}

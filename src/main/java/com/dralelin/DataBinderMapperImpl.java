@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.dralelin.cashout.DataBinderMapperImpl());
         result.add(new com.dralelin.core_ui.DataBinderMapperImpl());
         result.add(new com.dralelin.core_utils.DataBinderMapperImpl());
-        // (its part not yet in the build) result.add(new com.dralelin.game_details_module.DataBinderMapperImpl());
+        result.add(new com.dralelin.game_details_module.DataBinderMapperImpl());
         result.add(new com.dralelin.game_utils.DataBinderMapperImpl());
         result.add(new com.dralelin.homescreen.DataBinderMapperImpl());
         result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());

@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.game_details_module.databinding.ActivityGameDetailBindingImpl;
 import com.dralelin.game_details_module.databinding.BettingItemCardviewBindingImpl;
@@ -15,15 +14,11 @@ import com.dralelin.game_details_module.databinding.BettingItemRewardedAdBinding
 import com.dralelin.game_details_module.databinding.CashGameItemGameInfoBindingImpl;
 import com.dralelin.game_details_module.databinding.FragmentBettingTableBindingImpl;
 import com.dralelin.game_details_module.databinding.FragmentLastLeaderboardBindingImpl;
-import com.dralelin.game_details_module.databinding.FragmentLeaderboardBindingImpl;
 import com.dralelin.game_details_module.databinding.FragmentLeagueInfoBindingImpl;
-import com.dralelin.game_details_module.databinding.FragmentLeagueUnlockedBindingImpl;
-import com.dralelin.game_details_module.databinding.FreindsConnectionsBindingImpl;
 import com.dralelin.game_details_module.databinding.FriendsRecyclerviewBindingImpl;
 import com.dralelin.game_details_module.databinding.GameDetailTopbarBindingImpl;
 import com.dralelin.game_details_module.databinding.GameNameBarBindingImpl;
 import com.dralelin.game_details_module.databinding.LbDeltaItemViewBindingImpl;
-import com.jalnerex.coma.b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,9 +27,11 @@ import java.util.List;
 /**
  * Maps this module's layout resource ids to their binding classes. Layout ids are turned into
  * small local codes first, so the switch in getDataBinder works on fixed constants instead of
- * resource ids.
+ * resource ids. Lines marked "(binding not yet in the build)" name a binding no file holds (the
+ * leaderboard, league-unlocked and friends-connection layouts are inflated without data binding);
+ * bring them back with that binding.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Local codes run from 1 to 14 and must stay distinct and above zero, since zero is the "not
@@ -85,7 +82,7 @@ public class DataBinderMapperImpl extends e_2 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.fragment_leaderboard, LAYOUT_FRAGMENTLEADERBOARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.fragment_league_info, LAYOUT_FRAGMENTLEAGUEINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.fragment_league_unlocked, LAYOUT_FRAGMENTLEAGUEUNLOCKED);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.freinds_connections, LAYOUT_FREINDSCONNECTIONS);
+        // (binding not yet in the build) INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.freinds_connections, LAYOUT_FREINDSCONNECTIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.friends_recyclerview, LAYOUT_FRIENDSRECYCLERVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.game_detail_topbar, LAYOUT_GAMEDETAILTOPBAR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dralelin.game_details_module.R.layout.game_name_bar, LAYOUT_GAMENAMEBAR);
@@ -97,11 +94,11 @@ public class DataBinderMapperImpl extends e_2 {
      * their layouts can be resolved too. Each call builds new instances.
      */
     @Override
-    public List<e_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 19 matches the number of mappers added below; growing the list only
         // costs a resize.
-        ArrayList<e_2> result = new ArrayList<e_2>(19);
-        result.add(new a());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.example.ads_module.DataBinderMapperImpl());
         result.add(new com.example.analytics_utils.DataBinderMapperImpl());
         result.add(new com.example.core_data.DataBinderMapperImpl());
@@ -119,7 +116,7 @@ public class DataBinderMapperImpl extends e_2 {
         result.add(new com.dralelin.scratch_reward.view.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
         result.add(new com.dralelin.wallet.DataBinderMapperImpl());
-        result.add(new b());
+        result.add(new com.jalnerex.coma.DataBinderMapperImpl());
         return result;
     }
 
@@ -136,7 +133,7 @@ public class DataBinderMapperImpl extends e_2 {
      * mappers can be asked in turn.
      */
     @Override
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                          int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "layout not from
@@ -189,30 +186,30 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     throw new IllegalArgumentException("The tag for fragment_last_leaderboard is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTLEADERBOARD: {
-                    if("layout/fragment_leaderboard_0".equals(tag)) {
-                        return new FragmentLeaderboardBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_leaderboard is invalid. Received: " + tag);
-                }
+                // (binding not yet in the build) case  LAYOUT_FRAGMENTLEADERBOARD: {
+                // (binding not yet in the build) if("layout/fragment_leaderboard_0".equals(tag)) {
+                // (binding not yet in the build) return new FragmentLeaderboardBindingImpl(bindingComponent, view);
+                // (binding not yet in the build) }
+                // (binding not yet in the build) throw new IllegalArgumentException("The tag for fragment_leaderboard is invalid. Received: " + tag);
+                // (binding not yet in the build) }
                 case  LAYOUT_FRAGMENTLEAGUEINFO: {
                     if("layout/fragment_league_info_0".equals(tag)) {
                         return new FragmentLeagueInfoBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_league_info is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTLEAGUEUNLOCKED: {
-                    if("layout/fragment_league_unlocked_0".equals(tag)) {
-                        return new FragmentLeagueUnlockedBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_league_unlocked is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FREINDSCONNECTIONS: {
-                    if("layout/freinds_connections_0".equals(tag)) {
-                        return new FreindsConnectionsBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for freinds_connections is invalid. Received: " + tag);
-                }
+                // (binding not yet in the build) case  LAYOUT_FRAGMENTLEAGUEUNLOCKED: {
+                // (binding not yet in the build) if("layout/fragment_league_unlocked_0".equals(tag)) {
+                // (binding not yet in the build) return new FragmentLeagueUnlockedBindingImpl(bindingComponent, view);
+                // (binding not yet in the build) }
+                // (binding not yet in the build) throw new IllegalArgumentException("The tag for fragment_league_unlocked is invalid. Received: " + tag);
+                // (binding not yet in the build) }
+                // (binding not yet in the build) case  LAYOUT_FREINDSCONNECTIONS: {
+                // (binding not yet in the build) if("layout/freinds_connections_0".equals(tag)) {
+                // (binding not yet in the build) return new FreindsConnectionsBindingImpl(bindingComponent, view);
+                // (binding not yet in the build) }
+                // (binding not yet in the build) throw new IllegalArgumentException("The tag for freinds_connections is invalid. Received: " + tag);
+                // (binding not yet in the build) }
                 case  LAYOUT_FRIENDSRECYCLERVIEW: {
                     if("layout/friends_recyclerview_0".equals(tag)) {
                         return new FriendsRecyclerviewBindingImpl(bindingComponent, view);
@@ -260,7 +257,7 @@ public class DataBinderMapperImpl extends e_2 {
      * before any lookup.
      */
     @Override
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                                          int layoutId) {
         if(views == null || views.length == 0) {
             return null;
@@ -331,7 +328,7 @@ public class DataBinderMapperImpl extends e_2 {
             sKeys.put("layout/fragment_leaderboard_0", com.dralelin.game_details_module.R.layout.fragment_leaderboard);
             sKeys.put("layout/fragment_league_info_0", com.dralelin.game_details_module.R.layout.fragment_league_info);
             sKeys.put("layout/fragment_league_unlocked_0", com.dralelin.game_details_module.R.layout.fragment_league_unlocked);
-            sKeys.put("layout/freinds_connections_0", com.dralelin.game_details_module.R.layout.freinds_connections);
+            // (binding not yet in the build) sKeys.put("layout/freinds_connections_0", com.dralelin.game_details_module.R.layout.freinds_connections);
             sKeys.put("layout/friends_recyclerview_0", com.dralelin.game_details_module.R.layout.friends_recyclerview);
             sKeys.put("layout/game_detail_topbar_0", com.dralelin.game_details_module.R.layout.game_detail_topbar);
             sKeys.put("layout/game_name_bar_0", com.dralelin.game_details_module.R.layout.game_name_bar);

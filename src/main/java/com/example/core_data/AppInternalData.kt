@@ -32,5 +32,7 @@ data class AppInternalData(
     @SerializedName("consent_token") var consentToken: String = "",
     @SerializedName("reward_category") var rewardCategory: String = "",
     @SerializedName("enable") var enable: Boolean = true,
-    @SerializedName("menu_icon_url") var menuIconUrl: String = ""
+    @SerializedName("menu_icon_url") var menuIconUrl: String = "",
+    // the config tag under which the game's betting table configs stand (BettingConfigProvider.getBettingTableConfig)
+    @SerializedName("game_config_root_tag") var rootTag: String = ""
 ) : JSONConvertable

@@ -422,10 +422,10 @@ class BettingItemAdapter(
                 playCashGameText.setBackgroundResource(R.drawable.rounded_profile_grey_bg)
                 cashGameContainer.setOnClickListener {
                     MM_UI_Utils.showToast(
-                        context as Activity,
                         context.getString(R.string.cash_game_play_unlock_msg).namedFormat(
                             mapOf("level" to "${cashGamingItem.minEnableLevel}")
-                        )
+                        ),
+                        context as Activity
                     )
                 }
 
@@ -1035,10 +1035,10 @@ class BettingItemAdapter(
             val config = dailyGameBanners[key]
             // Each bind path resolves its row's deferred only if it is not yet done, because
             // rebinding a recycled position would otherwise resolve the same deferred twice.
-            holder.bindDailyGame(bettingItemClickListner,bettingViewModel,config,context,items,costItems,itemTypeAndIndex,holder.itemView,bettingNewTableOrder).success{if(!bettingGameDataDeferreds[position].promise.isDone ){bettingGameDataDeferreds[position].resolve(Unit)}}
+            holder.bindDailyGame(bettingItemClickListner,bettingViewModel,config,context,items,costItems,itemTypeAndIndex,holder.itemView,bettingNewTableOrder).success{if(!bettingGameDataDeferreds[position].promise.isDone() ){bettingGameDataDeferreds[position].resolve(Unit)}}
         }
         else if (getItemViewType(position) ==ItemType.nativeAd) {
-            val gameInfoNativeAdConfigArray: GameInfoNativeAdConfigArray = configProvider.gameInfoNativeAdConfigArray
+            val gameInfoNativeAdConfigArray: GameInfoNativeAdConfigArray = configProvider.getGameInfoNativeAdConfigArray()
             MMLogger.logDebug("GAME_INFO","GOT NATIVE AD ${gameName} ${gameInfoNativeAdConfigArray.toString()}")
             var adConfig = GameInfoNativeAdConfig()
             // When several configs match gameName, the last one wins. With no match, a default
@@ -1124,7 +1124,7 @@ class BettingItemAdapter(
                     bottomBarDao
                 )
                 holder.bindFriendItem(context, friendsListAdapter)
-                    .success{if(!bettingGameDataDeferreds[position].promise.isDone ){bettingGameDataDeferreds[position].resolve(Unit)}}
+                    .success{if(!bettingGameDataDeferreds[position].promise.isDone() ){bettingGameDataDeferreds[position].resolve(Unit)}}
             }
         }
         else if(key!=null && (items[(itemTypeAndIndex.get(key) ?: 0)].type == Constant.FEATURE_TABLE_TYPE || items[(itemTypeAndIndex.get(key) ?: 0)].type == Constant.BETTING_TABLE_TYPE)) {
@@ -1134,19 +1134,19 @@ class BettingItemAdapter(
             // the same index, so the two lists must stay aligned in position.
             if (config != null && costItem != null) {
                 if(comaChatUtils.getBettingTableVersion == "v2") {
-                    holder.bindItem(context, userLevel, items[(itemTypeAndIndex.get(key) ?: 0)],configProvider.livePlayerData,gameName,configProvider.featureFlagForLivePlayers,maxTableCostUnlocked,costItems[(itemTypeAndIndex.get(key) ?: 0)].entryFee.toInt(),isFeatured && isFeaturedVariant,bettingFeaturedTable,comaChatUtils).success{if(!bettingGameDataDeferreds[position].promise.isDone ){bettingGameDataDeferreds[position].resolve(Unit)}}
+                    holder.bindItem(context, userLevel, items[(itemTypeAndIndex.get(key) ?: 0)],configProvider.getLivePlayerData(),gameName,configProvider.getFeatureFlagForLivePlayers(),maxTableCostUnlocked,costItems[(itemTypeAndIndex.get(key) ?: 0)].entryFee.toInt(),isFeatured && isFeaturedVariant,bettingFeaturedTable,comaChatUtils).success{if(!bettingGameDataDeferreds[position].promise.isDone() ){bettingGameDataDeferreds[position].resolve(Unit)}}
                 }
                 else {
                     if(items[(itemTypeAndIndex.get(key) ?: 0)].tableName.equals(Constant.AD_TABLE,true)) {
-                        holder.bindItemsForRewardedAdsContainer(context, userLevel, items[(itemTypeAndIndex.get(key) ?: 0)],configProvider.livePlayerData,gameName,configProvider.featureFlagForLivePlayers,maxTableCostUnlocked,costItems[(itemTypeAndIndex.get(key) ?: 0)].entryFee.toInt(),isFeatured && isFeaturedVariant,bettingFeaturedTable,comaChatUtils).success{if(!bettingGameDataDeferreds[position].promise.isDone ){bettingGameDataDeferreds[position].resolve(Unit)}}
+                        holder.bindItemsForRewardedAdsContainer(context, userLevel, items[(itemTypeAndIndex.get(key) ?: 0)],configProvider.getLivePlayerData(),gameName,configProvider.getFeatureFlagForLivePlayers(),maxTableCostUnlocked,costItems[(itemTypeAndIndex.get(key) ?: 0)].entryFee.toInt(),isFeatured && isFeaturedVariant,bettingFeaturedTable,comaChatUtils).success{if(!bettingGameDataDeferreds[position].promise.isDone() ){bettingGameDataDeferreds[position].resolve(Unit)}}
                     } else {
-                        holder.binItemsForV3Container(context, userLevel, items[(itemTypeAndIndex.get(key) ?: 0)],configProvider.livePlayerData,gameName,configProvider.featureFlagForLivePlayers,maxTableCostUnlocked,costItems[(itemTypeAndIndex.get(key) ?: 0)].entryFee.toInt(),isFeatured && isFeaturedVariant,bettingFeaturedTable,comaChatUtils).success{if(!bettingGameDataDeferreds[position].promise.isDone ){bettingGameDataDeferreds[position].resolve(Unit)}}
+                        holder.binItemsForV3Container(context, userLevel, items[(itemTypeAndIndex.get(key) ?: 0)],configProvider.getLivePlayerData(),gameName,configProvider.getFeatureFlagForLivePlayers(),maxTableCostUnlocked,costItems[(itemTypeAndIndex.get(key) ?: 0)].entryFee.toInt(),isFeatured && isFeaturedVariant,bettingFeaturedTable,comaChatUtils).success{if(!bettingGameDataDeferreds[position].promise.isDone() ){bettingGameDataDeferreds[position].resolve(Unit)}}
                     }
                 }
                 Log.i("NewBettingScreen" ,"New Betting Screen UserLevel${userLevel}")
 
                 val itemViewClickListner: () -> Unit = {
-                    if(userLevel>=costItem.configMinLevel) {
+                    if(userLevel>=config.minEnableLevel) {
                         bettingItemClickListner?.onItemClick(costItem,{
                             profileUtil.setGameInfo(costItem,config)
                             profileUtil.initiateSourceName.value = initiateSourceProperty.originName
@@ -1163,7 +1163,7 @@ class BettingItemAdapter(
                             // cost item whose configIndex is 0. Otherwise it uses its own fee. The
                             // `!!` throws if winWays is null or not numeric.
                             if (config.winWays?.toInt()!! <= 0) {
-                                for (item in configProvider.costItems) {
+                                for (item in costItems) {
                                     if (item.configIndex?.toInt() == 0) {
                                         bettingTableCost = item.entryFee.toInt()
                                         break
@@ -1175,13 +1175,13 @@ class BettingItemAdapter(
                                 supportFragmentManger!!,
                                 costItem.currencyType,
                                 config.bettingHSConfigID,
-                                costItem.configID,
+                                costItem.bettingConfigID,
                                 config.tableIcon,
                                 bettingTableCost
                             )
                         }
                     }else{
-                        MM_UI_Utils.showToast(context as Activity,context.getString(R.string.more_coxins,(costItem.minLevel.toInt()-userLevel).toString()))
+                        MM_UI_Utils.showToast(context.getString(R.string.more_coxins,(config.minEnableLevel.toInt()-userLevel).toString()),context as Activity)
                     }
                 }
                 if (comaChatUtils.getBettingTableVersion == "v2") {

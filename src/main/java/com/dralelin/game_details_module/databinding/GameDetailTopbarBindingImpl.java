@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dralelin.game_details_module.BR;
 import com.dralelin.game_details_module.R;
@@ -85,13 +85,13 @@ public class GameDetailTopbarBindingImpl extends GameDetailTopbarBinding {
             return onChangeTernaryUserChipsBalance((LiveData) obj, i2);
         }
         if (i == 2) {
-            return onChangeTernaryUserShowRealRewardOnTopBar((n0) obj, i2);
+            return onChangeTernaryUserShowRealRewardOnTopBar((MutableLiveData) obj, i2);
         }
         // Any id outside 0 to 3 is not observed here, so no rebind is requested.
         if (i != 3) {
             return false;
         }
-        return onChangeSecondaryUserGameDetailGameName((n0) obj, i2);
+        return onChangeSecondaryUserGameDetailGameName((MutableLiveData) obj, i2);
     }
 
     private boolean onChangeTernaryUserRealRewardAmount(LiveData<String> liveData, int i) {
@@ -118,7 +118,7 @@ public class GameDetailTopbarBindingImpl extends GameDetailTopbarBinding {
         return false;
     }
 
-    private boolean onChangeTernaryUserShowRealRewardOnTopBar(n0<Boolean> showRealReward, int i) {
+    private boolean onChangeTernaryUserShowRealRewardOnTopBar(MutableLiveData<Boolean> showRealReward, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 // Bit 4 (field 2) drives the real reward visibility, tested through mask 148.
@@ -129,7 +129,7 @@ public class GameDetailTopbarBindingImpl extends GameDetailTopbarBinding {
         return false;
     }
 
-    private boolean onChangeSecondaryUserGameDetailGameName(n0<String> gameDetailGameName, int i) {
+    private boolean onChangeSecondaryUserGameDetailGameName(MutableLiveData<String> gameDetailGameName, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 // Bit 8 (field 3) feeds the game name text, tested through mask 168.
@@ -178,7 +178,7 @@ public class GameDetailTopbarBindingImpl extends GameDetailTopbarBinding {
         BettingViewModel secondaryUser;
         String realRewardText;
         String gameNameText = null;
-        n0<String> gameDetailGameNameData;
+        MutableLiveData<String> gameDetailGameNameData;
         int realRewardVisibility;
         LiveData<Boolean> showRealRewardData;
         LiveData<String> chipsBalanceData;

@@ -1,5 +1,8 @@
 package com.dralelin.game_details_module.utils
 
+import androidx.lifecycle.MutableLiveData
+import com.example.core_data.model.BettingConfigProvider
+import nl.komponents.kovenant.Promise
 import android.content.Context
 import android.content.Intent
 
@@ -20,6 +23,22 @@ class ProfileUtilsGameDatailsModule @Inject constructor(
     val matchTypeInitiateProperty: MatchTypeInitiateProperty,
     val fbIdPropertyForProfile: FbIdPropertyForProfile
 ) {
+    /** The table of the last game start (its cost entry and its display config) and where it began. */
+    var lastGameInfo: Pair<BettingConfigProvider.BettingConfig, BettingConfigProvider.BettingHSConfig>? = null
+    val initiateSourceName = MutableLiveData<String>()
+    val initiateScreenName = MutableLiveData<String>()
+    val initiateSectionName = MutableLiveData<String>()
+    var currentScreenSource = ""
+    var currentScreenName = ""
+
+    fun setGameInfo(costItem: BettingConfigProvider.BettingConfig, config: BettingConfigProvider.BettingHSConfig) {
+        lastGameInfo = costItem to config
+    }
+
+    /** The started table for its game-play popup; nothing is left to wait for, so it is resolved at once. */
+    fun bringGamePlayPopupPromise(): Promise<Pair<BettingConfigProvider.BettingConfig, BettingConfigProvider.BettingHSConfig>?, Exception> =
+        Promise.ofSuccess(lastGameInfo)
+
     /**
      * An empty mmID means no id was given. The analytics properties are set even when context is
      * null, and then only the launch is skipped.

@@ -71,7 +71,7 @@ import com.dralelin.core_utils.Utils.Constant.BettingHSGameIdKey
 import com.dralelin.core_utils.Utils.Constant.CASH
 import com.dralelin.core_utils.Utils.Constant.CASH_GAME
 import com.dralelin.core_utils.Utils.Constant.CASH_GAMING_SOURCE
-import com.dralelin.core_utils.Utils.Constant.CHIPS_TYPE
+import com.dralelin.core_utils.Utils.Constant.CHIPS
 import com.dralelin.core_utils.Utils.Constant.CLICK_DELAY_IN_MS
 import com.dralelin.core_utils.Utils.Constant.CURRENCY_TYPE_OOR
 import com.dralelin.core_utils.Utils.Constant.EMPTY_ACTION
@@ -149,6 +149,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
+import kotlin.jvm.internal.Ref
+
 class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingItemClickListner,
     CashPaymentConfirmationFragment.CashPaymentConfimClickListener {
     @Inject
@@ -191,7 +193,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
     @Inject lateinit var adsManager: AdsManager
     var currentGameData: AppInternalData? = null
     @Inject lateinit var persistentDBHelper: PersistentDBHelper
-    private var cashGameItemForBettingList: CashGamingItem = CashGamingItem()
+    internal var cashGameItemForBettingList: CashGamingItem = CashGamingItem()
     @Inject lateinit var configProvider: ConfigProvider
 
     lateinit var fragmentBettingTableBinding: FragmentBettingTableBinding
@@ -199,7 +201,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
     lateinit var gameHSBettingIdentifier: String
     lateinit var gameBettingIdentifier: String
     lateinit var gameId: String
-    private var normalData = ArrayList<AppInternalData>()
+    internal var normalData = ArrayList<AppInternalData>()
     @Inject
     lateinit var webViewManagerYoutube: WebViewManagerYoutube
     lateinit var bettingViewModel: BettingViewModel
@@ -208,7 +210,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
     @Inject lateinit var bettingRewardClaimedPopup: BettingRewardClaimedPopup
     @Inject lateinit var bettingItemAdapter: BettingItemAdapter
     lateinit var BettingArrayHSGameIdKey: String
-    private var isFeaturedView = false
+    internal var isFeaturedView = false
     lateinit var leaderboardViewModel: LeaderboardViewModel
     lateinit var myContext: Context
     @Inject lateinit var connectionRepository: ConnectionRepository
@@ -219,7 +221,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
     lateinit var cashGamingViewModel: CashGamingViewModel
     lateinit var gameCounterParamTag: String
 
-    private var isConsentInProgress = false
+    internal var isConsentInProgress = false
 
     lateinit var webViewInterface: YoutubeWebViewInterface
 
@@ -301,7 +303,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
             }
         })
     }
-    private fun showCashPaymentConfirmationFragment(cashGamingItem: CashGamingItem, consentTokenData: ConsentTokenData) {
+    internal fun showCashPaymentConfirmationFragment(cashGamingItem: CashGamingItem, consentTokenData: ConsentTokenData) {
         val cashPaymentConfirmationFragment = CashPaymentConfirmationFragment(cashGamingViewModel)
         cashPaymentConfirmationFragment.setCashPaymentConfirmationClickListener(this)
         cashPaymentConfirmationFragment.setCashGamingItemData(cashGamingItem, consentTokenData, BETTING_TAB)
@@ -356,7 +358,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         fragmentBettingTableBinding.bettingViewModel = bettingViewModel
         fragmentBettingTableBinding.lifecycleOwner = this@BettingTableFragment
 
-        val gameFeaturingThreshold = bettingConfigProvider.gameFeaturingThreshold
+        val gameFeaturingThreshold = bettingConfigProvider.getGameFeaturingThreshold()
 
         arguments?.getString(BettingHSGameIdKey)?.let {
             gameHSBettingIdentifier = it
@@ -396,7 +398,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         bettingViewModel.bettingGameList.setValue(BettingArrayHSGameIdKey)
         bettingViewModel.bettingGameName.setValue(gameId)
 
-        bettingViewModel.appConfigData.observe(this, Observer { coreData ->
+        bettingViewModel.getAppConfigData().observe(this, Observer { coreData ->
             coreData?.normalConfig?.appData?.let { resp ->
                 normalData = resp
             }
@@ -428,13 +430,15 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         if (gameId != "no_value_set") {
             val mmid = persistentDBHelper.getMMID()
             profileActivityViewModel.InValidateAndFetch()
+            // the player's level then picks this game's open cash game for its row
+            networkHandler.checkInternet(OnCreateViewStep10(this, Ref.IntRef(), Ref.IntRef()))
 
             val profileApiNetworkCheck: () -> Unit = {
                 task {
                     profileUtils.fetchUserDataApi(mmid)
                 }.success { profileData ->
-                    val bettingMap = bettingConfigProvider.getBettingTagMap(gameBettingIdentifier)
-                    val bettingHSMap = bettingConfigProvider.getHSBettingTagMap(gameHSBettingIdentifier)
+                    val bettingMap = bettingConfigProvider.getBettingConfigMap(gameBettingIdentifier)
+                    val bettingHSMap = bettingConfigProvider.getBettingHSConfigMap(gameHSBettingIdentifier)
                     // If the level is missing it counts as 0, so featuring is enabled only when
                     // gameFeaturingThreshold is 0 or lower.
                     val featuringEnabled = (profileData?.data?.current_xp?.level ?: 0) >= gameFeaturingThreshold
@@ -460,7 +464,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         cashGamingViewModel.appConfigData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 it?.normalConfig?.appData?.let { resp ->
-                    cashGamingViewModel.setAppNormalData(resp)
+                    cashGamingViewModel.appNormalData = resp
                 }
             }
         })
@@ -579,39 +583,17 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         return bettingList
     }
 
-    private fun showAdForEntry(cashGamingItem: CashGamingItem, consentTokenData: ConsentTokenData) {
+    internal fun showAdForEntry(cashGamingItem: CashGamingItem, consentTokenData: ConsentTokenData) {
         fragmentManager?.let { showFullscreenLoading(it) }
         // Automatic rewarded-ad setup is turned off while this screen controls ads. onDestroy
         // turns it back on.
-        adsManager.setShouldSetupRewardedAd(false)
-        networkHandler.checkInternet({
-            var thisActivity: Activity = activity!!
-
-            val adsPayload =
-                cashGamingViewModel.buildAdsForEntryCashGamingPayload(cashGamingItem, consentTokenData)
-            gameLauncher.launchRewardedAdForEntry(
-                adsPayload,
-                { dismissFullscreenLoading() },
-                { dismissFullscreenLoading() },
-                { dismissFullscreenLoading() },
-                { dismissFullscreenLoading() },
-                { dismissFullscreenLoading() },
-                thisActivity,
-                { dismissFullscreenLoading() },
-                BETTING_TAB
-            )
-        })
+        adsManager.shouldSetupRewardedAd = false
+        networkHandler.checkInternet(ShowAdForEntryAction(this, cashGamingItem, consentTokenData))
     }
 
     override fun onCashGameClick(cashGamingItem: CashGamingItem) {
-        networkHandler.checkInternet({
-            // Button types other than ads-for-entry, payment or cash do nothing.
-            if (cashGamingItem.buttonType == ADS_FOR_ENTRY) {
-                showAdForEntry(cashGamingItem, ConsentTokenData())
-            } else if (cashGamingItem.buttonType == PAYMENT || cashGamingItem.buttonType == CASH) {
-                showCashPaymentConfirmationFragment(cashGamingItem, ConsentTokenData())
-            }
-        })
+        // The server's consent comes first; its answer picks the entry flow (CashGameConsentObserver).
+        networkHandler.checkInternet(OnCashGameClickAction(this, cashGamingItem))
     }
     override fun onEarnMoreWinningCashClick() {
         val intent = Intent(context, RealRewardActivity::class.java)
@@ -625,7 +607,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
             currActivity.openActivityFromIntent(intent, false)
         }
     }
-    private fun showSomethingWentWrongPopup() {
+    internal fun showSomethingWentWrongPopup() {
         // This avoids adding the same popup instance twice, which would throw.
         if (!somethingWentWrongPopup.isAdded) {
             activity?.let {
@@ -635,7 +617,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         }
     }
     fun showErrorPopup() {
-        val hSPopupMessage = configProvider.heroSecurityPopupMessage
+        val hSPopupMessage = configProvider.getHeroSecurityPopupMessage()
         val fragmentManager = fragmentManager
         if (fragmentManager != null) {
             val okButtonText = context?.getString(R.string.ok_string)
@@ -646,7 +628,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                 }
                 // The subject attaches the user's mmid so support mails can be traced to the
                 // account.
-                val subject = HERO_GAME_SECURITY_ISSUE_MAIL_SUBJECT + "for mmid: ${persistentDB.getMMID()}"
+                val subject = HERO_GAME_SECURITY_ISSUE_MAIL_SUBJECT + "for mmid: ${persistentDB.getMmid()}"
                 networkHandler.launchRMSPopup(onOkCallback,
                     ContactUsInfo(subject, "/game/initialisev6", 801, HERO_GAME_SECURITY_ISSUE_MAIL_SUBJECT),
                     PopupInfo(true, true, hSPopupMessage.header,
@@ -672,7 +654,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         // right away with an empty metadata object.
         if (tables.tableType != null && tables.tableType == "rewardedad") {
             MMLogger.logDebug("AdsTable", "This is ad table ")
-            adsManager.setShouldSetupRewardedAd(false)
+            adsManager.shouldSetupRewardedAd = false
 
             networkHandler.checkInternet({
                 // The table type is checked again inside the callback because checkInternet may
@@ -746,7 +728,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
             if (selfLevel != null) {
                 if (bettingHSMap.levelRewardMappings[index].minEnableLevel <= selfLevel) {
                     if (maxTableCostUnlocked.value < levelRewardMappings[index].entryFee.toInt()) {
-                        maxTableCostUnlocked.value = levelRewardMappings[index].entryFee.toInt()
+                        maxTableCostUnlocked.setValue(levelRewardMappings[index].entryFee.toInt())
                     }
                 }
             }
@@ -819,7 +801,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                             }
 
                         )
-                        gameTypeProperty.value = gaamename
+                        gameTypeProperty.setValue(gaamename)
                         // The cash-game entry is removed from the order list when there is no
                         // active cash game. The list is changed in place, and it is the same list
                         // passed to the adapter.
@@ -844,24 +826,20 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                             activity?.runOnUiThread {
                                 isFeaturedView = featuringEnabled
                                 val featuredItem = getFeaturedItem(tableInfoList, bettingFeaturedTable)
-                                fragmentBettingTableBinding.bettingConfigsRecyclerView.adapter =
-                                    BettingItemAdapter(
-                                        this@BettingTableFragment,
-                                        bettingViewModel,
-                                        leaderboardViewModel,
-                                        tableInfoList,
-                                        bettingNewTableOrder,
-                                        aggregratedData,
-                                        itemTypeAndIndex,
-                                        dailyGameBanners,
-                                        featuredItem,
-                                        profileUtils,
-                                        profileRepository,
-                                        networkHandler,
-                                        url,
-                                        outMetrics,
-                                        manager
-                                    )
+                                val showFeatured = featuringEnabled && featuredItem.bettingHSConfigID != ""
+                                // the adapter, then the loader hidden once its first row is bound
+                                DoAnlyticsLambda2(selfLevel, gData, url, outMetrics, act.supportFragmentManager, this,
+                                    selfLevel, bettingNewTableOrder, bettingHSMap, bettingMap, aggregratedData,
+                                    showFeatured, bettingFeaturedTable, itemTypeAndIndex, dailyGameBanners)()
+                                    .success { rowsBound ->
+                                        rowsBound.success {
+                                            activity?.runOnUiThread {
+                                                DoAnlyticsLambda3(url, outMetrics, act.supportFragmentManager, this,
+                                                    selfLevel, bettingNewTableOrder, bettingHSMap, bettingMap, aggregratedData,
+                                                    showFeatured, bettingFeaturedTable, itemTypeAndIndex, dailyGameBanners)(Unit)
+                                            }
+                                        }
+                                    }
                             }
                         }
                     }
@@ -906,7 +884,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
     override fun onDestroy() {
         webViewManagerYoutube.DeInitWebView()
         dismissFullscreenLoading()
-        adsManager.setShouldSetupRewardedAd(true)
+        adsManager.shouldSetupRewardedAd = true
         super.onDestroy()
     }
 
@@ -932,7 +910,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
         metaData: JSONObject?
     ) {
         currentGameData?.let { gameData ->
-            walletViewModel.wallet?.value?.let { walletData ->
+            walletViewModel.getWallet().value?.let { walletData ->
                 var balance = WalletUtils.getCurrencyBalance(walletData.wallet, gameData.currencyType)
                 var currencyType = gameData.currencyType
                 val obj = JSONObject()
@@ -965,33 +943,24 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                     var initiateSource: String = INITIATE_SOURCE_HOME_SCREEN
                     if (costItem.tableType != null && costItem.tableType == "rewardedad") {
                         MMLogger.logDebug("AdsTable", "ad table analytics source is $AD_BASED_GAME")
-                        initiateSourceProperty.value = AD_BASED_GAME
+                        initiateSourceProperty.setValue(AD_BASED_GAME)
                         initiateSource = AD_BASED_GAME
                     } else {
                         MMLogger.logDebug("AdsTable", "ad table analytics source is $BETTING_MATCH_INITIATE_SOURCE")
-                        initiateSourceProperty.value = BETTING_MATCH_INITIATE_SOURCE
+                        initiateSourceProperty.setValue(BETTING_MATCH_INITIATE_SOURCE)
                     }
                     gameLauncher.launchGame(obj,
                         onBegin, onFail, activity, initiateSource,
                         EMPTY_ACTION,
-                        {
-                            MMLogger.logDebug(
-                                "AdsTable",
-                                "on prestart callback --> ${it.isAdTableAvailable}" + " " + currentGameData?.shouldShowAd
-                            )
-                        },
-                        {
-                            MMLogger.logDebug(
-                                "AdsTable",
-                                "on prestart callback error -->"
-                            )
-                        }
+                        // a blocked player gets the blocked popup, a refused start the error popup
+                        BettingTableFragmentStartGameActualLambda4(gameData, this, obj, costItem, onFail, onBegin),
+                        BettingTableFragmentStartGameActualLambda5(gameData, this, obj, costItem, onFail, onBegin)
                     )
                 } else {
                     // Chips shortages use the speed-IAP fetch that takes no currency type. Every
                     // other currency passes gameData.currencyType explicitly. Note that this is
                     // the game's currency even when currencyType was taken from the table.
-                    if (currencyType == CHIPS_TYPE) {
+                    if (currencyType == CHIPS) {
                         (myContext as Activity).runOnUiThread {
                             iapViewModel.fetchAndSetDataIAPSpeedForGame(gameData, myContext as Activity, false)
                         }
@@ -1003,7 +972,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
 
                     adEventAnalyticsHelper.setAdEventProperties()
 
-                    initiateSourceProperty.value = BETTING_MATCH_INITIATE_SOURCE
+                    initiateSourceProperty.setValue(BETTING_MATCH_INITIATE_SOURCE)
                     iapSourceScreenProperty.SetValue(IAP_SOURCE_OOR_SCREEN)
 
                     val intent = Intent(myContext, IAPActivity::class.java)
@@ -1014,7 +983,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     // Only chips shortages open the shop on the chips tab. Other currencies keep
                     // the shop's default tab.
-                    if (currencyType == CHIPS_TYPE) {
+                    if (currencyType == CHIPS) {
                         intent.putExtra(IAP_TAB, IAP_CHIPS_TAB)
                     }
 
@@ -1042,7 +1011,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
 
     override fun fragmentTag() = "BETTING_TABLE_FRAGMENT"
 
-    private fun blocked() {
+    internal fun blocked() {
         activity?.let {
             val bundle = Bundle()
             bundle.putString(GAME_COUNTER_PARAM_TAG, gameCounterParamTag)
@@ -1077,7 +1046,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
      * When the timer ends, analytics are reset and the fragment is re-attached to redraw the
      * tables. The refresh is skipped if the fragment has no manager by then.
      */
-    private fun scheduleScreenRefresh(delayInSeconds: Int) {
+    internal fun scheduleScreenRefresh(delayInSeconds: Int) {
         var disposable: Disposable = Disposables.empty()
         disposable = Observable.timer(delayInSeconds.toLong(), TimeUnit.SECONDS)
             .doOnComplete {
@@ -1093,7 +1062,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
     }
 
     override fun goToLeaderBoard() {
-        leaderboardSourceProperty.value = GAME_INFO
+        leaderboardSourceProperty.setValue(GAME_INFO)
         pageChangeClickListener.onPageChangeClick(1)
     }
 

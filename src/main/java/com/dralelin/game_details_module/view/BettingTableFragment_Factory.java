@@ -62,209 +62,209 @@ import com.jalnerex.coma.config.PersistentDb;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
- * Builds a fully injected BettingTableFragment. Each field holds a provider of type a, not an
+ * Builds a fully injected BettingTableFragment. Each field holds a provider of type Provider, not an
  * instance, so nothing is resolved when the factory is built. Every dependency is fetched only
  * when get() runs, and is fetched again on each later call.
  */
-public final class BettingTableFragment_Factory implements f_2<BettingTableFragment> {
+public final class BettingTableFragment_Factory implements Factory<BettingTableFragment> {
   /**
    * The constructor, create() and get() all use the same field order, and several fields share a
    * type. Because of that, adding, removing or reordering a field means changing all three places
    * the same way. Otherwise a provider ends up bound to the wrong setter.
    */
-  private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<Context> myContextProvider;
+  private final Provider<Context> myContextProvider;
 
-  private final a<ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider;
+  private final Provider<ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider;
 
-  private final a<ComaSerializer> comaSerializerProvider;
+  private final Provider<ComaSerializer> comaSerializerProvider;
 
-  private final a<CrashlyticsHandler> crashlyticsHandlerProvider;
+  private final Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
-  private final a<BettingConfigProvider> bettingConfigProvider;
+  private final Provider<BettingConfigProvider> bettingConfigProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
+  private final Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
 
-  private final a<GameLauncher> gameLauncherProvider;
+  private final Provider<GameLauncher> gameLauncherProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+  private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
 
-  private final a<BlockedPopup> blockedPopupProvider;
+  private final Provider<BlockedPopup> blockedPopupProvider;
 
-  private final a<ProfileActivityViewModel> profileActivityViewModelProvider;
+  private final Provider<ProfileActivityViewModel> profileActivityViewModelProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  private final a<IntentNavigationManager> navigationManagerProvider;
+  private final Provider<IntentNavigationManager> navigationManagerProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a<IAPViewModel> iapViewModelProvider;
+  private final Provider<IAPViewModel> iapViewModelProvider;
 
-  private final a<ConnectionRepository> connectionRepositoryProvider;
+  private final Provider<ConnectionRepository> connectionRepositoryProvider;
 
-  private final a<ConnectionsUtils> connectionsUtilsProvider;
+  private final Provider<ConnectionsUtils> connectionsUtilsProvider;
 
-  private final a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
+  private final Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider;
 
-  private final a<ComaChatUtils> comaChatUtilsProvider;
+  private final Provider<ComaChatUtils> comaChatUtilsProvider;
 
-  private final a<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
+  private final Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider;
 
-  private final a<ProfileUtilsGameDatailsModule> profileUtilProvider;
+  private final Provider<ProfileUtilsGameDatailsModule> profileUtilProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<MaxTableCostUnlocked> maxTableCostUnlockedProvider;
+  private final Provider<MaxTableCostUnlocked> maxTableCostUnlockedProvider;
 
-  private final a<BettingGameManager> bettingGameManagerProvider;
+  private final Provider<BettingGameManager> bettingGameManagerProvider;
 
-  private final a<ProfileUtils> profileUtilsProvider;
+  private final Provider<ProfileUtils> profileUtilsProvider;
 
-  private final a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider;
+  private final Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
   /**
    * profileRepositoryProvider and profileActivityRepositoryProvider are both
-   * a<ProfileActivityRepository>. They can only be told apart by their position, so swapping the
+   * Provider<ProfileActivityRepository>. They can only be told apart by their position, so swapping the
    * two arguments still compiles. It would quietly feed each setter the other's provider.
    */
-  private final a<ProfileActivityRepository> profileRepositoryProvider;
+  private final Provider<ProfileActivityRepository> profileRepositoryProvider;
 
   /**
    * The ConfigStore provider is stored as comaProvider, and get() passes it to injectComa.
    */
-  private final a<ConfigStore> comaProvider;
+  private final Provider<ConfigStore> comaProvider;
 
-  private final a<FeatureTableProperty> featureTablePropertyProvider;
+  private final Provider<FeatureTableProperty> featureTablePropertyProvider;
 
-  private final a<WebViewManagerYoutube> webViewManagerYoutubeProvider;
+  private final Provider<WebViewManagerYoutube> webViewManagerYoutubeProvider;
 
-  private final a<YoutubeWebViewInterface> webViewInterfaceProvider;
+  private final Provider<YoutubeWebViewInterface> webViewInterfaceProvider;
 
-  private final a<BettingIapPopup> bettingIapPopupProvider;
+  private final Provider<BettingIapPopup> bettingIapPopupProvider;
 
-  private final a<GameDataDao> gameDataDaoProvider;
+  private final Provider<GameDataDao> gameDataDaoProvider;
 
-  private final a<LoaderScreenFragment> fullscreenLoadingProvider;
+  private final Provider<LoaderScreenFragment> fullscreenLoadingProvider;
 
-  private final a<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider;
+  private final Provider<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider;
 
-  private final a<LeaderboardSourceProperty> leaderboardSourcePropertyProvider;
+  private final Provider<LeaderboardSourceProperty> leaderboardSourcePropertyProvider;
 
-  private final a<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider;
+  private final Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider;
 
-  private final a<InviteContactSourceProperty> inviteContactSourcePropertyProvider;
+  private final Provider<InviteContactSourceProperty> inviteContactSourcePropertyProvider;
 
-  private final a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
+  private final Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider;
 
-  private final a<SourceProperty> sourcePropertyProvider;
+  private final Provider<SourceProperty> sourcePropertyProvider;
 
-  private final a<AdsManager> adsManagerProvider;
+  private final Provider<AdsManager> adsManagerProvider;
 
   /**
    * This is the second ProfileActivityRepository provider. See profileRepositoryProvider for why
    * its argument position matters.
    */
-  private final a<ProfileActivityRepository> profileActivityRepositoryProvider;
+  private final Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
 
-  private final a<WalletViewModel> walletViewModelProvider;
+  private final Provider<WalletViewModel> walletViewModelProvider;
 
-  private final a<CashGamingViewModel> cashGamingViewModelProvider;
+  private final Provider<CashGamingViewModel> cashGamingViewModelProvider;
 
-  private final a<SomethingWentWrongPopup> somethingWentWrongPopupProvider;
+  private final Provider<SomethingWentWrongPopup> somethingWentWrongPopupProvider;
 
-  private final a<InviteSourceProperty> inviteSourcePropertyProvider;
+  private final Provider<InviteSourceProperty> inviteSourcePropertyProvider;
 
-  private final a<CampaignIdProperty> campaignIdPropertyProvider;
+  private final Provider<CampaignIdProperty> campaignIdPropertyProvider;
 
-  private final a<CampaignDataProperty> campaignDataPropertyProvider;
+  private final Provider<CampaignDataProperty> campaignDataPropertyProvider;
 
-  private final a<NumContactProperty> numContactPropertyProvider;
+  private final Provider<NumContactProperty> numContactPropertyProvider;
 
-  private final a<InviteContactNameProperty> inviteContactNamePropertyProvider;
+  private final Provider<InviteContactNameProperty> inviteContactNamePropertyProvider;
 
-  private final a<ContactNumberProperty> contactNumberPropertyProvider;
+  private final Provider<ContactNumberProperty> contactNumberPropertyProvider;
 
-  private final a<BottomBarDao> bottomBarDaoProvider;
+  private final Provider<BottomBarDao> bottomBarDaoProvider;
 
-  private final a<PersistentDb> persistentDBProvider;
+  private final Provider<PersistentDb> persistentDBProvider;
 
   /**
    * All providers are stored exactly as given. None are checked or called here, so a null provider
    * only fails later, when get() calls it.
    */
   public BettingTableFragment_Factory(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<Context> myContextProvider,
-      a<ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
-      a<ComaSerializer> comaSerializerProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<BettingConfigProvider> bettingConfigProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<GameLauncher> gameLauncherProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<BlockedPopup> blockedPopupProvider,
-      a<ProfileActivityViewModel> profileActivityViewModelProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<IntentNavigationManager> navigationManagerProvider,
-      a<ConfigProvider> configProvider, a<IAPViewModel> iapViewModelProvider,
-      a<ConnectionRepository> connectionRepositoryProvider,
-      a<ConnectionsUtils> connectionsUtilsProvider,
-      a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
-      a<ComaChatUtils> comaChatUtilsProvider,
-      a<UserTypePropertyForProfile> userTypePropertyForProfileProvider,
-      a<ProfileUtilsGameDatailsModule> profileUtilProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<MaxTableCostUnlocked> maxTableCostUnlockedProvider,
-      a<BettingGameManager> bettingGameManagerProvider,
-      a<ProfileUtils> profileUtilsProvider,
-      a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<ProfileActivityRepository> profileRepositoryProvider,
-      a<ConfigStore> comaProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider,
-      a<WebViewManagerYoutube> webViewManagerYoutubeProvider,
-      a<YoutubeWebViewInterface> webViewInterfaceProvider,
-      a<BettingIapPopup> bettingIapPopupProvider,
-      a<GameDataDao> gameDataDaoProvider,
-      a<LoaderScreenFragment> fullscreenLoadingProvider,
-      a<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider,
-      a<LeaderboardSourceProperty> leaderboardSourcePropertyProvider,
-      a<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider,
-      a<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
-      a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-      a<SourceProperty> sourcePropertyProvider, a<AdsManager> adsManagerProvider,
-      a<ProfileActivityRepository> profileActivityRepositoryProvider,
-      a<WalletViewModel> walletViewModelProvider,
-      a<CashGamingViewModel> cashGamingViewModelProvider,
-      a<SomethingWentWrongPopup> somethingWentWrongPopupProvider,
-      a<InviteSourceProperty> inviteSourcePropertyProvider,
-      a<CampaignIdProperty> campaignIdPropertyProvider,
-      a<CampaignDataProperty> campaignDataPropertyProvider,
-      a<NumContactProperty> numContactPropertyProvider,
-      a<InviteContactNameProperty> inviteContactNamePropertyProvider,
-      a<ContactNumberProperty> contactNumberPropertyProvider,
-      a<BottomBarDao> bottomBarDaoProvider, a<PersistentDb> persistentDBProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> myContextProvider,
+      Provider<ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
+      Provider<ComaSerializer> comaSerializerProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<BettingConfigProvider> bettingConfigProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<GameLauncher> gameLauncherProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<BlockedPopup> blockedPopupProvider,
+      Provider<ProfileActivityViewModel> profileActivityViewModelProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<IntentNavigationManager> navigationManagerProvider,
+      Provider<ConfigProvider> configProvider, Provider<IAPViewModel> iapViewModelProvider,
+      Provider<ConnectionRepository> connectionRepositoryProvider,
+      Provider<ConnectionsUtils> connectionsUtilsProvider,
+      Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
+      Provider<ComaChatUtils> comaChatUtilsProvider,
+      Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider,
+      Provider<ProfileUtilsGameDatailsModule> profileUtilProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<MaxTableCostUnlocked> maxTableCostUnlockedProvider,
+      Provider<BettingGameManager> bettingGameManagerProvider,
+      Provider<ProfileUtils> profileUtilsProvider,
+      Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<ProfileActivityRepository> profileRepositoryProvider,
+      Provider<ConfigStore> comaProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider,
+      Provider<WebViewManagerYoutube> webViewManagerYoutubeProvider,
+      Provider<YoutubeWebViewInterface> webViewInterfaceProvider,
+      Provider<BettingIapPopup> bettingIapPopupProvider,
+      Provider<GameDataDao> gameDataDaoProvider,
+      Provider<LoaderScreenFragment> fullscreenLoadingProvider,
+      Provider<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider,
+      Provider<LeaderboardSourceProperty> leaderboardSourcePropertyProvider,
+      Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider,
+      Provider<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
+      Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+      Provider<SourceProperty> sourcePropertyProvider, Provider<AdsManager> adsManagerProvider,
+      Provider<ProfileActivityRepository> profileActivityRepositoryProvider,
+      Provider<WalletViewModel> walletViewModelProvider,
+      Provider<CashGamingViewModel> cashGamingViewModelProvider,
+      Provider<SomethingWentWrongPopup> somethingWentWrongPopupProvider,
+      Provider<InviteSourceProperty> inviteSourcePropertyProvider,
+      Provider<CampaignIdProperty> campaignIdPropertyProvider,
+      Provider<CampaignDataProperty> campaignDataPropertyProvider,
+      Provider<NumContactProperty> numContactPropertyProvider,
+      Provider<InviteContactNameProperty> inviteContactNamePropertyProvider,
+      Provider<ContactNumberProperty> contactNumberPropertyProvider,
+      Provider<BottomBarDao> bottomBarDaoProvider, Provider<PersistentDb> persistentDBProvider) {
     // Each assignment matches its parameter one to one. With two providers of the same type, the
     // parameter name is the only thing keeping each field on the right one.
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -419,60 +419,60 @@ public final class BettingTableFragment_Factory implements f_2<BettingTableFragm
    * the fields.
    */
   public static BettingTableFragment_Factory create(
-      a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<Context> myContextProvider,
-      a<ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
-      a<ComaSerializer> comaSerializerProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<BettingConfigProvider> bettingConfigProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<GameLauncher> gameLauncherProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<BlockedPopup> blockedPopupProvider,
-      a<ProfileActivityViewModel> profileActivityViewModelProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<IntentNavigationManager> navigationManagerProvider,
-      a<ConfigProvider> configProvider, a<IAPViewModel> iapViewModelProvider,
-      a<ConnectionRepository> connectionRepositoryProvider,
-      a<ConnectionsUtils> connectionsUtilsProvider,
-      a<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
-      a<ComaChatUtils> comaChatUtilsProvider,
-      a<UserTypePropertyForProfile> userTypePropertyForProfileProvider,
-      a<ProfileUtilsGameDatailsModule> profileUtilProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<MaxTableCostUnlocked> maxTableCostUnlockedProvider,
-      a<BettingGameManager> bettingGameManagerProvider,
-      a<ProfileUtils> profileUtilsProvider,
-      a<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
-      a<NetworkHandler> networkHandlerProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<ProfileActivityRepository> profileRepositoryProvider,
-      a<ConfigStore> comaProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider,
-      a<WebViewManagerYoutube> webViewManagerYoutubeProvider,
-      a<YoutubeWebViewInterface> webViewInterfaceProvider,
-      a<BettingIapPopup> bettingIapPopupProvider, a<GameDataDao> gameDataDaoProvider,
-      a<LoaderScreenFragment> fullscreenLoadingProvider,
-      a<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider,
-      a<LeaderboardSourceProperty> leaderboardSourcePropertyProvider,
-      a<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider,
-      a<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
-      a<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
-      a<SourceProperty> sourcePropertyProvider, a<AdsManager> adsManagerProvider,
-      a<ProfileActivityRepository> profileActivityRepositoryProvider,
-      a<WalletViewModel> walletViewModelProvider,
-      a<CashGamingViewModel> cashGamingViewModelProvider,
-      a<SomethingWentWrongPopup> somethingWentWrongPopupProvider,
-      a<InviteSourceProperty> inviteSourcePropertyProvider,
-      a<CampaignIdProperty> campaignIdPropertyProvider,
-      a<CampaignDataProperty> campaignDataPropertyProvider,
-      a<NumContactProperty> numContactPropertyProvider,
-      a<InviteContactNameProperty> inviteContactNamePropertyProvider,
-      a<ContactNumberProperty> contactNumberPropertyProvider,
-      a<BottomBarDao> bottomBarDaoProvider, a<PersistentDb> persistentDBProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> myContextProvider,
+      Provider<ComaFeatureFlagging> gameUtilsComaFeatureFlaggingProvider,
+      Provider<ComaSerializer> comaSerializerProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<BettingConfigProvider> bettingConfigProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<GameLauncher> gameLauncherProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<BlockedPopup> blockedPopupProvider,
+      Provider<ProfileActivityViewModel> profileActivityViewModelProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<IntentNavigationManager> navigationManagerProvider,
+      Provider<ConfigProvider> configProvider, Provider<IAPViewModel> iapViewModelProvider,
+      Provider<ConnectionRepository> connectionRepositoryProvider,
+      Provider<ConnectionsUtils> connectionsUtilsProvider,
+      Provider<ConnectionsActivityViewModel> connectionsActivityViewModelProvider,
+      Provider<ComaChatUtils> comaChatUtilsProvider,
+      Provider<UserTypePropertyForProfile> userTypePropertyForProfileProvider,
+      Provider<ProfileUtilsGameDatailsModule> profileUtilProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<MaxTableCostUnlocked> maxTableCostUnlockedProvider,
+      Provider<BettingGameManager> bettingGameManagerProvider,
+      Provider<ProfileUtils> profileUtilsProvider,
+      Provider<InviteFriendTypeProperty> inviteFriendTypePropertyProvider,
+      Provider<NetworkHandler> networkHandlerProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<ProfileActivityRepository> profileRepositoryProvider,
+      Provider<ConfigStore> comaProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider,
+      Provider<WebViewManagerYoutube> webViewManagerYoutubeProvider,
+      Provider<YoutubeWebViewInterface> webViewInterfaceProvider,
+      Provider<BettingIapPopup> bettingIapPopupProvider, Provider<GameDataDao> gameDataDaoProvider,
+      Provider<LoaderScreenFragment> fullscreenLoadingProvider,
+      Provider<BettingRewardClaimedPopup> bettingRewardClaimedPopupProvider,
+      Provider<LeaderboardSourceProperty> leaderboardSourcePropertyProvider,
+      Provider<RewardedAdClaimedDao> rewardedAdClaimedDaoProvider,
+      Provider<InviteContactSourceProperty> inviteContactSourcePropertyProvider,
+      Provider<ConnectionTabSourceProperty> connectionTabSourcePropertyProvider,
+      Provider<SourceProperty> sourcePropertyProvider, Provider<AdsManager> adsManagerProvider,
+      Provider<ProfileActivityRepository> profileActivityRepositoryProvider,
+      Provider<WalletViewModel> walletViewModelProvider,
+      Provider<CashGamingViewModel> cashGamingViewModelProvider,
+      Provider<SomethingWentWrongPopup> somethingWentWrongPopupProvider,
+      Provider<InviteSourceProperty> inviteSourcePropertyProvider,
+      Provider<CampaignIdProperty> campaignIdPropertyProvider,
+      Provider<CampaignDataProperty> campaignDataPropertyProvider,
+      Provider<NumContactProperty> numContactPropertyProvider,
+      Provider<InviteContactNameProperty> inviteContactNamePropertyProvider,
+      Provider<ContactNumberProperty> contactNumberPropertyProvider,
+      Provider<BottomBarDao> bottomBarDaoProvider, Provider<PersistentDb> persistentDBProvider) {
     // Arguments are passed positionally. For the two same-typed ProfileActivityRepository
     // providers, a mismatch here would compile and still wire them the wrong way round.
     return new BettingTableFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider, myContextProvider, gameUtilsComaFeatureFlaggingProvider, comaSerializerProvider, crashlyticsHandlerProvider, bettingConfigProvider, viewModelFactoryProvider, adEventAnalyticsHelperProvider, gameLauncherProvider, initiateSourcePropertyProvider, iapSourceScreenPropertyProvider, blockedPopupProvider, profileActivityViewModelProvider, persistentDBHelperProvider, navigationManagerProvider, configProvider, iapViewModelProvider, connectionRepositoryProvider, connectionsUtilsProvider, connectionsActivityViewModelProvider, comaChatUtilsProvider, userTypePropertyForProfileProvider, profileUtilProvider, hcAnalyticsProvider, maxTableCostUnlockedProvider, bettingGameManagerProvider, profileUtilsProvider, inviteFriendTypePropertyProvider, networkHandlerProvider, gameTypePropertyProvider, profileRepositoryProvider, comaProvider, featureTablePropertyProvider, webViewManagerYoutubeProvider, webViewInterfaceProvider, bettingIapPopupProvider, gameDataDaoProvider, fullscreenLoadingProvider, bettingRewardClaimedPopupProvider, leaderboardSourcePropertyProvider, rewardedAdClaimedDaoProvider, inviteContactSourcePropertyProvider, connectionTabSourcePropertyProvider, sourcePropertyProvider, adsManagerProvider, profileActivityRepositoryProvider, walletViewModelProvider, cashGamingViewModelProvider, somethingWentWrongPopupProvider, inviteSourcePropertyProvider, campaignIdPropertyProvider, campaignDataPropertyProvider, numContactPropertyProvider, inviteContactNamePropertyProvider, contactNumberPropertyProvider, bottomBarDaoProvider, persistentDBProvider);

@@ -1,13 +1,14 @@
 package com.dralelin.game_details_module.view
 
 import androidx.lifecycle.Observer
+import com.dralelin.cash_gaming.model.ConsentTokenData
 import com.dralelin.cash_gaming.model.ConsentTokenResponse
 import com.dralelin.core_utils.Utils.Constant
 
 /**
  * Observes the consent token request for a cash game click.
  */
-internal class CashGameConsentObserver(private val clickAction: CashGameClickAction) : Observer<ConsentTokenResponse> {
+internal class CashGameConsentObserver(private val clickAction: OnCashGameClickAction) : Observer<ConsentTokenResponse> {
     // Picks the entry flow from the item's entry type once consent succeeded
     override fun onChanged(consentResponse: ConsentTokenResponse?) {
         if (consentResponse != null && consentResponse.success) {
@@ -15,10 +16,10 @@ internal class CashGameConsentObserver(private val clickAction: CashGameClickAct
             // side, so the constants must be lowercase.
             when (clickAction.cashGamingItem.entryType!!.toLowerCase()) {
                 Constant.CURRENCY -> {
-                    clickAction.fragment.showCashPaymentConfirmationFragment(clickAction.cashGamingItem, consentResponse.consentData)
+                    clickAction.fragment.showCashPaymentConfirmationFragment(clickAction.cashGamingItem, consentResponse.consentData ?: ConsentTokenData())
                 }
                 Constant.ADS -> {
-                    clickAction.fragment.showAdForEntry(clickAction.cashGamingItem, consentResponse.consentData)
+                    clickAction.fragment.showAdForEntry(clickAction.cashGamingItem, consentResponse.consentData ?: ConsentTokenData())
                 }
                 else -> {
                     clickAction.fragment.showSomethingWentWrongPopup()

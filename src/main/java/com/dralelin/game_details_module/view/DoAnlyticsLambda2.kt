@@ -5,8 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.example.core_data.AppInternalData
 import com.example.core_data.model.BettingConfigProvider
 import com.dralelin.game_details_module.Adapter.BettingItemAdapter
-import com.jalnerex.coma.config.LazyWithDefault
-import kotlin.reflect.KProperty
+import com.dralelin.profile_feature.network.ConnectionsProfileInfoWithStatus
 import nl.komponents.kovenant.Deferred
 import nl.komponents.kovenant.Promise
 import nl.komponents.kovenant.deferred
@@ -19,8 +18,7 @@ import nl.komponents.kovenant.deferred
 internal class DoAnlyticsLambda2(
     private val index: Int,
     private val appData: AppInternalData,
-    private val urlDelegate: LazyWithDefault<String>,
-    private val urlMetadata: KProperty<*>,
+    private val url: String,
     private val outMetrics: DisplayMetrics,
     private val fragmentManager: FragmentManager,
     private val fragment: BettingTableFragment,
@@ -28,11 +26,11 @@ internal class DoAnlyticsLambda2(
     private val bettingNewTableOrder: ArrayList<String>,
     private val bettingHSMap: BettingConfigProvider.GetHSBettingTagMap,
     private val bettingMap: BettingConfigProvider.GetBettingTagMap,
-    private val aggregatedData: List<AppInternalData>,
+    private val aggregatedData: List<ConnectionsProfileInfoWithStatus>,
     private val featuringEnabled: Boolean,
     private val bettingFeaturedTable: String,
     private val itemTypeAndIndex: Map<String, Int>,
-    private val dailyGameBanners: Map<String, BannerItem>
+    private val dailyGameBanners: Map<String, BettingConfigProvider.BettingHSConfig>
 ) : Function0<Promise<Promise<Unit, Exception>, Exception>> {
     /**
      * The outer promise is nested: callers must chain on the inner promise to know when the
@@ -60,23 +58,23 @@ internal class DoAnlyticsLambda2(
             fragment.profileUtil,
             fragment.comaChatUtils,
             fragment.userTypePropertyForProfile,
-            fragment.configProvider.friendListRange.newBettingMinFriendList,
-            fragment.configProvider.friendListRange.newBettingMaxFriendList,
+            fragment.configProvider.getFriendListRange().newBettingMinFriendList,
+            fragment.configProvider.getFriendListRange().newBettingMaxFriendList,
             fragment.hcAnalytics,
             fragment.maxTableCostUnlocked,
-            fragment.configProvider.friendListRange.isMessageButtonVisible,
+            fragment.configProvider.getFriendListRange().isMessageButtonVisible,
             fragment.networkHandler,
             fragment.profileUtils,
-            fragment.configProvider.friendListRange.newBettingSocialOrder,
+            fragment.configProvider.getFriendListRange().newBettingSocialOrder,
             fragment.persistentDBHelper,
             fragment.inviteFriendTypeProperty,
-            urlDelegate.getValue(null, urlMetadata),
+            url,
             fragment.bettingViewModel,
             fragment.leaderboardViewModel,
             featuringEnabled,
             bettingFeaturedTable,
             outMetrics.widthPixels,
-            fragment.configProvider.friendListRange.newBettingVideoShow,
+            fragment.configProvider.getFriendListRange().newBettingVideoShow,
             fragment.isFeaturedView,
             fragment.featureTableProperty,
             fragment.webViewManagerYoutube,

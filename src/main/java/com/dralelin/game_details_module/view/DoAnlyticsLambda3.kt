@@ -6,16 +6,14 @@ import com.airbnb.lottie.LottieAnimationView
 import com.example.core_data.AppInternalData
 import com.example.core_data.model.BettingConfigProvider
 import com.dralelin.core_utils.MM_UI_Utils
-import com.jalnerex.coma.config.LazyWithDefault
-import kotlin.reflect.KProperty
+import com.dralelin.profile_feature.network.ConnectionsProfileInfoWithStatus
 
 /**
  * Loading-finished step: fades out the loading animation. Most constructor values are held but not
  * read by this step.
  */
 internal class DoAnlyticsLambda3(
-    private val urlDelegate: LazyWithDefault<String>,
-    private val urlMetadata: KProperty<*>,
+    private val url: String,
     private val outMetrics: DisplayMetrics,
     private val fragmentManager: FragmentManager,
     private val fragment: BettingTableFragment,
@@ -23,11 +21,11 @@ internal class DoAnlyticsLambda3(
     private val bettingNewTableOrder: ArrayList<String>,
     private val bettingHSMap: BettingConfigProvider.GetHSBettingTagMap,
     private val bettingMap: BettingConfigProvider.GetBettingTagMap,
-    private val aggregatedData: List<AppInternalData>,
+    private val aggregatedData: List<ConnectionsProfileInfoWithStatus>,
     private val featuringEnabled: Boolean,
     private val bettingFeaturedTable: String,
     private val itemTypeAndIndex: Map<String, Int>,
-    private val dailyGameBanners: Map<String, BannerItem>
+    private val dailyGameBanners: Map<String, BettingConfigProvider.BettingHSConfig>
 ) : Function1<Unit, Unit> {
     override operator fun invoke(it: Unit) {
         val lottieAnimationView: LottieAnimationView = this.fragment.fragmentBettingTableBinding.loadingLottieAnimation
@@ -36,7 +34,7 @@ internal class DoAnlyticsLambda3(
         MM_UI_Utils.hideWithAlpha(lottieAnimationView) {
             lottieAnimationView.clearAnimation()
             // Called after clearAnimation, inside the same hide callback.
-            lottieAnimationView.g()
+            lottieAnimationView.cancelAnimation()
         }
     }
 }

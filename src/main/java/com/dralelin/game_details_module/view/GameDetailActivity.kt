@@ -247,6 +247,7 @@ class GameDetailActivity : CoreDaggerActivity(), PageChangeClickListener {
         gameName = intent.getStringExtra(Constant.bettingGameNameKey) ?: ""
         gameIcon = intent.getStringExtra(Constant.bettingGameIconURLKey) ?: ""
         bettingViewModel.gameDetailGameName.value = gameName
+        bettingViewModel.gameDetailGameId.value = gameId
         leaderboardGameNameProperty.setValue(gameName)
         intent.getStringExtra(Constant.LB_ANALYTICS)?.let { if (it.isNotEmpty()) leaderboardSourceProperty.setValue(it) }
 

@@ -14,6 +14,6 @@ internal class HandleClickEventLambda1(private val handler: HandleClickEventActi
         // entry an AppInternalData, or this throws.
         handler.fragment.startGame(handler.fragment.normalData[handler.index] as AppInternalData, handler.onBegin, Constant.EMPTY_ACTION, handler.onFail, handler.costItem, handler.metadata)
         // Re-arms setup so the next ad click can register a fresh callback.
-        handler.fragment.adsManager.setShouldSetupRewardedAd(true)
+        handler.fragment.adsManager.shouldSetupRewardedAd = true
     }
 }

@@ -6,7 +6,7 @@ import com.dralelin.core_utils.Utils.Constant
 
 /**
  * Click handler for a cash game entry; it starts a consent token request for the chosen game and
- * betting config, then hands the result to ConsentTokenObserver.
+ * betting config, then hands the result to CashGameConsentObserver.
  */
 class OnCashGameClickAction(val fragment:BettingTableFragment,val cashGamingItem: CashGamingItem) : () -> Unit {
     override fun invoke() {
@@ -23,7 +23,7 @@ class OnCashGameClickAction(val fragment:BettingTableFragment,val cashGamingItem
                 bettingTagId = cashGamingItem.bettingConfigId
             )
             fragment.cashGamingViewModel.generateConsentToken(consentTokenRequest)
-                .observe(fragment, ConsentTokenObserver(this))
+                .observe(fragment, CashGameConsentObserver(this))
         }
     }
 }

@@ -23,20 +23,20 @@ class ShowAdForEntryAction(
             fragment.adsManager.setupRewardedAd(fragmentMgr, { adState ->
                 val cashGamingStartPayload = fragment.cashGamingViewModel.buildCashGamingPayload(
                     cashGamingItem,
-                    consentTokenData.tokken
+                    consentTokenData.tokken ?: ""
                 )
                 fragment.gameLauncher.launchCashGame(
                     cashGamingStartPayload,
-                    onSuccess = {
+                    onBeginUiAction = {
                        Log.e("Nina_err", "1")
                     },
-                    onFailure = {
+                    onFailUiAction = {
                         Log.e("Nina_err", "2")
                     },
-                    lifecycleOwner = fragment.activity!!,
-                    source = Constant.CASH_GAMING_SOURCE
+                    activity = fragment.activity!!,
+                    sourceProperty = Constant.CASH_GAMING_SOURCE
                 )
-                fragment.adsManager.setShouldSetupRewardedAd(true)
+                fragment.adsManager.shouldSetupRewardedAd = true
             }, { adState ->
                 if (adState.status == AdState.Status.ERROR) {
                     fragment.adsManager.showErrorPopup(

@@ -1,10 +1,13 @@
 package com.dralelin.iap_feature.viewModel
 
+import android.app.Activity
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
+import com.example.core_data.AppInternalData
 import com.example.core_data.ConfigData
 import com.example.core_data.repository.AppInitializeRepository
 import com.dralelin.core_utils.Utils.CommonUtils
@@ -93,4 +96,19 @@ class IAPViewModel(val userInfoRepository: UserInfoRepository,
     var shouldGoToShop = MutableLiveData<Boolean>().default_(false)
 
     fun getWallet(): LiveData<WalletData> = userRepository.GetWallet()
+
+    /**
+     * Readies a purchase for a game whose entry the player lacks: keeps the game and the currency
+     * it is paid in, and fetches the wallet again.
+     */
+    fun fetchAndSetDataIAPSpeedForGameNewCurrency(game: AppInternalData, currency: String, activity: Activity, fromShop: Boolean) {
+        gameData = JSONObject(game.toJSON())
+        currencyType.value = currency
+        isComingFromShop.value = fromShop
+        fetchUserWalletInfo({}, {})
+    }
+
+    /** The same for a game paid in chips. */
+    fun fetchAndSetDataIAPSpeedForGame(game: AppInternalData, activity: Activity, fromShop: Boolean) =
+        fetchAndSetDataIAPSpeedForGameNewCurrency(game, Constant.CHIPS, activity, fromShop)
 }

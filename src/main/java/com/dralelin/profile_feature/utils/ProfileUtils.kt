@@ -4,6 +4,10 @@ import com.example.core_data.utils.PersistentDBHelper
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+
+import androidx.lifecycle.Observer
 
 import com.example.analytics_utils.CommonAnalytics.FbIdPropertyForProfile
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty
@@ -11,6 +15,8 @@ import com.example.analytics_utils.CommonAnalytics.UserTypePropertyForProfile
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.model.ShopItem
 import com.example.core_data.utils.SharedComaFeatureFlagging
+import com.dralelin.core_utils.Resource
+import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.replaceLevelInFrameUrl
@@ -19,8 +25,11 @@ import com.dralelin.homescreen.view.LayoutConfigProvider
 import com.dralelin.profile_feature.model.ProfileActivityRepository
 import com.dralelin.profile_feature.network.PlayerGameStats
 import com.dralelin.profile_feature.network.ProfileCosmetics
+import com.dralelin.profile_feature.network.ProfileResponse
 import com.dralelin.profile_feature.view.MiniProfilePopUp
 import com.dralelin.progression.dao.ProgressionConfigProvider
+
+import nl.komponents.kovenant.deferred
 
 import timber.log.Timber
 
@@ -363,5 +372,25 @@ class ProfileUtils(
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             context.startActivity(intent)
         }
+    }
+
+    /**
+     * The player's own profile from the backend (the self mini profile, which the level readers
+     * share). It waits for the answer, so callers run it off the main thread (the betting tables
+     * do, in a task); null when the fetch fails.
+     */
+    fun fetchUserDataApi(mmid: String): ProfileResponse? {
+        val answer = deferred<ProfileResponse?, Exception>()
+        Handler(Looper.getMainLooper()).post {
+            val profile = profileActivityRepository.getSelfMiniProfileData(mmid)
+            profile.observeForever(object : Observer<Resource<ProfileResponse>> {
+                override fun onChanged(resource: Resource<ProfileResponse>?) {
+                    if (resource == null || resource.status == ResourceStatus.LOADING) return
+                    profile.removeObserver(this)
+                    answer.resolve(resource.data)
+                }
+            })
+        }
+        return answer.promise.get()
     }
 }

@@ -21,4 +21,9 @@ class InitiateSourceProperty :  IBaseEventProperty<String> {
     fun setValue(value: String) {
         current = value
     }
+
+    /** The origin, screen and section a game start came from, where its caller names them. */
+    var originName: String = Constant.NO_VALUE_SET
+    var screenName: String = Constant.NO_VALUE_SET
+    var sectionName: String = Constant.NO_VALUE_SET
 }

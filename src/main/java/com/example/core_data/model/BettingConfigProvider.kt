@@ -62,7 +62,11 @@ class BettingConfigProvider(
         val rewardCurrencyType :String = "",
 
         @SerializedName("current_base_game_type")
-        val currentBaseGameType :String = "no_value_set"
+        val currentBaseGameType :String = "no_value_set",
+
+        // the table's place among the cost items; the one at 0 prices the tables without win ways
+        @SerializedName("config_index")
+        val configIndex :String? = null
     ) : JSONConvertable
 
     /**
@@ -127,7 +131,11 @@ class BettingConfigProvider(
         val tableIconWide :String = "",
 
         @SerializedName("open_url")
-        val openUrl :String = "no_value_set"
+        val openUrl :String = "no_value_set",
+
+        // how many ways the table can be won; one unless the config says otherwise
+        @SerializedName("win_ways")
+        val winWays :String? = "1"
 
 
     ) : JSONConvertable
@@ -209,6 +217,10 @@ class BettingConfigProvider(
         // Featuring stays off unless the config turns it on.
         return coma.get(Constant.BettingFeaturedItemEnableCOMAKey, Constant.BettingFeaturedItemEnableCOMATag, false)
     }
+
+    /** How often the tables tab is built again, in seconds (five minutes unless the config says otherwise). */
+    val tableRefreshTimeInSeconds: Int
+        get() = coma.get("table_refresh_time_in_seconds", "betting_table_refresh", 300)
 
     fun isFeaturingItemRepeatEnabled(): Boolean {
         // Reads its value under BettingFeaturedItemRepeatCOMAKey but with the tag

@@ -393,4 +393,45 @@ public class FriendsInviteTest {
     TextView expiry = sheet.getView().findViewById(R.id.expiry);
     assertTrue(expiry.getText().toString().startsWith("29d"));
   }
+
+  @Test
+  public void contactsArePagedAndLoadMoreShowsTheNextPage() throws Exception {
+    Tab tab = new Tab();
+    String[][] book = new String[12][];
+    for (int i = 0; i < book.length; i++) book[i] = new String[] {"" + i, "Contact " + (char) ('A' + i), mobile()};
+    contacts = book;
+    Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+    shadowOf(tab.app).grantPermissions(Manifest.permission.READ_CONTACTS);
+    InviteContactActivity activity = tab.inviteScreen();
+    RecyclerView contactList = list(activity, R.id.referral_recyclerview);
+    // A first page of ten and the "load more" row.
+    SocialScreens.idleUntil(() -> tab.contactsAdapter.getItemCount() == 11);
+    assertEquals(11, tab.contactsAdapter.getItemCount());
+
+    contactList.scrollToPosition(10);
+    SocialScreens.idleUntil(() -> contactList.findViewHolderForAdapterPosition(10) != null);
+    contactList.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.load_more).performClick();
+    assertEquals(12, tab.contactsAdapter.getItemCount());
+  }
+
+  @Test
+  public void afterTheLastMilestoneTheCardSharesTheInviteWithAnyApp() throws Exception {
+    Tab tab = new Tab();
+    tab.screens.pdb.setPlayerName("Kiran");
+    for (int i = 0; i < 5; i++) { // five friends joined through this player's invite: the campaign's last milestone
+      SocialScreens.post("helloalmari/v1/saveInviteInfo", new JSONObject().put("mm_id", "friends-invited-" + UUID.randomUUID())
+          .put("mm_secret", "secret").put("advocate_id", tab.screens.playerId));
+    }
+    InviteContactActivity activity = tab.inviteScreen();
+    SocialScreens.idleUntil(() -> activity.findViewById(R.id.invite_button) != null);
+
+    activity.findViewById(R.id.invite_button).performClick();
+    SocialScreens.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    assertEquals("Kiran invites you to play on HelloChat", chooser.getStringExtra(Intent.EXTRA_TITLE));
+    Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, share.getAction());
+    assertEquals(Constant.inviteMessageWhatsapp, share.getStringExtra(Intent.EXTRA_TEXT));
+  }
 }

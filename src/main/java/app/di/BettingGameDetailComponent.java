@@ -434,7 +434,7 @@ final class BettingGameDetailComponent implements GameDetailActivitySubcomponent
         // activityProvider, the network providers, the game launcher and every "myContext"
         // injection depend on this wrapped activity, so it must be assigned before any of them.
         this.gameDetailActivityProvider = InstanceFactory.create(activity);
-        this.activityProvider = DoubleCheck.provider(this.gameDetailActivityProvider);
+        this.activityProvider = DoubleCheck.provider((Provider) this.gameDetailActivityProvider);
         // The local variable and the field receive the same object. networkHandlerProvider below
         // is passed the local so it shares this exact NetworkConnection provider.
         Provider networkConnection = this.networkConnectionProvider = DoubleCheck.provider(NetworkConnection_Factory.create(appComponent.context));

@@ -50,7 +50,7 @@ final class BettingTableFragmentSubcomponentImpl2 implements BettingGameDetailMo
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, component.supportFragmentInjector());
     CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, component.androidInjector());
     BettingTableFragment_MembersInjector.injectMyContext(instance, component.activityProvider.get());
-    BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.comaFeatureFlaggingProvider.get());
+    BettingTableFragment_MembersInjector.injectGameUtilsComaFeatureFlagging(instance, component.appComponent.gameUtilsComaFeatureFlaggingProvider.get());
     BettingTableFragment_MembersInjector.injectComaSerializer(instance, component.appComponent.comaSerializer.get());
     BettingTableFragment_MembersInjector.injectCrashlyticsHandler(instance, component.appComponent.crashlyticsHandlerProvider.get());
     BettingTableFragment_MembersInjector.injectBettingConfigProvider(instance, component.appComponent.bettingConfigProvider.get());

@@ -15,7 +15,8 @@ final class FragmentReferralFactory2 implements FriendsActivityModule_ReferralFr
     }
 
     @Override
-    public FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent create(FragmentReferral fragmentReferral) {
+    public FriendsActivityModule_ReferralFragment.FragmentReferralSubcomponent create(Object fragmentReferralObject) {
+        FragmentReferral fragmentReferral = (FragmentReferral) fragmentReferralObject;
         // The fragment is checked with Preconditions.checkNotNull before the subcomponent is built.
         Preconditions.checkNotNull(fragmentReferral);
         return new FragmentReferralSubcomponentImpl2(this.parentComponent, fragmentReferral);

@@ -107,7 +107,8 @@ final class FragmentReferralInjector implements InviteContactActivityModule_Refe
   }
 
   @Override
-  public void inject(FragmentReferral instance) {
+  public void inject(Object instanceObject) {
+    FragmentReferral instance = (FragmentReferral) instanceObject;
     injectMembers(instance);
   }
 }

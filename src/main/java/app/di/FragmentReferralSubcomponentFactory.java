@@ -15,7 +15,8 @@ final class FragmentReferralSubcomponentFactory implements InviteContactActivity
    }
 
    @Override
-   public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent create(FragmentReferral referral) {
+   public InviteContactActivityModule_ReferalFragment.FragmentReferralSubcomponent create(Object referralObject) {
+      FragmentReferral referral = (FragmentReferral) referralObject;
       // The fragment is passed to Preconditions.checkNotNull before the injector is built.
       Preconditions.checkNotNull(referral);
       // The injector receives both the parent subcomponent and this specific fragment.

@@ -17,7 +17,7 @@ final class FragmentReferralSubcomponentImpl implements app.init.modules.Fragmen
 
   private FragmentReferral injectFragmentReferral(FragmentReferral instance) {
     // The base-class child fragment injector is set first, before any FragmentReferral field.
-    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createSupportFragmentInjector());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createAndroidInjector());
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileComaFeatureFlaggingProvider());

@@ -45,7 +45,7 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
     // the provider is scoped to share it with.
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, (ReferralContactsAdapter) component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-    FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.comaFeatureFlagging());
+    FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileComaFeatureFlaggingProvider());
     FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectCorePDB(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
@@ -86,7 +86,8 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
   }
 
   @Override
-  public void inject(FragmentReferral referral) {
+  public void inject(Object referralObject) {
+    FragmentReferral referral = (FragmentReferral) referralObject;
     // The call returns the same instance it was given, and the return value is discarded.
     injectFragmentReferral(referral);
   }

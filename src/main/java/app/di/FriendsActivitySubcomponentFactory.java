@@ -18,7 +18,8 @@ final class FriendsActivitySubcomponentFactory implements ActivityModule_Contrib
 
   @Override
   public ActivityModule_ContributeFriendsActivityInjector.FriendsActivitySubcomponent create(
-      FriendsActivity arg0) {
+      Object arg0Object) {
+    FriendsActivity arg0 = (FriendsActivity) arg0Object;
     // Throws NullPointerException on null before anything is built.
     Preconditions.checkNotNull(arg0);
     return new FriendsActivitySubcomponentImpl(appComponent, arg0);

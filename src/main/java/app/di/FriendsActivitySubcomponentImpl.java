@@ -380,7 +380,8 @@ final class FriendsActivitySubcomponentImpl implements ActivityModule_Contribute
    * happens in injectFriendsActivity.
    */
   @Override
-  public void inject(FriendsActivity activity) {
+  public void inject(Object activityObject) {
+    FriendsActivity activity = (FriendsActivity) activityObject;
     injectFriendsActivity(activity);
   }
 

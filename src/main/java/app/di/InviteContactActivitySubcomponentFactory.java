@@ -17,7 +17,8 @@ final class InviteContactActivitySubcomponentFactory
 
   @Override
   public ActivityModule_ContributeInviteContactActivityInjector.InviteContactActivitySubcomponent create(
-      InviteContactActivity activity) {
+      Object activityObject) {
+    InviteContactActivity activity = (InviteContactActivity) activityObject;
     // A null activity is rejected before the subcomponent is constructed.
     Preconditions.checkNotNull(activity);
     return new InviteContactSubcomponentImpl(component, activity);

@@ -182,7 +182,8 @@ final class InviteContactSubcomponentImpl implements ActivityModule_ContributeIn
    * guarantees.
    */
   @Override
-  public void inject(InviteContactActivity activity) {
+  public void inject(Object activityObject) {
+    InviteContactActivity activity = (InviteContactActivity) activityObject;
     injectInviteContactActivity(activity);
   }
 

@@ -8,6 +8,7 @@ import com.example.core_data.PlayerCountRange
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.game_details_module.Adapter.FriendsListAdapter
 import com.dralelin.profile_feature.network.ConnectionsProfileInfoWithStatus
+import com.dralelin.profile_feature.network.NewConnectionDataAdapter
 import com.dralelin.profile_feature.network.FriendsConnectionResponseWithActivity
 import com.dralelin.profile_feature.utils.ConnectionsUtils
 import java.util.Collections
@@ -31,7 +32,7 @@ class TwoColumnFriendListHolderBind1(
                 // Collections.sort accepts a null list only when it is empty-safe; the later let
                 // block skips building when the aggregate is null, leaving the strip empty.
                 Collections.sort(list_friend_data, ConnectionsUtils.TimeComparator())
-                val temp_all_items: ArrayList<Any> = ArrayList()
+                val temp_all_items: ArrayList<NewConnectionDataAdapter> = ArrayList()
                 list_friend_data?.let {
                     val allItems = holder.getBasedOnAvailability(it)
                     holder.adapter.coroutineScopeMain.launch {
@@ -105,7 +106,7 @@ class TwoColumnFriendListHolderBind1(
                     invite_image,
                     comaChatUtils = holder.adapter.comaChatUtils,
                     source = Constant.HOME_SCREEN_NAME,
-                    sourcePropertyObject = holder.adapter.sourceProperty,
+                    sourceProperty = holder.adapter.sourceProperty,
                     bottomBarDao = holder.adapter.bottomBarDao
                 )
                 holder.friend_recyclerView.setHasFixedSize(true)

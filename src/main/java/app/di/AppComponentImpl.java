@@ -3634,7 +3634,8 @@ public final class AppComponentImpl implements AppComponent {
                 this.presenceControllerProvider));
         // This bridge is not scoped, so each get() returns a new bridge. Every bridge wraps the
         // same manager and dispatcher singletons.
-        this.inAppNotificationBridgeProvider = InAppNotificationBridge_Factory.create();
+        this.inAppNotificationBridgeProvider = InAppNotificationBridge_Factory.create(
+                this.presenceServiceManagerProvider, presenceWebsocketMessageDispatcherProvider);
         this.opponentProfileDatabaseProvider = DoubleCheck.provider(OpponentProfileDatabase_Factory.create());
         this.getOpponentProfileApiProvider = SingleCheck.provider(
                 ProfileRetrofitModule_ProvideGetOpponentProfileApiFactory.create(profileRetrofitModule,
@@ -3694,8 +3695,8 @@ public final class AppComponentImpl implements AppComponent {
         // The fan list and pending-request APIs are built on the retrofitProvider provider, not on
         // retrofitService or retrofitProvider. Swapping the argument routes these calls through a
         // different Retrofit instance.
-        this.getFansListApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, retrofitProvider));
-        this.getPendingRequestListApi = SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, retrofitProvider));
+        this.getFansListApi = SingleCheck.provider(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, retrofitLiveProvider));
+        this.getPendingRequestListApi = SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, retrofitLiveProvider));
         // retrofitService is assigned inside this call's argument list and then used as the
         // update-connection API's Retrofit. The invite-info APIs and updateProfileApi read the
         // same field further down, so this line must stay above them. Pulling the nested
@@ -4078,7 +4079,7 @@ public final class AppComponentImpl implements AppComponent {
         // provider.
         this.chatDatabase = DoubleCheck.provider(ChatDatabase_Factory.create());
         this.chatApiProvider =
-                SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, retrofitProvider));
+                SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, retrofitLiveProvider));
         this.chatRepository =
                 DoubleCheck.provider(
                         ChatRepository_Factory.create(
@@ -4116,7 +4117,7 @@ public final class AppComponentImpl implements AppComponent {
         // The pending game requests API uses the retrofitProvider provider. InAppNotificationRepository
         // below depends on it and on comaNotificationUtils.
         this.getPendingGameRequestsApi =
-                SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, retrofitProvider));
+                SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, retrofitLiveProvider));
         this.comaNotificationUtils =
                 DoubleCheck.provider(ComaNotificationUtils_Factory.create(this.comaPreferences));
         this.inAppNotificationRepository =
@@ -4135,7 +4136,7 @@ public final class AppComponentImpl implements AppComponent {
         // The inventory and expired-items APIs both come from the shop_inventory RetrofitModule,
         // passed in as retrofitModule2, built on retrofitProvider.
         this.inventoryApi =
-                SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, retrofitProvider));
+                SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(retrofitModule2, retrofitLiveProvider));
         this.shopInventoryRepository =
                 DoubleCheck.provider(
                         ShopInventoryRepository_Factory.create(
@@ -4152,7 +4153,7 @@ public final class AppComponentImpl implements AppComponent {
         this.expiredItemsDatabase =
                 DoubleCheck.provider(ExpiredItemsDatabase_Factory.create());
         this.getExpiredItemsApi =
-                SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, retrofitProvider));
+                SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(retrofitModule2, retrofitLiveProvider));
         this.expiredItemsRepository =
                 DoubleCheck.provider(
                         ExpiredItemsRepository_Factory.create(
@@ -4176,7 +4177,7 @@ public final class AppComponentImpl implements AppComponent {
         // Scratch-card fetching uses retrofitProvider, while claiming below uses retrofitProvider. Both
         // APIs come from the scratch_reward RetrofitModule, passed in as retrofitModule3.
         this.getScratchCardsApi =
-                SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofitProvider));
+                SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(retrofitModule3, retrofitLiveProvider));
         // The scratch card config provider must exist before GetScratchCardsRepository, which
         // takes it together with shopConfigProvider.
         this.scratchCardConfigProvider =
@@ -4708,7 +4709,7 @@ public final class AppComponentImpl implements AppComponent {
         this.passbookDatabase = DoubleCheck.provider(PassbookDatabase_Factory.create());
         // SingleCheck memoizes without locking, so under concurrent first calls passbookApi may be
         // created more than once, but later calls return the one stored instance.
-        this.passbookApi = SingleCheck.provider(RetrofitModule_ProvideGetPassbookApiFactory.create(retrofitModule2, this.retrofitProvider));
+        this.passbookApi = SingleCheck.provider(RetrofitModule_ProvideGetPassbookApiFactory.create(retrofitModule2, this.retrofitLiveProvider));
         // PassbookRepository takes passbookDatabase and passbookDaoProvider as separate Providers, so the
         // DAO comes from this component's passbookDaoProvider binding, not from the database instance
         // built here.

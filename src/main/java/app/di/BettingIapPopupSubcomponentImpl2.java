@@ -58,7 +58,7 @@ final class BettingIapPopupSubcomponentImpl2 implements BettingGameDetailModule_
     // Both the betting view model and the ads view model come straight from appComponent methods
     // rather than from the view model factory that is injected alongside them.
     BettingIapPopup_MembersInjector.injectBettingViewModel(instance, component.appComponent.bettingViewModelProvider());
-    BettingIapPopup_MembersInjector.injectDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDBHelperProvider.get());
+    BettingIapPopup_MembersInjector.injectDbHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
     BettingIapPopup_MembersInjector.injectAdsDataModel(instance, (AdsDataModel) component.appComponent.adsDataModelProvider.get());
     BettingIapPopup_MembersInjector.injectNetworkHandler(instance, (NetworkHandler) component.networkHandlerProvider.get());
     BettingIapPopup_MembersInjector.injectAdsNotAvailablePopup(instance, (AdsNotAvailablePopup) component.appComponent.adsNotAvailablePopupProvider.get());

@@ -46,7 +46,7 @@ final class BettingIapPopupSubcomponentImpl3 implements BettingIapPopupSubcompon
     // fetched from providers.
     BettingIapPopup_MembersInjector.injectBettingViewModel(
         instance, adsNotAvailableComponent.appComponent.bettingViewModelProvider());
-    // Two DB helper fields are filled from different bindings, persistentDbHelper2 and
+    // Two DB helper fields are filled from different bindings, profilePersistentDbHelperProvider and
     // persistentDBHelperProvider.
     BettingIapPopup_MembersInjector.injectDbHelper(
         instance, adsNotAvailableComponent.appComponent.profilePersistentDbHelperProvider.get());

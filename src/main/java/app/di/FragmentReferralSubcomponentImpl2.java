@@ -46,7 +46,7 @@ final class FragmentReferralSubcomponentImpl2 implements FriendsActivityModule_R
     FragmentReferral_MembersInjector.injectPhoneBookAdapter(instance, (ReferralContactsAdapter) component.referralContactsAdapterProvider.get());
     FragmentReferral_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
     FragmentReferral_MembersInjector.injectComaFeatureFlagging(instance, component.appComponent.profileComaFeatureFlaggingProvider());
-    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, (PersistentDbHelper) component.appComponent.persistentDBHelperProvider.get());
+    FragmentReferral_MembersInjector.injectPersistentDbHelper(instance, component.appComponent.profilePersistentDbHelperProvider.get());
     FragmentReferral_MembersInjector.injectCorePDB(instance, (PersistentDBHelper) component.appComponent.persistentDBHelperProvider.get());
     FragmentReferral_MembersInjector.injectConfigProvider(instance, (ConfigProvider) component.appComponent.configProvider.get());
     FragmentReferral_MembersInjector.injectComa(instance, (ConfigStore) component.appComponent.comaPreferences.get());

@@ -435,7 +435,7 @@ final class MainActivityComponent implements MainActivitySubcomponent {
      * call returns.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) parentComponent.persistentDBHelperProvider.get(), appCompatActivityProvider.get(), (ProfileActivityRepository) parentComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) parentComponent.profileUtilsProvider.get()));
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(parentComponent.profilePersistentDbHelperProvider.get(), appCompatActivityProvider.get(), (ProfileActivityRepository) parentComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) parentComponent.profileUtilsProvider.get()));
     }
 
     /**

@@ -21,7 +21,7 @@ final class PostMatchMakingInBettingFragmentSubcomponentImpl2 implements PostMMB
    * Base fragment injectors go first, then the fragment's own fields. Values drawn through
    * appComponent come from app-wide providers. The view model factory, level badge utils and video
    * toggle helper are created anew by each call to this scope. The betting game manager comes from
-   * this scope's provider. Both persistentDBHelperProvider and persistentDbHelper2 are used, and
+   * this scope's provider. Both persistentDBHelperProvider and profilePersistentDbHelperProvider are used, and
    * these are distinct providers.
    */
   private PostMatchMakingInBettingFragment injectFragment(PostMatchMakingInBettingFragment fragment) {

@@ -174,7 +174,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * inject.
    */
   private ProfilePicUtils createProfilePicUtils() {
-    ProfilePicUtils result = ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDBHelperProvider.get(), appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
+    ProfilePicUtils result = ProfilePicUtils_Factory.newInstance(appComponent.profilePersistentDbHelperProvider.get(), appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get());
     // Members are injected after construction. The instance is not complete until
     // injectProfilePicUtils returns.
     injectProfilePicUtils(result);
@@ -210,7 +210,7 @@ final class ProfileActivitySubcomponentImpl implements ActivityModule_Contribute
    * networkHandlerProvider, so it is tied to this activity.
    */
   private InGameFollowManager createInGameFollowManager() {
-    InGameFollowManager result = InGameFollowManager_Factory.newInstance((PersistentDbHelper) appComponent.persistentDBHelperProvider.get());
+    InGameFollowManager result = InGameFollowManager_Factory.newInstance(appComponent.profilePersistentDbHelperProvider.get());
     injectInGameFollowManager(result);
     return result;
   }

@@ -377,10 +377,10 @@ final class RealRewardComponent implements ActivityModule_ContributeRealRewardAc
                 .build();
         // Both dispatching injectors are built from the same map provider, so a class gets the
         // same factory whichever injector is asked for it.
-        this.supportFragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, (Provider)
-                Collections.emptyMap());
-        this.androidInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, (Provider)
-                Collections.emptyMap());
+        this.supportFragmentInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(
+                Collections.emptyMap()));
+        this.androidInjector = DispatchingAndroidInjector_Factory.create(this.activityInjectorFactories, InstanceFactory.create(
+                Collections.emptyMap()));
         // Not wrapped in DoubleCheck, so each get() builds a new AdCreditedGratificationViewModel.
         // Any reuse across configuration changes has to come from the ViewModel store, not from
         // here.

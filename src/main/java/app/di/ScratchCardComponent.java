@@ -448,7 +448,7 @@ final class ScratchCardComponent implements
      * gives ScratchCardClaimFragment.
      */
     final ProfilePicUtils createProfilePicUtils() {
-        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance((PersistentDbHelper) appComponent.persistentDBHelperProvider.get(),
+        return injectProfilePicUtils(ProfilePicUtils_Factory.newInstance(appComponent.profilePersistentDbHelperProvider.get(),
                         appCompatActivityProvider.get(), (ProfileActivityRepository) appComponent.profileActivityRepositoryProvider.get(), (ProfileUtils) appComponent.profileUtilsProvider.get()));
     }
 

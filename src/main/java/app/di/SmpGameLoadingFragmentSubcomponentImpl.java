@@ -24,7 +24,7 @@ final class SmpGameLoadingFragmentSubcomponentImpl implements SmpGameActivityMod
     SmpGameLoadingFragment_MembersInjector.injectViewModelFactory(instance, component.getViewModelFactory());
     SmpGameLoadingFragment_MembersInjector.injectAdsManager(instance, (AdsManager) component.parentComponent.adsManagerProvider.get());
     SmpGameLoadingFragment_MembersInjector.injectComaFeatureFlagging(instance, (ComaFeatureFlagging) component.parentComponent.gameUtilsComaFeatureFlaggingProvider.get());
-    // Reads persistentDbHelper2 from the parent component, not a field local to the activity
+    // Reads profilePersistentDbHelperProvider from the parent component, not a field local to the activity
     // subcomponent.
     SmpGameLoadingFragment_MembersInjector.injectProfilePersistentDBHelper(instance, (PersistentDbHelper) component.parentComponent.profilePersistentDbHelperProvider.get());
     return instance;

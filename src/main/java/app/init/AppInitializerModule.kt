@@ -34,7 +34,7 @@ object AppInitializerModule {
     fun initAudienceNetworkFlow(
         @NamedAudienceNetworkInit
         status: Lazy<JobResult>
-    ): Flow<JobResult> = flow { withContext(Dispatchers.IO){emit(status.get())} }
+    ): Flow<JobResult> = flow { emit(withContext(Dispatchers.IO) { status.get() }) }
 
 
     @AppScope
@@ -42,21 +42,21 @@ object AppInitializerModule {
     fun initBranchFlow(
         @NamedBranchInit
         status: Lazy<JobResult>
-    ): Flow<JobResult> = flow {withContext(Dispatchers.IO){emit(status.get())} }
+    ): Flow<JobResult> = flow { emit(withContext(Dispatchers.IO) { status.get() }) }
 
     @AppScope
     @NamedCrashlyticsInit
     fun initCrashlyticsFlow(
         @NamedCrashlyticsInit
         status: Lazy<JobResult>
-    ): Flow<JobResult> = flow { withContext(Dispatchers.IO){emit(status.get())} }
+    ): Flow<JobResult> = flow { emit(withContext(Dispatchers.IO) { status.get() }) }
 
     @AppScope
     @NamedLocaleInit
     fun initLocaleFlow(
         @NamedLocaleInit
         status: Lazy<JobResult>
-    ): Flow<JobResult> = flow {withContext(Dispatchers.IO){emit(status.get())} }
+    ): Flow<JobResult> = flow { emit(withContext(Dispatchers.IO) { status.get() }) }
 
     @AppScope
     @NamedAudienceNetworkInit

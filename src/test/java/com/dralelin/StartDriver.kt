@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -15,17 +14,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
@@ -42,32 +38,28 @@ class StartDriver {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var screen = follow(Robolectric.buildActivity(Class.forName(launcher.component!!.className)
-            .asSubclass(Activity::class.java), launcher).setup().get())
+        var screen = AppStart.launch(done = settled())
         val route = System.getenv("START_ROUTE").orEmpty()
         if (route.isNotEmpty()) {
             val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities
             val name = activities.map { it.name }.firstOrNull { it == route || it.endsWith(".$route") }
                 ?: error("no activity $route in the manifest")
-            screen = follow(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java),
-                Intent(screen, Class.forName(name))).setup().get())
+            screen = AppStart.follow(AppStart.open(Intent(screen, Class.forName(name))), done = settled())
         }
         show(screen)
     }
 
-    /** Lets the screen's work (timers, backend calls) run, then opens the screen it starts, if any. */
-    private fun follow(first: Activity): Activity {
-        var activity = first
-        while (true) {
-            repeat(60) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(50)
+    /** Done once the top screen has stood for six seconds (its timers and backend calls run meanwhile). */
+    private fun settled(): (Activity) -> Boolean {
+        var top: Activity? = null
+        var since = 0L
+        return { activity ->
+            if (activity !== top) {
+                top = activity
+                since = System.currentTimeMillis()
+                println("screen: ${activity.javaClass.name}")
             }
-            println("screen: ${activity.javaClass.name}")
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return activity
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className)
-                .asSubclass(Activity::class.java), next).setup().get()
+            System.currentTimeMillis() - since > 6_000
         }
     }
 

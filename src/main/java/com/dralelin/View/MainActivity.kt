@@ -141,7 +141,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     @Inject lateinit var hcAnalytics: HCAnalytics
 
     internal var userDetailViewModel: UserDetailViewModel? = null
-    private var profileInfoOpened = false
+    internal var profileInfoOpened = false
     private var isInLoginFlow: Boolean = false
     private var isForceUpdateTested = false
     private var isForceUpdateNotBlocking = false
@@ -396,7 +396,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         }
     }
 
-    private fun showBanUser() {
+    internal fun showBanUser() {
         // The tag check keeps the ban dialog from being stacked when it is requested more than
         // once.
         if (supportFragmentManager.findFragmentByTag("BUDialogFragment") !is
@@ -412,7 +412,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         }
     }
 
-    private fun refreshLoginLoadingFailGenericFragment() {
+    internal fun refreshLoginLoadingFailGenericFragment() {
         loginFailGenericFragment.get()
                 .refreshFragmentElseShowInView(supportFragmentManager, R.id.login_fail_layout)
     }
@@ -541,7 +541,9 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
                 OnboardingStates.OTPProfile ->
                     showFragmentAndDismissLoginFailed(profileInfoFragment.get())
                 OnboardingStates.LoginFailGeneric -> refreshLoginLoadingFailGenericFragment()
-                else -> {}
+                // The rest (loading, ban, the end of onboarding, which opens the home screen) as the
+                // activity's state handler maps them.
+                else -> LoginFlowStatesHandler(this)(state)
             }
         }
         // The observer is bound to this activity's lifecycle, so it stops on destroy. Calling this

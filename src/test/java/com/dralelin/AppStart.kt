@@ -1,0 +1,69 @@
+package com.dralelin
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import app.backend.BackendStandIn
+import com.dralelin.core_utils.Utils.CommonUtils
+import com.google.firebase.FirebaseApp
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The program's start under Robolectric (paused looper), for the start driver and the job tests:
+ * the application is the manifest's (Robolectric creates it before the test), then the launcher
+ * activity opens as Android opens it, and each activity that the program starts opens in turn.
+ */
+object AppStart {
+    /** Screens opened so far, the first the launcher. */
+    val screens = mutableListOf<Activity>()
+
+    /**
+     * Points the program at the backend stand-in, creates the manifest's content providers (Android
+     * does so before the application's onCreate, Robolectric not at all), opens the launcher and
+     * follows the screens it starts (see [follow]); returns the top one.
+     */
+    fun launch(timeoutMs: Long = 30_000, done: (Activity) -> Boolean): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        CommonUtils(app).setBaseUrl(BackendStandIn.baseUrl())
+        end()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        screens.clear()
+        return follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!), timeoutMs, done)
+    }
+
+    /**
+     * Ends what outlives the program's process in the test JVM (Robolectric gives each test a new
+     * application, but library statics stay): the FirebaseApp that the start created.
+     */
+    fun end() {
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get().also { screens.add(it) }
+    }
+
+    /**
+     * Lets the program run (main looper and background work) and opens each activity it starts,
+     * until [done] holds for the top screen or [timeoutMs] passes; returns the top screen.
+     */
+    fun follow(first: Activity, timeoutMs: Long = 30_000, done: (Activity) -> Boolean): Activity {
+        var top = first
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done(top) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { top = open(it) }
+        }
+        return top
+    }
+}

@@ -1070,15 +1070,43 @@ class SmpGameActivity :
 
    /**
 
-    * Only GameStart is acted on here. Every other state, including null, is logged and ignored.
+    * Walks the screen through the game: the loading screen, matchmaking once the page has loaded,
+    * the game with its score bar, and the end screen. Other states, and null, are logged.
     */
    private fun setupGameStateObserver() {
         smpGameRepository.states.observe(this,
             object : Observer<SmpGameStates?> {
                 override fun onChanged(newState: SmpGameStates?) {
                     when (newState) {
+                        SmpGameStates.Loading ->
+                            smpGameLoadingFragment.showFragmentInView(supportFragmentManager, R.id.smp_game_top_view)
+                        // the game page has loaded (the manager's onLoadComplete): matchmaking starts
+                        SmpGameStates.LoadingComplete -> smpGameRepository.states.value = SmpGameStates.FindingMatch
+                        SmpGameStates.FindingMatch -> if (bettingGameManager.isBettingGame) {
+                            addBettingMMFragment()
+                            postMatchMakingInBettingFragment.showFragmentInView(supportFragmentManager, R.id.smp_game_top_view)
+                        } else {
+                            smpGameMatchMakingFragment.showFragmentInView(supportFragmentManager, R.id.smp_game_top_view)
+                        }
+                        SmpGameStates.MatchFound -> {
+                            opponentMMID = smpGameRepository.partnerMMId.value ?: ""
+                            if (bettingGameManager.isBettingGame) enrichMMBettingScreenAfterMatchFound()
+                        }
+                        // The opponent leaving goes to the players-left screen, a betting game to its
+                        // result screen; any other end shows the summary.
+                        SmpGameStates.GameSummary -> smpGameRepository.gameOverReason.let {
+                            if (bettingGameManager.isBettingGame || it == GameOverReason.AllPlayersLeft
+                                || it == GameOverReason.OpponentDisconnected) showGameEndPopup(it)
+                            else smpGameSummaryFragment.showFragmentInView(supportFragmentManager, R.id.smp_game_top_view)
+                        }
+                        // The game is left for the chat with the opponent, or home when no match was made.
+                        SmpGameStates.ExitAndClean -> if (opponentMMID.isNotEmpty()) goToChatActivity()
+                            else navigateGameToHome(this@SmpGameActivity, intentNavigationManager)
                         SmpGameStates.GameStart -> {
                             MMLogger.logDebug("smp", "gameStarted")
+                            smpGameMatchMakingFragment.dismissFragment(supportFragmentManager)
+                            findViewById<View>(R.id.hud_container).visibility = View.VISIBLE
+                            smpGameHudFragment.showFragmentInView(supportFragmentManager, R.id.hud_container)
                             // The mic switch and selfAudioEnabled read the same stored preference,
                             // so they start out matching. Writing the switch's state first may
                             // also fire the checked-change listener set in setAudioCheckListener.
@@ -1888,6 +1916,8 @@ class SmpGameActivity :
             //This is to handle dimiss of alertdialog during btw_animation
             if (smpGameManager.gameDismissRequestedPopup != null && smpGameManager.gameDismissRequestedPopup!!.isShowing)
                 smpGameManager.gameDismissRequestedPopup!!.dismiss()
+            // a betting game is ready once the animation has run (the manager sends no ready at its match)
+            SmpGameActivityAfterScreenShow10(this).invoke(it)
         }
 
         BettingWarningPopup.registerBettingWarningPopupClickListener({

@@ -1,6 +1,41 @@
 package com.dralelin.smp_game.game
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import app.money.LayoutBindings
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
+import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.game_utils.utils.ProfilePicFramesUtils
+import com.example.core_data.model.ShopConfigProvider
+import com.dralelin.profile_feature.view.ChatActivity
+import com.dralelin.profile_feature.viewmodel.BettingViewModel
+import com.dralelin.smp_game.R
+import com.dralelin.smp_game.view.SmpGameActivity
+import com.dralelin.smp_game.view.SmpGameHudFragment
+import com.dralelin.smp_game.view.SmpGameLoadingFragment
+import com.dralelin.smp_game.view.SmpGameMatchMakingFragment
+import com.dralelin.smp_game.view.SmpGameSummaryFragment
+import com.dralelin.smp_game.viewmodel.SmpGameHudViewModel
+import com.dralelin.smp_game.viewmodel.SmpGameLoadingViewModel
+import com.dralelin.smp_game.viewmodel.SmpGameMatchMakingViewModel
+import com.dralelin.smp_game.viewmodel.SmpGameSummaryViewModel
+import com.dralelin.smp_game.viewmodel.SmpGameViewModel
+import com.dralelin.user_data.dao.UserRepository
+import com.example.core_data.repository.AppInitializeRepository
+import com.jalnerex.coma.config.ConfigStore
+import com.jalnerex.coma.config.SyncHelper
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.lang.reflect.Modifier
+import javax.inject.Provider
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import android.app.Application
 import android.os.Looper
 import android.webkit.WebView
@@ -80,12 +115,18 @@ import com.example.core_data.utils.PersistentDBHelper as CorePersistentDBHelper
  * An SMP game through its manager: the game page loads and scores through the JavaScript
  * interface the manager registers, matchmaking and play run over the game server's websocket (the
  * backend stand-in with its bot), and the game ends with the other player leaving, with the
- * server's result, or with a failed matchmaking.
+ * server's result, or with a failed matchmaking; and the game screen over the manager, from its
+ * loading screen through matchmaking and play to the summary, whose home button opens the chat.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = SmpGameManagerTest.App::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SmpGameManagerTest {
+    class App : Application(), HasAndroidInjector {
+        var injector: AndroidInjector<Any>? = null
+        override fun androidInjector(): AndroidInjector<Any>? = injector
+    }
+
     private val mmId = "mm-" + UUID.randomUUID()
     private val sessionId = "s-" + UUID.randomUUID()
     private val context = RuntimeEnvironment.getApplication()
@@ -95,6 +136,8 @@ class SmpGameManagerTest {
     private lateinit var socket: WebSocketManager
     private lateinit var manager: SmpGameManager
     private lateinit var webView: WebView
+    private lateinit var config: ConfigProvider
+    private lateinit var gameData: String
 
     @Before
     fun setUp() {
@@ -107,9 +150,9 @@ class SmpGameManagerTest {
         store.putString(Constant.playerName, "Asha", "user")
         val coreDb = CorePersistentDBHelper(store, Mockito.mock(SuspendConfigStore::class.java))
         val db = PersistentDBHelper(coreDb, context)
-        val config = ConfigProvider(ConfigStoreFactory.newInstance(context), ComaSerializer())
+        config = ConfigProvider(ConfigStoreFactory.newInstance(context), ComaSerializer())
         repository = SmpGameRepository(coreDb, Mockito.mock(LifecycleOwner::class.java), config,
-            Mockito.mock(ProfileActivityRepository::class.java))
+            Mockito.mock(ProfileActivityRepository::class.java, Mockito.RETURNS_MOCKS))
         val commonUtils = CommonUtils(context)
         commonUtils.setBaseUrl(base)
         val audio = AudioToggleHelper(config, coreDb)
@@ -126,12 +169,14 @@ class SmpGameManagerTest {
             XPProperty(), IsBotProperty(), BotNameProperty(), BotDifficultyProperty(), BotScoreProperty(),
             UserScoreProperty(), OpponentMMidProperty())
         // What the launcher hands the game screen: the game start's answer and the game's entry.
-        manager.configureSelf(JSONObject()
+        gameData = JSONObject()
             .put("gameData", JSONObject().put("game_id", "SMP_ER").put("game_name", "Escape Run").toString())
             .put("game_url", gameUrl)
             .put("websocket_url", "unused")
-            .put("matchmaking_payload", JSONObject().put("game_id", "SMP_ER").put("platform_session_id", sessionId))
-            .toString(), false)
+            .put("matchmaking_payload", JSONObject().put("game_id", "SMP_ER").put("platform_session_id", sessionId)
+                .put("warningEnabled", false))
+            .toString()
+        manager.configureSelf(gameData, false)
         // the game screen shows the web view
         webView = WebView(context)
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(webView)
@@ -237,5 +282,87 @@ class SmpGameManagerTest {
         assertEquals(SmpGameStates.MatchMakingDisconnect, repository.states.value)
         Mockito.verify(analytics).publishEvent(HCAnalytics.eAnalyticsEvents.MATCH_MAKER_RETRY_NO_INTERNET)
         Mockito.verify(analytics, Mockito.times(2)).publishEvent(HCAnalytics.eAnalyticsEvents.MATCHMAKING_FAILED)
+    }
+
+    /** Gives each member of ours that is still empty what the game needs, else a stand-in mock. */
+    private fun inject(target: Any, given: Map<Class<*>, Any>) {
+        var c: Class<*>? = target.javaClass
+        while (c != null && (c.name.startsWith("com.dralelin") || c.name.startsWith("com.example"))) {
+            for (f in c.declaredFields) {
+                if (Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                f.isAccessible = true
+                if (f.get(target) == null)
+                    f.set(target, given[f.type] ?: if (f.type == String::class.java) "" else Mockito.mock(f.type, Mockito.RETURNS_MOCKS))
+            }
+            c = c.superclass
+        }
+    }
+
+    @Test
+    fun theGameScreenLoadsMatchesPlaysAndSummarisesThenOpensTheChat() {
+        SyncHelper.synced = true // the config store has synced, else the screen restarts the app
+        val smpMapper = com.dralelin.smp_game.DataBinderMapperImpl()
+        val bindings = LayoutBindings()
+        for (id in listOf(R.layout.activity_smp_game, R.layout.fragment_smp_game_loading, R.layout.fragment_smp_game_hud,
+                R.layout.fragment_smp_game_match_making, R.layout.fragment_smp_game_summary))
+            bindings.put(id) { c, v -> smpMapper.getDataBinder(c, v, id) }
+        bindings.install()
+        val models = mapOf<Class<*>, () -> ViewModel>(
+            SmpGameViewModel::class.java to { SmpGameViewModel(repository) },
+            SmpGameHudViewModel::class.java to { SmpGameHudViewModel(config, Mockito.mock(CorePersistentDBHelper::class.java),
+                repository, Mockito.mock(ProfilePicFramesUtils::class.java), BettingGameManager()) },
+            BettingViewModel::class.java to { BettingViewModel(Mockito.mock(AppInitializeRepository::class.java),
+                Mockito.mock(UserRepository::class.java), Mockito.mock(ShopConfigProvider::class.java), config,
+                Mockito.mock(com.dralelin.profile_feature.utils.ComaFeatureFlagging::class.java)) },
+            SmpGameLoadingViewModel::class.java to { SmpGameLoadingViewModel() },
+            SmpGameMatchMakingViewModel::class.java to { SmpGameMatchMakingViewModel(context, analytics, BettingGameManager()) },
+            SmpGameSummaryViewModel::class.java to { SmpGameSummaryViewModel(repository) })
+        val factory = ViewModelFactory(object : HashMap<Class<out ViewModel>, Provider<ViewModel>>() {
+            override fun get(key: Class<out ViewModel>) = Provider { models[key]?.invoke() ?: Mockito.mock(key, Mockito.RETURNS_MOCKS) }
+        })
+        val given = mapOf(SmpGameManager::class.java to manager, SmpGameRepository::class.java to repository,
+            ViewModelFactory::class.java to factory, BettingGameManager::class.java to BettingGameManager(),
+            IntentNavigationManager::class.java to IntentNavigationManager(), CommonUtils::class.java to CommonUtils(context),
+            ComaSerializer::class.java to ComaSerializer(), ConfigStore::class.java to ConfigStoreFactory.newInstance(context))
+        // the game screen's component builds its fragments as it injects it
+        (context as App).injector = AndroidInjector {
+            if (it is SmpGameActivity) {
+                it.smpGameLoadingFragment = SmpGameLoadingFragment.newInstance().also { f -> inject(f, given) }
+                it.smpGameMatchMakingFragment = SmpGameMatchMakingFragment.newInstance().also { f -> inject(f, given) }
+                it.smpGameSummaryFragment = SmpGameSummaryFragment.newInstance().also { f -> inject(f, given) }
+                inject(it, given)
+            }
+        }
+        val activity = Robolectric.buildActivity(SmpGameActivity::class.java,
+            Intent(context, SmpGameActivity::class.java).putExtra(Constant.GAMEDATAKEY, gameData)).setup().get()
+        idle()
+        val states = mutableListOf<SmpGameStates>()
+        repository.states.observeForever { states.add(it) }
+        val shown = mutableListOf<String?>()
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, saved: Bundle?) { shown.add(f.tag) }
+        }, false)
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(SmpGameLoadingFragment.TAG))
+
+        // the page has loaded: the screen goes to matchmaking, the server's bot is found, the game starts
+        val page = shadowOf(activity.findViewById<WebView>(R.id.smp_game_webview)).getJavascriptInterface("shell")
+        (page as ISmpWebViewInterface).OnLoadComplete()
+        awaitState(SmpGameStates.GameStart)
+        idle()
+        assertEquals(listOf(SmpGameStates.Loading, SmpGameStates.FindingMatch,
+            SmpGameStates.MatchFound, SmpGameStates.GameStart), states)
+
+        fromServer("end", JSONObject().put("reason", "complete").put("mm_id", mmId).put("time_to_rematch", 0))
+        idle()
+        assertEquals(listOf(SmpGameMatchMakingFragment.TAG, SmpGameHudFragment.TAG, SmpGameSummaryFragment.TAG), shown)
+        assertNull(activity.supportFragmentManager.findFragmentByTag(SmpGameMatchMakingFragment.TAG))
+        val summary = activity.supportFragmentManager.findFragmentByTag(SmpGameSummaryFragment.TAG)!!.requireView()
+        assertEquals(activity.getString(R.string.smp_you_won), summary.findViewById<TextView>(R.id.text_view_state).text.toString())
+
+        summary.findViewById<View>(R.id.bottom_text).performClick()
+        idle()
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals(repository.partnerMMId.value, chat.getStringExtra("mmid"))
     }
 }

@@ -1092,13 +1092,10 @@ class SmpGameActivity :
                             opponentMMID = smpGameRepository.partnerMMId.value ?: ""
                             if (bettingGameManager.isBettingGame) enrichMMBettingScreenAfterMatchFound()
                         }
-                        // The opponent leaving goes to the players-left screen, a betting game to its
-                        // result screen; any other end shows the summary.
-                        SmpGameStates.GameSummary -> smpGameRepository.gameOverReason.let {
-                            if (bettingGameManager.isBettingGame || it == GameOverReason.AllPlayersLeft
-                                || it == GameOverReason.OpponentDisconnected) showGameEndPopup(it)
+                        // A betting game ends on its result screen; any other shows the summary (which
+                        // also tells that the opponent left).
+                        SmpGameStates.GameSummary -> if (bettingGameManager.isBettingGame) showGameEndPopup(smpGameRepository.gameOverReason)
                             else smpGameSummaryFragment.showFragmentInView(supportFragmentManager, R.id.smp_game_top_view)
-                        }
                         // The game is left for the chat with the opponent, or home when no match was made.
                         SmpGameStates.ExitAndClean -> if (opponentMMID.isNotEmpty()) goToChatActivity()
                             else navigateGameToHome(this@SmpGameActivity, intentNavigationManager)

@@ -21,6 +21,7 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.game_details_module.view.GameDetailActivity
 import com.dralelin.game_utils.utils.ComaFeatureFlagging
 import com.dralelin.homescreen.view.LayoutConfigProvider
+import com.dralelin.iap_feature.View.IAPActivity
 import com.dralelin.onboarding.utils.ComaStatus
 import com.dralelin.regular_reward.RegularRewardViewModel
 import com.dralelin.regular_reward.dao.RegularRewardDetailDao
@@ -81,7 +82,7 @@ import javax.inject.Provider
 /**
  * The home screen's game list as the backend stand-in's config lays it out: its containers in
  * order, each in its row kind and taking its size of the grid's six spans; a game card with tables
- * opens the game's details; the regular reward row
+ * opens the game's details, the top bar's chips the purchase screen; the regular reward row
  * counts down to the next reward and gives the claim button back when the time is up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -199,6 +200,16 @@ class HomeGameListTest {
         assertEquals("ludo_1", details.getStringExtra(Constant.gameIdKey))
         assertEquals("ludo_hs", details.getStringExtra(Constant.bettingHSGameIdKey))
         assertEquals("Ludo", details.getStringExtra(Constant.bettingGameNameKey))
+    }
+
+    @Test
+    fun theTopBarsChipsOpenThePurchaseScreenOnTheChipsTab() {
+        open()
+        val home = fragment.requireActivity() as HomeScreenActivity
+        home.homeScreeActivityBinding.topPanel.chipOuterBackground.performClick()
+        val shop = shadowOf(home).nextStartedActivity
+        assertEquals(IAPActivity::class.java.name, shop.component!!.className)
+        assertEquals(Constant.IAP_CHIPS_TAB, shop.getStringExtra(Constant.IAP_TAB))
     }
 
     @Test

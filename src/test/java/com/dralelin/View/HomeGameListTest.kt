@@ -11,7 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import app.backend.BackendStandIn
 import app.money.MoneyTestApp
+import com.dralelin.Adapter.LeaderboardHomescreenAdapter
 import com.dralelin.Adapter.NormalPlayerGameAdapter
+import com.dralelin.game_details_module.data.model.LBPlayerInfo
+import com.dralelin.game_details_module.data.model.LeaderBoardConfig
+import com.dralelin.game_details_module.data.model.LeaderboardConfigData
+import com.dralelin.game_details_module.data.model.Reward
+import com.dralelin.game_details_module.data.model.UnitType
+import com.dralelin.game_details_module.viewModel.LeaderboardViewModel
 import com.dralelin.R
 import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
@@ -82,7 +89,8 @@ import javax.inject.Provider
 /**
  * The home screen's game list as the backend stand-in's config lays it out: its containers in
  * order, each in its row kind and taking its size of the grid's six spans; a game card with tables
- * opens the game's details, the top bar's chips the purchase screen; the regular reward row
+ * opens the game's details, the top bar's chips the purchase screen; the leaderboard row groups the
+ * player's boards; the regular reward row
  * counts down to the next reward and gives the claim button back when the time is up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +146,8 @@ class HomeGameListTest {
         val flags = mock(ComaFeatureFlagging::class.java)
         `when`(flags.showBettingGames).thenReturn(true)
         val layout = LayoutConfigProvider(coma, ComaSerializer())
+        val leaderboards = deep<LeaderboardViewModel>()
+        `when`(leaderboards.fallBackGameList).thenReturn(listOf("ludo_1", "pool", "darts", "snake"))
         val betting = BettingConfigProvider(ComaSerializer(), coma)
 
         MoneyTestApp.register(HomeScreenActivity::class.java) { activity ->
@@ -154,7 +164,8 @@ class HomeGameListTest {
             val adapterValues = mapOf("context" to activity, "lifecycleOwner" to activity, "coma" to coma,
                 "comaSerializer" to ComaSerializer(), "layoutConfigProvider" to layout, "bettingConfigProvider" to betting,
                 "comaFeatureFlagging" to flags, "homeScreenActivity" to activity, "persistentDBHelper" to pdb,
-                "coreDataPersistentDBHelper" to pdb, "regularRewardViewModel" to rewardViewModel, "regularRewardDetailDao" to rewards)
+                "coreDataPersistentDBHelper" to pdb, "regularRewardViewModel" to rewardViewModel, "regularRewardDetailDao" to rewards,
+                "leaderboardViewModel" to leaderboards)
             val adapters = Provider {
                 NormalPlayerGameAdapter(CoroutineScope(Dispatchers.IO), CoroutineScope(Dispatchers.Main)).also { a -> inject(a, adapterValues) }
             }
@@ -210,6 +221,21 @@ class HomeGameListTest {
         val shop = shadowOf(home).nextStartedActivity
         assertEquals(IAPActivity::class.java.name, shop.component!!.className)
         assertEquals(Constant.IAP_CHIPS_TAB, shop.getStringExtra(Constant.IAP_TAB))
+    }
+
+    @Test
+    fun theLeaderboardRowPutsPendingRewardsFirstThenLeaguesByRankThenTwoGamesToDiscover() {
+        val row = open().findViewHolderForAdapterPosition(5) as NormalPlayerGameAdapter.OneColumnFavGamesList
+        val leagues = LeaderboardConfigData(leagueTitles = listOf("bronze", "silver"), leagueLogos = listOf("b.png", "s.png"))
+        val units = row.filterLeaderboardList(listOf(
+            LeaderBoardConfig("carrom", "lb-c", 1, leagues, LBPlayerInfo(pr = 5)),
+            LeaderBoardConfig("ludo_1", "lb-l", 0, leagues, reward = Reward(claimState = Constant.REWARD_NOT_CLAIMED)),
+            LeaderBoardConfig("chess", "lb-x", 0, leagues, LBPlayerInfo(pr = 9)),
+            LeaderBoardConfig("unranked", "lb-u", -1, leagues)))
+        assertEquals(listOf("ludo_1" to LeaderboardHomescreenAdapter.REWARDS_AVAILABLE,
+            "chess" to LeaderboardHomescreenAdapter.CURRENT_LEADERBOARD, "carrom" to LeaderboardHomescreenAdapter.CURRENT_LEADERBOARD,
+            "pool" to LeaderboardHomescreenAdapter.DISCOVERY_UNIT, "darts" to LeaderboardHomescreenAdapter.DISCOVERY_UNIT),
+            units.map { if (it is LeaderBoardConfig) it.gameType to it.viewType else (it as UnitType).gameType to it.viewType })
     }
 
     @Test

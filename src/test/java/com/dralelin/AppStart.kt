@@ -10,6 +10,7 @@ import com.dralelin.core_utils.Utils.CommonUtils
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -21,6 +22,7 @@ import java.time.Duration
 object AppStart {
     /** Screens opened so far, the first the launcher. */
     val screens = mutableListOf<Activity>()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /**
      * Points the program at the backend stand-in, creates the manifest's content providers (Android
@@ -40,16 +42,20 @@ object AppStart {
 
     /**
      * Ends what outlives the program's process in the test JVM (Robolectric gives each test a new
-     * application, but library statics stay): the FirebaseApp that the start created.
+     * application, but the main looper and library statics stay): the screens it opened, so that
+     * their observers and timers touch no later test's looper, and the FirebaseApp it created.
      */
     fun end() {
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
         FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
     }
 
     /** Creates, starts and resumes the activity that the intent names. */
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get().also { screens.add(it) }
+        val controller = Robolectric.buildActivity(type, intent).also { controllers.add(it) }
+        return controller.setup().get().also { screens.add(it) }
     }
 
     /**

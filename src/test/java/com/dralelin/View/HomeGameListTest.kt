@@ -182,6 +182,7 @@ class HomeGameListTest {
     @After
     fun tearDown() {
         statusReply.countDown()
+        FirebaseApp.getApps(app).forEach { it.delete() } // the app class is set up afresh for each test
         MoneyTestApp.INJECTORS.clear()
         stopKovenant()
         ReflectionHelpers.setStaticField(DataBindingUtil::class.java, "sMapper", null)

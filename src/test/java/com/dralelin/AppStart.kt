@@ -11,7 +11,12 @@ import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
+import java.util.UUID
 
 /**
  * The program's start under Robolectric (paused looper), for the start driver and the job tests:
@@ -65,5 +70,32 @@ object AppStart {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { top = open(it) }
         }
         return top
+    }
+
+    /**
+     * What an earlier phone login leaves, for the jobs that start from home: the account that the
+     * backend stand-in registered for a new phone number, and the onboarding mark. Returns the account.
+     */
+    fun logIn(): JSONObject {
+        val phone = "+9198" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
+        val account = post("mmaadhar/register", JSONObject().put("platforms",
+            JSONArray().put(JSONObject().put("platform", "phone").put("platform_id", phone)))).getJSONObject("data")
+        (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.apply {
+            SetPlayerId(account.getString("player_id"))
+            SetMMId(account.getString("mm_id"))
+            SetMMSecret(account.getString("mm_secret"))
+            markOTPOnboardingStatus()
+        }
+        return account
+    }
+
+    /** POSTs a JSON body to the backend stand-in; returns its JSON answer. */
+    fun post(path: String, body: JSONObject): JSONObject {
+        val connection = URL(BackendStandIn.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return connection.inputStream.use { JSONObject(String(it.readBytes())) }
     }
 }

@@ -3,7 +3,7 @@ package com.dralelin.View
 import com.dralelin.onboarding.utils.ComaStatus
 import kotlinx.coroutines.delay
 
-private suspend fun awaitComaCompletion() {
+internal suspend fun awaitComaCompletion() {
     val subscription = ComaStatus.comaStatusChannel.openSubscription()
     try {
         for (status in subscription) {

@@ -16,7 +16,7 @@ internal suspend fun NormalPlayerFragment.inflateDataBody() {
     homeScreenData.activeLayoutID?.activeContainers?.forEach { containerData ->
 
         homeScreenViewModel?.viewModelScope?.let { mainAsync ->
-            val d = mainAsync.async (Dispatchers.Main){
+            val d = mainAsync.async (Dispatchers.Main.immediate){
                 // Each container's onClickParam is parsed as StartGameParam; the cast throws if
                 // the serializer returns another type.
                 val startGame = comaSerializer.serialize(

@@ -1106,6 +1106,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
     suspend fun awaitComaCompletion() {
         withContext(Dispatchers.Main){
+            com.dralelin.View.awaitComaCompletion()
         }
     }
 

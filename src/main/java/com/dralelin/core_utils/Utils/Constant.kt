@@ -935,7 +935,7 @@ object Constant {
     const val notificationBigPictureNotificationType: String = "notification_big_picture_notification_type"
     const val notificationBigPictureSubtitle: String = "notification_big_picture_subtitle"
     const val notificationBigPictureTitle: String = "notification_big_picture_title"
-    const val notificationIdReward: String = "notification_id_reward"
+    const val notificationIdReward: Int = 102
     const val notificationTypeBigpicture: String = "notification_type_bigpicture"
     const val offer: String = "offer"
     const val oldOnboardingUser: String = "old_onboarding_user"

@@ -220,7 +220,7 @@ def home_rows():
     with its size out of the grid's 6 spans, the games they start and the regular reward pattern."""
     rows = [row("homescreen", "active_layout_id", "home_layout", "tag"),
             row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb]", "tag[]"),
-            row("p_ludo", "game_id", "ludo_1"), row("p_ludo", "game_type", "Normal"),
+            row("p_ludo", "game_id", "ludo_1"), row("p_ludo", "game_type", "NORMAL"),
             row("p_ludo_bet", "game_id", "ludo_1"), row("p_ludo_bet", "betting_config", "ludo_tables"),
             row("hs_ludo", "hs_point_str", "Win 90"), row("hs_ludo", "hs_entry_fee", "50"),
             row("regular_rewards", "active_rewards", "[rr_daily]", "tag[]"),
@@ -228,14 +228,17 @@ def home_rows():
     for tag, fields in (
             ("hc_header", {"container_type": "container_two_column_header", "container_size": 6, "text_header": "Games"}),
             ("hc_ludo", {"container_type": "container_one_column_normal_game", "container_size": 6, "on_click": "startGame",
-                         "on_click_param": "p_ludo", "game_icon_image": BASE + "cdn/ludo_1.png"}),
+                         "on_click_param": "p_ludo", "game_icon_image": BASE + "cdn/ludo_1.png", "game_text": "Ludo",
+                         "betting_hs_enabled": True, "betting_hs_game_id": "ludo_hs", "betting_game_id": "ludo_betting"}),
             ("hc_reward", {"container_type": "container_two_column_regular_rewards", "container_size": 3,
-                           "text_header": "Daily reward", "text_button": "Claim", "loader_ratio": "1:1"}),
-            ("hc_ads", {"container_type": "container_two_column_rewarded_ads", "container_size": 3}),
+                           "text_header": "Daily reward", "text_button": "Claim", "loader_ratio": "1:1", "on_click": "regularReward"}),
+            ("hc_ads", {"container_type": "container_two_column_rewarded_ads", "container_size": 3, "on_click": "rewardedad",
+                        "on_click_param": "chips_type"}),
             ("hc_ludo_bet", {"container_type": "container_one_column_betting_game", "container_size": 6,
                              "on_click_param": "p_ludo_bet", "betting_hs_config": "hs_ludo", "game_text": "Ludo"}),
             ("hc_lb", {"container_type": "container_one_column_fav_games_list", "container_size": 6})):
-        rows += [row(tag, k, v, "long" if isinstance(v, int) else "string") for k, v in sorted(fields.items())]
+        rows += [row(tag, k, str(v).lower() if isinstance(v, bool) else v,
+                     "bool" if isinstance(v, bool) else "long" if isinstance(v, int) else "string") for k, v in sorted(fields.items())]
     return rows
 
 @route("POST", "mmaadhar/getComaConfig")

@@ -777,9 +777,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 }
             }
 
-            startGame?.setOnClickListener {
-                clickListener.onClick("BettingStartGame_1C", "", it, data)
-            }
+            startGame?.setOnClickListener(OneColumnBettingGameHolderClickListener(this))
 
             return all(promises).successUi { removeLoader() } map  { }
         }
@@ -813,9 +811,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 }
             }
 
-            startGame?.setOnClickListener  {
-                clickListener.onClick("BettingStartGame_2C", "", it, data)
-            }
+            startGame?.setOnClickListener(BettingGameClickListener(this))
 
             return all(promises).successUi { removeLoader() } map  { }
         }
@@ -914,9 +910,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 promises += setVisual(data.gameIconImage, gameIcon)
             }
 
-            startGame?.setOnClickListener {
-                clickListener.onClick("startGame", "", it, data)
-            }
+            startGame?.setOnClickListener(LivePlayerClickListener(this))
 
             return all(promises).successUi { removeLoader() } map  { }
         }
@@ -1210,7 +1204,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             // clickable.
             if (gameIcon != null && data.gameIconImage != "") promises += loadImageWithRoundedCorners(data.gameIconImage, gameIcon, 24, R.drawable.loading_2c)
 
-            gameIcon?.setOnClickListener { clickListener.onClick("startGame", "", it, data) }
+            gameIcon?.setOnClickListener(TwoColumnGameHolderBind1(this))
 
            return all(promises).successUi { removeLoader() } map  {}
         }
@@ -1222,7 +1216,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             val promises = mutableListOf<Promise<Unit, Exception>>()
             if (gameIcon != null && data.gameIconImage != "") promises += loadImageWithRoundedCorners(data.gameIconImage, gameIcon, 24, R.drawable.loading_2c_narrow)
 
-            gameIcon?.setOnClickListener { clickListener.onClick("startGame", "", it, data) }
+            gameIcon?.setOnClickListener(TwoColumnNarrowGameHolderClickListener(this))
 
             return all(promises).successUi { removeLoader() } map  {}
         }
@@ -1234,7 +1228,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             Log.i("ContainerDependency", "OneColumnBettingGameHolder")
             val promises = mutableListOf<Promise<Unit, Exception>>()
             if (gameIcon != null && data.gameIconImage != "") promises += loadImageWithRoundedCorners(data.gameIconImage, gameIcon, 24)
-            gameIcon?.setOnClickListener { clickListener.onClick("startGame", "", it, data) }
+            gameIcon?.setOnClickListener(OneColumnGameHolderClickListener(this))
 
             return all(promises).successUi { removeLoader() } map {  }
         }
@@ -1253,9 +1247,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             } else {
                 two_column_image.visibility = View.GONE
             }
-            two_column_image?.setOnClickListener {
-                clickListener.onClick("RewardedAds", "", it, data)
-            }
+            two_column_image?.setOnClickListener(RewardedAdsClickListener(this))
             return all(promises).successUi { removeLoader() } map {  }
         }
     }
@@ -1327,12 +1319,8 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                     compositeDisposable.add(it)
                 }
 
-            daily_reward_holder?.setOnClickListener {
-                clickListener.onClick("DailyReward", "", it, data)
-            }
-            tvClaimButton.setOnClickListener {
-                clickListener.onClick("DailyReward", "", it, data)
-            }
+            daily_reward_holder?.setOnClickListener(RegularRewardsImageClickListener(this))
+            tvClaimButton.setOnClickListener(RegularRewardsButtonClickListener(this))
 
 
             return all(promises).successUi { removeLoader() } map  {  }

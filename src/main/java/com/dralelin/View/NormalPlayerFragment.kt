@@ -984,13 +984,8 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                 Constant.CLICK_ACTION_LAUNCH_ACTIVITY -> {
                     startActivityFromParam(paramTag)
                 }
-                else -> {
-                    Log.d(
-                        "ClickError", "Something wrong: We don't configure for the click " +
-                                "action: $functionName" +
-                                " for tag id: $paramTag"
-                    )
-                }
+                // the game cards' and the other rows' actions (startGame, regularReward, ...)
+                else -> OnClickAction(this, functionName, paramTag, data, button).invoke()
             }
             // The whole list is refreshed after every handled or unhandled action.
             recyclerViewAdapter.notifyDataSetChanged()

@@ -17,6 +17,8 @@ import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector
 import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.game_details_module.view.GameDetailActivity
 import com.dralelin.game_utils.utils.ComaFeatureFlagging
 import com.dralelin.homescreen.view.LayoutConfigProvider
 import com.dralelin.onboarding.utils.ComaStatus
@@ -78,7 +80,8 @@ import javax.inject.Provider
 
 /**
  * The home screen's game list as the backend stand-in's config lays it out: its containers in
- * order, each in its row kind and taking its size of the grid's six spans; the regular reward row
+ * order, each in its row kind and taking its size of the grid's six spans; a game card with tables
+ * opens the game's details; the regular reward row
  * counts down to the next reward and gives the claim button back when the time is up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -185,6 +188,17 @@ class HomeGameListTest {
         // the betting card shows its table's prize and entry fee from the config
         assertEquals("Win 90", text(rows, 4, R.id.betting_1c_win_amount))
         assertEquals("50", text(rows, 4, R.id.betting_entry_fee))
+    }
+
+    @Test
+    fun aGameCardWithItsTablesOpensTheGamesDetails() {
+        val rows = open()
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.homescreen_gameIcon).performClick()
+        val details = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(GameDetailActivity::class.java.name, details.component!!.className)
+        assertEquals("ludo_1", details.getStringExtra(Constant.gameIdKey))
+        assertEquals("ludo_hs", details.getStringExtra(Constant.bettingHSGameIdKey))
+        assertEquals("Ludo", details.getStringExtra(Constant.bettingGameNameKey))
     }
 
     @Test

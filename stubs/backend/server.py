@@ -241,11 +241,31 @@ def home_rows():
                      "bool" if isinstance(v, bool) else "long" if isinstance(v, int) else "string") for k, v in sorted(fields.items())]
     return rows
 
+# The games the app knows (hpconfig's normal_config app_data), one per kind of live room, and the
+# home layout "games_layout" with a card for each; a test makes it the active layout through stub/seed.
+GAMES = {"h5_ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"},
+         "smp_tap": {"game_name": "smp", "game_string": "Tap", "game_config_data": '{"game_name":"tap"}'}}
+
+def games_rows():
+    rows = [row("hpconfig", "hp_config", "hp_data"), row("hp_data", "normal_config", "hp_normal", "tag"),
+            row("hp_normal", "enable", "true", "bool"),
+            row("hp_normal", "app_data", "[%s]" % ",".join("g_" + g for g in sorted(GAMES)), "tag[]"),
+            row("games_layout", "active_containers", "[%s]" % ",".join("hc_" + g for g in sorted(GAMES)), "tag[]")]
+    for gid, g in sorted(GAMES.items()):
+        fields = dict({"game_id": gid, "game_mode": "Normal", "game_setup": "2P", "currency_type": "diamond",
+                       "game_cost": 10, "game_icon_url": BASE + "cdn/%s.png" % gid}, **g)
+        rows += [row("g_" + gid, k, v, "long" if isinstance(v, int) else "string") for k, v in sorted(fields.items())]
+        rows += [row("p_" + gid, "game_id", gid), row("p_" + gid, "game_type", "NORMAL")]
+        rows += [row("hc_" + gid, k, v, "long" if isinstance(v, int) else "string") for k, v in (
+            ("container_type", "container_one_column_normal_game"), ("container_size", 6), ("on_click", "startGame"),
+            ("on_click_param", "p_" + gid), ("game_text", g["game_string"]), ("game_icon_image", BASE + "cdn/%s.png" % gid))]
+    return rows
+
 @route("POST", "mmaadhar/getComaConfig")
 def coma_config(b, path):
     build = float(b.get("build_version") or 0)  # the app sends its version name, e.g. "350.10"
     cat = b.get("category")
-    rows = [r for r in home_rows() + config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
+    rows = [r for r in home_rows() + games_rows() + config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
             and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
     return ok([{k: v for k, v in r.items() if k != "category"} for r in rows])
 
@@ -696,12 +716,13 @@ def start_session(u, b, kind, cost=0, currency="diamond"):
     return sid
 
 def game_start_data(u, sid, b):
+    meta = json.dumps({"platform_session_id": sid, "game_id": b.get("game_id"), "game_mode": b.get("game_mode")})
     return {"warning_count": u["warnings"], "platform_session_id": sid, "game_url": GAME_SERVER + "/" + str(b.get("game_id")),
             "base_url": GAME_SERVER, "websocket_url": GAME_SERVER.replace("http", "ws", 1) + "/ws/" + sid,
             "matchmaking_payload": {"platform_session_id": sid, "player_id": u["player_id"], "game_id": b.get("game_id"),
                                     "game_mode": b.get("game_mode"), "code": b.get("code", ""),
                                     # the game server's own metadata, a JSON string the app extends (player name, fb id)
-                                    "gameservermetadata": json.dumps({"platform_session_id": sid, "game_id": b.get("game_id")})}}
+                                    "gameservermetadata": meta, "game_server_metadata": meta}}
 
 @route("POST", "hcplatform/game/initiatev6", "hcplatform/game/initiatev4", "hcplatform/mp/get_host_info")
 def game_start(b, path):
@@ -710,6 +731,9 @@ def game_start(b, path):
         u = users.get(info.get("mm_id") or "")
         if u is None or u["player_id"] != info.get("player_id"):
             raise ApiError(401, "unknown player")
+        g = json.loads(b.get("game_config_data") or "{}")   # the app's GameConfigData, by its field names
+        b = dict(b, game_id=g.get("gameId"), game_mode=g.get("gameMode"), betting_config_id=g.get("bettingConfigId"),
+                 consent_token=g.get("consentToken"))
     else:
         u = auth(b)
     bet = b.get("betting_config_id")

@@ -2,6 +2,8 @@ package com.dralelin.game_utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -77,6 +80,8 @@ public class GameLauncherTest {
     private final GameTypeProperty gameType = new GameTypeProperty();
     private final List<String> calls = new ArrayList<>();
     private final UserRepository users = mock(UserRepository.class);
+    /** The game start request, answered as the backend answers it: the session, game page and socket. */
+    private final UserInfoRepository starts = mock(UserInfoRepository.class);
     private GameLauncher launcher;
 
     @Before
@@ -95,11 +100,17 @@ public class GameLauncherTest {
         launcher = new GameLauncher(gameType, new InitiateSourceProperty(), mock(GameSessionIDChatProperty.class),
                 mock(GIIDProperty.class), mock(HCAnalytics.class), mock(NetworkHandler.class), mock(CrashlyticsHandler.class),
                 mock(AnalyticsUtils.class), new WarningDataRepository(), config, mock(LayoutConfigProvider.class),
-                () -> mock(UserInfoRepository.class), new MatchTypeInitiateProperty(), flags, flags, () -> users,
+                () -> starts, new MatchTypeInitiateProperty(), flags, flags, () -> users,
                 mock(GameCostProperty.class), mock(GameCurrencyProperty.class), mock(BettingConfigProvider.class), provider,
                 mock(IAPSourceScreenProperty.class), mock(IntentNavigationManager.class), mock(AdEventAnalyticsHelper.class),
                 mock(LifecycleOwner.class), mock(PersistentDBHelper.class));
         launcher.apiUtils = mock(ApiUtils.class);
+        when(users.GetWallet()).thenReturn(new MutableLiveData<>(new WalletData(true, new Wallet(Collections.emptyList()), false)));
+        doAnswer(call -> ((kotlin.jvm.functions.Function1<JSONObject, ?>) call.getArgument(1)).invoke(new JSONObject()
+                .put("warning_count", 0).put("platform_session_id", "s-1").put("game_url", "http://game/g-launch-1")
+                .put("base_url", "http://game").put("websocket_url", "ws://game/ws/s-1")
+                .put("matchmaking_payload", new JSONObject().put("game_server_metadata", "{\"game_mode\":\"Normal\"}"))))
+                .when(starts).StartGame(any(), any(), any());
     }
 
     @Test
@@ -111,6 +122,7 @@ public class GameLauncherTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveRoom.class.getName(), started.getComponent().getClassName());
         assertEquals(configData.toString(), started.getStringExtra(Constant.GAMEDATAKEY));
+        assertEquals("ws://game/ws/s-1", configData.getString("websocket_url"));
         assertEquals("tag-7", started.getStringExtra(Constant.GAME_COUNTER_PARAM_TAG));
         assertEquals("coins", started.getStringExtra(Constant.CURRENCYTYPE));
         assertEquals("2p_ludo", gameType.getValue());
@@ -148,7 +160,7 @@ public class GameLauncherTest {
 
     private static JSONObject launchConfig() throws Exception {
         JSONObject gameData = new JSONObject().put("game_id", "g-launch-1").put("game_name", "Ludo")
-                .put("game_mode", "Normal").put("game_setup", "2P").put("currency_type", "coins");
+                .put("game_mode", "Normal").put("game_setup", "2P").put("currency_type", "coins").put("param_tag", "tag-7");
         return new JSONObject().put("gameData", gameData.toString()).put("paramTag", "tag-7")
                 .put("game_server_metadata", new JSONObject().put("game_mode", "Normal"));
     }

@@ -355,26 +355,15 @@ class GameLauncher @Inject constructor(
 
             matchTypeInitiateProperty.setValue("")
 
-            startGame(
-                isNonDivaSession,
-                updatedSessionData,
-                configData,
-                maxWarnings > 0 && enableWarningFeature,
-                if (sessionID != "") 5 else maxWarnings,
-                metaData
-            )
-
-            // the live room reads the launch's counter tag, which a direct launch carries in its game data
-            if (!configData.has("paramTag")) configData.put("paramTag", gameData.paramTag)
-            forwardToLiveRoom(
-                configData,
-                null,
-                gameType,
-                activity,
-                { isLaunching = false },
-                onFailUiAction,
-                sourceProperty
-            )
+            if (activity == null) {
+                forwardToLiveRoom(configData, null, gameType, activity, { isLaunching = false }, onFailUiAction, sourceProperty)
+            } else {
+                // the game start request: its answer (session, game page, socket) goes to the live room
+                GameStartAction(this, gameData, gameData.gameName, gameData.gameMode, sessionID, metaData,
+                    if (sessionID != "") 5 else maxWarnings, isNonDivaSession, maxWarnings > 0 && enableWarningFeature,
+                    onBlock, onFailUiAction, configData, currencyType, activity, gameType, sourceProperty,
+                    onFailureCode, onSuccessAction).invoke()
+            }
         }
 
         // The begin action runs before the session data is built and the live room is opened.

@@ -89,10 +89,9 @@ internal class GameStartAction(
                         launcher.forwardToLiveRoom(
                             configData,
                             amount,
-                            currencyType,
+                            currentGameType,
                             activity,
-                            onFailUiAction, { GameLauncher.isLaunching = false }, currentGameType
-                                ?: Constant.NO_VALUE_SET
+                            { GameLauncher.isLaunching = false }, onFailUiAction, sourceProperty
                         )
                         // A new GIID is made on every entry, but the chat session ID is only made
                         // while it is still NO_VALUE_SET, so it is kept across games.

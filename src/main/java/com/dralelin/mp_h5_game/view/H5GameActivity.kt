@@ -227,7 +227,7 @@ class H5GameActivity : CoreDaggerActivity(),
     private lateinit var playFriendViewModel: PlayFriendsViewModel
     private lateinit var chatViewModel: ChatViewModel
     internal lateinit var bettingViewModel: BettingViewModel
-    private lateinit var inAppNotificationViewModel: InAppNotificationViewModel
+    private var inAppNotificationViewModel: InAppNotificationViewModel? = null
     internal lateinit var scratchCardViewModel: ScratchCardViewModel
     /**
      * Declared as var so it can be replaced. Anything still added to an old instance after a

@@ -408,7 +408,7 @@ class SmpGameActivity :
      * Starts undefined until a connection type is reported.
      */
     private var connectionType = Constant.UNDEFINED_STATE
-    lateinit private var inAppNotificationViewModel: InAppNotificationViewModel
+    private var inAppNotificationViewModel: InAppNotificationViewModel? = null
 
     // Mutes the mic toggle when the call volume is at or below the threshold and unmutes it above.
     private fun SetAudioStateAsPerCallVolume() {

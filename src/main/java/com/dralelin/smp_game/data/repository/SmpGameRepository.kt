@@ -134,7 +134,10 @@ class SmpGameRepository(
             appData.gameId,
             rootObject.getString("websocket_url"),
             Constant.MATCHV2_SUPER_TYPE,
-            rootObject.getJSONObject("matchmaking_payload"),
+            // the launcher's warning flag goes with the matchmaking data, where configureWarning reads it
+            rootObject.getJSONObject("matchmaking_payload").apply {
+                if (rootObject.has("warning_enabled")) put("warningEnabled", rootObject.getBoolean("warning_enabled"))
+            },
             appData.gamePenaltyTime,
             additionalConfig
         )

@@ -186,8 +186,14 @@ class BettingTablesTest {
         games.gameProvider = object : GameProvider.IGameProvider {
             override fun getActivityForGameName(gameName: String, gameType: String) = LiveRoom::class.java
         }
+        // the game start request, answered as the backend answers it: the session, game page and socket
+        val starts = mock(com.dralelin.user_data.dao.UserInfoRepository::class.java)
+        doAnswer { (it.getArgument<(org.json.JSONObject) -> Unit>(1))(org.json.JSONObject(
+            """{"warning_count":0,"platform_session_id":"s-1","game_url":"u","base_url":"b","websocket_url":"w",
+            "matchmaking_payload":{"game_server_metadata":"{\"game_mode\":\"Normal\"}"}}""")) }
+            .`when`(starts).StartGame(anyOf(com.example.core_data.model.GameConfigData("", "", "", "", "", 0, "")), anyOf({ _ -> }), anyOf({ _ -> }))
         val launcher = GameLauncher(GameTypeProperty(), InitiateSourceProperty(), mock(), mock(), mock(), network, mock(),
-            mock(), WarningDataRepository(), config, mock(), dagger.Lazy { mock() }, MatchTypeInitiateProperty(), flags, flags,
+            mock(), WarningDataRepository(), config, mock(), dagger.Lazy { starts }, MatchTypeInitiateProperty(), flags, flags,
             dagger.Lazy { users }, mock(), mock(), bettingConfig, games, mock(), mock(), mock(), mock(LifecycleOwner::class.java), pdb)
         launcher.apiUtils = mock()
 

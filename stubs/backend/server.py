@@ -244,17 +244,21 @@ def home_rows():
 # The games the app knows (hpconfig's normal_config app_data), one per kind of live room, and the
 # home layout "games_layout" with a card for each; a test makes it the active layout through stub/seed.
 GAMES = {"h5_ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"},
-         "smp_tap": {"game_name": "smp", "game_string": "Tap", "game_config_data": '{"game_name":"tap"}'}}
+         "smp_tap": {"game_name": "smp", "game_string": "Tap", "game_config_data": '{"game_name":"tap"}'},
+         "ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"}}   # home_layout's Ludo, played at its tables
+CARDS = ["h5_ludo_1", "smp_tap"]
 
 def games_rows():
     rows = [row("hpconfig", "hp_config", "hp_data"), row("hp_data", "normal_config", "hp_normal", "tag"),
             row("hp_normal", "enable", "true", "bool"),
             row("hp_normal", "app_data", "[%s]" % ",".join("g_" + g for g in sorted(GAMES)), "tag[]"),
-            row("games_layout", "active_containers", "[%s]" % ",".join("hc_" + g for g in sorted(GAMES)), "tag[]")]
+            row("games_layout", "active_containers", "[%s]" % ",".join("hc_" + g for g in CARDS), "tag[]")]
     for gid, g in sorted(GAMES.items()):
         fields = dict({"game_id": gid, "game_mode": "Normal", "game_setup": "2P", "currency_type": "diamond",
                        "game_cost": 10, "game_icon_url": BASE + "cdn/%s.png" % gid}, **g)
         rows += [row("g_" + gid, k, v, "long" if isinstance(v, int) else "string") for k, v in sorted(fields.items())]
+    for gid in CARDS:
+        g = GAMES[gid]
         rows += [row("p_" + gid, "game_id", gid), row("p_" + gid, "game_type", "NORMAL")]
         rows += [row("hc_" + gid, k, v, "long" if isinstance(v, int) else "string") for k, v in (
             ("container_type", "container_one_column_normal_game"), ("container_size", 6), ("on_click", "startGame"),
@@ -737,7 +741,7 @@ def game_start(b, path):
     else:
         u = auth(b)
     bet = b.get("betting_config_id")
-    if bet:  # a cash game: the consent token the server issued pays its entry fee
+    if bet in cash_games:  # a cash game: the consent token the server issued pays its entry fee
         c = consents.pop(b.get("consent_token") or "", None)
         if not c or c["player_id"] != u["player_id"] or c["betting_config_id"] != bet:
             raise ApiError(403, "no valid consent token")

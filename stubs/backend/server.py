@@ -219,7 +219,7 @@ def home_rows():
     """The home screen's game list (tag homescreen): its active layout's containers in order, each
     with its size out of the grid's 6 spans, the games they start and the regular reward pattern."""
     rows = [row("homescreen", "active_layout_id", "home_layout", "tag"),
-            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb]", "tag[]"),
+            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap]", "tag[]"),
             row("p_ludo", "game_id", "ludo_1"), row("p_ludo", "game_type", "NORMAL"),
             row("p_ludo_bet", "game_id", "ludo_1"), row("p_ludo_bet", "betting_config", "ludo_tables"),
             row("hs_ludo", "hs_point_str", "Win 90"), row("hs_ludo", "hs_entry_fee", "50"),
@@ -242,7 +242,7 @@ def home_rows():
     return rows
 
 # The games the app knows (hpconfig's normal_config app_data), one per kind of live room, and the
-# home layout "games_layout" with a card for each; a test makes it the active layout through stub/seed.
+# cards that home_layout lists last, one for each of these kinds.
 GAMES = {"h5_ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"},
          "smp_tap": {"game_name": "smp", "game_string": "Tap", "game_config_data": '{"game_name":"tap"}'},
          "ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"}}   # home_layout's Ludo, played at its tables
@@ -251,8 +251,7 @@ CARDS = ["h5_ludo_1", "smp_tap"]
 def games_rows():
     rows = [row("hpconfig", "hp_config", "hp_data"), row("hp_data", "normal_config", "hp_normal", "tag"),
             row("hp_normal", "enable", "true", "bool"),
-            row("hp_normal", "app_data", "[%s]" % ",".join("g_" + g for g in sorted(GAMES)), "tag[]"),
-            row("games_layout", "active_containers", "[%s]" % ",".join("hc_" + g for g in CARDS), "tag[]")]
+            row("hp_normal", "app_data", "[%s]" % ",".join("g_" + g for g in sorted(GAMES)), "tag[]")]
     for gid, g in sorted(GAMES.items()):
         fields = dict({"game_id": gid, "game_mode": "Normal", "game_setup": "2P", "currency_type": "diamond",
                        "game_cost": 10, "game_icon_url": BASE + "cdn/%s.png" % gid}, **g)

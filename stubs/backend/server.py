@@ -1191,8 +1191,8 @@ def seed(b, path):
     shop.update(b.get("shop", {}))
     iap_products.update({k: tuple(v) for k, v in b.get("iap_products", {}).items()})
     cash_games.update(b.get("cash_games", {}))
-    for k, v in b.get("versions", {}).items():
-        app_versions.setdefault(k, {}).update(v)
+    for k, v in b.get("versions", {}).items():   # replaces that app's answer ({} restores the default)
+        app_versions[k] = dict(v)
     for mm in b.get("ban_mm_ids", []):
         (users.get(mm) or auth({"mm_id": mm}))["banned"] = True
     return ok({})

@@ -220,7 +220,7 @@ class NetworkHandler @Inject constructor(
     private fun showPopup(info: PopupInfo, contactUs: ContactUsInfo?, cta: () -> Unit): Dialog? {
         val activity = activity()
         if (activity == null || activity.isFinishing ||
-            !lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)
+            !lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)
         ) {
             MMLogger.logWarning(TAG, "no screen to show the popup on: ${info.body}")
             return null

@@ -15,7 +15,16 @@ import com.dralelin.R
 import com.dralelin.View.ForcedUpdatePopUpActivity
 import com.dralelin.View.MainActivity
 import com.dralelin.View.MaintainenceWindowActivity
+import com.dralelin.View.HomeScreenActivity
+import com.dralelin.HelloChatApplication
+import com.dralelin.onboarding.View.LoginFailGenericFragment
 import com.dralelin.onboarding.View.LoginFragment
+import com.dralelin.onboarding.View.OTPEntryFragment
+import com.dralelin.onboarding.View.PhoneNumberEntryFragment
+import com.dralelin.profile_feature.view.BanUserDialogFragment
+import org.json.JSONArray
+import java.net.URL
+import java.util.UUID
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,5 +97,65 @@ class EntryJobsTest {
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         popup.findViewById<TextView>(R.id.ok_button).performClick()
         assertTrue(shown<LoginFragment>(AppStart.follow(main) { shown<LoginFragment>(it) }))
+    }
+
+    /**
+     * Lets the program run until the phone screen shows, then closes the phone number picker that it
+     * opens (Play services' hint picker, no activity of the program's, so not one to follow).
+     */
+    private fun onPhoneScreen(main: Activity) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!shown<PhoneNumberEntryFragment>(main) && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component)
+    }
+
+    private fun type(activity: Activity, field: Int, text: String, button: Int) {
+        activity.findViewById<EditText>(field).setText(text)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.findViewById<android.view.View>(button).performClick()
+    }
+
+    @Test
+    fun phoneAndCodeLogANewPlayerInAndOpenHome() {
+        val number = "98" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        main.findViewById<android.view.View>(R.id.otp_button).performClick()
+        onPhoneScreen(main)
+        type(main, R.id.mobile_entry, number, R.id.ph_next_button)
+        AppStart.follow(main) { shown<OTPEntryFragment>(it) }
+        val code = URL(BackendStandIn.baseUrl() + "stub/sms/outbox?phone=%2B91" + number).openStream()
+            .use { JSONObject(String(it.readBytes())) }.getJSONObject("data").getString("code")
+        type(main, R.id.otp_entry, code, R.id.verify_otp_button)
+
+        assertTrue(AppStart.follow(main) { it is HomeScreenActivity } is HomeScreenActivity)
+        val account = AppStart.post("mmaadhar/register", JSONObject().put("platforms", JSONArray()
+            .put(JSONObject().put("platform", "phone").put("platform_id", "+91$number")))).getJSONObject("data")
+        val pdb = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper
+        assertEquals(account.getString("player_id"), pdb.getPlayerId())
+        assertEquals("+91$number", pdb.getPhoneNumber())
+    }
+
+    @Test
+    fun bannedPlayerIsShownTheBanPopupAtTheStart() {
+        val account = AppStart.logIn()
+        AppStart.post("stub/seed", JSONObject().put("ban_mm_ids", JSONArray().put(account.getString("mm_id"))))
+        val main = AppStart.launch {
+            it is FragmentActivity && it.supportFragmentManager.findFragmentByTag("BUDialogFragment") is BanUserDialogFragment
+        }
+        assertTrue(main is MainActivity)
+        assertEquals(listOf(MainActivity::class.java), AppStart.screens.map { it.javaClass })
+    }
+
+    @Test
+    fun leavingThePhoneLoginShowsTheLoginFailure() {
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        main.findViewById<android.view.View>(R.id.otp_button).performClick()
+        onPhoneScreen(main)
+        main.findViewById<android.view.View>(R.id.phoneBackButton).performClick()
+        AppStart.follow(main) { shown<LoginFailGenericFragment>(it, R.id.login_fail_layout) }
+        assertEquals(main.getString(R.string.otp_login_cancelled) + "\n" + main.getString(R.string.try_other_options),
+            main.findViewById<TextView>(R.id.headertext).text.toString())
     }
 }

@@ -61,8 +61,6 @@ import com.example.core_data.ConfigProvider
 import com.example.core_data.api.AppInitializeApi
 import com.example.core_data.database.AppInitializeDatabase_Factory
 import com.example.core_data.repository.AppInitializeRepository_Factory
-import com.example.core_data.utils.AppMigration
-import com.example.core_data.utils.MMSharedPreferences
 import com.example.core_data.utils.ComaExperiment
 import com.example.core_data.utils.PersistentDBHelper
 import com.example.core_data.utils.PersistentDBHelper_Factory
@@ -79,7 +77,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -96,13 +93,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /**
- * Login by phone from the verified OTP to the end of onboarding: the account is registered, the
- * profile checked, the config store synced and the app initialised by the backend stand-in.
+ * Login's branches behind the screens, against the backend stand-in: a phone the profile service
+ * doesn't know, Facebook and Truecaller logins, and the failure screen (the phone login's main path
+ * runs from the start in jobs/EntryJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingTestApp::class)
@@ -160,10 +156,6 @@ class LoginFlowTest {
             LaunchSourceProperty(), FirstOpenProperty(), InvitedByProperty(), LoginTypeProperty())
     }
 
-    private fun migration() = RuntimeEnvironment.getApplication().let {
-        AppMigration(MMSharedPreferences(it), helper, db, commonUtils, it)
-    }
-
     private fun awaitState(expected: OnboardingStates) {
         val end = System.currentTimeMillis() + 15_000
         while (onboardingDao.states.value != expected && System.currentTimeMillis() < end) {
@@ -180,27 +172,7 @@ class LoginFlowTest {
         return manager
     }
 
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val connection = URL(BackendStandIn.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return connection.inputStream.use { JSONObject(String(it.readBytes())) }
-    }
-
     private fun newPhone() = "+9197" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
-
-    @Test
-    fun knownPlayerIsRegisteredSyncedAndInitialised() {
-        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
-        val phone = newPhone()
-        verifiedPhone(phone)
-        awaitState(OnboardingStates.OTPOnboardingComplete)
-        assertFalse(db.getLocalValue().isEmpty())
-        assertEquals(phone, helper.getPhoneNumber())
-        assertTrue(runBlocking { helper.isOTPOnboarded() })
-    }
 
     @Test
     fun playerTheProfileServiceDoesNotKnowIsAskedForAProfile() {
@@ -209,31 +181,6 @@ class LoginFlowTest {
         awaitState(OnboardingStates.OTPProfile)
         assertFalse(db.getLocalValue().isEmpty())
         assertFalse(runBlocking { helper.isOTPOnboarded() })
-    }
-
-    @Test
-    fun bannedPlayerIsShownTheBanPopup() {
-        val phone = newPhone()
-        val account = post("mmaadhar/register", JSONObject().put("platforms",
-            org.json.JSONArray().put(JSONObject().put("platform", "phone").put("platform_id", phone))))
-        post("stub/seed", JSONObject().put("ban_mm_ids", org.json.JSONArray().put(account.getJSONObject("data").getString("mm_id"))))
-        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
-        verifiedPhone(phone)
-        awaitState(OnboardingStates.BanUserDialog)
-        assertFalse(runBlocking { helper.isOTPOnboarded() })
-    }
-
-    @Test
-    fun startRoutesByTheStoredOnboarding() {
-        val manager = loginManager()
-        OnboadinManager(onboardingDao, helper, activity, network, migration(), { manager },
-            CoroutineScope(Dispatchers.IO))
-        awaitState(OnboardingStates.Login)
-
-        helper.markOTPOnboardingStatus()
-        OnboadinManager(onboardingDao, helper, activity, network, migration(), { manager },
-            CoroutineScope(Dispatchers.IO))
-        awaitState(OnboardingStates.OTPInitializeAPP)
     }
 
     private fun failScreen(manager: LoginManager) = LoginFailGenericFragment().also {

@@ -132,18 +132,6 @@ public class PhoneAndOtpScreensTest {
     }
 
     @Test
-    public void numberThenSentCodeVerifiesThePhone() throws Exception {
-        PhoneNumberEntryFragment phone = show(new PhoneNumberEntryFragment());
-        typeAndTap(phone, R.id.mobile_entry, "9876500021", R.id.ph_next_button);
-        awaitState(OnboardingStates.EnterOTP, "code sent");
-        assertEquals("+919876500021", otpDao.getPhNum().getValue());
-
-        OTPEntryFragment otp = show(new OTPEntryFragment());
-        typeAndTap(otp, R.id.otp_entry, sentCode("+919876500021"), R.id.verify_otp_button);
-        awaitState(OnboardingStates.OTPVerifySuccess, "code checked");
-    }
-
-    @Test
     public void wrongCodeIsRefusedWithItsMessage() throws Exception {
         PhoneNumberEntryFragment phone = show(new PhoneNumberEntryFragment());
         typeAndTap(phone, R.id.mobile_entry, "9876500022", R.id.ph_next_button);

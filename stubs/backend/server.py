@@ -64,9 +64,9 @@ campaign = {"campaign_id": "invite_1", "start_time": int(time.time()), "duration
 counter = [1000]
 
 class ApiError(Exception):
-    def __init__(self, status, message):
+    def __init__(self, status, message, code=None):
         super().__init__(message)
-        self.status = status
+        self.status, self.code = status, code
 
 def now():
     return int(time.time())
@@ -512,6 +512,8 @@ def activity(u, other):
 @route("POST", "helloprofile/v6/getprofile", "helloprofile/v7/getminiprofile")
 def get_profile(b, path):
     me = auth(b)
+    if me["platforms"] and not me["initialised"] and not me["name"]:   # signed up, profile not made yet
+        raise ApiError(404, "no profile yet", "user_invalid")
     other = player(b.get("profile_id") or "") or users.get(b.get("requested_mmid") or "") or me
     return ok({"profile_info": {"player_id": other["player_id"], "name": other["name"], "gender": other["gender"],
                                 "image_url": other["image_url"], "description": "", "app_language": other["language"],
@@ -1459,7 +1461,7 @@ class Handler(BaseHTTPRequestHandler):
             with lock:
                 return self.answer(200, fn(b if isinstance(b, dict) else {}, path))
         except ApiError as e:
-            return self.answer(e.status, {"success": False, "error": str(e)})
+            return self.answer(e.status, dict({"success": False, "error": str(e)}, **({"error_code": e.code} if e.code else {})))
         except (ValueError, KeyError, TypeError) as e:
             return self.answer(400, {"success": False, "error": "bad request: %r" % e})
         except Exception as e:  # a fault of this stand-in: answer rather than drop the connection

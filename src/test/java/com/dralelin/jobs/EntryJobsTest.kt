@@ -21,6 +21,8 @@ import com.dralelin.onboarding.View.LoginFailGenericFragment
 import com.dralelin.onboarding.View.LoginFragment
 import com.dralelin.onboarding.View.OTPEntryFragment
 import com.dralelin.onboarding.View.PhoneNumberEntryFragment
+import com.dralelin.onboarding.View.ProfileInfoFragment
+import android.widget.RadioButton
 import com.dralelin.profile_feature.view.BanUserDialogFragment
 import org.json.JSONArray
 import java.net.URL
@@ -111,14 +113,16 @@ class EntryJobsTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component)
     }
 
+    /** Types the text into the field (or ticks the choice) and taps the button once it is enabled. */
     private fun type(activity: Activity, field: Int, text: String, button: Int) {
-        activity.findViewById<EditText>(field).setText(text)
+        activity.findViewById<TextView>(field).let { if (it is RadioButton) it.isChecked = true else it.text = text }
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<android.view.View>(button).isEnabled)
         activity.findViewById<android.view.View>(button).performClick()
     }
 
     @Test
-    fun phoneAndCodeLogANewPlayerInAndOpenHome() {
+    fun phoneAndCodeThenProfileLogANewPlayerInAndOpenHome() {
         val number = "98" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
         val main = AppStart.launch { shown<LoginFragment>(it) }
         main.findViewById<android.view.View>(R.id.otp_button).performClick()
@@ -128,6 +132,9 @@ class EntryJobsTest {
         val code = URL(BackendStandIn.baseUrl() + "stub/sms/outbox?phone=%2B91" + number).openStream()
             .use { JSONObject(String(it.readBytes())) }.getJSONObject("data").getString("code")
         type(main, R.id.otp_entry, code, R.id.verify_otp_button)
+        AppStart.follow(main) { shown<ProfileInfoFragment>(it) }
+        main.findViewById<EditText>(R.id.profile_name).setText("Asha Rao")
+        type(main, R.id.female, "", R.id.okay_button)
 
         assertTrue(AppStart.follow(main) { it is HomeScreenActivity } is HomeScreenActivity)
         val account = AppStart.post("mmaadhar/register", JSONObject().put("platforms", JSONArray()
@@ -135,6 +142,10 @@ class EntryJobsTest {
         val pdb = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper
         assertEquals(account.getString("player_id"), pdb.getPlayerId())
         assertEquals("+91$number", pdb.getPhoneNumber())
+        val profile = AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONObject("profile_info")
+        assertEquals("Asha Rao", profile.getString("name"))
+        assertEquals("female", profile.getString("gender"))
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.dralelin.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import com.dralelin.core_utils.NetworkUtils.NetworkConnection;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.NetworkUtils.NetworkStatusData;
 import com.dralelin.core_utils.Utils.CommonUtils;
-import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.core_utils.di.ViewModelFactory;
 import com.dralelin.onboarding.Analytics.Classes.OnboardingAnalytics;
 import com.dralelin.onboarding.Data.Dao.OnboardingDao;
@@ -48,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** The profile info screen of a phone login: a name that passes the rules and a gender go on; a refused name shows why. */
+/** The profile info screen of a phone login: a refused name shows why (the name-and-gender main path runs from the start in jobs/EntryJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OnboardingTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -94,20 +92,6 @@ public class ProfileInfoScreenTest {
     private void typeName(String name) {
         ((EditText) screen.requireView().findViewById(R.id.profile_name)).setText(name);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void validNameAndGenderGoOnToTheAppStart() {
-        typeName("Asha Rao");
-        ((RadioButton) screen.requireView().findViewById(R.id.female)).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.requireView().findViewById(R.id.okay_button).isEnabled());
-
-        screen.requireView().findViewById(R.id.okay_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(OnboardingStates.OTPInitializeAPP, onboardingDao.getStates().getValue());
-        assertEquals("Asha Rao", db.getString(Constant.playerName, "", "user"));
-        assertEquals("female", db.getString(Constant.genderKey, "", "user"));
     }
 
     @Test

@@ -1,0 +1,142 @@
+package com.dralelin.jobs
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.backend.BackendStandIn
+import com.dralelin.AppStart
+import com.dralelin.R
+import com.dralelin.View.MainActivity
+import com.dralelin.View.HomeScreenActivity
+import com.dralelin.HelloChatApplication
+import com.dralelin.onboarding.View.LoginFailGenericFragment
+import com.dralelin.onboarding.View.LoginFragment
+import com.dralelin.onboarding.View.OTPEntryFragment
+import com.dralelin.onboarding.View.PhoneNumberEntryFragment
+import com.dralelin.onboarding.View.ProfileInfoFragment
+import android.widget.RadioButton
+import com.dralelin.profile_feature.view.BanUserDialogFragment
+import org.json.JSONArray
+import java.net.URL
+import java.util.UUID
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/**
+ * The entry jobs from the program's start: the routing popups that the backend stand-in's version
+ * answer or the device's connection decide, phone and OTP login, ban and login failure.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class EntryJobsTest {
+
+    @After
+    fun end() {
+        AppStart.end()
+        AppStart.post("stub/seed", JSONObject().put("versions", JSONObject().put("HP", JSONObject())))
+    }
+
+    private inline fun <reified T : Fragment> shown(activity: Activity, container: Int = R.id.video_container) =
+        activity is FragmentActivity && activity.supportFragmentManager.findFragmentById(container).let {
+            it is T && it.view != null
+        }
+
+    @Test
+    fun startWithoutConnectionShowsTheNoInternetPopupAndGoesOnOnceBack() {
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        connectivity.setActiveNetworkInfo(null)
+        val main = AppStart.launch { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val popup = ShadowDialog.getLatestDialog()
+        assertEquals(main.getString(R.string.core_no_internet_title),
+            popup.findViewById<TextView>(R.id.something_ww_title_text).text.toString())
+
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        popup.findViewById<TextView>(R.id.ok_button).performClick()
+        assertTrue(shown<LoginFragment>(AppStart.follow(main) { shown<LoginFragment>(it) }))
+    }
+
+    /**
+     * Lets the program run until the phone screen shows, then closes the phone number picker that it
+     * opens (Play services' hint picker, no activity of the program's, so not one to follow).
+     */
+    private fun onPhoneScreen(main: Activity) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!shown<PhoneNumberEntryFragment>(main) && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component)
+    }
+
+    /** Types the text into the field (or ticks the choice) and taps the button once it is enabled. */
+    private fun type(activity: Activity, field: Int, text: String, button: Int) {
+        activity.findViewById<TextView>(field).let { if (it is RadioButton) it.isChecked = true else it.text = text }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<android.view.View>(button).isEnabled)
+        activity.findViewById<android.view.View>(button).performClick()
+    }
+
+    @Test
+    fun phoneAndCodeThenProfileLogANewPlayerInAndOpenHome() {
+        val number = "98" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        main.findViewById<android.view.View>(R.id.otp_button).performClick()
+        onPhoneScreen(main)
+        type(main, R.id.mobile_entry, number, R.id.ph_next_button)
+        AppStart.follow(main) { shown<OTPEntryFragment>(it) }
+        val code = URL(BackendStandIn.baseUrl() + "stub/sms/outbox?phone=%2B91" + number).openStream()
+            .use { JSONObject(String(it.readBytes())) }.getJSONObject("data").getString("code")
+        type(main, R.id.otp_entry, code, R.id.verify_otp_button)
+        AppStart.follow(main) { shown<ProfileInfoFragment>(it) }
+        main.findViewById<EditText>(R.id.profile_name).setText("Asha Rao")
+        type(main, R.id.female, "", R.id.okay_button)
+
+        assertTrue(AppStart.follow(main) { it is HomeScreenActivity } is HomeScreenActivity)
+        val account = AppStart.post("mmaadhar/register", JSONObject().put("platforms", JSONArray()
+            .put(JSONObject().put("platform", "phone").put("platform_id", "+91$number")))).getJSONObject("data")
+        val pdb = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper
+        assertEquals(account.getString("player_id"), pdb.getPlayerId())
+        assertEquals("+91$number", pdb.getPhoneNumber())
+        val profile = AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONObject("profile_info")
+        assertEquals("Asha Rao", profile.getString("name"))
+        assertEquals("female", profile.getString("gender"))
+    }
+
+    @Test
+    fun bannedPlayerIsShownTheBanPopupAtTheStart() {
+        val account = AppStart.logIn()
+        AppStart.post("stub/seed", JSONObject().put("ban_mm_ids", JSONArray().put(account.getString("mm_id"))))
+        val main = AppStart.launch {
+            it is FragmentActivity && it.supportFragmentManager.findFragmentByTag("BUDialogFragment") is BanUserDialogFragment
+        }
+        assertTrue(main is MainActivity)
+        assertEquals(listOf(MainActivity::class.java), AppStart.screens.map { it.javaClass })
+    }
+
+    @Test
+    fun leavingThePhoneLoginShowsTheLoginFailure() {
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        main.findViewById<android.view.View>(R.id.otp_button).performClick()
+        onPhoneScreen(main)
+        main.findViewById<android.view.View>(R.id.phoneBackButton).performClick()
+        AppStart.follow(main) { shown<LoginFailGenericFragment>(it, R.id.login_fail_layout) }
+        assertEquals(main.getString(R.string.otp_login_cancelled) + "\n" + main.getString(R.string.try_other_options),
+            main.findViewById<TextView>(R.id.headertext).text.toString())
+    }
+}

@@ -4088,9 +4088,13 @@ public final class AppComponentImpl implements AppComponent {
                                 this.chatApiProvider,
                                 this.comaDatabase,
                                 this.getOpponentProfileApiProvider));
+        // The chat DAO sends over the presence socket through its bridge, handed on as it is built.
         this.chatDao =
-                DoubleCheck.provider(
-                        ChatDao_Factory.create(persistentDBHelperProvider));
+                DoubleCheck.provider(() -> {
+                    ChatDao dao = ChatDao_Factory.create(persistentDBHelperProvider).get();
+                    dao.setBridge(inAppNotificationBridgeProvider.get());
+                    return dao;
+                });
         // progressionApi is built on retrofitProvider. The DAO nested in the next statement takes
         // it, so this line must stay first.
         this.progressionApi =

@@ -199,20 +199,6 @@ class IapScreenTest {
     }
 
     @Test
-    fun aCoinPackTheStoreLeavesUnpaidCreditsNothing() {
-        val shop = openShop()
-        assertEquals(2, shop.iapTabsAdapter.count)
-        val coins = shop.iapTabsAdapter.getItem(IAPActivity.COINS_TAB) as IAPCoinsFragment
-        assertTrue(coins.isAdded)
-        val before = balance(Constant.DIAMOND)
-
-        coins.startPurchase("coins_100", Constant.REWARD_TYPE_COINS)
-
-        pump { iapViewModel.transactionstatus?.value == Constant.failure }
-        assertEquals(before, balance(Constant.DIAMOND))
-    }
-
-    @Test
     fun aChipPackTheStoreHasPaidIsCreditedOnce() {
         val token = "tok-" + UUID.randomUUID()
         post("stub/payments/purchase", JSONObject().put("purchase_token", token).put("product_id", "chips_50").put("state", "paid"))

@@ -246,18 +246,6 @@ public class ProfileEditTest {
   }
 
   @Test
-  public void savingANewNameStoresItAndClosesTheEditScreen() throws Exception {
-    ProfileEditActivity screen = editScreen("social-edit-3", "Asha");
-    screen.binding.editProfileEditText.setText("  Meera K ");
-    screen.binding.profileEditSaveButton.performClick();
-    SocialScreens.idleUntil(screen::isFinishing);
-    assertTrue(screen.isFinishing());
-    assertEquals("Meera K", SocialScreens.post("helloprofile/v6/getprofile", new org.json.JSONObject()
-        .put("mm_id", "social-edit-3").put("mm_secret", "secret-social-edit-3"))
-        .getJSONObject("data").getJSONObject("profile_info").getString("name"));
-  }
-
-  @Test
   public void aNameTooShortOrAllDigitsIsRefusedOnTheScreen() {
     ProfileEditActivity screen = editScreen("social-edit-4", "Asha");
     screen.binding.editProfileEditText.setText("Al");

@@ -77,6 +77,7 @@ import com.jalnerex.coma.config.PersistentDbFactory
 import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory
 import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory
 import dagger.android.DispatchingAndroidInjector
+import nl.komponents.kovenant.android.startKovenant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -131,6 +132,7 @@ class BettingTablesTest {
 
     @Before
     fun setUp() {
+        startKovenant() // as the app class starts it (an earlier test's app stopped it at its end)
         val db = ConfigRepositoryFactory.newInstance(PersistentDbFactory.newInstance(app))
         db.setMmId(mmId)
         db.setMmSecret("secret")

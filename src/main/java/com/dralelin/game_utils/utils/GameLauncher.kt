@@ -401,10 +401,7 @@ class GameLauncher @Inject constructor(
             // game_server_metadata may arrive as a JSON string or as a nested object, so both
             // shapes are read for game_mode.
             val gameMode =
-                if (!matchmakingPayload.has("game_server_metadata")) {
-                    // a launch from the game list or the betting tables carries only the game's data
-                    JSONObject(matchmakingPayload.getString("gameData")).optString("game_mode")
-                } else if (matchmakingPayload.get("game_server_metadata") is String) {
+                if (matchmakingPayload.get("game_server_metadata") is String) {
                     Gson().fromJson(
                         matchmakingPayload.get("game_server_metadata").toString(),
                         JsonObject::class.java

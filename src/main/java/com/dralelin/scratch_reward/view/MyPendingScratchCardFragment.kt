@@ -740,9 +740,10 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
         pendingScratchCardFragmentBinding.bottomText1.visibility = View.GONE
         pendingScratchCardFragmentBinding.bottomText2.visibility = View.GONE
         pendingScratchCardFragmentBinding.bottomText3.visibility = View.GONE
-        // The loader appears only after the network check passes.
+        // The loader appears, and the card is claimed, only after the network check passes.
         val afterNetCheck = {
             showLoader(true)
+            ClaimAfterNetCheck(this).invoke()
         }
         networkHandler.checkInternet(afterNetCheck)
     }

@@ -1,0 +1,149 @@
+package com.dralelin.jobs
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelin.AppStart
+import com.dralelin.R
+import com.dralelin.View.HomeScreenActivity
+import com.dralelin.core_utils.view.GenericLevelBadge
+import com.dralelin.core_utils.view.ScratchCardView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.ironsource.mediationsdk.IronSource
+import org.robolectric.RuntimeEnvironment
+import com.dralelin.profile_feature.view.LevelLadderActivity
+import com.dralelin.profile_feature.view.ProfileActivity
+import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment
+import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment
+import com.dralelin.scratch_reward.view.ScratchCardClaimActivity
+import com.example.ads_module.ads.View.AdsNotAvailablePopup
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The rewards jobs from the program's start: a returning player opens the home screen and goes on
+ * through its game list, its top bar and the profile screen to the rewards.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class RewardsJobsTest {
+
+    @After
+    fun end() = AppStart.end()
+
+    private fun home() = AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
+
+    /** Clicks the view and follows the screens the program opens until [done] holds. */
+    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean): Activity {
+        AppStart.follow(from) { from.findViewById<View>(viewId)?.hasOnClickListeners() == true }
+        from.findViewById<View>(viewId).performClick()
+        return AppStart.follow(from, done = done)
+    }
+
+    /** Taps the view [viewId] of the home list's row at [position]. */
+    private fun tapRow(home: HomeScreenActivity, position: Int, viewId: Int) {
+        val rows = home.findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable)
+        AppStart.follow(home) { (rows.adapter?.itemCount ?: 0) > position }
+        rows.scrollToPosition(position)
+        AppStart.follow(home) { rows.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<View>(viewId)?.hasOnClickListeners() == true }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(viewId).performClick()
+    }
+
+    private fun wallet(account: JSONObject, currency: String): Int {
+        val info = AppStart.post("hellobatua/wallet/getV2", auth(account)).getJSONObject("data").getJSONArray("wallet_info")
+        return (0 until info.length()).map { info.getJSONObject(it) }.first { it.getString("currency_type") == currency }.getInt("total_balance")
+    }
+
+    private fun auth(account: JSONObject) = JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret"))
+
+    /** A game the player won, as the game server reports it to the backend: XP and a scratch card. */
+    private fun winAGame(account: JSONObject) {
+        val payload = AppStart.post("hcplatform/game/initiatev6", auth(account).put("game_id", "ludo"))
+            .getJSONObject("data").getJSONObject("matchmaking_payload")
+        AppStart.post("stub/game/result", JSONObject().put("platform_session_id", payload.getString("platform_session_id"))
+            .put("results", JSONObject().put(payload.getString("player_id"), "winner")))
+    }
+
+    private fun <T> FragmentActivity.shown(type: Class<T>): T? =
+        supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { (it as androidx.fragment.app.Fragment).isAdded }
+
+    @Test
+    fun theDailyRewardIsClaimedWhenItsTimerIsDone() {
+        val account = AppStart.logIn()
+        val before = wallet(account, "diamond")
+        val home = home()
+        tapRow(home, 2, R.id.claim_button) // the daily reward card
+        AppStart.follow(home) { home.shown(RegularRewardFragment::class.java)?.dialog?.findViewById<View>(R.id.claimText)?.visibility == View.VISIBLE }
+        val popup = home.shown(RegularRewardFragment::class.java)!!
+        popup.dialog!!.findViewById<View>(R.id.claimText).performClick()
+        AppStart.follow(home) { wallet(account, "diamond") > before }
+        assertEquals(before + 50, wallet(account, "diamond"))
+    }
+
+    @Test
+    fun aRewardedAdTheNetworkCannotFillSaysNoneIsAvailable() {
+        AppStart.logIn()
+        IronSource.setStandInFill(false)
+        try {
+            val home = home()
+            tapRow(home, 3, R.id.two_column_image) // the rewarded ad card
+            AppStart.follow(home) { home.shown(AdsNotAvailablePopup::class.java) != null }
+            assertTrue(home.shown(AdsNotAvailablePopup::class.java) != null)
+        } finally {
+            IronSource.setStandInFill(true)
+        }
+    }
+
+    @Test
+    fun aWonScratchCardIsScratchedAndItsRewardGranted() {
+        // WorkManager's own initializer, which a build merges into the manifest from the library
+        if (WorkManagerImpl.getInstance() == null) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        }
+        val account = AppStart.logIn()
+        winAGame(account)
+        val before = wallet(account, "diamond")
+        val profile = tap(home(), R.id.game_detail_profile_pic) { it is ProfileActivity }
+        val cards = tap(profile, R.id.sc_button) { it is ScratchCardClaimActivity } as ScratchCardClaimActivity
+        val list = cards.findViewById<RecyclerView>(R.id.scratch_card_list)
+        AppStart.follow(cards) { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.follow(cards) { cards.shown(MyPendingScratchCardFragment::class.java)?.dialog != null }
+        val card = cards.shown(MyPendingScratchCardFragment::class.java)!!.dialog!!.findViewById<View>(R.id.scratch_card)
+        scratch(card)
+        AppStart.follow(cards) { wallet(account, "diamond") > before }
+        assertEquals(before + 20, wallet(account, "diamond"))
+    }
+
+    /** A finger's strokes across the whole card, row by row. */
+    private fun scratch(card: View) {
+        fun find(v: View): View? = v as? ScratchCardView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val cover = find(card)!!
+        var y = 0f
+        while (y <= cover.height) {
+            cover.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, y, 0))
+            cover.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, cover.width.toFloat(), y, 0))
+            cover.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, cover.width.toFloat(), y, 0))
+            y += 20f
+        }
+    }
+
+    @Test
+    fun wonGamesRaiseTheLevelThatTheLadderShows() {
+        val account = AppStart.logIn()
+        repeat(5) { winAGame(account) } // 20 XP a win, 100 a level
+        val home = home()
+        val ladder = tap(home, R.id.betting_topbar_generic_level_badge) { it is LevelLadderActivity }
+        assertTrue(ladder is LevelLadderActivity)
+        assertEquals("2", ladder.findViewById<GenericLevelBadge>(R.id.level_ladder_self_badge).levelText)
+    }
+}

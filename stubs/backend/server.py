@@ -224,7 +224,9 @@ def home_rows():
             row("p_ludo_bet", "game_id", "ludo_1"), row("p_ludo_bet", "betting_config", "ludo_tables"),
             row("hs_ludo", "hs_point_str", "Win 90"), row("hs_ludo", "hs_entry_fee", "50"),
             row("regular_rewards", "active_rewards", "[rr_daily]", "tag[]"),
-            row("rr_daily", "reward_pattern_id", "daily")]
+            row("rr_daily", "reward_pattern_id", "daily"),
+            row("is_ra_config_tag", "is_ra_to_be_shown_chips", "true", "bool"),   # hc_ads' rewarded ad for chips
+            row("is_ra_config", "is_reward_array_chips", "[50]", "long[]")]
     for tag, fields in (
             ("hc_header", {"container_type": "container_two_column_header", "container_size": 6, "text_header": "Games"}),
             ("hc_ludo", {"container_type": "container_one_column_normal_game", "container_size": 6, "on_click": "startGame",
@@ -233,7 +235,7 @@ def home_rows():
             ("hc_reward", {"container_type": "container_two_column_regular_rewards", "container_size": 3,
                            "text_header": "Daily reward", "text_button": "Claim", "loader_ratio": "1:1", "on_click": "regularReward"}),
             ("hc_ads", {"container_type": "container_two_column_rewarded_ads", "container_size": 3, "on_click": "rewardedad",
-                        "on_click_param": "chips_type"}),
+                        "on_click_param": "chips_type", "bg_image": BASE + "cdn/ads.png"}),
             ("hc_ludo_bet", {"container_type": "container_one_column_betting_game", "container_size": 6,
                              "on_click_param": "p_ludo_bet", "betting_hs_config": "hs_ludo", "game_text": "Ludo"}),
             ("hc_lb", {"container_type": "container_one_column_fav_games_list", "container_size": 6})):
@@ -1176,7 +1178,7 @@ def ad_rewarded(b, path):
             t["state"] = "ad_watch_completed"
             w = ad_watches(u, t["currency"])
             w.update(count=w["count"] + 1, ts=now() * 1000)
-            move(u, t["currency"], t["reward"])
+            move(u, "chips" if t["currency"] == "chips_type" else t["currency"], t["reward"])  # the chips ad pays chips
         return ok(t)
     lad, day = u["ladder"], now() // 86400
     if lad["day"] != day:

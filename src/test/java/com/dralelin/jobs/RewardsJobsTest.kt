@@ -19,7 +19,11 @@ import com.dralelin.profile_feature.view.ProfileActivity
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment
 import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment
 import com.dralelin.scratch_reward.view.ScratchCardClaimActivity
+import com.example.ads_module.ads.View.AdsModuleRAWGratification
 import com.example.ads_module.ads.View.AdsNotAvailablePopup
+import com.example.ads_module.ads.View.FullscreenLoadingFragment
+import android.widget.TextView
+import org.robolectric.util.ReflectionHelpers
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,6 +91,25 @@ class RewardsJobsTest {
         popup.dialog!!.findViewById<View>(R.id.claimText).performClick()
         AppStart.follow(home) { wallet(account, "diamond") > before }
         assertEquals(before + 50, wallet(account, "diamond"))
+    }
+
+    @Test
+    fun aWatchedRewardedAdLoadsItsCreditAndShowsTheReward() {
+        val account = AppStart.logIn()
+        val before = wallet(account, "chips")
+        val home = home()
+        tapRow(home, 3, R.id.two_column_image) // the rewarded ad card
+        // the ad ran; the app waits for the backend's word on it
+        AppStart.follow(home) { home.shown(FullscreenLoadingFragment::class.java) != null }
+        assertTrue(home.shown(FullscreenLoadingFragment::class.java) != null)
+        // the ad network's server tells the backend that the watch is done
+        val watch = ReflectionHelpers.getStaticField<Map<String, String>>(IronSource::class.java, "sServerParameters")["transaction_id"]
+        AppStart.post("stub/ads/rewarded", auth(account).put("transaction_id", watch))
+        AppStart.follow(home) { home.shown(AdsModuleRAWGratification::class.java)?.dialog != null }
+        val reward = home.shown(AdsModuleRAWGratification::class.java)!!.dialog!!.findViewById<TextView>(R.id.raw_header2_chips)
+        assertEquals("50", reward.text.toString())
+        assertEquals(before + 50, wallet(account, "chips"))
+        assertTrue(home.shown(FullscreenLoadingFragment::class.java) == null)
     }
 
     @Test

@@ -226,7 +226,15 @@ def home_rows():
             row("regular_rewards", "active_rewards", "[rr_daily]", "tag[]"),
             row("rr_daily", "reward_pattern_id", "daily"),
             row("is_ra_config_tag", "is_ra_to_be_shown_chips", "true", "bool"),   # hc_ads' rewarded ad for chips
-            row("is_ra_config", "is_reward_array_chips", "[50]", "long[]")]
+            row("is_ra_config", "is_reward_array_chips", "[50]", "long[]"),
+            row("is_level_ladder_enabled", "is_level_ladder_enabled", "true", "bool"),  # the top bar's level badge
+            row("is_level_ladder_enabled", "level_ladder_header", "Levels"),
+            row("ladders", "level_ladders", "[ladder_head,ladder_1_5,ladder_6_10]", "tag[]"),
+            row("ladder_head", "level_start", -1, "long")]   # the ladder's header row
+    for tag, start, end, colours in (("ladder_1_5", 1, 5, ("#3949AB", "#7986CB")), ("ladder_6_10", 6, 10, ("#00897B", "#4DB6AC"))):
+        rows += [row(tag, "level_start", start, "long"), row(tag, "level_end", end, "long"),
+                 row(tag, "gradient_start", colours[0]), row(tag, "gradient_end", colours[1]),
+                 row(tag, "orientation", "LEFT_RIGHT"), row(tag, "range_icon", BASE + "cdn/%s.png" % tag)]
     for tag, fields in (
             ("hc_header", {"container_type": "container_two_column_header", "container_size": 6, "text_header": "Games"}),
             ("hc_ludo", {"container_type": "container_one_column_normal_game", "container_size": 6, "on_click": "startGame",

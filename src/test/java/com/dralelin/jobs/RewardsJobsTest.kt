@@ -168,5 +168,11 @@ class RewardsJobsTest {
         val ladder = tap(home, R.id.betting_topbar_generic_level_badge) { it is LevelLadderActivity }
         assertTrue(ladder is LevelLadderActivity)
         assertEquals("2", ladder.findViewById<GenericLevelBadge>(R.id.level_ladder_self_badge).levelText)
+        // the backend's ladder: a header, levels 1 - 5 (the player's, with their picture) and 6 - 10
+        val rows = ladder.findViewById<RecyclerView>(R.id.level_ladder_recycler)
+        AppStart.follow(ladder) { rows.childCount == 3 }
+        assertEquals("1 - 5", rows.getChildAt(1).findViewById<TextView>(R.id.ladderItemLevelRange).text.toString())
+        assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById<View>(R.id.ladder_item_profile_pic).visibility)
+        assertEquals(View.INVISIBLE, rows.getChildAt(2).findViewById<View>(R.id.ladder_item_profile_pic).visibility)
     }
 }

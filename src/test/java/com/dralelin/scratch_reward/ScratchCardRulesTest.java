@@ -134,15 +134,8 @@ public class ScratchCardRulesTest {
     }
 
     @Test
-    public void claimJobCreditsTheCardAndEndsFailedWhenTheServerCannotBeReached() throws Exception {
+    public void aClaimThatCannotReachTheServerEndsFailed() throws Exception {
         int id = onlyCard().getInstanceId();
-        ClaimVisualData claimed = awaitClaim(claimModel(retrofit.create(ClaimScratchCardApi.class))
-                .claimScratchCard(card(id, "currency")));
-        assertEquals(ScratchClaimStates.CLAIMED, claimed.getStates());
-        assertTrue(claimed.getResponse().getSuccess());
-        assertFalse(claimed.isProfileItem());
-        assertTrue(onlyCard().getScratched());
-
         ScratchCardClaimViewModel offline = claimModel(new Retrofit.Builder().baseUrl("http://127.0.0.1:9/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

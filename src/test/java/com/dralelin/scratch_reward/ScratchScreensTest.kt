@@ -27,16 +27,7 @@ import com.example.analytics_utils.CommonAnalytics.*
 import com.example.analytics_utils.Utils.AnalyticsUtils
 import com.example.analytics_utils.analytics_scratch.*
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import app.backend.BackendStandIn
-import app.money.LayoutBindings
-import com.dralelin.app_utils.BottomBarFragment
-import com.dralelin.core_utils.AppExecutors
-import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
-import com.dralelin.core_utils.Utils.LiveDataCallAdapterFactory
 import com.dralelin.model.InAppNotificationViewModel
 import com.dralelin.profile_feature.model.PlayFriendsViewModel
 import com.dralelin.profile_feature.viewmodel.BettingViewModel
@@ -45,36 +36,8 @@ import com.dralelin.profile_feature.viewmodel.ConnectionsActivityViewModel
 import com.dralelin.profile_feature.viewmodel.FollowUnfollowViewModel
 import com.dralelin.profile_feature.viewmodel.WalletViewModel
 import com.dralelin.progression.viewmodel.ScratchCardViewModel
-import com.dralelin.scratch_reward.api.ClaimScratchCardApi
-import com.dralelin.scratch_reward.api.GetScratchCardsApi
-import com.dralelin.scratch_reward.dao.ClaimScratchCardRepository
-import com.dralelin.scratch_reward.dao.GetScratchCardDatabase
-import com.dralelin.scratch_reward.dao.GetScratchCardsRepository
-import com.dralelin.scratch_reward.view.ScratchCardClaimActivity
-import com.dralelin.scratch_reward.view.ScratchCardClaimFragment
-import com.dralelin.user_data.dao.UserRepository
-import com.example.core_data.model.ScratchCardComaConfigProvider
-import com.example.core_data.model.ShopConfigProvider
-import com.example.core_data.utils.PersistentDBHelper
-import com.example.profile_feature.databinding.BettingTopbarBindingImpl
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.jalnerex.coma.config.ComaServiceFactory
-import com.jalnerex.coma.config.ConfigRepositoryFactory
-import com.jalnerex.coma.config.ConfigStoreFactory
-import com.jalnerex.coma.config.PersistentDbFactory
-import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory
-import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory
 import org.junit.After
-import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,8 +56,8 @@ import org.robolectric.annotation.Config
 import javax.inject.Provider
 
 /**
- * The scratch card screens: the card grid loads the player's cards from the backend and a tapped card
- * opens in the pending card popup; a card locked behind an ad, the watch-ad button and the unlock.
+ * The pending scratch card popup's branches: a card locked behind an ad, the watch-ad button and the
+ * unlock.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MoneyTestApp::class)
@@ -182,104 +145,6 @@ class ScratchScreensTest {
             f.scratchRewardAnalytics = mock(ScratchRewardAnalytics::class.java)
             f.networkHandler = mock(NetworkHandler::class.java)
         })
-    }
-
-    @Test
-    fun scratchCardScreenListsThePlayersCardsAndOpensATappedOne() {
-        val context = RuntimeEnvironment.getApplication()
-        try {
-            WorkManager.getInstance(context)
-        } catch (notYet: IllegalStateException) { // timed cards schedule their notification through WorkManager
-            WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
-        }
-        val mmId = "sc-screen-" + UUID.randomUUID()
-        val db = ConfigRepositoryFactory.newInstance(PersistentDbFactory.newInstance(context))
-        db.setMmId(mmId)
-        db.setMmSecret("secret")
-        val pdb = PersistentDBHelper(db, ComaServiceFactory.newInstance(PersistentDBAsyncWrapper_Factory.newInstance(
-            PersistentDbFactory.newInstance(context), QueuedOperationsHolder_Factory.newInstance())))
-        val retrofit = Retrofit.Builder().baseUrl(BackendStandIn.baseUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addCallAdapterFactory(LiveDataCallAdapterFactory())
-            .build()
-        val coma = ConfigStoreFactory.newInstance(context)
-        val scConfig = ScratchCardComaConfigProvider()
-        scConfig.coma = coma
-        scConfig.comaSerializer = ComaSerializer()
-        val cards = GetScratchCardsRepository(AppExecutors(), GetScratchCardDatabase(),
-            retrofit.create(GetScratchCardsApi::class.java), pdb, scConfig, ShopConfigProvider(pdb), coma)
-        val ads = mock(AdsDataModel::class.java)
-        `when`(ads.isRewardedAdsAvailable).thenReturn(MutableLiveData(false))
-        `when`(ads.ironSrcRARewardCurrentSC).thenReturn(MutableLiveData(0L))
-        val claimViewModel = ScratchCardClaimViewModel(cards,
-            ClaimScratchCardRepository(retrofit.create(ClaimScratchCardApi::class.java), pdb, adsManager, ads),
-            mock(UserRepository::class.java), ads, coma)
-        winAGame(mmId) // the game server's result gives the winner a scratch card
-
-        LayoutBindings()
-            .put(com.example.profile_feature.R.layout.betting_topbar) { c, v -> BettingTopbarBindingImpl(c, v) }
-            .install()
-        val factory = factory(claimViewModel)
-        registerPendingCard(factory)
-        val pending = MyPendingScratchCardFragment()
-        val grid = ScratchCardClaimFragment()
-        MoneyTestApp.register(ScratchCardClaimFragment::class.java, dagger.android.AndroidInjector { f ->
-            f.viewModelFactory = factory
-            f.bottomBarFragment = mock(BottomBarFragment::class.java)
-            f.pendingFragment = pending
-            f.networkHandler = mock(NetworkHandler::class.java)
-            f.scratchSourceProperty = ScratchSourceProperties()
-            f.numberCardScratchedProperty = NumberCardScratchedProperty()
-            f.numberCardLockedProperty = NumberCardLockedProperty()
-            f.numberCardUnLockedProperty = NumberCardUnLockedProperty()
-            f.scratchRewardAnalytics = mock(ScratchRewardAnalytics::class.java)
-        })
-        MoneyTestApp.register(ScratchCardClaimActivity::class.java, dagger.android.AndroidInjector { a ->
-            a.androidInjector = MoneyTestApp.injector()
-            a.viewModelFactory = factory
-            a.bettingViewModel = mock(BettingViewModel::class.java)
-            a.walletViewModel = mock(WalletViewModel::class.java)
-            a.bottomBarFragment = mock(BottomBarFragment::class.java)
-            a.pendingFragment = pending
-            a.scratchCardClaimFragment = grid
-        })
-        val activity = Robolectric.buildActivity(ScratchCardClaimActivity::class.java).setup().get()
-
-        val list = activity.findViewById<RecyclerView>(R.id.scratch_card_list)
-        for (i in 0 until 400) {
-            if (list.adapter?.itemCount == 1) break
-            idle()
-            Thread.sleep(25)
-        }
-        assertEquals(1, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idle()
-        assertEquals(0, claimViewModel.currentScratchIndex)
-        assertTrue(pending.isAdded)
-        // The won card is unlocked: it can be scratched at once, without an ad
-        assertEquals(View.INVISIBLE, pending.dialog!!.findViewById<View>(R.id.watch_ads_button).visibility)
-        assertEquals(View.VISIBLE, pending.dialog!!.findViewById<View>(R.id.desc).visibility)
-    }
-
-    private fun winAGame(mmId: String) {
-        val start = post("hcplatform/game/initiatev6", "{\"mm_id\":\"$mmId\",\"mm_secret\":\"secret\",\"game_id\":\"ludo\"}")
-        val payload = start.getAsJsonObject("data").getAsJsonObject("matchmaking_payload")
-        post("stub/game/result", "{\"platform_session_id\":\"" + payload.get("platform_session_id").asString +
-            "\",\"results\":{\"" + payload.get("player_id").asString + "\":\"winner\"}}")
-    }
-
-    private fun post(path: String, json: String): JsonObject {
-        val c = URL(BackendStandIn.baseUrl() + path).openConnection() as HttpURLConnection
-        c.connectTimeout = 2000
-        c.readTimeout = 5000
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,9 +94,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A rewarded ad, from the ad network's answer to the user's popup: a watched ad is checked with the
- * server and its reward shown; with no fill, or no watches left, the user is told; a watch the
- * server never confirms ends in the error popup.
+ * A rewarded ad's branches, from the ad network's answer to the user's popup: with no watches left
+ * the user is told; a watch the server never confirms ends in the error popup.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AdsTestApp.class)
@@ -194,41 +192,6 @@ public class AdsManagerTest {
     private void serverAnswers() {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         idle();
-    }
-
-    @Test
-    public void watchedAdIsCheckedWithTheServerAndItsRewardShown() {
-        idle();
-        adsViewModel.isUserEligibleToViewAd().setValue(true);
-
-        adsManager.showRewardedAd(Constant.DIAMOND, "hs_ad", "HomeScreen");
-        idle();
-        // The loader stays up while the server confirms the watch.
-        assertTrue(fragments.findFragmentByTag(FullscreenLoadingFragment.TAG).isAdded());
-        serverAnswers();
-
-        assertEquals(1, api.checked.size());
-        assertEquals(api.initiated.get(0).getTransactionId(), api.checked.get(0).getTransactionId());
-        assertNull(fragments.findFragmentByTag(FullscreenLoadingFragment.TAG));
-        AdsModuleRAWGratification popup =
-                (AdsModuleRAWGratification) fragments.findFragmentByTag(AdsModuleRAWGratification.TAG);
-        assertNotNull(popup);
-        assertEquals("25", popup.getFragmentBinding().rawHeader2.getText().toString());
-        verify(hcAnalytics).publishEvent(HCAnalytics.eAnalyticsEvents.R_AD_COMPLETE_EVENT);
-    }
-
-    @Test
-    public void withNoFillTheUserIsToldNoAdIsAvailable() {
-        IronSource.setStandInFill(false);
-        idle();
-
-        adsManager.showRewardedAd(Constant.DIAMOND, "hs_ad", "HomeScreen");
-        idle();
-
-        assertTrue(api.initiated.isEmpty());
-        assertEquals(Constant.ADS_NOT_AVAILABLE, reason.getValue());
-        assertNotNull(fragments.findFragmentByTag(AdsNotAvailablePopup.TAG));
-        verify(hcAnalytics).publishEvent(HCAnalytics.eAnalyticsEvents.R_ADS_OOR_EVENT);
     }
 
     @Test

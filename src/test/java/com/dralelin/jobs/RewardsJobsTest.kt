@@ -1,19 +1,21 @@
 package com.dralelin.jobs
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.dralelin.AppStart
 import com.dralelin.R
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.view.GenericLevelBadge
 import com.dralelin.core_utils.view.ScratchCardView
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import com.ironsource.mediationsdk.IronSource
-import org.robolectric.RuntimeEnvironment
 import com.dralelin.profile_feature.view.LevelLadderActivity
 import com.dralelin.profile_feature.view.ProfileActivity
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment
@@ -22,8 +24,7 @@ import com.dralelin.scratch_reward.view.ScratchCardClaimActivity
 import com.example.ads_module.ads.View.AdsModuleRAWGratification
 import com.example.ads_module.ads.View.AdsNotAvailablePopup
 import com.example.ads_module.ads.View.FullscreenLoadingFragment
-import android.widget.TextView
-import org.robolectric.util.ReflectionHelpers
+import com.ironsource.mediationsdk.IronSource
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +32,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The rewards jobs from the program's start: a returning player opens the home screen and goes on
@@ -78,7 +81,7 @@ class RewardsJobsTest {
     }
 
     private fun <T> FragmentActivity.shown(type: Class<T>): T? =
-        supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { (it as androidx.fragment.app.Fragment).isAdded }
+        supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { (it as Fragment).isAdded }
 
     @Test
     fun theDailyRewardIsClaimedWhenItsTimerIsDone() {
@@ -149,13 +152,13 @@ class RewardsJobsTest {
 
     /** A finger's strokes across the whole card, row by row. */
     private fun scratch(card: View) {
-        fun find(v: View): View? = v as? ScratchCardView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun find(v: View): View? = v as? ScratchCardView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val cover = find(card)!!
         var y = 0f
         while (y <= cover.height) {
-            cover.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, y, 0))
-            cover.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, cover.width.toFloat(), y, 0))
-            cover.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, cover.width.toFloat(), y, 0))
+            cover.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, y, 0))
+            cover.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, cover.width.toFloat(), y, 0))
+            cover.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cover.width.toFloat(), y, 0))
             y += 20f
         }
     }

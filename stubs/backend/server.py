@@ -178,7 +178,7 @@ def route(method, *paths):
 @route("GET", "version/HP", "version/HPLudo", "version/HPCarrom")
 def version(b, path):
     info = {"version": 0, "url": "", "otp_enable": True, "base_url": ""}
-    info.update(app_versions.get(path.split("/")[1], {}))
+    info.update(app_versions.get(b.get("at", "") + path.split("/")[1], {}))
     if "maintenance_gate_time" in info:
         info["server_time"] = time.time()
     return info
@@ -1246,7 +1246,8 @@ def seed(b, path):
     shop.update(b.get("shop", {}))
     iap_products.update({k: tuple(v) for k, v in b.get("iap_products", {}).items()})
     cash_games.update(b.get("cash_games", {}))
-    for k, v in b.get("versions", {}).items():   # replaces that app's answer ({} restores the default)
+    # replaces that app's answer ({} restores the default); "<name>/HP" answers only at at/<name>/
+    for k, v in b.get("versions", {}).items():
         app_versions[k] = dict(v)
     for mm in b.get("ban_mm_ids", []):
         (users.get(mm) or auth({"mm_id": mm}))["banned"] = True
@@ -1495,6 +1496,10 @@ class Handler(BaseHTTPRequestHandler):
     def handle_any(self, method):
         url = urlsplit(self.path)
         path = "/".join(p for p in url.path.split("/") if p)   # the app sends "followservice//..."
+        at = ""   # a test's own address, at/<name>/..., the same endpoints with version answers of its own
+        if path.startswith("at/") and path.count("/") > 1:
+            at, path = path[3:].split("/", 1)
+            at += "/"
         if (path == "ws" or path.startswith("stub/game/ws/")) and self.headers.get("Upgrade", "").lower() == "websocket":
             return self.smp_game_socket()
         if path == "presence" and self.headers.get("Upgrade", "").lower() == "websocket":
@@ -1503,7 +1508,7 @@ class Handler(BaseHTTPRequestHandler):
             except ApiError as e:
                 return self.answer(e.status, {"success": False, "error": str(e)})
         try:
-            b = dict(parse_qsl(url.query)) if method == "GET" else self.body()
+            b = dict(parse_qsl(url.query), at=at) if method == "GET" else self.body()
             if method == "GET" and path.startswith("cdn/") and path[4:] in images:
                 return self.answer(200, images[path[4:]], "image/jpeg")
             if method == "GET" and path.startswith("stub/game/") and "/" not in path[10:]:

@@ -1,7 +1,10 @@
 package com.dralelin.jobs
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.widget.EditText
@@ -11,9 +14,12 @@ import androidx.fragment.app.FragmentActivity
 import app.backend.BackendStandIn
 import com.dralelin.AppStart
 import com.dralelin.R
+import com.dralelin.View.ForcedUpdatePopUpActivity
 import com.dralelin.View.MainActivity
+import com.dralelin.View.MaintainenceWindowActivity
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.HelloChatApplication
+import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.onboarding.View.LoginFailGenericFragment
 import com.dralelin.onboarding.View.LoginFragment
 import com.dralelin.onboarding.View.OTPEntryFragment
@@ -30,12 +36,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The entry jobs from the program's start: the routing popups that the backend stand-in's version
@@ -48,13 +57,53 @@ class EntryJobsTest {
     @After
     fun end() {
         AppStart.end()
-        AppStart.post("stub/seed", JSONObject().put("versions", JSONObject().put("HP", JSONObject())))
+        CommonUtils(RuntimeEnvironment.getApplication()).setBaseUrl(BackendStandIn.baseUrl())
     }
 
     private inline fun <reified T : Fragment> shown(activity: Activity, container: Int = R.id.video_container) =
         activity is FragmentActivity && activity.supportFragmentManager.findFragmentById(container).let {
             it is T && it.view != null
         }
+
+    /**
+     * The start as [AppStart.launch] makes it, with the program pointed at an address of the backend
+     * stand-in's own for this test (at/<name>/), whose version answer is [answer]: the tests of the
+     * other fork start from the plain address meanwhile and see the default answer.
+     */
+    private fun launchWithVersion(answer: JSONObject, done: (Activity) -> Boolean): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val name = UUID.randomUUID().toString()
+        AppStart.post("stub/seed", JSONObject().put("versions", JSONObject().put("$name/HP", answer)))
+        AppStart.end()
+        CommonUtils(app).setBaseUrl(BackendStandIn.baseUrl() + "at/$name/")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        AppStart.screens.clear()
+        return AppStart.follow(AppStart.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!), done = done)
+    }
+
+    @Test
+    fun newerVersionOnTheBackendShowsTheForcedUpdate() {
+        val popup = launchWithVersion(JSONObject().put("version", 351).put("url", "market://details?id=com.dralelin")) {
+            it is ForcedUpdatePopUpActivity
+        }
+        assertTrue(popup is ForcedUpdatePopUpActivity)
+        popup.findViewById<TextView>(R.id.forcedUpdate_Update).performClick()
+        val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=com.dralelin", store.dataString)
+    }
+
+    @Test
+    fun maintenanceWindowOnTheBackendShowsTheMaintenanceScreen() {
+        val at = SimpleDateFormat("dd:MM:HH:mm")
+        val now = System.currentTimeMillis()
+        val screen = launchWithVersion(JSONObject().put("maintenance_gate_time", at.format(Date(now - 120_000)))
+            .put("maintenance_start_time", at.format(Date(now - 60_000)))
+            .put("maintenance_end_time", at.format(Date(now + 600_000)))) { it is MaintainenceWindowActivity }
+        assertTrue(screen is MaintainenceWindowActivity)
+    }
 
     @Test
     fun startWithoutConnectionShowsTheNoInternetPopupAndGoesOnOnceBack() {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -27,6 +28,8 @@ import com.dralelin.onboarding.View.PhoneNumberEntryFragment
 import com.dralelin.onboarding.View.ProfileInfoFragment
 import android.widget.RadioButton
 import com.dralelin.profile_feature.view.BanUserDialogFragment
+import com.truecaller.android.sdk.TrueProfile
+import com.truecaller.android.sdk.TrueSDK
 import org.json.JSONArray
 import java.net.URL
 import java.util.UUID
@@ -156,11 +159,9 @@ class EntryJobsTest {
         type(main, R.id.female, "", R.id.okay_button)
 
         assertTrue(AppStart.follow(main) { it is HomeScreenActivity } is HomeScreenActivity)
-        val account = AppStart.post("mmaadhar/register", JSONObject().put("platforms", JSONArray()
-            .put(JSONObject().put("platform", "phone").put("platform_id", "+91$number")))).getJSONObject("data")
-        val pdb = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper
-        assertEquals(account.getString("player_id"), pdb.getPlayerId())
-        assertEquals("+91$number", pdb.getPhoneNumber())
+        val account = account("phone", "+91$number")
+        assertEquals(account.getString("player_id"), playerId())
+        assertEquals("+91$number", (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.getPhoneNumber())
         val profile = AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id"))
             .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONObject("profile_info")
         assertEquals("Asha Rao", profile.getString("name"))
@@ -187,5 +188,39 @@ class EntryJobsTest {
         AppStart.follow(main) { shown<LoginFailGenericFragment>(it, R.id.login_fail_layout) }
         assertEquals(main.getString(R.string.otp_login_cancelled) + "\n" + main.getString(R.string.try_other_options),
             main.findViewById<TextView>(R.id.headertext).text.toString())
+    }
+
+    /** The account that the backend stand-in holds for the platform id, from its register answer. */
+    private fun account(platform: String, id: String) = AppStart.post("mmaadhar/register", JSONObject().put("platforms",
+        JSONArray().put(JSONObject().put("platform", platform).put("platform_id", id)))).getJSONObject("data")
+
+    private fun playerId() = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.getPlayerId()
+
+    @Test
+    fun facebookLoginRegistersTheFacebookAccountAndAsksANewPlayerForTheProfile() {
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        main.findViewById<android.view.View>(R.id.fb_login_button).performClick()
+        val user = "fb-" + UUID.randomUUID()
+        shadowOf(main).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("access_token", "fb-token").putExtra("user_id", user))
+        assertTrue(shown<ProfileInfoFragment>(AppStart.follow(main) { shown<ProfileInfoFragment>(it) }))
+        assertEquals(account("facebook", user).getString("player_id"), playerId())
+    }
+
+    @Test
+    fun truecallerLoginRegistersTheSharedPhoneAndOpensHome() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
+            PackageInfo().apply { packageName = TrueSDK.TRUECALLER_PACKAGE })
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        main.findViewById<android.view.View>(R.id.true_button).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val phone = "+9196" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
+        shadowOf(main).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra(TrueSDK.EXTRA_PROFILE, TrueProfile("Asha", "Rao", phone, "F", "asha@example.com")))
+        assertTrue(AppStart.follow(main) { it is HomeScreenActivity } is HomeScreenActivity)
+        val account = account("phone", phone)
+        assertEquals(account.getString("player_id"), playerId())
+        assertEquals("Asha Rao", AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONObject("profile_info").getString("name"))
     }
 }

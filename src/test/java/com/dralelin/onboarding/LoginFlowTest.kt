@@ -16,7 +16,6 @@ import com.dralelin.onboarding.viewModel.LoginFailGenericViewModel
 import com.dralelin.onboarding.viewModel.LoginFragmentViewModel
 import javax.inject.Provider
 import android.content.pm.PackageInfo
-import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.onboarding.View.FbLoginCallback
 import com.dralelin.onboarding.View.LoginFailGenericFragment
 import com.dralelin.onboarding.View.LoginFailGenericFragment_MembersInjector
@@ -25,10 +24,7 @@ import com.dralelin.onboarding.truecaller.TrueCallerCallbacks
 import com.dralelin.onboarding.truecaller.TrueSDKHelper
 import com.dralelin.onboarding.viewModel.LoginFailTypes
 import com.dralelin.onboarding.viewModel.LoginTypes
-import com.facebook.AccessToken
-import com.facebook.login.LoginResult
 import com.truecaller.android.sdk.TrueError
-import com.truecaller.android.sdk.TrueProfile
 import com.truecaller.android.sdk.TrueSDK
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
@@ -79,7 +75,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,8 +92,8 @@ import java.util.UUID
 
 /**
  * Login's branches behind the screens, against the backend stand-in: a phone the profile service
- * doesn't know, Facebook and Truecaller logins, and the failure screen (the phone login's main path
- * runs from the start in jobs/EntryJobsTest).
+ * doesn't know, a cancelled Facebook login, a Truecaller refusal, and the failure screen (the phone,
+ * Facebook and Truecaller logins' main paths run from the start in jobs/EntryJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OnboardingTestApp::class)
@@ -190,35 +185,9 @@ class LoginFlowTest {
     }
 
     @Test
-    fun facebookLoginIsVerifiedRegisteredAndOnboarded() {
-        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
-        val manager = loginManager()
-        val token = AccessToken("fb-token", "hellochat", "fb-" + UUID.randomUUID())
-        AccessToken.setCurrentAccessToken(token)
-        FbLoginCallback(failScreen(manager)).onSuccess(LoginResult(token, emptySet()))
-        awaitState(OnboardingStates.FBOnboardingComplete)
-        assertFalse(db.getLocalValue().isEmpty())
-        assertTrue(runBlocking { helper.isFBOnboarded() })
-    }
-
-    @Test
     fun cancelledFacebookLoginShowsTheFailureScreen() {
         FbLoginCallback(failScreen(loginManager())).onCancel()
         awaitState(OnboardingStates.LoginFailGeneric)
-    }
-
-    @Test
-    fun truecallerProfileIsStoredRegisteredAndOnboarded() {
-        selfProfile.value = Resource(ResourceStatus.SUCCESS, null, null)
-        loginManager()
-        val phone = newPhone()
-        TrueCallerCallbacks(onboardingDao, db, { userInfo }, helper)
-            .onSuccessProfileShared(TrueProfile("Asha", "Rao", phone, "F", "asha@example.com"))
-        assertEquals("FEMALE", db.getString(Constant.genderKey, "", "user"))
-        assertEquals("Asha Rao", helper.getPlayerName())
-        assertTrue(onboardingDao.profileData.contains(onboardingDao.profilePic.value))
-        awaitState(OnboardingStates.TrueCallerOnboardingComplete)
-        assertTrue(runBlocking { helper.isTrueCallerOnboarded() })
     }
 
     @Test

@@ -1,9 +1,14 @@
 // Stand-in for the Facebook SDK's LoginButton (com.facebook.android:facebook-login, which needs
 // the facebook-core that Robolectric cannot start): a plain button that keeps the requested
-// permissions and registers its callback with the LoginManager stand-in.
+// permissions and registers its callback with the LoginManager stand-in. A tap runs the app's
+// click listener, then asks for the login, as the SDK's button does: an activity started for the
+// login request code, whose result the LoginManager stand-in reads.
 package com.facebook.login.widget;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.Button;
 
@@ -11,6 +16,7 @@ import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
+import com.facebook.internal.CallbackManagerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +42,19 @@ public class LoginButton extends Button {
 
     public List<String> getPermissions() {
         return permissions;
+    }
+
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        Context context = getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ((Activity) context).startActivityForResult(new Intent("com.facebook.LOGIN")
+                .putStringArrayListExtra("permissions", new ArrayList<>(permissions)),
+                CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
+        return handled;
     }
 
     public void registerCallback(CallbackManager callbackManager,

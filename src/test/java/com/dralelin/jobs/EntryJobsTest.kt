@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.backend.BackendStandIn
 import com.dralelin.AppStart
 import com.dralelin.R
@@ -21,6 +22,8 @@ import com.dralelin.View.MaintainenceWindowActivity
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.HelloChatApplication
 import com.dralelin.core_utils.Utils.CommonUtils
+import com.dralelin.core_utils.Utils.LocaleManager
+import com.dralelin.onboarding.View.LanguageSelectionFragment
 import com.dralelin.onboarding.View.LoginFailGenericFragment
 import com.dralelin.onboarding.View.LoginFragment
 import com.dralelin.onboarding.View.OTPEntryFragment
@@ -48,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * The entry jobs from the program's start: the routing popups that the backend stand-in's version
@@ -222,5 +226,27 @@ class EntryJobsTest {
         assertEquals(account.getString("player_id"), playerId())
         assertEquals("Asha Rao", AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id"))
             .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONObject("profile_info").getString("name"))
+    }
+
+    @Test
+    fun aLanguagePickedOnTheLoginScreenBecomesTheAppsLanguage() {
+        val before = Locale.getDefault()
+        try {
+            val main = AppStart.launch { shown<LoginFragment>(it) } as FragmentActivity
+            main.findViewById<android.view.View>(R.id.selected_language).performClick()
+            AppStart.follow(main) { main.supportFragmentManager.fragments.any { it is LanguageSelectionFragment && it.view != null } }
+            val list = main.supportFragmentManager.fragments.first { it is LanguageSelectionFragment }
+                .requireView().findViewById<RecyclerView>(R.id.language_selection_list)
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.outer_container).performClick()
+            AppStart.follow(main) { main.supportFragmentManager.fragments.none { it is LanguageSelectionFragment } }
+            assertEquals("hi", (main.application as HelloChatApplication).persistentDBHelper.getLocale())
+            assertEquals("hi", LocaleManager.getLocale())
+            assertTrue(shown<LoginFragment>(main))
+        } finally { // the language is the process's: the next test's start would begin in it
+            LocaleManager.setLocale(RuntimeEnvironment.getApplication(), "en")
+            Locale.setDefault(before)
+        }
     }
 }

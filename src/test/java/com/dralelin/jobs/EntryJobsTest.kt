@@ -48,6 +48,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import com.jalnerex.coma.config.ConfigStore
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,7 +57,8 @@ import java.util.Locale
 
 /**
  * The entry jobs from the program's start: the routing popups that the backend stand-in's version
- * answer or the device's connection decide, phone and OTP login, ban and login failure.
+ * answer or the device's connection decide; phone and OTP, Facebook and Truecaller login, ban, login
+ * failure and the login screen's language; the config sync and the analytics events of the start.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -248,5 +251,19 @@ class EntryJobsTest {
             LocaleManager.setLocale(RuntimeEnvironment.getApplication(), "en")
             Locale.setDefault(before)
         }
+    }
+
+    @Test
+    fun theConfigTheBackendServesLandsInTheProgramsStoreAtTheStart() {
+        AppStart.logIn()
+        AppStart.launch { it is HomeScreenActivity }
+        assertEquals("Win 90", ConfigStore.getInstance().get("hs_point_str", "hs_ludo", ""))
+    }
+
+    @Test
+    fun theLoginScreensLoadEventReachesTheAnalyticsStandIn() {
+        val pushed = { ShadowLog.getLogsForTag("CleverTap").map { it.msg }.filter { it.startsWith("Pushing event: login_load_complete ") } }
+        AppStart.follow(AppStart.launch { shown<LoginFragment>(it) }) { pushed().isNotEmpty() }
+        assertEquals(1, pushed().size)
     }
 }

@@ -203,15 +203,54 @@ class EntryJobsTest {
 
     private fun playerId() = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.getPlayerId()
 
-    @Test
-    fun facebookLoginRegistersTheFacebookAccountAndAsksANewPlayerForTheProfile() {
-        val main = AppStart.launch { shown<LoginFragment>(it) }
+    /** Logs a new player in with the Facebook button (the sign-in stand-in answers); returns the Facebook user id. */
+    private fun facebookLogin(main: Activity): String {
         main.findViewById<android.view.View>(R.id.fb_login_button).performClick()
         val user = "fb-" + UUID.randomUUID()
         shadowOf(main).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, Activity.RESULT_OK,
             Intent().putExtra("access_token", "fb-token").putExtra("user_id", user))
-        assertTrue(shown<ProfileInfoFragment>(AppStart.follow(main) { shown<ProfileInfoFragment>(it) }))
+        AppStart.follow(main) { shown<ProfileInfoFragment>(it) }
+        return user
+    }
+
+    @Test
+    fun facebookLoginRegistersTheFacebookAccountAndAsksANewPlayerForTheProfile() {
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        val user = facebookLogin(main)
+        assertTrue(shown<ProfileInfoFragment>(main))
         assertEquals(account("facebook", user).getString("player_id"), playerId())
+    }
+
+    /**
+     * The profile step's picture: its source screen, the gallery's picture, the crop, the upload. The
+     * screens answer one another as Android would hand their results back (they open through
+     * [AppStart.open], which links no results), and the gallery is the device's, answered here.
+     */
+    @Test
+    fun aGalleryPictureCroppedOnTheProfileStepBecomesThePlayersPicture() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        facebookLogin(main)
+        main.findViewById<android.view.View>(R.id.profile_image).performClick()
+        val sourceRequest = shadowOf(app).nextStartedActivity
+        val source = AppStart.open(sourceRequest)
+        source.findViewById<android.view.View>(R.id.button_gallery).performClick()
+        val gallery = shadowOf(app).nextStartedActivity
+        val picked = java.io.File(app.cacheDir, "picked.png")
+        java.io.FileOutputStream(picked).use {
+            android.graphics.Bitmap.createBitmap(8, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(source).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+        val cropRequest = shadowOf(app).nextStartedActivity
+        val crop = AppStart.open(cropRequest)
+        shadowOf(source).receiveResult(cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        shadowOf(main).receiveResult(sourceRequest, shadowOf(source).resultCode, shadowOf(source).resultIntent)
+
+        val profileStep = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.video_container) as ProfileInfoFragment
+        AppStart.follow(main) { profileStep.updatedImageUrl.isNotEmpty() }
+        assertTrue(profileStep.updatedImageUrl.startsWith(BackendStandIn.baseUrl() + "cdn/profile/"))
+        assertTrue(URL(profileStep.updatedImageUrl).openStream().use { it.readBytes() }.isNotEmpty())
     }
 
     @Test

@@ -219,10 +219,16 @@ def home_rows():
     """The home screen's game list (tag homescreen): its active layout's containers in order, each
     with its size out of the grid's 6 spans, the games they start and the regular reward pattern."""
     rows = [row("homescreen", "active_layout_id", "home_layout", "tag"),
-            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap]", "tag[]"),
+            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap,hc_sp_tap]", "tag[]"),
             row("p_ludo", "game_id", "ludo_1"), row("p_ludo", "game_type", "NORMAL"),
             row("p_ludo_bet", "game_id", "ludo_1"), row("p_ludo_bet", "betting_config", "ludo_tables"),
             row("hs_ludo", "hs_point_str", "Win 90"), row("hs_ludo", "hs_entry_fee", "50"),
+            # betting games on; Ludo's betting tables (GameDetailActivity's tables tab): chips for 50, from level 1
+            row("betting", "betting_feature", "true", "bool"),
+            row("ludo_betting", "betting_map", "[t_ludo_chips]", "tag[]"), row("t_ludo_chips", "betting_config_id", "t_ludo_chips"),
+            row("t_ludo_chips", "entry_fee", 50, "long"), row("t_ludo_chips", "currency_type", "chips"),
+            row("ludo_hs", "betting_map", "[h_ludo_chips]", "tag[]"), row("h_ludo_chips", "betting_hs_config_id", "h_ludo_chips"),
+            row("h_ludo_chips", "hs_point_str", "Win 90"), row("h_ludo_chips", "min_enable_level", 1, "long"),
             row("regular_rewards", "active_rewards", "[rr_daily]", "tag[]"),
             row("rr_daily", "reward_pattern_id", "daily")]
     for tag, fields in (
@@ -262,6 +268,12 @@ def games_rows():
         rows += [row("hc_" + gid, k, v, "long" if isinstance(v, int) else "string") for k, v in (
             ("container_type", "container_one_column_normal_game"), ("container_size", 6), ("on_click", "startGame"),
             ("on_click_param", "p_" + gid), ("game_text", g["game_string"]), ("game_icon_image", BASE + "cdn/%s.png" % gid))]
+    # the single-player web games (on, one card): the card's page and the name analytics give it
+    rows += [row("singleplayer", "single_player_feature", "true", "bool"),
+             row("sp_tap", "game_url", GAME_SERVER + "/sp_tap"), row("sp_tap", "analytics_game_name", "tap")]
+    rows += [row("hc_sp_tap", k, v, "long" if isinstance(v, int) else "string") for k, v in (
+        ("container_type", "container_one_column_normal_game"), ("container_size", 6), ("on_click", "startSinglePlayer"),
+        ("on_click_param", "sp_tap"), ("game_text", "Tap"), ("game_icon_image", BASE + "cdn/sp_tap.png"))]
     return rows
 
 @route("POST", "mmaadhar/getComaConfig")

@@ -4565,7 +4565,7 @@ public final class AppComponentImpl implements AppComponent {
         this.gameUtilsAnalytics = DoubleCheck.provider(GameUtilsAnalytics_Factory.create(this.analyticsProxy, this.rAdAttemptEvent, this.rAdStartEventProvider, this.rAdCompleteEventProvider, this.rAdsOorEventProvider, this.rAdQuitEventProvider));
         // connectionsUtils takes viewModelFactoryProvider and playFriendRepository as Providers, so
         // neither is resolved until ConnectionsUtils is first built.
-        this.connectionsUtils = DoubleCheck.provider(ConnectionsUtils_Factory.create(this.viewModelFactoryProvider, this.playFriendRepository));
+        this.connectionsUtils = DoubleCheck.provider(ConnectionsUtils_Factory.create(this.connectionRepository, this.playFriendRepository));
         // The cashout property providers are assigned before the events that take them; each event
         // factory captures the Provider reference it is given, so moving an event above its
         // properties would hand it a null Provider.

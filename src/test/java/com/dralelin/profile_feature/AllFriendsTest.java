@@ -76,7 +76,7 @@ public class AllFriendsTest {
       AllFriendsActivity_MembersInjector.injectPlayWithFriendsUtils(activity, mock(PlayWithFriendsUtils.class));
       AllFriendsActivity_MembersInjector.injectFollowUtils(activity, mock(FollowUtils.class));
       AllFriendsActivity_MembersInjector.injectConnectionsUtils(activity,
-          new ConnectionsUtils(factory, mock(PlayFriendRepository.class)));
+          new ConnectionsUtils(mock(com.dralelin.profile_feature.model.ConnectionRepository.class), mock(PlayFriendRepository.class)));
       AllFriendsActivity_MembersInjector.injectChatUtils(activity, mock(ChatUtils.class));
       AllFriendsActivity_MembersInjector.injectProfileUtil(activity, mock(ProfileUtils.class));
       AllFriendsActivity_MembersInjector.injectSeeAll(activity, new SeeAll());

@@ -11,7 +11,7 @@ import static org.mockito.Mockito.verify;
 
 import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.core_utils.di.CoreDaggerActivity;
-import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.profile_feature.model.ConnectionRepository;
 import com.dralelin.profile_feature.model.PlayFriendRepository;
 import com.dralelin.profile_feature.network.ConnectionActivityStatus;
 import com.dralelin.profile_feature.network.ConnectionProfileInfo;
@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ConnectionsRulesTest {
-  private final ConnectionsUtils utils = new ConnectionsUtils(mock(ViewModelFactory.class), mock(PlayFriendRepository.class));
+  private final ConnectionsUtils utils = new ConnectionsUtils(mock(ConnectionRepository.class), mock(PlayFriendRepository.class));
 
   private static ConnectionProfileInfo friend(String id, String presence) {
     return new ConnectionProfileInfo(id, id, "", presence, 0, 1, null, "");

@@ -188,7 +188,7 @@ public class FriendsInviteTest {
       FragmentReferral_MembersInjector.injectComa(f, coma);
       FragmentReferral_MembersInjector.injectCloseFriendsAdapter(f, players(activity));
       FragmentReferral_MembersInjector.injectRecentlyPlayedAdapter(f, players(activity));
-      FragmentReferral_MembersInjector.injectConnectionsUtils(f, new ConnectionsUtils(factory, mock(PlayFriendRepository.class)));
+      FragmentReferral_MembersInjector.injectConnectionsUtils(f, new ConnectionsUtils(mock(com.dralelin.profile_feature.model.ConnectionRepository.class), mock(PlayFriendRepository.class)));
       FragmentReferral_MembersInjector.injectProfileUtils(f, profileUtils);
       FragmentReferral_MembersInjector.injectChatUtils(f, mock(ChatUtils.class));
       FragmentReferral_MembersInjector.injectLevelBadgeUtils(f, mock(LevelBadgeUtils.class));

@@ -72,7 +72,7 @@ object Constant {
     const val BETTING_GAME_NAME: String = "betting_game_name"
     const val BETTING_ID_KEY_NATIVE_AD: String = "betting_id_key_native_ad"
     const val BETTING_ID_TAG_NATIVE_AD: String = "betting_id_tag_native_ad"
-    const val BETTING_KEY: String = "betting_key"
+    const val BETTING_KEY: String = "betting_data"
     const val BETTING_MATCH_INITIATE_SOURCE: String = "betting_match_initiate_source"
     const val BETTING_POPUP_CONFIG_DATA: String = "betting_popup_config_data"
     const val BETTING_POPUP_GAME_DATA: String = "betting_popup_game_data"

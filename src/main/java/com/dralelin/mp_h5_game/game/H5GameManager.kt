@@ -637,6 +637,7 @@ class H5GameManager(
             additionalConfig
         )
 
+        h5GameRepository.gameInternalData = appData
         h5GameRepository.loadingIcon = appData.gameIconUrl
         h5GameRepository.loadingText = appData.gameString
     }

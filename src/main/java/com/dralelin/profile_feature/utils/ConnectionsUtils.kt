@@ -5,8 +5,8 @@ import com.google.gson.GsonBuilder
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.CoreDaggerActivity
-import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.presence_utils.PresenceCumChatMessageData
+import com.dralelin.profile_feature.model.ConnectionRepository
 import com.dralelin.profile_feature.model.PlayFriendRepository
 import com.dralelin.profile_feature.network.ConnectionActivityStatus
 import com.dralelin.profile_feature.network.ConnectionsProfileInfoWithStatus
@@ -24,7 +24,7 @@ import org.json.JSONObject
  */
 @AppScope
 class ConnectionsUtils @Inject constructor(
-    var viewModelFactory: ViewModelFactory,
+    var connectionRepository: ConnectionRepository,
     var playFriendRepository: PlayFriendRepository
 ) {
 
@@ -61,10 +61,12 @@ class ConnectionsUtils @Inject constructor(
         return ArrayList(list.sortedWith(comparator))
     }
 
-    /** The cached friends of the signed-in player, each with its activity; empty before the first load. */
+    /**
+     * The cached friends of the signed-in player, each with its activity; empty before the first
+     * load. Read from the repository's cache, as callers run it off the main thread.
+     */
     fun fetchConnectionsWithStatus(mmid: String): List<ConnectionsProfileInfoWithStatus> {
-        val viewModel = viewModelFactory.create(ConnectionsActivityViewModel::class.java)
-        return aggregateConnectionsDataOnActivity(viewModel.getFriendsConnectionsDataCache.value?.friendsDataWithActivity)
+        return aggregateConnectionsDataOnActivity(connectionRepository.getFriendsConnectionDataWithActivityCache().value?.friendsDataWithActivity)
             ?: emptyList()
     }
 

@@ -219,7 +219,7 @@ def home_rows():
     """The home screen's game list (tag homescreen): its active layout's containers in order, each
     with its size out of the grid's 6 spans, the games they start and the regular reward pattern."""
     rows = [row("homescreen", "active_layout_id", "home_layout", "tag"),
-            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap,hc_sp_tap]", "tag[]"),
+            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap,hc_sp_tap,hc_rummy_quick_type]", "tag[]"),
             row("p_ludo", "game_id", "ludo_1"), row("p_ludo", "game_type", "NORMAL"),
             row("p_ludo_bet", "game_id", "ludo_1"), row("p_ludo_bet", "betting_config", "ludo_tables"),
             row("hs_ludo", "hs_point_str", "Win 90"), row("hs_ludo", "hs_entry_fee", "50"),
@@ -251,8 +251,9 @@ def home_rows():
 # cards that home_layout lists last, one for each of these kinds.
 GAMES = {"h5_ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"},
          "smp_tap": {"game_name": "smp", "game_string": "Tap", "game_config_data": '{"game_name":"tap"}'},
-         "ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"}}   # home_layout's Ludo, played at its tables
-CARDS = ["h5_ludo_1", "smp_tap"]
+         "ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"},   # home_layout's Ludo, played at its tables
+         "rummy_quick_type": {"game_name": "rummy_quick_type", "game_string": "Rummy", "game_config_data": "{}"}}
+CARDS = ["h5_ludo_1", "smp_tap", "rummy_quick_type"]
 
 def games_rows():
     rows = [row("hpconfig", "hp_config", "hp_data"), row("hp_data", "normal_config", "hp_normal", "tag"),
@@ -768,10 +769,7 @@ def game_start(b, path):
 @route("POST", "cardgames/game/init")
 def card_game_init(b, path):
     u = auth(b)
-    sid = start_session(u, b, "card")
-    d = game_start_data(u, sid, b)
-    d["matchmaking_payload"] = json.dumps(d["matchmaking_payload"])
-    return ok(d)
+    return ok(game_start_data(u, start_session(u, b, "card"), b))
 
 @route("POST", "hcplatform/ls_discovery/host/update")
 def host_update(b, path):
@@ -1427,7 +1425,9 @@ class Handler(BaseHTTPRequestHandler):
     def smp_game_socket(self):
         """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).
         One player against a bot: MATCH -> add_player; join -> start; ready -> begin; score -> synch
-        (the bot one point behind); quit -> end (player_left). When the time limit is up the server
+        (the bot one point behind); quit -> end (player_left). A card game (rummy) server answers
+        MATCH with added_player (the player, from the socket's mm_id query) and plays in the card
+        game's own engine. When the time limit is up the server
         ends the game (end, complete, the winner's mm_id, "" for a draw) and reports the result of
         the platform session; POST stub/game/leave makes the bot leave (end, player_left). Pings and
         pause/resume need no answer."""
@@ -1438,7 +1438,7 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
         self.end_headers()
         self.ws_lock, self.close_connection = threading.Lock(), True
-        mm_id, game, sid, bot, time_limit = "", "", "", "bot-" + uuid.uuid4().hex[:8], 60
+        mm_id, game, sid, bot, time_limit = dict(parse_qsl(urlsplit(self.path).query)).get("mm_id", ""), "", "", "bot-" + uuid.uuid4().hex[:8], 60
         play = {"score": 0, "ends": 0, "timer": None}
 
         def game_msg(mtype, data):
@@ -1479,7 +1479,7 @@ class Handler(BaseHTTPRequestHandler):
                     sid = d.get("platform_session_id") or uuid.uuid4().hex
                     game = str(d.get("game_id", ""))
                     game_sockets[sid] = lambda: end("player_left", bot)
-                    self.ws_send(game_msg("add_player", {"mm_id": mm_id, "meta_data": d}))
+                    self.ws_send(game_msg("added_player" if game.startswith("rummy") else "add_player", {"mm_id": mm_id, "meta_data": d}))
                 elif t == "join":
                     game = m.get("game_name", game)
                     self.ws_send(game_msg("start", {"player_data": [

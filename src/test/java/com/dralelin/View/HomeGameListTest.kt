@@ -191,12 +191,12 @@ class HomeGameListTest {
     @Test
     fun theListShowsTheServersContainersInOrderGroupedInRowsOfSixSpans() {
         val rows = open()
-        assertEquals(9, rows.adapter!!.itemCount)
+        assertEquals(10, rows.adapter!!.itemCount)
         val holders = (0 until 6).map { rows.findViewHolderForAdapterPosition(it)!!.javaClass.simpleName }
         assertEquals(listOf("TwoColumnHeader", "OneColumnGameHolder", "RegularRewardsHolder", "RewardedAdsHolder",
             "OneColumnBettingGameHolder", "OneColumnFavGamesList"), holders)
         val spans = (rows.layoutManager as GridLayoutManager).spanSizeLookup
-        assertEquals(listOf(6, 6, 3, 3, 6, 6, 6, 6, 6), (0 until 9).map { spans.getSpanSize(it) })
+        assertEquals(listOf(6, 6, 3, 3, 6, 6, 6, 6, 6, 6), (0 until 10).map { spans.getSpanSize(it) })
         assertEquals("Games", text(rows, 0, R.id.HeaderText))
         // the betting card shows its table's prize and entry fee from the config
         assertEquals("Win 90", text(rows, 4, R.id.betting_1c_win_amount))

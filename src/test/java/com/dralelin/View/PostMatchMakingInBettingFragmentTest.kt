@@ -1,6 +1,5 @@
 package com.dralelin.View
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import com.dralelin.core_utils.Utils.GameStates
@@ -35,8 +34,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 
 /**
- * The betting post-matchmaking screen: a found match takes the back button and the shuffle away and
- * ends the chip hand-out half a second later; a failed match closes the screen and says so.
+ * The betting post-matchmaking screen (a found match is in the betting job test from the start): a
+ * failed match closes the screen and says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ShellTestApp::class)
@@ -82,21 +81,6 @@ class PostMatchMakingInBettingFragmentTest {
         screen.showFragment(activity.supportFragmentManager)
         ShadowLooper.idleMainLooper()
         return activity to screen
-    }
-
-    @Test
-    fun aFoundMatchHidesTheWaitingViewsAndEndsTheHandOut() {
-        val (_, screen) = showScreen()
-        assertEquals("Asha", screen.bettingViewModel.selfName.value)
-
-        screen.bettingViewModel.matchMakingState.value = GameStates.MatchFound
-        ShadowLooper.idleMainLooper()
-        assertEquals(View.GONE, screen.postMatchmakingBettingScreenBinding.smpBackButton.visibility)
-        assertEquals(View.GONE, screen.postMatchmakingBettingScreenBinding.shuffleAnimFrameLayout.visibility)
-
-        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS)
-        assertEquals(listOf(false), ended)
-        assertTrue(screen.isAdded)
     }
 
     @Test

@@ -108,7 +108,7 @@ import javax.inject.Provider
 
 /**
  * The betting games screen of a game: its tables from the config and the player's level from the
- * backend stand-in; a table the wallet covers starts the game through the game launcher, a short
+ * backend stand-in (a table the wallet covers is played in the betting job test from the start); a short
  * wallet opens the purchase screen (on the chips tab for chips), a blocked player gets the blocked
  * popup; a cash game asks the server's consent first; the leaderboard row opens the leaderboard tab.
  */
@@ -233,13 +233,6 @@ class BettingTablesTest {
 
         row(rows, 4).performClick()
         assertEquals(1, activity.gameDetailBinding.viewpager.currentItem)
-    }
-
-    @Test
-    fun aTableTheWalletCoversStartsTheGameThroughTheLauncher() {
-        wallet.value = wallet(chips = 100, diamonds = 500)
-        assertEquals(LiveRoom::class.java.name, play(0).component!!.className)
-        verify(blockedPopup, never()).showFragment(anyOf(activity.supportFragmentManager))
     }
 
     @Test

@@ -7,12 +7,15 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.backend.BackendStandIn
 import com.dralelin.AppStart
+import com.dralelin.HelloChatApplication
 import com.dralelin.R
 import com.dralelin.View.AllPlayersLeftActivity
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.View.PostMatchMakingInBettingFragment
 import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
+import com.dralelin.card_games.view.CGMatchmakingActivity
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.game_details_module.view.GameDetailActivity
 import com.dralelin.game_utils.view.BettingGameEndFragment
@@ -20,6 +23,7 @@ import com.dralelin.game_utils.view.SinglePlayerWebviewActivity
 import com.dralelin.mp_h5_game.game.IGameWebViewInterface
 import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.smp_game.view.SmpGameActivity
+import com.welritia.mechmocharummy.model.GameManager
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,12 +31,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
- * The games' jobs from the program's start: a game card on the home screen opens its game. The
- * backend stand-in's home layout ends with a card for each kind of game.
+ * The games' jobs from the program's start: a game card on the home screen opens its game, which
+ * plays on (the test plays the game page's part, as the web view runs no page script here): an H5
+ * game to its players leaving, a betting table through matchmaking to its result, a rummy game to
+ * its room. The backend stand-in's home layout ends with a card for each kind of game.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,8 +49,8 @@ class GamesJobsTest {
     fun end() = AppStart.end()
 
     /** Opens home as a returning player, taps the game card at [position] and follows the screens it opens. */
-    private fun tapGameCard(position: Int, done: (Activity) -> Boolean): Activity {
-        AppStart.logIn()
+    private fun tapGameCard(position: Int, loggedIn: (JSONObject) -> Unit = {}, done: (Activity) -> Boolean): Activity {
+        loggedIn(AppStart.logIn())
         val home = AppStart.launch { it is HomeScreenActivity }
         val rows = home.findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable)
         AppStart.follow(home) { (rows.adapter?.itemCount ?: 0) > position }
@@ -53,26 +60,34 @@ class GamesJobsTest {
         return AppStart.follow(home, done = done)
     }
 
+    private fun gameData(screen: Activity) = JSONObject(screen.intent.getStringExtra(Constant.GAMEDATAKEY)!!)
+
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
     /** The game page's view of the app: the interface the game screen registers on its web view. */
     private fun page(game: Activity): IGameWebViewInterface {
-        fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
         var shell: Any? = null
         AppStart.follow(game) { shell = webView(game.window.decorView)?.let { shadowOf(it).getJavascriptInterface("shell") }; shell != null }
         return shell as IGameWebViewInterface
     }
 
-    /** Plays the game page's part up to the game's start: ready, the other player found, the session begun. */
-    private fun playUntilStart(page: IGameWebViewInterface, session: String) {
+    /** The page is ready: the app has it start matchmaking on the game socket of the session the server started. */
+    private fun ready(page: IGameWebViewInterface, game: Activity) {
         page.GameReady()
         shadowOf(Looper.getMainLooper()).idle()
+        val start = shadowOf(webView(game.window.decorView)).lastEvaluatedJavascript
+        assertTrue(start, start.startsWith("cc.bridge.StartGameSession(") && start.contains(gameData(game).getString("websocket_url")))
+    }
+
+    /** Plays the game page's part after matchmaking: the other player found, the session begun. */
+    private fun play(page: IGameWebViewInterface, session: String) {
         page.AddPlayer("", "mm-other", "Ravi", 1, 1)
         page.GameSessionInitiated(session)
         shadowOf(Looper.getMainLooper()).idle()
         page.GameSessionStarted(session)
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun gameData(screen: Activity) = JSONObject(screen.intent.getStringExtra(Constant.GAMEDATAKEY)!!)
 
     @Test
     fun anH5GameCardOpensTheGameWhichEndsWhenThePlayersLeft() {
@@ -83,7 +98,8 @@ class GamesJobsTest {
         assertTrue(data.getString("websocket_url").endsWith("/ws/" + data.getString("platform_session_id")))
 
         val page = page(game)
-        playUntilStart(page, data.getString("platform_session_id"))
+        ready(page, game)
+        play(page, data.getString("platform_session_id"))
         page.SetOpponentState("PartnerDisconnected")
         page.GameSessionEnded(GameOverReason.AllPlayersLeft.value.toString())
         val left = AppStart.follow(game) { it is AllPlayersLeftActivity }
@@ -107,10 +123,13 @@ class GamesJobsTest {
         assertEquals("t_ludo_chips", JSONObject(data.getString(Constant.BETTING_KEY)).getString("betting_config_id"))
 
         val page = page(game)
-        page.GameReady()
-        AppStart.follow(game) { game.supportFragmentManager.fragments.any { it is PostMatchMakingInBettingFragment } }
-        assertTrue(game.supportFragmentManager.fragments.any { it is PostMatchMakingInBettingFragment })
-        playUntilStart(page, data.getString("platform_session_id"))
+        ready(page, game)
+        var waiting: PostMatchMakingInBettingFragment? = null
+        AppStart.follow(game) { waiting = game.supportFragmentManager.fragments.filterIsInstance<PostMatchMakingInBettingFragment>().firstOrNull(); waiting != null }
+        play(page, data.getString("platform_session_id"))
+        // the match found ends the waiting: the shuffle and the way back are gone
+        assertEquals(View.GONE, waiting!!.postMatchmakingBettingScreenBinding.shuffleAnimFrameLayout.visibility)
+        assertEquals(View.GONE, waiting!!.postMatchmakingBettingScreenBinding.smpBackButton.visibility)
         page.GameResult(JSONObject().put("winnerId", "mm-other").toString())
         AppStart.follow(game) { game.supportFragmentManager.fragments.any { it is BettingGameEndFragment } }
         assertTrue(game.supportFragmentManager.fragments.any { it is BettingGameEndFragment })
@@ -130,5 +149,21 @@ class GamesJobsTest {
         val page = game.findViewById<WebView>(R.id.single_player_webview)
         AppStart.follow(game) { shadowOf(page).lastLoadedUrl != null }
         assertTrue(shadowOf(page).lastLoadedUrl.endsWith("/stub/game/sp_tap"))
+    }
+
+    @Test
+    fun aRummyCardJoinsTheCardGameRoomItsServerMatched() {
+        // the room shows the player's picture: the default one a phone login picks
+        val game = tapGameCard(9, { account ->
+            val picture = BackendStandIn.baseUrl() + "cdn/avatar_1.png"
+            AppStart.post("helloprofile/editProfile", JSONObject().put("mm_id", account["mm_id"])
+                .put("mm_secret", account["mm_secret"]).put("data", JSONObject().put("name", "Asha").put("image_url", picture)))
+            (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.setPlayerImageUrl(picture)
+        }) { it is CGMatchmakingActivity }
+        assertTrue(game is CGMatchmakingActivity)
+        val session = gameData(game).getString("platform_session_id")
+        AppStart.follow(game) { GameManager.getInstance().roomId == session }
+        assertEquals(session, GameManager.getInstance().roomId)
+        assertEquals(Constant.RUMMY_QUICK_TYPE, GameManager.getInstance().gameId)
     }
 }

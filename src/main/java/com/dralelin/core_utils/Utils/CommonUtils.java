@@ -158,9 +158,12 @@ public class CommonUtils {
     return withoutSlash(baseUrl.replaceFirst("^http", "ws")) + "/ws";
   }
 
-  /** The same socket for callers without a context: "wss://host/ws" when secure, else "ws://host/ws". */
+  /**
+   * The same socket for callers without a context: "wss://host/ws" when secure on an https host,
+   * else "ws://host/ws" (a plain http host, such as the local backend, has no TLS to give).
+   */
   public static String getGatewayWebsocketEndpoint(boolean secure) {
-    return withoutSlash(baseUrl.replaceFirst("^https?", secure ? "wss" : "ws")) + "/ws";
+    return withoutSlash(baseUrl.replaceFirst("^https?", secure && baseUrl.startsWith("https") ? "wss" : "ws")) + "/ws";
   }
 
   public void setAgoraKey(String key) {

@@ -402,6 +402,9 @@ class ApiUtils(
             startGameJob?.cancel()
             startGameJob = scope.launch {
                 try {
+                    // the card games start on the card-games server
+                    if (gameConfigData.gameId == Constant.RUMMY_QUICK_TYPE || gameConfigData.gameId == Constant.RUMMY_DEAL_TYPE)
+                        return@launch startGameRequest(gameConfigData, onSuccess, onError)
                     val platformEndpoint = commonUtils.baseHCPlatformEndPoint + "/mp/get_host_info"
                     val start_game = JSONObject()
                     val userInfo = JSONObject()

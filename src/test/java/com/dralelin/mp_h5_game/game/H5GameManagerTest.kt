@@ -47,7 +47,6 @@ import com.jalnerex.coma.config.SuspendConfigStore
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,8 +61,9 @@ import com.example.core_data.utils.PersistentDBHelper as CorePersistentDBHelper
 
 /**
  * An H5 multiplayer game through its manager, driven by the game page as it calls the JavaScript
- * interface that the manager registers on the web view: the page's start, matchmaking, the game's
- * start and end, a player leaving, a failed matchmaking; and the settings' custom game URL.
+ * interface that the manager registers on the web view (the game played from the start is a job
+ * test): a player leaving while the app is in the background, a failed matchmaking; and the
+ * settings' custom game URL.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -127,8 +127,6 @@ class H5GameManagerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun lastCallToPage() = shadowOf(webView).lastEvaluatedJavascript
-
     private fun startGame(page: IGameWebViewInterface) {
         page.GameReady()
         idle()
@@ -137,40 +135,6 @@ class H5GameManagerTest {
         idle()
         page.GameSessionStarted("s-1")
         idle()
-    }
-
-    @Test
-    fun theGamePageStartsMatchmakingPlaysAndEndsTheGame() {
-        val page = loadGamePage()
-        assertEquals(gameUrl, shadowOf(webView).lastLoadedUrl)
-        assertEquals(GameStates.Loading, repository.states.value)
-
-        page.GameReady()
-        idle()
-        assertEquals(GameStates.FindingMatch, repository.states.value)
-        val start = lastCallToPage()
-        assertTrue(start, start.startsWith("cc.bridge.StartGameSession('p-1','mm-me','secret-1','','Asha','2P',"))
-        assertTrue(start, start.endsWith("'ws://127.0.0.1:8080/stub/game/ws/s-1','${Constant.MATCHV2_SUPER_TYPE}');"))
-
-        page.AddPlayer("fb-2", "mm-other", "Ravi", 1, 1)
-        page.GameSessionInitiated("s-1")
-        idle()
-        assertEquals(GameStates.MatchFound, repository.states.value)
-        assertEquals("Ravi", repository.partnerName.value)
-        assertEquals("cc.bridge.Ready('mm-me');", lastCallToPage())
-
-        page.GameSessionStarted("s-1")
-        idle()
-        assertEquals(GameStates.GameStart, repository.states.value)
-        assertEquals(true, repository.enableBack.value)
-
-        page.GameSessionEnded(GameOverReason.SessionComplete.value.toString())
-        idle()
-        assertEquals(GameStates.GameEndWithReason, repository.states.value)
-        assertEquals(GameOverReason.SessionComplete, repository.gameOverReason)
-        page.OnGameEndComplete()
-        idle()
-        assertEquals(GameStates.ExitAndClean, repository.states.value)
     }
 
     @Test

@@ -229,6 +229,9 @@ def home_rows():
             row("t_ludo_chips", "entry_fee", 50, "long"), row("t_ludo_chips", "currency_type", "chips"),
             row("ludo_hs", "betting_map", "[h_ludo_chips]", "tag[]"), row("h_ludo_chips", "betting_hs_config_id", "h_ludo_chips"),
             row("h_ludo_chips", "hs_point_str", "Win 90"), row("h_ludo_chips", "min_enable_level", 1, "long"),
+            # Ludo has a weekly leaderboard (its details screen's leaderboard tab)
+            row("lb_game_configs", "lb_game_configs", "[lb_ludo]", "tag[]"), row("lb_ludo", "game_id", "ludo_1"),
+            row("lb_ludo", "should_open_leaderboard", "true", "bool"),
             row("regular_rewards", "active_rewards", "[rr_daily]", "tag[]"),
             row("rr_daily", "reward_pattern_id", "daily")]
     for tag, fields in (
@@ -887,7 +890,9 @@ def all_leaderboards(b, path):
     for g in sorted({g for x in users.values() for g in x["stats"]}):
         players, me, rows, mine = board_view(u, g, st, week)
         last = next((p for p in board(g, st, week - 1) if p["player_id"] == u["player_id"]), None)
-        out.append({"game_type": g, "leaderboard_uid": lb_uid(g, st, week), "league_id": league_of(me),
+        league = league_of(me)
+        out.append({"game_type": g, "leaderboard_uid": lb_uid(g, st, week), "league_id": league,
+                    "league_title": LB_CONFIG["league_titles"][league] if league >= 0 else "",
                     "leaderboard_config": LB_CONFIG, "player_info": mine,
                     "reward": lb_reward(u, g, st, week - 1, last) or {"claim_state": "", "scratch_card_id": ""}})
     return {"success": True, "leaderboards": out}

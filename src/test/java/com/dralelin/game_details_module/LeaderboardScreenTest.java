@@ -9,11 +9,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.backend.BackendStandIn;
 
@@ -33,8 +31,6 @@ import com.example.analytics_utils.CommonAnalytics.LeaderboardLeagueRankProperty
 import com.example.analytics_utils.CommonAnalytics.LeaderboardMyScoreProperty;
 import com.example.analytics_utils.CommonAnalytics.LeaderboardOtherLeagueNameProperty;
 import com.example.core_data.utils.PersistentDBHelper;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalnerex.coma.config.ComaServiceFactory;
 import com.jalnerex.coma.config.ConfigRepositoryFactory;
 import com.jalnerex.coma.config.ConfigStore2;
@@ -46,12 +42,7 @@ import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Scanner;
 import java.util.UUID;
 
 import javax.inject.Provider;
@@ -70,8 +61,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The leaderboard tab: the week's room of the player's league, the player's own row kept sticky,
- * and the league and score analytics taken from it; an empty board shows the empty text.
+ * The leaderboard tab (the week's room with the player on it is in the games' job test from the
+ * start): a board the player is not on shows the empty text and keeps no sticky row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LeaderboardScreenTest.App.class)
@@ -134,29 +125,6 @@ public class LeaderboardScreenTest {
     }
 
     @Test
-    public void showsTheWeeksRoomWithThePlayersOwnRowSticky() throws Exception {
-        winAGame(250);
-        LeaderboardFragment fragment = open();
-        View root = fragment.getView();
-        long end = System.currentTimeMillis() + 10000;
-        while (adapter.getItemCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(1, adapter.getItemCount());
-        assertEquals(0L, adapter.getPositionForStickyItem());
-        assertEquals(250L, (long) myScore.getValue());
-        assertEquals("gold", league.getValue());
-        assertEquals(View.GONE, root.findViewById(R.id.leaderboard_empty).getVisibility());
-
-        RecyclerView list = root.findViewById(R.id.leaderboard_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        TextView rank = list.getChildAt(0).findViewById(R.id.lb_item_rank);
-        assertEquals("1", rank.getText().toString());
-    }
-
-    @Test
     public void aBoardThePlayerIsNotOnShowsTheEmptyText() throws Exception {
         LeaderboardFragment fragment = open();
         long end = System.currentTimeMillis() + 10000;
@@ -179,28 +147,5 @@ public class LeaderboardScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragment.isAdded());
         return fragment;
-    }
-
-    private void winAGame(int coins) throws Exception {
-        JsonObject start = post("hcplatform/game/initiatev6",
-                "{\"mm_id\":\"" + mmId + "\",\"mm_secret\":\"secret\",\"game_id\":\"" + game + "\"}");
-        JsonObject payload = start.getAsJsonObject("data").getAsJsonObject("matchmaking_payload");
-        String player = payload.get("player_id").getAsString();
-        post("stub/game/result", "{\"platform_session_id\":\"" + payload.get("platform_session_id").getAsString()
-                + "\",\"results\":{\"" + player + "\":\"winner\"},\"coins\":{\"" + player + "\":" + coins + "}}");
-    }
-
-    private static JsonObject post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BackendStandIn.baseUrl() + path).openConnection();
-        c.setConnectTimeout(2000);
-        c.setReadTimeout(5000);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return JsonParser.parseString(in.next()).getAsJsonObject();
-        }
     }
 }

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.backend.BackendStandIn
@@ -39,7 +41,7 @@ import org.robolectric.annotation.LooperMode
  * The games' jobs from the program's start: a game card on the home screen opens its game, which
  * plays on (the test plays the game page's part, as the web view runs no page script here): an H5
  * game to its players leaving, a betting table through matchmaking to its result, a rummy game to
- * its room. The backend stand-in's home layout ends with a card for each kind of game.
+ * its room; a game's leaderboard tab shows the week's board. The backend stand-in's home layout ends with a card for each kind of game.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -58,6 +60,16 @@ class GamesJobsTest {
         AppStart.follow(home) { rows.findViewHolderForAdapterPosition(position) != null }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.homescreen_gameIcon).performClick()
         return AppStart.follow(home, done = done)
+    }
+
+    /** The game's details screen's first table, once its tables (built from the player's profile) show. */
+    private fun firstTable(details: Activity): View {
+        var table: View? = null
+        AppStart.follow(details) {
+            table = details.findViewById<RecyclerView>(R.id.bettingConfigsRecyclerView)?.findViewHolderForAdapterPosition(0)?.itemView
+            table != null
+        }
+        return table!!
     }
 
     private fun gameData(screen: Activity) = JSONObject(screen.intent.getStringExtra(Constant.GAMEDATAKEY)!!)
@@ -111,12 +123,7 @@ class GamesJobsTest {
     fun aBettingTableFromHomePlaysTheGameToItsBettingResult() {
         val details = tapGameCard(1) { it is GameDetailActivity }
         assertTrue(details is GameDetailActivity)
-        var table: View? = null
-        AppStart.follow(details) {
-            table = details.findViewById<RecyclerView>(R.id.bettingConfigsRecyclerView)?.findViewHolderForAdapterPosition(0)?.itemView
-            table != null
-        }
-        table!!.findViewById<View>(R.id.tappable_startBettingGame).performClick()
+        firstTable(details).findViewById<View>(R.id.tappable_startBettingGame).performClick()
         val game = AppStart.follow(details) { it is H5GameActivity } as FragmentActivity
         assertTrue(game is H5GameActivity)
         val data = gameData(game)
@@ -165,5 +172,23 @@ class GamesJobsTest {
         AppStart.follow(game) { GameManager.getInstance().roomId == session }
         assertEquals(session, GameManager.getInstance().roomId)
         assertEquals(Constant.RUMMY_QUICK_TYPE, GameManager.getInstance().gameId)
+    }
+
+    @Test
+    fun aGamesLeaderboardTabShowsTheWeeksWinnerOnTop() {
+        // the player has won a Ludo game this week (the game server reports the result)
+        val details = tapGameCard(1, { account ->
+            val start = AppStart.post("hcplatform/game/initiatev6", JSONObject().put("mm_id", account["mm_id"])
+                .put("mm_secret", account["mm_secret"]).put("game_id", "ludo_1")).getJSONObject("data")
+            val player = account.getString("player_id")
+            AppStart.post("stub/game/result", JSONObject().put("platform_session_id", start.getString("platform_session_id"))
+                .put("results", JSONObject().put(player, "winner")).put("coins", JSONObject().put(player, 250)))
+        }) { it is GameDetailActivity }
+        assertTrue(details is GameDetailActivity)
+        firstTable(details)
+        details.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val rows = details.findViewById<RecyclerView>(R.id.leaderboard_list)
+        AppStart.follow(details) { (rows?.adapter?.itemCount ?: 0) > 0 && rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("1", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.lb_item_rank).text.toString())
     }
 }

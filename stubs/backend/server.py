@@ -219,10 +219,19 @@ def home_rows():
     """The home screen's game list (tag homescreen): its active layout's containers in order, each
     with its size out of the grid's 6 spans, the games they start and the regular reward pattern."""
     rows = [row("homescreen", "active_layout_id", "home_layout", "tag"),
-            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap]", "tag[]"),
+            row("home_layout", "active_containers", "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap,hc_sp_tap,hc_rummy_quick_type]", "tag[]"),
             row("p_ludo", "game_id", "ludo_1"), row("p_ludo", "game_type", "NORMAL"),
             row("p_ludo_bet", "game_id", "ludo_1"), row("p_ludo_bet", "betting_config", "ludo_tables"),
             row("hs_ludo", "hs_point_str", "Win 90"), row("hs_ludo", "hs_entry_fee", "50"),
+            # betting games on; Ludo's betting tables (GameDetailActivity's tables tab): chips for 50, from level 1
+            row("betting", "betting_feature", "true", "bool"),
+            row("ludo_betting", "betting_map", "[t_ludo_chips]", "tag[]"), row("t_ludo_chips", "betting_config_id", "t_ludo_chips"),
+            row("t_ludo_chips", "entry_fee", 50, "long"), row("t_ludo_chips", "currency_type", "chips"),
+            row("ludo_hs", "betting_map", "[h_ludo_chips]", "tag[]"), row("h_ludo_chips", "betting_hs_config_id", "h_ludo_chips"),
+            row("h_ludo_chips", "hs_point_str", "Win 90"), row("h_ludo_chips", "min_enable_level", 1, "long"),
+            # Ludo has a weekly leaderboard (its details screen's leaderboard tab)
+            row("lb_game_configs", "lb_game_configs", "[lb_ludo]", "tag[]"), row("lb_ludo", "game_id", "ludo_1"),
+            row("lb_ludo", "should_open_leaderboard", "true", "bool"),
             row("regular_rewards", "active_rewards", "[rr_daily]", "tag[]"),
             row("rr_daily", "reward_pattern_id", "daily"),
             row("is_ra_config_tag", "is_ra_to_be_shown_chips", "true", "bool"),   # hc_ads' rewarded ad for chips
@@ -255,8 +264,9 @@ def home_rows():
 # cards that home_layout lists last, one for each of these kinds.
 GAMES = {"h5_ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"},
          "smp_tap": {"game_name": "smp", "game_string": "Tap", "game_config_data": '{"game_name":"tap"}'},
-         "ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"}}   # home_layout's Ludo, played at its tables
-CARDS = ["h5_ludo_1", "smp_tap"]
+         "ludo_1": {"game_name": "h5_ludo", "game_string": "Ludo"},   # home_layout's Ludo, played at its tables
+         "rummy_quick_type": {"game_name": "rummy_quick_type", "game_string": "Rummy", "game_config_data": "{}"}}
+CARDS = ["h5_ludo_1", "smp_tap", "rummy_quick_type"]
 
 def games_rows():
     rows = [row("hpconfig", "hp_config", "hp_data"), row("hp_data", "normal_config", "hp_normal", "tag"),
@@ -272,6 +282,12 @@ def games_rows():
         rows += [row("hc_" + gid, k, v, "long" if isinstance(v, int) else "string") for k, v in (
             ("container_type", "container_one_column_normal_game"), ("container_size", 6), ("on_click", "startGame"),
             ("on_click_param", "p_" + gid), ("game_text", g["game_string"]), ("game_icon_image", BASE + "cdn/%s.png" % gid))]
+    # the single-player web games (on, one card): the card's page and the name analytics give it
+    rows += [row("singleplayer", "single_player_feature", "true", "bool"),
+             row("sp_tap", "game_url", GAME_SERVER + "/sp_tap"), row("sp_tap", "analytics_game_name", "tap")]
+    rows += [row("hc_sp_tap", k, v, "long" if isinstance(v, int) else "string") for k, v in (
+        ("container_type", "container_one_column_normal_game"), ("container_size", 6), ("on_click", "startSinglePlayer"),
+        ("on_click_param", "sp_tap"), ("game_text", "Tap"), ("game_icon_image", BASE + "cdn/sp_tap.png"))]
     return rows
 
 @route("POST", "mmaadhar/getComaConfig")
@@ -766,10 +782,7 @@ def game_start(b, path):
 @route("POST", "cardgames/game/init")
 def card_game_init(b, path):
     u = auth(b)
-    sid = start_session(u, b, "card")
-    d = game_start_data(u, sid, b)
-    d["matchmaking_payload"] = json.dumps(d["matchmaking_payload"])
-    return ok(d)
+    return ok(game_start_data(u, start_session(u, b, "card"), b))
 
 @route("POST", "hcplatform/ls_discovery/host/update")
 def host_update(b, path):
@@ -887,7 +900,9 @@ def all_leaderboards(b, path):
     for g in sorted({g for x in users.values() for g in x["stats"]}):
         players, me, rows, mine = board_view(u, g, st, week)
         last = next((p for p in board(g, st, week - 1) if p["player_id"] == u["player_id"]), None)
-        out.append({"game_type": g, "leaderboard_uid": lb_uid(g, st, week), "league_id": league_of(me),
+        league = league_of(me)
+        out.append({"game_type": g, "leaderboard_uid": lb_uid(g, st, week), "league_id": league,
+                    "league_title": LB_CONFIG["league_titles"][league] if league >= 0 else "",
                     "leaderboard_config": LB_CONFIG, "player_info": mine,
                     "reward": lb_reward(u, g, st, week - 1, last) or {"claim_state": "", "scratch_card_id": ""}})
     return {"success": True, "leaderboards": out}
@@ -1426,7 +1441,9 @@ class Handler(BaseHTTPRequestHandler):
     def smp_game_socket(self):
         """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).
         One player against a bot: MATCH -> add_player; join -> start; ready -> begin; score -> synch
-        (the bot one point behind); quit -> end (player_left). When the time limit is up the server
+        (the bot one point behind); quit -> end (player_left). A card game (rummy) server answers
+        MATCH with added_player (the player, from the socket's mm_id query) and plays in the card
+        game's own engine. When the time limit is up the server
         ends the game (end, complete, the winner's mm_id, "" for a draw) and reports the result of
         the platform session; POST stub/game/leave makes the bot leave (end, player_left). Pings and
         pause/resume need no answer."""
@@ -1437,7 +1454,7 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
         self.end_headers()
         self.ws_lock, self.close_connection = threading.Lock(), True
-        mm_id, game, sid, bot, time_limit = "", "", "", "bot-" + uuid.uuid4().hex[:8], 60
+        mm_id, game, sid, bot, time_limit = dict(parse_qsl(urlsplit(self.path).query)).get("mm_id", ""), "", "", "bot-" + uuid.uuid4().hex[:8], 60
         play = {"score": 0, "ends": 0, "timer": None}
 
         def game_msg(mtype, data):
@@ -1478,7 +1495,7 @@ class Handler(BaseHTTPRequestHandler):
                     sid = d.get("platform_session_id") or uuid.uuid4().hex
                     game = str(d.get("game_id", ""))
                     game_sockets[sid] = lambda: end("player_left", bot)
-                    self.ws_send(game_msg("add_player", {"mm_id": mm_id, "meta_data": d}))
+                    self.ws_send(game_msg("added_player" if game.startswith("rummy") else "add_player", {"mm_id": mm_id, "meta_data": d}))
                 elif t == "join":
                     game = m.get("game_name", game)
                     self.ws_send(game_msg("start", {"player_data": [

@@ -1,13 +1,31 @@
 package com.dralelin.jobs
 
 import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.backend.BackendStandIn
 import com.dralelin.AppStart
+import com.dralelin.HelloChatApplication
 import com.dralelin.R
+import com.dralelin.View.AllPlayersLeftActivity
 import com.dralelin.View.HomeScreenActivity
+import com.dralelin.View.PostMatchMakingInBettingFragment
+import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
+import com.dralelin.card_games.view.CGMatchmakingActivity
 import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.game_details_module.view.GameDetailActivity
+import com.dralelin.game_utils.view.BettingGameEndFragment
+import com.dralelin.game_utils.view.SinglePlayerWebviewActivity
+import com.dralelin.mp_h5_game.game.IGameWebViewInterface
 import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.smp_game.view.SmpGameActivity
+import com.welritia.mechmocharummy.model.GameManager
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,11 +33,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
- * The games' jobs from the program's start: a game card on the home screen opens its game. The
- * backend stand-in's home layout ends with a card for each kind of game.
+ * The games' jobs from the program's start: a game card on the home screen opens its game, which
+ * plays on (the test plays the game page's part, as the web view runs no page script here): an H5
+ * game to its players leaving, a betting table through matchmaking to its result, a rummy game to
+ * its room; a game's leaderboard tab shows the week's board. The backend stand-in's home layout ends with a card for each kind of game.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -29,26 +51,95 @@ class GamesJobsTest {
     fun end() = AppStart.end()
 
     /** Opens home as a returning player, taps the game card at [position] and follows the screens it opens. */
-    private fun tapGameCard(position: Int, done: (Activity) -> Boolean): Activity {
-        AppStart.logIn()
+    private fun tapGameCard(position: Int, loggedIn: (JSONObject) -> Unit = {}, done: (Activity) -> Boolean): Activity {
+        loggedIn(AppStart.logIn())
         val home = AppStart.launch { it is HomeScreenActivity }
         val rows = home.findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable)
         AppStart.follow(home) { (rows.adapter?.itemCount ?: 0) > position }
         rows.scrollToPosition(position)
         AppStart.follow(home) { rows.findViewHolderForAdapterPosition(position) != null }
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(R.id.homescreen_gameIcon).performClick()
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.homescreen_gameIcon).performClick()
         return AppStart.follow(home, done = done)
+    }
+
+    /** The game's details screen's first table, once its tables (built from the player's profile) show. */
+    private fun firstTable(details: Activity): View {
+        var table: View? = null
+        AppStart.follow(details) {
+            table = details.findViewById<RecyclerView>(R.id.bettingConfigsRecyclerView)?.findViewHolderForAdapterPosition(0)?.itemView
+            table != null
+        }
+        return table!!
     }
 
     private fun gameData(screen: Activity) = JSONObject(screen.intent.getStringExtra(Constant.GAMEDATAKEY)!!)
 
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    /** The game page's view of the app: the interface the game screen registers on its web view. */
+    private fun page(game: Activity): IGameWebViewInterface {
+        var shell: Any? = null
+        AppStart.follow(game) { shell = webView(game.window.decorView)?.let { shadowOf(it).getJavascriptInterface("shell") }; shell != null }
+        return shell as IGameWebViewInterface
+    }
+
+    /** The page is ready: the app has it start matchmaking on the game socket of the session the server started. */
+    private fun ready(page: IGameWebViewInterface, game: Activity) {
+        page.GameReady()
+        shadowOf(Looper.getMainLooper()).idle()
+        val start = shadowOf(webView(game.window.decorView)).lastEvaluatedJavascript
+        assertTrue(start, start.startsWith("cc.bridge.StartGameSession(") && start.contains(gameData(game).getString("websocket_url")))
+    }
+
+    /** Plays the game page's part after matchmaking: the other player found, the session begun. */
+    private fun play(page: IGameWebViewInterface, session: String) {
+        page.AddPlayer("", "mm-other", "Ravi", 1, 1)
+        page.GameSessionInitiated(session)
+        shadowOf(Looper.getMainLooper()).idle()
+        page.GameSessionStarted(session)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun anH5GameCardOpensTheGameWithTheSessionTheServerStarted() {
+    fun anH5GameCardOpensTheGameWhichEndsWhenThePlayersLeft() {
         val game = tapGameCard(6) { it is H5GameActivity }
         assertTrue(game is H5GameActivity)
         val data = gameData(game)
         assertEquals("h5_ludo_1", JSONObject(data.getString("gameData")).getString("game_id"))
         assertTrue(data.getString("websocket_url").endsWith("/ws/" + data.getString("platform_session_id")))
+
+        val page = page(game)
+        ready(page, game)
+        play(page, data.getString("platform_session_id"))
+        page.SetOpponentState("PartnerDisconnected")
+        page.GameSessionEnded(GameOverReason.AllPlayersLeft.value.toString())
+        val left = AppStart.follow(game) { it is AllPlayersLeftActivity }
+        assertTrue(left is AllPlayersLeftActivity)
+        assertEquals(GameOverReason.AllPlayersLeft.value, left.intent.getIntExtra("gameOverReason", -1))
+    }
+
+    @Test
+    fun aBettingTableFromHomePlaysTheGameToItsBettingResult() {
+        val details = tapGameCard(1) { it is GameDetailActivity }
+        assertTrue(details is GameDetailActivity)
+        firstTable(details).findViewById<View>(R.id.tappable_startBettingGame).performClick()
+        val game = AppStart.follow(details) { it is H5GameActivity } as FragmentActivity
+        assertTrue(game is H5GameActivity)
+        val data = gameData(game)
+        assertEquals("t_ludo_chips", JSONObject(data.getString(Constant.BETTING_KEY)).getString("betting_config_id"))
+
+        val page = page(game)
+        ready(page, game)
+        var waiting: PostMatchMakingInBettingFragment? = null
+        AppStart.follow(game) { waiting = game.supportFragmentManager.fragments.filterIsInstance<PostMatchMakingInBettingFragment>().firstOrNull(); waiting != null }
+        play(page, data.getString("platform_session_id"))
+        // the match found ends the waiting: the shuffle and the way back are gone
+        assertEquals(View.GONE, waiting!!.postMatchmakingBettingScreenBinding.shuffleAnimFrameLayout.visibility)
+        assertEquals(View.GONE, waiting!!.postMatchmakingBettingScreenBinding.smpBackButton.visibility)
+        page.GameResult(JSONObject().put("winnerId", "mm-other").toString())
+        AppStart.follow(game) { game.supportFragmentManager.fragments.any { it is BettingGameEndFragment } }
+        assertTrue(game.supportFragmentManager.fragments.any { it is BettingGameEndFragment })
     }
 
     @Test
@@ -56,5 +147,48 @@ class GamesJobsTest {
         val game = tapGameCard(7) { it is SmpGameActivity }
         assertTrue(game is SmpGameActivity)
         assertEquals("smp_tap", JSONObject(gameData(game).getString("gameData")).getString("game_id"))
+    }
+
+    @Test
+    fun aSinglePlayerCardOpensItsWebGame() {
+        val game = tapGameCard(8) { it is SinglePlayerWebviewActivity }
+        assertTrue(game is SinglePlayerWebviewActivity)
+        val page = game.findViewById<WebView>(R.id.single_player_webview)
+        AppStart.follow(game) { shadowOf(page).lastLoadedUrl != null }
+        assertTrue(shadowOf(page).lastLoadedUrl.endsWith("/stub/game/sp_tap"))
+    }
+
+    @Test
+    fun aRummyCardJoinsTheCardGameRoomItsServerMatched() {
+        // the room shows the player's picture: the default one a phone login picks
+        val game = tapGameCard(9, { account ->
+            val picture = BackendStandIn.baseUrl() + "cdn/avatar_1.png"
+            AppStart.post("helloprofile/editProfile", JSONObject().put("mm_id", account["mm_id"])
+                .put("mm_secret", account["mm_secret"]).put("data", JSONObject().put("name", "Asha").put("image_url", picture)))
+            (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.setPlayerImageUrl(picture)
+        }) { it is CGMatchmakingActivity }
+        assertTrue(game is CGMatchmakingActivity)
+        val session = gameData(game).getString("platform_session_id")
+        AppStart.follow(game) { GameManager.getInstance().roomId == session }
+        assertEquals(session, GameManager.getInstance().roomId)
+        assertEquals(Constant.RUMMY_QUICK_TYPE, GameManager.getInstance().gameId)
+    }
+
+    @Test
+    fun aGamesLeaderboardTabShowsTheWeeksWinnerOnTop() {
+        // the player has won a Ludo game this week (the game server reports the result)
+        val details = tapGameCard(1, { account ->
+            val start = AppStart.post("hcplatform/game/initiatev6", JSONObject().put("mm_id", account["mm_id"])
+                .put("mm_secret", account["mm_secret"]).put("game_id", "ludo_1")).getJSONObject("data")
+            val player = account.getString("player_id")
+            AppStart.post("stub/game/result", JSONObject().put("platform_session_id", start.getString("platform_session_id"))
+                .put("results", JSONObject().put(player, "winner")).put("coins", JSONObject().put(player, 250)))
+        }) { it is GameDetailActivity }
+        assertTrue(details is GameDetailActivity)
+        firstTable(details)
+        details.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val rows = details.findViewById<RecyclerView>(R.id.leaderboard_list)
+        AppStart.follow(details) { (rows?.adapter?.itemCount ?: 0) > 0 && rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("1", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.lb_item_rank).text.toString())
     }
 }

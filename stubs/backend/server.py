@@ -251,7 +251,10 @@ CARDS = ["h5_ludo_1", "smp_tap"]
 def games_rows():
     rows = [row("hpconfig", "hp_config", "hp_data"), row("hp_data", "normal_config", "hp_normal", "tag"),
             row("hp_normal", "enable", "true", "bool"),
-            row("hp_normal", "app_data", "[%s]" % ",".join("g_" + g for g in sorted(GAMES)), "tag[]")]
+            row("hp_normal", "app_data", "[%s]" % ",".join("g_" + g for g in sorted(GAMES)), "tag[]"),
+            # the games a player can ask a friend to play (play with friends)
+            row("hp_data", "private_config", "hp_private", "tag"), row("hp_private", "enable", "true", "bool"),
+            row("hp_private", "app_data", "[g_ludo_1]", "tag[]")]
     for gid, g in sorted(GAMES.items()):
         fields = dict({"game_id": gid, "game_mode": "Normal", "game_setup": "2P", "currency_type": "diamond",
                        "game_cost": 10, "game_icon_url": BASE + "cdn/%s.png" % gid}, **g)
@@ -269,8 +272,9 @@ def coma_config(b, path):
     build = float(b.get("build_version") or 0)  # the app sends its version name, e.g. "350.10"
     cat = b.get("category")
     rows = [r for r in home_rows() + games_rows() + config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
-            and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
-    return ok([{k: v for k, v in r.items() if k != "category"} for r in rows])
+            and (r.get("category") == cat if cat else r.get("category", "config") == "config")
+            and r.get("mm_id", b.get("mm_id")) == b.get("mm_id")]   # a row seeded for one account goes to it alone
+    return ok([{k: v for k, v in r.items() if k not in ("category", "mm_id")} for r in rows])
 
 @route("POST", "hellochat/appInitialiseV7")
 def app_initialise(b, path):
@@ -570,7 +574,7 @@ def get_profile(b, path):
                                 "created_at_ts": time.strftime("%Y-%m-%dT%H:%M:%SZ", time.gmtime(other["created"])),
                                 "version_num": 350.10},
                "language_info": [{"language_name": other["language"], "language_native": other["language"]}],
-               "presence_info": {"presence_status": "offline"},
+               "presence_info": {"presence_status": "online" if sockets.get(other["player_id"]) else "offline"},
                "following_count": {"count": len(other["following"])}, "fans_count": {"count": len(fans(other))},
                "friends_count": {"count": len(friends(other))},
                "current_xp": {"count": other["xp"], "level": level_of(other)},
@@ -1239,7 +1243,7 @@ def chat_send(b, path):
 
 @route("POST", "stub/seed")
 def seed(b, path):
-    """Seeds server data: config rows, shop items, IAP products, cash games, versions/maintenance, bans."""
+    """Seeds server data: config rows (a row with an mm_id for that account only), shop items, IAP products, cash games, versions/maintenance, bans."""
     config_rows.extend(row(r["tag"], r["key"], r.get("default_value", ""), r.get("type", "string"),
                            **{k: v for k, v in r.items() if k not in ("tag", "key", "default_value", "type")})
                        for r in b.get("config_rows", []))
@@ -1399,7 +1403,9 @@ class Handler(BaseHTTPRequestHandler):
         try:
             while True:
                 op, data = self.ws_frame()
-                if op == 0x8:
+                if op == 0x8:   # the app closes: answer its close frame (RFC 6455 5.5.1), else it reads EOF
+                    with self.ws_lock:
+                        self.wfile.write(bytes([0x88, len(data)]) + data)
                     break
                 if op == 0x9:
                     with self.ws_lock:

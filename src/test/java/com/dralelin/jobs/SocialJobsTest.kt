@@ -1,0 +1,191 @@
+package com.dralelin.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelin.AppStart
+import com.dralelin.View.HomeScreenActivity
+import com.dralelin.profile_feature.view.ChatActivity
+import com.dralelin.view.InAppNotificationDialogFragment
+import com.dralelin.Utils.MyFirebaseMessagingService
+import com.dralelin.core_utils.Utils.Constant
+import com.google.firebase.messaging.RemoteMessage
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.backend.BackendStandIn
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import com.example.profile_feature.R as ProfileR
+import com.dralelin.app_utils.R as AppUtilsR
+import com.dralelin.inapp_notification_module.R as InAppR
+
+/**
+ * The social jobs from the program's start: presence and chat delivery, notifications and friends,
+ * for a returning player who opens the home screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class SocialJobsTest {
+
+    @After
+    fun end() = AppStart.end()
+
+    /** Switches the features on for [account] alone. */
+    private fun seed(account: JSONObject, vararg flags: Pair<String, String>) = AppStart.post("stub/seed", JSONObject().put("config_rows",
+        JSONArray(flags.map { (tag, key) -> JSONObject().put("tag", tag).put("key", key).put("default_value", "true").put("type", "bool")
+            .put("mm_id", account.getString("mm_id")) })))
+
+    private val social = arrayOf("connection" to "connection_feature", "chat_system" to "chat_feature_enabled", "presence" to "presence_feature")
+
+    /** Waits until the player's presence socket is open on the backend stand-in. */
+    private fun online(from: Activity, account: JSONObject) = AppStart.follow(from) {
+        AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")))
+            .getJSONObject("data").getJSONObject("presence_info").getString("presence_status") == "online"
+    }
+
+    /** The friend's app sends a message of [type] over its presence socket, as ChatDao and PlayFriendRepository build them. */
+    private fun friendSends(friend: String, me: String, type: String, payload: JSONObject) {
+        val conversation = listOf(me, friend).sorted().joinToString("")
+        AppStart.post("stub/chat/send", JSONObject().put("sender_id", friend).put("envelope", JSONObject()
+            .put("super_type", if (type == "text") "gossip" else "CHAT").put("type", type).put("shard_key", conversation).put("data", JSONObject()
+                .put("to_player_id", me).put("from_player_id", friend).put("message_type", type).put("conversation_id", conversation)
+                .put("message_id", "").put("client_message_id", "c1").put("json_payload", payload))))
+    }
+
+    /** [account] and a new player named [name] follow each other; returns the friend's (mm id, player id). */
+    private fun friendOf(account: JSONObject, name: String) = player(name).also { (friendMm, friend) ->
+        follows(friendMm, "secret", account.getString("player_id"))
+        follows(account.getString("mm_id"), account.getString("mm_secret"), friend)
+    }
+
+    /** The home screen, opened from the start, with the app's task listed as Android lists it. */
+    private fun home(): HomeScreenActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
+            topActivity = ComponentName(app, HomeScreenActivity::class.java)
+        }))
+        return AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
+    }
+
+    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean): Activity {
+        AppStart.follow(from) { from.findViewById<View>(viewId)?.hasOnClickListeners() == true }
+        from.findViewById<View>(viewId).performClick()
+        return AppStart.follow(from, done = done)
+    }
+
+    /** A new player on the backend stand-in named [name]; returns its (mm id, player id). */
+    private fun player(name: String): Pair<String, String> {
+        val mmId = "social-" + java.util.UUID.randomUUID()
+        val playerId = AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", mmId).put("mm_secret", "secret"))
+            .getJSONObject("data").getJSONObject("profile_info").getString("player_id")
+        AppStart.post("helloprofile/editProfile", JSONObject().put("mm_id", mmId).put("mm_secret", "secret")
+            .put("data", JSONObject().put("name", name).put("image_url", "")))
+        return mmId to playerId
+    }
+
+    private fun follows(mmId: String, secret: String, playerId: String) = AppStart.post("followservice/v2/follow",
+        JSONObject().put("mm_id", mmId).put("mm_secret", secret).put("action_player_id", playerId))
+
+    private fun RecyclerView.row(text: String, nameId: Int = ProfileR.id.name_friend) = (0 until childCount).map { getChildAt(it) }
+        .firstOrNull { it.findViewById<TextView>(nameId)?.text?.toString() == text }
+
+    @Test
+    fun aLineAFriendSendsReachesThePlayersChat() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val me = account.getString("player_id")
+        val (_, friend) = friendOf(account, "Line Friend")
+        val home = home()
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.recently_played_recycler_view) != null }
+        val friends = home.findViewById<RecyclerView>(ProfileR.id.recently_played_recycler_view)
+        AppStart.follow(home) { friends.row("Line Friend") != null }
+        friends.row("Line Friend")!!.performClick()
+        val chat = AppStart.follow(home) { it is ChatActivity }
+        val lines = chat.findViewById<RecyclerView>(ProfileR.id.messagesList)
+        AppStart.follow(chat) { (lines.adapter?.itemCount ?: 0) > 0 && chat.findViewById<View>(ProfileR.id.progressbar).visibility != View.VISIBLE }
+        online(chat, account)
+
+        friendSends(friend, me, "text", JSONObject().put("message_content", "hi from Line"))
+        val shown = { lines.row("hi from Line", ProfileR.id.messageText) != null }
+        AppStart.follow(chat) { shown() }
+        assertTrue(shown())
+    }
+
+    @Test
+    fun aFriendsGameRequestOnHomeShowsAnInAppNotification() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (_, friend) = friendOf(account, "Nia Friend")
+        val home = home()
+        online(home, account)
+        friendSends(friend, account.getString("player_id"), "game_request_initiate",
+            JSONObject().put("game_name", "ludo_1").put("timeout", 30).put("req_id", "r-nia"))
+        val shown = { home.supportFragmentManager.fragments.filterIsInstance<InAppNotificationDialogFragment>().firstOrNull()
+            ?.view?.findViewById<TextView>(InAppR.id.primary_text)?.text?.toString() }
+        AppStart.follow(home) { shown() != null }
+        assertEquals("Nia Friend wants to play Ludo with you", shown())
+    }
+
+    @Test
+    fun aPushMessageTheServiceReceivesShowsANotification() {
+        val account = AppStart.logIn()
+        val (friendMm, friend) = player("Ravi Push")
+        val picture = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+        }.toByteArray()
+        val upload = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+            .addFormDataPart("data", JSONObject().put("mm_id", friendMm).put("mm_secret", "secret").toString())
+            .addFormDataPart("upload", "p.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), picture)).build()
+        val url = JSONObject(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(BackendStandIn.baseUrl() + "helloprofile/uploadimage")
+            .post(upload).build()).execute().body()!!.string()).getJSONObject("data").getString("url")
+        val home = home()
+        val push = Bundle().apply {
+            mapOf("action" to Constant.FRIENDS_ADDED, "playerName" to "Ravi Push", "playerId" to friend, "notificationId" to "41",
+                "channel" to "friends", "playerImageUrl" to url).forEach { (k, v) -> putString(k, v) }
+        }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(push))
+        val notifications = shadowOf(home.getSystemService(NotificationManager::class.java))
+        AppStart.follow(home) { notifications.getNotification(41) != null }
+        assertEquals("Ravi Push added you as a friend", notifications.getNotification(41).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun theHomeScreenSchedulesTheNextDailyRewardsNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            WorkManager.getInstance(app)
+        } catch (notYet: IllegalStateException) { // as work-runtime's own initializer does on a device
+            WorkManager.initialize(app, Configuration.Builder().build())
+        }
+        val account = AppStart.logIn()
+        // the player claimed today's reward earlier, so the next one is a day away
+        AppStart.post("hellochat/v1/claimRegularReward", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret")).put("reward_pattern_id", "daily"))
+        val work = WorkManager.getInstance(app)
+        work.cancelAllWorkByTag("LocalNotificationManager#" + Constant.notificationIdReward).result.get()
+        val home = home()
+        val scheduled = { work.getWorkInfosByTag("LocalNotificationManager#" + Constant.notificationIdReward).get()
+            .any { it.state == WorkInfo.State.ENQUEUED } }
+        AppStart.follow(home) { scheduled() }
+        assertTrue(scheduled())
+    }
+}

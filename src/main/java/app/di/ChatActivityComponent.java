@@ -586,7 +586,7 @@ final class ChatActivityComponent implements ActivityModule_ContributeChatActivi
         ChatActivity_MembersInjector.injectProfileActivityViewModel(activity, this.appComponent.profileActivityViewModelProvider.get());
         ChatActivity_MembersInjector.injectViewModelFactory(activity, this.createViewModelFactory());
         ChatActivity_MembersInjector.injectBridge(activity, this.appComponent.inAppNotificationBridgeProvider.get());
-        ChatActivity_MembersInjector.injectChatScreenGameListAdapter(activity, this.appComponent.chatScreenGameListAdapterProvider.get());
+        ChatActivity_MembersInjector.injectChatScreenGameListAdapter(activity, com.dralelin.profile_feature.view.ChatScreenGameListAdapter_Factory.create((Provider) this.chatActivityProvider).get());
         ChatActivity_MembersInjector.injectComa(activity, this.appComponent.comaPreferences.get());
         ChatActivity_MembersInjector.injectDb(activity, this.appComponent.comaDatabase.get());
         ChatActivity_MembersInjector.injectOperationDb(activity, this.appComponent.comaDatabase.get());

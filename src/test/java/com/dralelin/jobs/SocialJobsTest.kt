@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dralelin.AppStart
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.profile_feature.view.ChatActivity
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity
+import com.dralelin.profile_feature.view.ProfileActivity
+import com.dralelin.profile_feature.view.UnfollowDialogFragment
 import com.dralelin.view.InAppNotificationDialogFragment
 import com.dralelin.Utils.MyFirebaseMessagingService
 import com.dralelin.core_utils.Utils.Constant
@@ -187,5 +190,68 @@ class SocialJobsTest {
             .any { it.state == WorkInfo.State.ENQUEUED } }
         AppStart.follow(home) { scheduled() }
         assertTrue(scheduled())
+    }
+
+    /** Home's friends tab, then the friend's row: the friend's chat. */
+    private fun chatWith(home: HomeScreenActivity, name: String): ChatActivity {
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.recently_played_recycler_view) != null }
+        val friends = home.findViewById<RecyclerView>(ProfileR.id.recently_played_recycler_view)
+        AppStart.follow(home) { friends.row(name) != null }
+        friends.row(name)!!.performClick()
+        val chat = AppStart.follow(home) { it is ChatActivity } as ChatActivity
+        val lines = chat.findViewById<RecyclerView>(ProfileR.id.messagesList)
+        AppStart.follow(chat) { (lines.adapter?.itemCount ?: 0) > 0 && chat.findViewById<View>(ProfileR.id.progressbar).visibility != View.VISIBLE }
+        return chat
+    }
+
+    private fun followingOf(account: JSONObject) = AppStart.post("followservice/v1/getFollowingList", JSONObject()
+        .put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")))
+        .getJSONObject("data").getJSONArray("players_info").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("player_id") } }
+
+    @Test
+    fun aPendingFriendRequestIsAcceptedFromTheProfile() {
+        val account = AppStart.logIn()
+        seed(account, "connection" to "connection_feature")
+        val (fanMm, fan) = player("Fan Asha")
+        follows(fanMm, "secret", account.getString("player_id"))
+        val home = home()
+        val profile = tap(home, ProfileR.id.game_detail_profile_pic) { it is ProfileActivity }
+        val pending = tap(profile, ProfileR.id.pending_request) { it is PendingFriendRequestsActivity }
+        val list = pending.findViewById<RecyclerView>(ProfileR.id.myrecyclerview)
+        AppStart.follow(pending) { list.row("Fan Asha", ProfileR.id.fan_name) != null }
+        list.row("Fan Asha", ProfileR.id.fan_name)!!.findViewById<View>(ProfileR.id.fan_follow_button).performClick()
+        AppStart.follow(pending) { fan in followingOf(account) }
+        assertEquals(listOf(fan), followingOf(account))
+    }
+
+    @Test
+    fun aFriendIsUnfollowedFromTheirChat() {
+        val account = AppStart.logIn()
+        seed(account, *social, "unfriend_system" to "unfriend_feature_enabled")
+        val (_, friend) = friendOf(account, "Unf Friend")
+        val chat = chatWith(home(), "Unf Friend")
+        chat.findViewById<View>(ProfileR.id.unfollow_button).performClick()
+        val popup = { chat.supportFragmentManager.fragments.filterIsInstance<UnfollowDialogFragment>().firstOrNull()?.view }
+        AppStart.follow(chat) { popup()?.findViewById<View>(ProfileR.id.accept_button) != null }
+        popup()!!.findViewById<View>(ProfileR.id.accept_button).performClick()
+        AppStart.follow(chat) { friend !in followingOf(account) }
+        assertEquals(emptyList<String>(), followingOf(account))
+    }
+
+    @Test
+    fun aFriendIsAskedToPlayFromTheirChat() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (friendMm, _) = friendOf(account, "Play Friend")
+        val home = home()
+        online(home, account)
+        val chat = chatWith(home, "Play Friend")
+        val games = chat.findViewById<RecyclerView>(ProfileR.id.normalPlayerGameListScrollable)
+        AppStart.follow(chat) { games.childCount > 0 }
+        games.getChildAt(0).findViewById<View>(ProfileR.id.gameIcon_Thumbnail).performClick()
+        val asked = { AppStart.post("playwithfriendservice/pending/gameRequests", JSONObject().put("mm_id", friendMm).put("mm_secret", "secret"))
+            .getJSONObject("data").getJSONArray("pending_game_requests") }
+        AppStart.follow(chat) { asked().length() > 0 }
+        assertEquals("ludo_1", asked().getJSONObject(0).getJSONObject("payload").getString("game_name"))
     }
 }

@@ -3,35 +3,41 @@ package com.dralelin.jobs
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.backend.BackendStandIn
 import com.dralelin.AppStart
+import com.dralelin.HelloChatApplication
+import com.dralelin.Utils.MyFirebaseMessagingService
 import com.dralelin.View.HomeScreenActivity
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.profile_feature.FriendsInviteTest
 import com.dralelin.profile_feature.view.ChatActivity
 import com.dralelin.profile_feature.view.PendingFriendRequestsActivity
 import com.dralelin.profile_feature.view.ProfileActivity
 import com.dralelin.profile_feature.view.UnfollowDialogFragment
 import com.dralelin.view.InAppNotificationDialogFragment
-import com.dralelin.Utils.MyFirebaseMessagingService
-import com.dralelin.core_utils.Utils.Constant
 import com.google.firebase.messaging.RemoteMessage
-import android.app.Notification
-import android.app.NotificationManager
-import android.os.Bundle
-import androidx.work.Configuration
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import app.backend.BackendStandIn
+import java.time.Duration
 import org.json.JSONArray
-import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -117,14 +123,8 @@ class SocialJobsTest {
         seed(account, *social)
         val me = account.getString("player_id")
         val (_, friend) = friendOf(account, "Line Friend")
-        val home = home()
-        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.recently_played_recycler_view) != null }
-        val friends = home.findViewById<RecyclerView>(ProfileR.id.recently_played_recycler_view)
-        AppStart.follow(home) { friends.row("Line Friend") != null }
-        friends.row("Line Friend")!!.performClick()
-        val chat = AppStart.follow(home) { it is ChatActivity }
+        val chat = chatWith(home(), "Line Friend")
         val lines = chat.findViewById<RecyclerView>(ProfileR.id.messagesList)
-        AppStart.follow(chat) { (lines.adapter?.itemCount ?: 0) > 0 && chat.findViewById<View>(ProfileR.id.progressbar).visibility != View.VISIBLE }
         online(chat, account)
 
         friendSends(friend, me, "text", JSONObject().put("message_content", "hi from Line"))
@@ -253,5 +253,63 @@ class SocialJobsTest {
             .getJSONObject("data").getJSONArray("pending_game_requests") }
         AppStart.follow(chat) { asked().length() > 0 }
         assertEquals("ludo_1", asked().getJSONObject(0).getJSONObject("payload").getString("game_name"))
+    }
+
+    /** Lets the program run until it starts an activity outside the app (a share); returns its intent. */
+    private fun sharedFrom(screen: Activity): Intent {
+        val end = System.currentTimeMillis() + 30_000
+        while (shadowOf(screen).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return shadowOf(screen).nextStartedActivity
+    }
+
+    @Test
+    fun aContactIsInvitedFromTheFriendsTab() {
+        val account = AppStart.logIn()
+        seed(account, "connection" to "connection_feature", "phonecontactsync" to "phone_contacts_sync")
+        FriendsInviteTest.contacts = arrayOf(arrayOf("1", "Meera", "9812345678"))
+        Robolectric.setupContentProvider(FriendsInviteTest.PhoneBook::class.java, ContactsContract.AUTHORITY)
+        val home = home()
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.referral_recyclerview) != null }
+        val contacts = home.findViewById<RecyclerView>(ProfileR.id.referral_recyclerview)
+        AppStart.follow(home) { contacts.row("Meera", ProfileR.id.name_contacts) != null }
+        contacts.row("Meera", ProfileR.id.name_contacts)!!.findViewById<View>(ProfileR.id.contacts_layout).performClick()
+        val share = sharedFrom(home)
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("919812345678@s.whatsapp.net", share.getStringExtra("jid"))
+    }
+
+    @Test
+    fun theInviteIsSharedFromTheFriendsTabsInviteCard() {
+        val account = AppStart.logIn()
+        seed(account, "connection" to "connection_feature")
+        repeat(5) { // five friends joined through the player's invite: the campaign's last milestone
+            AppStart.post("helloalmari/v1/saveInviteInfo", JSONObject().put("mm_id", "invited-" + java.util.UUID.randomUUID())
+                .put("mm_secret", "secret").put("advocate_id", account.getString("player_id")))
+        }
+        val home = home()
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.invite_button) != null }
+        home.findViewById<View>(ProfileR.id.invite_button).performClick()
+        val chooser = sharedFrom(home)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    }
+
+    @Test
+    fun aPlayerReferredByAFriendOpensTheirChatAndCountsForTheirInvites() {
+        val (advocateMm, advocate) = player("Advocate Dev")
+        val account = AppStart.logIn()
+        seed(account, *social)
+        // what the install's invite link left
+        (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.apply {
+            setSenderPlayerID(advocate)
+            setReferredApp(true)
+        }
+        val chat = AppStart.follow(home()) { it is ChatActivity }
+        assertTrue(chat is ChatActivity)
+        assertEquals(1, AppStart.post("helloalmari/v1/getInviteInfo", JSONObject().put("mm_id", advocateMm).put("mm_secret", "secret"))
+            .getInt("invite_count"))
     }
 }

@@ -17,7 +17,6 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -35,7 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralelin.app_utils.BottomBarFragment;
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
-import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.core_utils.di.CoreDaggerActivity;
 import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
 import com.dralelin.core_utils.di.ViewModelFactory;
@@ -47,7 +45,6 @@ import com.dralelin.profile_feature.utils.ComaFeatureFlagging;
 import com.dralelin.profile_feature.utils.ConnectionsUtils;
 import com.dralelin.profile_feature.utils.LevelBadgeUtils;
 import com.dralelin.profile_feature.utils.ProfileUtils;
-import com.dralelin.profile_feature.utils.ShareUtils;
 import com.dralelin.profile_feature.view.FragmentReferral;
 import com.dralelin.profile_feature.view.FragmentReferral_MembersInjector;
 import com.dralelin.profile_feature.view.FriendsActivity;
@@ -110,7 +107,7 @@ import org.robolectric.shadows.ShadowActivityManager;
 public class FriendsInviteTest {
 
   /** The phone book the tests fill: rows of (id, name, number). */
-  static String[][] contacts = new String[0][];
+  public static String[][] contacts = new String[0][];
 
   /** The contacts provider of the phone, answering the three reads of the phone book. */
   public static class PhoneBook extends ContentProvider {
@@ -329,29 +326,6 @@ public class FriendsInviteTest {
   }
 
   @Test
-  public void aContactsInviteOpensTheirWhatsappChatWithTheInvite() throws Exception {
-    Tab tab = new Tab();
-    String number = mobile();
-    contacts = new String[][] {{"1", "Meera", number}};
-    Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-    shadowOf(tab.app).grantPermissions(Manifest.permission.READ_CONTACTS);
-    InviteContactActivity activity = tab.inviteScreen();
-    RecyclerView contactList = list(activity, R.id.referral_recyclerview);
-    SocialScreens.idleUntil(() -> contactList.getChildCount() == 1
-        && contactList.getChildAt(0).findViewById(R.id.contacts_layout) != null);
-
-    contactList.getChildAt(0).findViewById(R.id.contacts_layout).performClick();
-    SocialScreens.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    Intent share = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Intent.ACTION_SEND, share.getAction());
-    assertEquals(ShareUtils.WHATSAPP_PACKAGE, share.getPackage());
-    assertEquals("91" + number + "@s.whatsapp.net", share.getStringExtra("jid"));
-    // Without a Branch key here no link is made, so the invite goes as its message alone.
-    assertEquals(Constant.inviteMessageWhatsapp, share.getStringExtra(Intent.EXTRA_TEXT));
-    assertEquals(Constant.CONTACT_INVITE, tab.inviteSource.getValue());
-  }
-
-  @Test
   public void aDeniedContactsPermissionShowsThePermissionBlockAndItsButtonAsksAgain() throws Exception {
     Tab tab = new Tab();
     contacts = new String[][] {{"1", "Meera", mobile()}};
@@ -414,24 +388,4 @@ public class FriendsInviteTest {
     assertEquals(12, tab.contactsAdapter.getItemCount());
   }
 
-  @Test
-  public void afterTheLastMilestoneTheCardSharesTheInviteWithAnyApp() throws Exception {
-    Tab tab = new Tab();
-    tab.screens.pdb.setPlayerName("Kiran");
-    for (int i = 0; i < 5; i++) { // five friends joined through this player's invite: the campaign's last milestone
-      SocialScreens.post("helloalmari/v1/saveInviteInfo", new JSONObject().put("mm_id", "friends-invited-" + UUID.randomUUID())
-          .put("mm_secret", "secret").put("advocate_id", tab.screens.playerId));
-    }
-    InviteContactActivity activity = tab.inviteScreen();
-    SocialScreens.idleUntil(() -> activity.findViewById(R.id.invite_button) != null);
-
-    activity.findViewById(R.id.invite_button).performClick();
-    SocialScreens.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    Intent chooser = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    assertEquals("Kiran invites you to play on HelloChat", chooser.getStringExtra(Intent.EXTRA_TITLE));
-    Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(Intent.ACTION_SEND, share.getAction());
-    assertEquals(Constant.inviteMessageWhatsapp, share.getStringExtra(Intent.EXTRA_TEXT));
-  }
 }

@@ -1,0 +1,315 @@
+package com.dralelin.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.provider.ContactsContract
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.backend.BackendStandIn
+import com.dralelin.AppStart
+import com.dralelin.HelloChatApplication
+import com.dralelin.Utils.MyFirebaseMessagingService
+import com.dralelin.View.HomeScreenActivity
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.profile_feature.FriendsInviteTest
+import com.dralelin.profile_feature.view.ChatActivity
+import com.dralelin.profile_feature.view.PendingFriendRequestsActivity
+import com.dralelin.profile_feature.view.ProfileActivity
+import com.dralelin.profile_feature.view.UnfollowDialogFragment
+import com.dralelin.view.InAppNotificationDialogFragment
+import com.google.firebase.messaging.RemoteMessage
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import com.example.profile_feature.R as ProfileR
+import com.dralelin.app_utils.R as AppUtilsR
+import com.dralelin.inapp_notification_module.R as InAppR
+
+/**
+ * The social jobs from the program's start: presence and chat delivery, notifications and friends,
+ * for a returning player who opens the home screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class SocialJobsTest {
+
+    @After
+    fun end() = AppStart.end()
+
+    /** Switches the features on for [account] alone. */
+    private fun seed(account: JSONObject, vararg flags: Pair<String, String>) = AppStart.post("stub/seed", JSONObject().put("config_rows",
+        JSONArray(flags.map { (tag, key) -> JSONObject().put("tag", tag).put("key", key).put("default_value", "true").put("type", "bool")
+            .put("mm_id", account.getString("mm_id")) })))
+
+    private val social = arrayOf("connection" to "connection_feature", "chat_system" to "chat_feature_enabled", "presence" to "presence_feature")
+
+    /** Waits until the player's presence socket is open on the backend stand-in. */
+    private fun online(from: Activity, account: JSONObject) = AppStart.follow(from) {
+        AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")))
+            .getJSONObject("data").getJSONObject("presence_info").getString("presence_status") == "online"
+    }
+
+    /** The friend's app sends a message of [type] over its presence socket, as ChatDao and PlayFriendRepository build them. */
+    private fun friendSends(friend: String, me: String, type: String, payload: JSONObject) {
+        val conversation = listOf(me, friend).sorted().joinToString("")
+        AppStart.post("stub/chat/send", JSONObject().put("sender_id", friend).put("envelope", JSONObject()
+            .put("super_type", if (type == "text") "gossip" else "CHAT").put("type", type).put("shard_key", conversation).put("data", JSONObject()
+                .put("to_player_id", me).put("from_player_id", friend).put("message_type", type).put("conversation_id", conversation)
+                .put("message_id", "").put("client_message_id", "c1").put("json_payload", payload))))
+    }
+
+    /** [account] and a new player named [name] follow each other; returns the friend's (mm id, player id). */
+    private fun friendOf(account: JSONObject, name: String) = player(name).also { (friendMm, friend) ->
+        follows(friendMm, "secret", account.getString("player_id"))
+        follows(account.getString("mm_id"), account.getString("mm_secret"), friend)
+    }
+
+    /** The home screen, opened from the start, with the app's task listed as Android lists it. */
+    private fun home(): HomeScreenActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
+            topActivity = ComponentName(app, HomeScreenActivity::class.java)
+        }))
+        return AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
+    }
+
+    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean): Activity {
+        AppStart.follow(from) { from.findViewById<View>(viewId)?.hasOnClickListeners() == true }
+        from.findViewById<View>(viewId).performClick()
+        return AppStart.follow(from, done = done)
+    }
+
+    /** A new player on the backend stand-in named [name]; returns its (mm id, player id). */
+    private fun player(name: String): Pair<String, String> {
+        val mmId = "social-" + java.util.UUID.randomUUID()
+        val playerId = AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", mmId).put("mm_secret", "secret"))
+            .getJSONObject("data").getJSONObject("profile_info").getString("player_id")
+        AppStart.post("helloprofile/editProfile", JSONObject().put("mm_id", mmId).put("mm_secret", "secret")
+            .put("data", JSONObject().put("name", name).put("image_url", "")))
+        return mmId to playerId
+    }
+
+    private fun follows(mmId: String, secret: String, playerId: String) = AppStart.post("followservice/v2/follow",
+        JSONObject().put("mm_id", mmId).put("mm_secret", secret).put("action_player_id", playerId))
+
+    private fun RecyclerView.row(text: String, nameId: Int = ProfileR.id.name_friend) = (0 until childCount).map { getChildAt(it) }
+        .firstOrNull { it.findViewById<TextView>(nameId)?.text?.toString() == text }
+
+    @Test
+    fun aLineAFriendSendsReachesThePlayersChat() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val me = account.getString("player_id")
+        val (_, friend) = friendOf(account, "Line Friend")
+        val chat = chatWith(home(), "Line Friend")
+        val lines = chat.findViewById<RecyclerView>(ProfileR.id.messagesList)
+        online(chat, account)
+
+        friendSends(friend, me, "text", JSONObject().put("message_content", "hi from Line"))
+        val shown = { lines.row("hi from Line", ProfileR.id.messageText) != null }
+        AppStart.follow(chat) { shown() }
+        assertTrue(shown())
+    }
+
+    @Test
+    fun aFriendsGameRequestOnHomeShowsAnInAppNotification() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (_, friend) = friendOf(account, "Nia Friend")
+        val home = home()
+        online(home, account)
+        friendSends(friend, account.getString("player_id"), "game_request_initiate",
+            JSONObject().put("game_name", "ludo_1").put("timeout", 30).put("req_id", "r-nia"))
+        val shown = { home.supportFragmentManager.fragments.filterIsInstance<InAppNotificationDialogFragment>().firstOrNull()
+            ?.view?.findViewById<TextView>(InAppR.id.primary_text)?.text?.toString() }
+        AppStart.follow(home) { shown() != null }
+        assertEquals("Nia Friend wants to play Ludo with you", shown())
+    }
+
+    @Test
+    fun aPushMessageTheServiceReceivesShowsANotification() {
+        val account = AppStart.logIn()
+        val (friendMm, friend) = player("Ravi Push")
+        val picture = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+        }.toByteArray()
+        val upload = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+            .addFormDataPart("data", JSONObject().put("mm_id", friendMm).put("mm_secret", "secret").toString())
+            .addFormDataPart("upload", "p.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), picture)).build()
+        val url = JSONObject(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(BackendStandIn.baseUrl() + "helloprofile/uploadimage")
+            .post(upload).build()).execute().body()!!.string()).getJSONObject("data").getString("url")
+        val home = home()
+        val push = Bundle().apply {
+            mapOf("action" to Constant.FRIENDS_ADDED, "playerName" to "Ravi Push", "playerId" to friend, "notificationId" to "41",
+                "channel" to "friends", "playerImageUrl" to url).forEach { (k, v) -> putString(k, v) }
+        }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(push))
+        val notifications = shadowOf(home.getSystemService(NotificationManager::class.java))
+        AppStart.follow(home) { notifications.getNotification(41) != null }
+        assertEquals("Ravi Push added you as a friend", notifications.getNotification(41).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun theHomeScreenSchedulesTheNextDailyRewardsNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            WorkManager.getInstance(app)
+        } catch (notYet: IllegalStateException) { // as work-runtime's own initializer does on a device
+            WorkManager.initialize(app, Configuration.Builder().build())
+        }
+        val account = AppStart.logIn()
+        // the player claimed today's reward earlier, so the next one is a day away
+        AppStart.post("hellochat/v1/claimRegularReward", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret")).put("reward_pattern_id", "daily"))
+        val work = WorkManager.getInstance(app)
+        work.cancelAllWorkByTag("LocalNotificationManager#" + Constant.notificationIdReward).result.get()
+        val home = home()
+        val scheduled = { work.getWorkInfosByTag("LocalNotificationManager#" + Constant.notificationIdReward).get()
+            .any { it.state == WorkInfo.State.ENQUEUED } }
+        AppStart.follow(home) { scheduled() }
+        assertTrue(scheduled())
+    }
+
+    /** Home's friends tab, then the friend's row: the friend's chat. */
+    private fun chatWith(home: HomeScreenActivity, name: String): ChatActivity {
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.recently_played_recycler_view) != null }
+        val friends = home.findViewById<RecyclerView>(ProfileR.id.recently_played_recycler_view)
+        AppStart.follow(home) { friends.row(name) != null }
+        friends.row(name)!!.performClick()
+        val chat = AppStart.follow(home) { it is ChatActivity } as ChatActivity
+        val lines = chat.findViewById<RecyclerView>(ProfileR.id.messagesList)
+        AppStart.follow(chat) { (lines.adapter?.itemCount ?: 0) > 0 && chat.findViewById<View>(ProfileR.id.progressbar).visibility != View.VISIBLE }
+        return chat
+    }
+
+    private fun followingOf(account: JSONObject) = AppStart.post("followservice/v1/getFollowingList", JSONObject()
+        .put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")))
+        .getJSONObject("data").getJSONArray("players_info").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("player_id") } }
+
+    @Test
+    fun aPendingFriendRequestIsAcceptedFromTheProfile() {
+        val account = AppStart.logIn()
+        seed(account, "connection" to "connection_feature")
+        val (fanMm, fan) = player("Fan Asha")
+        follows(fanMm, "secret", account.getString("player_id"))
+        val home = home()
+        val profile = tap(home, ProfileR.id.game_detail_profile_pic) { it is ProfileActivity }
+        val pending = tap(profile, ProfileR.id.pending_request) { it is PendingFriendRequestsActivity }
+        val list = pending.findViewById<RecyclerView>(ProfileR.id.myrecyclerview)
+        AppStart.follow(pending) { list.row("Fan Asha", ProfileR.id.fan_name) != null }
+        list.row("Fan Asha", ProfileR.id.fan_name)!!.findViewById<View>(ProfileR.id.fan_follow_button).performClick()
+        AppStart.follow(pending) { fan in followingOf(account) }
+        assertEquals(listOf(fan), followingOf(account))
+    }
+
+    @Test
+    fun aFriendIsUnfollowedFromTheirChat() {
+        val account = AppStart.logIn()
+        seed(account, *social, "unfriend_system" to "unfriend_feature_enabled")
+        val (_, friend) = friendOf(account, "Unf Friend")
+        val chat = chatWith(home(), "Unf Friend")
+        chat.findViewById<View>(ProfileR.id.unfollow_button).performClick()
+        val popup = { chat.supportFragmentManager.fragments.filterIsInstance<UnfollowDialogFragment>().firstOrNull()?.view }
+        AppStart.follow(chat) { popup()?.findViewById<View>(ProfileR.id.accept_button) != null }
+        popup()!!.findViewById<View>(ProfileR.id.accept_button).performClick()
+        AppStart.follow(chat) { friend !in followingOf(account) }
+        assertEquals(emptyList<String>(), followingOf(account))
+    }
+
+    @Test
+    fun aFriendIsAskedToPlayFromTheirChat() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (friendMm, _) = friendOf(account, "Play Friend")
+        val home = home()
+        online(home, account)
+        val chat = chatWith(home, "Play Friend")
+        val games = chat.findViewById<RecyclerView>(ProfileR.id.normalPlayerGameListScrollable)
+        AppStart.follow(chat) { games.childCount > 0 }
+        games.getChildAt(0).findViewById<View>(ProfileR.id.gameIcon_Thumbnail).performClick()
+        val asked = { AppStart.post("playwithfriendservice/pending/gameRequests", JSONObject().put("mm_id", friendMm).put("mm_secret", "secret"))
+            .getJSONObject("data").getJSONArray("pending_game_requests") }
+        AppStart.follow(chat) { asked().length() > 0 }
+        assertEquals("ludo_1", asked().getJSONObject(0).getJSONObject("payload").getString("game_name"))
+    }
+
+    /** Lets the program run until it starts an activity outside the app (a share); returns its intent. */
+    private fun sharedFrom(screen: Activity): Intent {
+        val end = System.currentTimeMillis() + 30_000
+        while (shadowOf(screen).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return shadowOf(screen).nextStartedActivity
+    }
+
+    @Test
+    fun aContactIsInvitedFromTheFriendsTab() {
+        val account = AppStart.logIn()
+        seed(account, "connection" to "connection_feature", "phonecontactsync" to "phone_contacts_sync")
+        FriendsInviteTest.contacts = arrayOf(arrayOf("1", "Meera", "9812345678"))
+        Robolectric.setupContentProvider(FriendsInviteTest.PhoneBook::class.java, ContactsContract.AUTHORITY)
+        val home = home()
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.referral_recyclerview) != null }
+        val contacts = home.findViewById<RecyclerView>(ProfileR.id.referral_recyclerview)
+        AppStart.follow(home) { contacts.row("Meera", ProfileR.id.name_contacts) != null }
+        contacts.row("Meera", ProfileR.id.name_contacts)!!.findViewById<View>(ProfileR.id.contacts_layout).performClick()
+        val share = sharedFrom(home)
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("919812345678@s.whatsapp.net", share.getStringExtra("jid"))
+    }
+
+    @Test
+    fun theInviteIsSharedFromTheFriendsTabsInviteCard() {
+        val account = AppStart.logIn()
+        seed(account, "connection" to "connection_feature")
+        repeat(5) { // five friends joined through the player's invite: the campaign's last milestone
+            AppStart.post("helloalmari/v1/saveInviteInfo", JSONObject().put("mm_id", "invited-" + java.util.UUID.randomUUID())
+                .put("mm_secret", "secret").put("advocate_id", account.getString("player_id")))
+        }
+        val home = home()
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.invite_button) != null }
+        home.findViewById<View>(ProfileR.id.invite_button).performClick()
+        val chooser = sharedFrom(home)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    }
+
+    @Test
+    fun aPlayerReferredByAFriendOpensTheirChatAndCountsForTheirInvites() {
+        val (advocateMm, advocate) = player("Advocate Dev")
+        val account = AppStart.logIn()
+        seed(account, *social)
+        // what the install's invite link left
+        (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.apply {
+            setSenderPlayerID(advocate)
+            setReferredApp(true)
+        }
+        val chat = AppStart.follow(home()) { it is ChatActivity }
+        assertTrue(chat is ChatActivity)
+        assertEquals(1, AppStart.post("helloalmari/v1/getInviteInfo", JSONObject().put("mm_id", advocateMm).put("mm_secret", "secret"))
+            .getInt("invite_count"))
+    }
+}

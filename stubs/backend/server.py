@@ -204,9 +204,16 @@ def row(tag, key, value, type_="string", **more):
     r.update(more)
     return r
 
+SHOP_TYPES = {"profile_frame": "Frames", "profile_theme": "Themes"}   # item type -> the shop section's title
+
 def shop_rows():
-    """The shop catalogue as the config store holds it: one tag per item, one per buy sku (tag[])."""
-    rows = []
+    """The shop catalogue as the config store holds it: one tag per item, one per buy sku (tag[]);
+    the shop's sections, one per item type with its items on sale (shop_items' active_items)."""
+    types = sorted({i["type"] for i in shop.values()})
+    rows = [row("shop_items", "active_items", "[%s]" % ",".join("shop_" + t for t in types), "tag[]")]
+    for t in types:
+        rows += [row("shop_" + t, "active_shop_items", "[%s]" % ",".join(sorted(k for k, i in shop.items() if i["type"] == t)), "tag[]"),
+                 row(t, "product_type_text", SHOP_TYPES.get(t, t)), row(t, "show_know_more_button", "false", "bool"), row(t, "iframe_text", "")]
     for item_id, item in sorted(shop.items()):
         skus = ["%s.%s" % (item_id, s["sku_id"]) for s in item["buy_skus"]]
         rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]),
@@ -264,11 +271,44 @@ def games_rows():
             ("on_click_param", "p_" + gid), ("game_text", g["game_string"]), ("game_icon_image", BASE + "cdn/%s.png" % gid))]
     return rows
 
+HELP = [("help_withdraw", "How do I withdraw?"), ("help_bonus", "What is bonus cash?")]
+
+def money_rows():
+    """The wallet screen's rows in order, cashout (UPI and Paytm wallet, the message of a pending one), the passbook, help's questions,
+    the earn tab's tables (one per cash game) and the IAP packs on sale (coins first, then chips)."""
+    rows = [row("wallet_item_order_tag", "wallet_item_order", "[total_amount,wc,bc,treansaction_history,help_bar]", "string[]"),
+            row("cashout", "cashout_feature", "true", "bool"), row("cashout", "cashout_upi_feature", "true", "bool"),
+            row("cashout", "cashout_paytm_feature", "true", "bool"), row("feature_flag", "passbook", "true", "bool"),
+            row("cashout_info", "code_to_msg", "[txn_upi_pending]", "tag[]"), row("txn_upi_pending", "type", "upi"),
+            row("txn_upi_pending", "code_list", "[DE_101]", "string[]"),   # the status code of a cashout still pending
+            row("txn_upi_pending", "message", "Your withdrawal is on its way to your UPI id."),
+            row("help_question", "help_data", "[%s]" % ",".join(t for t, _ in HELP), "tag[]"),
+            row("cash_game_client_list", "cash_game_client_config", "[earn_tables]", "tag[]"),
+            row("earn_tables", "table_key", "[%s]" % ",".join("earn_" + g for g in sorted(cash_games)), "tag[]")]
+    for tag, q in HELP:
+        rows += [row(tag, "question", q), row(tag, "ans_link", BASE + "help/" + tag)]
+    for gid, g in sorted(cash_games.items()):
+        rows += [row("earn_" + gid, k, v, "long" if isinstance(v, int) else "string") for k, v in (
+            ("betting_config_id", gid), ("game_id", g["game_id"]), ("entry_type", "currency"), ("entry_fee", g["entry_fee"]),
+            ("prize_money", g["prize"]), ("min_enable_level", 1))]
+        rows.append(row("earn_" + gid, "win_amount", "[wc:%d]" % g["prize"], "string[]"))
+    cats = [("iap_coins", "diamond"), ("iap_chips", "chips")]
+    rows.append(row("iapCategories", "iap_category_list", "[%s]" % ",".join(c for c, _ in cats), "tag[]"))
+    for cat, currency in cats:
+        packs = sorted(p for p, (c, _) in iap_products.items() if c == currency)
+        rows.append(row(cat, "multipack_experiment_tags", "[%s]" % ",".join("pack_" + p for p in packs), "tag[]"))
+        for p in packs:
+            qty = iap_products[p][1]
+            rows += [row("pack_" + p, "product_id", p), row("pack_" + p, "sku_type", "inapp"), row("pack_" + p, "item_type", currency),
+                     row("pack_" + p, "item_quantity", qty, "long"), row("pack_" + p, "item_cost", max(1, qty // 10), "long"),
+                     row("pack_" + p, "product_category", currency)]
+    return rows
+
 @route("POST", "mmaadhar/getComaConfig")
 def coma_config(b, path):
     build = float(b.get("build_version") or 0)  # the app sends its version name, e.g. "350.10"
     cat = b.get("category")
-    rows = [r for r in home_rows() + games_rows() + config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
+    rows = [r for r in home_rows() + games_rows() + money_rows() + config_rows + shop_rows() if int(r.get("min_build_version", 0)) <= build
             and (r.get("category") == cat if cat else r.get("category", "config") == "config")]
     return ok([{k: v for k, v in r.items() if k != "category"} for r in rows])
 

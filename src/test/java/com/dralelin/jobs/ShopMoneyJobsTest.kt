@@ -1,0 +1,227 @@
+package com.dralelin.jobs
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dralelin.AppStart
+import com.dralelin.View.HomeScreenActivity
+import com.dralelin.wallet.R
+import com.dralelin.wallet.View.HelpActivity
+import com.dralelin.wallet.View.RealRewardActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PlayStoreStandIn
+import com.dralelin.cash_gaming.view.CashAdsLadderActivity
+import com.dralelin.cashout.view.LinkUpiActivity
+import com.dralelin.cashout.view.ReceiptFragment
+import com.dralelin.cashout.view.TransactionPopupFragment
+import com.dralelin.cashout.view.WithdrawActivity
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.iap_feature.View.IAPActivity
+import com.dralelin.passbook.View.PassbookActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import com.dralelin.cashout.R as CashoutR
+import com.dralelin.iap_feature.R as IapR
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment
+import com.dralelin.shop_inventory.view.ShopActivity
+import com.dralelin.shop_inventory.view.ShopBuyFragment
+import com.dralelin.shop_inventory.view.ShopCardView
+import com.dralelin.shop_inventory.R as ShopR
+import org.robolectric.util.ReflectionHelpers
+import com.dralelin.iap_feature.Billing.BillingRepository
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The shop and money jobs from the program's start: a returning player opens the home screen and
+ * goes on through its top bar to the wallet, the purchase screen and the shop.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h1600dp")
+class ShopMoneyJobsTest {
+
+    @After
+    fun end() = AppStart.end()
+
+    /** The home screen, opened from the start, with the app's task listed as Android lists a running app's. */
+    private fun home(): HomeScreenActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
+            topActivity = ComponentName(app, HomeScreenActivity::class.java)
+        }))
+        return AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
+    }
+
+    /** Clicks the view once it listens and follows the screens the program opens until [done] holds. */
+    private fun tap(from: Activity, view: () -> View?, done: (Activity) -> Boolean): Activity {
+        AppStart.follow(from) { view()?.hasOnClickListeners() == true }
+        view()!!.performClick()
+        return AppStart.follow(from, done = done)
+    }
+
+    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean) = tap(from, { from.findViewById(viewId) }, done)
+
+    /** The texts that the screen shows. */
+    private fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
+
+    /** The wallet row whose texts hold [label]. */
+    private fun Activity.row(label: String): View? {
+        val list = findViewById<RecyclerView>(R.id.walletRecyclerView) ?: return null
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(label) } }
+    }
+
+    private fun wallet(): RealRewardActivity {
+        AppStart.logIn()
+        return tap(home(), R.id.real_reward_outer_background) { it is RealRewardActivity } as RealRewardActivity
+    }
+
+    @Test
+    fun theWalletShowsTheBalancesAndHelpItsQuestions() {
+        val wallet = wallet()
+        val bonus = wallet.getString(R.string.bonus_cash)
+        AppStart.follow(wallet) { wallet.row(bonus) != null }
+        // the joining bonus of Rs 10
+        assertTrue(texts(wallet.row(bonus)).toString(), texts(wallet.row(bonus)).contains("Rs 10"))
+        val help = tap(wallet, { wallet.row(wallet.getString(R.string.help))?.findViewById(R.id.outerLayout) }) { it is HelpActivity }
+        AppStart.follow(help) { help.shows("How do I withdraw?") }
+        assertTrue(help.shows("How do I withdraw?"))
+    }
+
+    @Test
+    fun theEarnTabListsTheOpenCashTable() {
+        val wallet = wallet()
+        AppStart.follow(wallet) { wallet.binding.walletTabs.tabCount == 2 }
+        wallet.binding.walletTabs.getTabAt(RealRewardActivity.EARN_TAB_POSITION)!!.select()
+        val earn = wallet.findViewById<RecyclerView>(R.id.earnRecyclerView)
+        AppStart.follow(wallet) { wallet.binding.viewpager.currentItem == RealRewardActivity.EARN_TAB_POSITION && texts(earn).contains("Rs 18") }
+        // the backend's ludo table: its prize and entry fee
+        assertTrue(texts(earn).toString(), texts(earn).containsAll(listOf("Rs 18", "Rs 10")))
+    }
+
+    @Test
+    fun thePassbookListsTheJoiningBonus() {
+        val wallet = wallet()
+        val history = wallet.getString(R.string.transaction_history)
+        val passbook = tap(wallet, { wallet.row(history)?.findViewById(R.id.outerLayout) }) { it is PassbookActivity }
+        val list = passbook.findViewById<RecyclerView>(R.id.passbook_recycler_view)
+        AppStart.follow(passbook) { (list?.childCount ?: 0) >= 2 }
+        // the day's separator and the joining bonus's card
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue(texts(list).toString(), texts(list).any { it.contains("10") })
+    }
+
+    @Test
+    fun theCashAdsLadderListsTheDaysRewards() {
+        val wallet = wallet()
+        val bonus = wallet.getString(R.string.bonus_cash)
+        val ladder = tap(wallet, { wallet.row(bonus)?.findViewById(R.id.walletButton) }) { it is CashAdsLadderActivity }
+        val list = { views(ladder.window.decorView).filterIsInstance<RecyclerView>().firstOrNull() }
+        AppStart.follow(ladder) { (list()?.adapter?.itemCount ?: 0) > 0 }
+        // the backend's four rewards of the day and the footer
+        assertEquals(texts(list()).toString(), 5, list()!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun winningsAreWithdrawnToANewlyLinkedUpiId() {
+        val account = AppStart.logIn()
+        // Rs 500 of winnings (paise at the server)
+        AppStart.post("hellobatua/wallet/creditReward", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret")).put("currency_type", JSONArray().put("wc")).put("amount", JSONObject().put("wc", 50000)))
+        val wallet = tap(home(), R.id.real_reward_outer_background) { it is RealRewardActivity }
+        val winning = wallet.getString(R.string.winning_cash)
+        AppStart.follow(wallet) { texts(wallet.row(winning)).contains("Rs 500") }
+        val withdraw = tap(wallet, { wallet.row(winning)?.findViewById(R.id.walletButton) }) { it is WithdrawActivity } as WithdrawActivity
+        val upiId = "w${UUID.randomUUID().hashCode() and 0xffffff}@upi"
+        val link = tap(withdraw, CashoutR.id.upi_account) { it is LinkUpiActivity } as LinkUpiActivity
+        link.binding.upiEntry.setText(upiId)
+        link.binding.linkButton.performClick()
+        AppStart.follow(link) { link.isFinishing }
+        // back on the wallet, withdraw again: the linked id is chosen
+        val again = tap(wallet, { wallet.row(winning)?.findViewById(R.id.walletButton) }) { it is WithdrawActivity && it !== withdraw } as WithdrawActivity
+        AppStart.follow(again) { again.binding.upiAccountText.text.toString() == upiId && again.binding.upiAccount.isSelected }
+        again.binding.amountEntry.setText("100")
+        AppStart.follow(again) { again.binding.withdrawButton.isEnabled }
+        again.binding.withdrawButton.performClick()
+        AppStart.follow(again) { again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) != null }
+        (again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) as ReceiptFragment).binding.okbutton.performClick()
+        AppStart.follow(again) { again.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) != null }
+        val popup = again.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) as TransactionPopupFragment
+        assertEquals(Constant.pending, again.withdrawViewModel.txnStatus.value)
+        assertEquals("Your withdrawal is on its way to your UPI id.", popup.binding.reasonText.text.toString())
+        val left = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("wallet_info")
+        assertTrue((0 until left.length()).map { left.getJSONObject(it) }.first { it.getString("currency_type") == "wc" }.getInt("total_balance") < 50000)
+    }
+
+    @Test
+    fun aCoinPackTheStoreHasPaidIsCredited() {
+        val account = AppStart.logIn()
+        val token = "tok-" + UUID.randomUUID()
+        AppStart.post("stub/payments/purchase", JSONObject().put("purchase_token", token).put("product_id", "coins_100").put("state", "paid"))
+        PlayStoreStandIn.payNextPurchase(token, Purchase.PurchaseState.PURCHASED)
+        // The billing repository is one a process: an earlier test's, holding its player, outlives it in the test JVM.
+        ReflectionHelpers.setStaticField(BillingRepository::class.java, "INSTANCE", null)
+        val iap = tap(home(), R.id.chip_outer_background) { it is IAPActivity } as IAPActivity
+        iap.binding.coinsTab.performClick()
+        val packs = { iap.findViewById<RecyclerView>(IapR.id.startIAPCoins) }
+        AppStart.follow(iap) { (packs()?.childCount ?: 0) > 0 }
+        packs().getChildAt(0).findViewById<View>(IapR.id.startPurchase).performClick()
+        fun coins() = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("wallet_info")
+            .let { w -> (0 until w.length()).map { w.getJSONObject(it) }.first { it.getString("currency_type") == "diamond" }.getInt("total_balance") }
+        AppStart.follow(iap) { coins() == 600 }
+        assertEquals(600, coins())
+    }
+
+    /** The views under [v], [v] first. */
+    private fun views(v: View?): List<View> =
+        listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The shown dialog fragment of type [T] on the screen, if any. */
+    private inline fun <reified T : DialogFragment> Activity.popup(): T? =
+        (this as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
+
+    @Test
+    fun anExpiredFrameIsShownAndAnotherBoughtInTheShop() {
+        AppStart.post("stub/seed", JSONObject("""{"shop": {"frame_blink": {"type": "profile_frame", "buy_skus": [
+            {"sku_id": "frame_blink_1s", "currency_type": "diamond", "item_cost": 10, "expire_time_sec": 1, "buy_with": "currency"}]}}}"""))
+        val account = AppStart.logIn()
+        fun player() = JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret"))
+        // a frame that the player wore, bought for a second, has run out
+        AppStart.post("helloalmari/v2/buy-item", player().put("item_id", "frame_blink").put("buy_sku", "frame_blink_1s").put("should_equip", true))
+        Thread.sleep(1500)
+        val home = home()
+        AppStart.follow(home) { home.popup<ExpiredItemsPopupFragment>() != null }
+        val expired = home.popup<ExpiredItemsPopupFragment>()!!
+        val shop = tap(home, { expired.dialog!!.findViewById(ShopR.id.primary_cta) }) { it is ShopActivity }
+        val card = { views(shop.window.decorView).filterIsInstance<ShopCardView>().firstOrNull { it.shopCardData?.itemId == "frame_gold" } }
+        tap(shop, card) { shop.popup<ShopBuyFragment>() != null }
+        tap(shop, { shop.popup<ShopBuyFragment>()!!.dialog!!.findViewById(ShopR.id.primary_cta) }) { shop.popup<ShopBuyFragment>() == null }
+        val bought = { AppStart.post("helloalmari/v2/get-inventory", player()).getJSONObject("data").getJSONArray("items")
+            .let { items -> (0 until items.length()).map { items.getJSONObject(it).getString("item_id") } } }
+        AppStart.follow(shop) { "frame_gold" in bought() }
+        assertEquals(listOf("frame_blink", "frame_gold"), bought())
+    }
+}

@@ -210,13 +210,13 @@ def shop_rows():
     """The shop catalogue as the config store holds it: one tag per item, one per buy sku (tag[]);
     the shop's sections, one per item type with its items on sale (shop_items' active_items)."""
     types = sorted({i["type"] for i in shop.values()})
-    rows = [row("shop_items", "active_items", "[%s]" % ",".join("shop_" + t for t in types), "tag[]")]
+    rows = [row("shop_items", "active_items", "[%s]" % ",".join("shop_" + t for t in types), "string[]")]
     for t in types:
         rows += [row("shop_" + t, "active_shop_items", "[%s]" % ",".join(sorted(k for k, i in shop.items() if i["type"] == t)), "tag[]"),
                  row(t, "product_type_text", SHOP_TYPES.get(t, t)), row(t, "show_know_more_button", "false", "bool"), row(t, "iframe_text", "")]
     for item_id, item in sorted(shop.items()):
         skus = ["%s.%s" % (item_id, s["sku_id"]) for s in item["buy_skus"]]
-        rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]),
+        rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]), row(item_id, "lock_type", "BUY"),
                  row(item_id, "buy_skus", "[%s]" % ",".join(skus), "tag[]")]
         for tag, s in zip(skus, item["buy_skus"]):
             rows += [row(tag, k, s[k], "long" if isinstance(s[k], int) else "string") for k in sorted(s)]

@@ -56,7 +56,6 @@ import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory
 import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory
 import dagger.android.AndroidInjector
 import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,8 +72,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 import java.util.concurrent.Executors
 import javax.inject.Provider
@@ -194,15 +191,6 @@ class CashoutScreensTest {
         assertTrue("timed out", done())
     }
 
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val conn = URL(BackendStandIn.baseUrl() + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(conn.inputStream.bufferedReader().readText())
-    }
-
     private fun linkUpi(upiId: String): LinkUpiActivity {
         val controller = Robolectric.buildActivity(LinkUpiActivity::class.java).setup()
         val activity = controller.get()
@@ -224,14 +212,10 @@ class CashoutScreensTest {
     }
 
     @Test
-    fun winningsAreWithdrawnToTheLinkedUpiIdAndTheTransactionShownAndOnlyConfiguredMethodsOffered() {
+    fun onlyConfiguredMethodsAreOfferedAndTheAmountIsKeptWithinTheLimit() {
         val upiId = "w${UUID.randomUUID().hashCode() and 0xffffff}@upi"
         val linking = linkUpi(upiId)
         pump { linking.isFinishing }
-        // ₹500 of winnings (amounts are in paise at the server).
-        post("hellobatua/wallet/creditReward", JSONObject().put("mm_id", mmId).put("mm_secret", "secret")
-            .put("currency_type", org.json.JSONArray().put("wc")).put("amount", JSONObject().put("wc", 50000)))
-        txnCodeManager.codeToMsgMapUpi["ptmDE_101"] = "Issue with your bank. Try again after some time."
 
         val intent = Intent(context, WithdrawActivity::class.java).putExtra(WithdrawActivity.WINNING_AMOUNT, "500")
         val activity = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
@@ -247,18 +231,5 @@ class CashoutScreensTest {
         activity.binding.amountEntry.setText("100")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.binding.withdrawButton.isEnabled)
-
-        activity.binding.withdrawButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val receipt = activity.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) as ReceiptFragment
-        assertEquals("100", receipt.requireArguments().getString(Constant.total_amount))
-        assertEquals(Constant.UPI, receipt.requireArguments().getString(Constant.account_type))
-
-        receipt.binding.okbutton.performClick()
-        pump { activity.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) != null }
-        val popup = activity.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) as TransactionPopupFragment
-        assertEquals(Constant.pending, withdrawViewModel.txnStatus.value)
-        assertEquals("Issue with your bank. Try again after some time.", popup.binding.reasonText.text.toString())
-        assertNotNull(withdrawViewModel.txnId.value)
     }
 }

@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment
@@ -129,7 +131,7 @@ class ShopMoneyJobsTest {
         AppStart.follow(passbook) { (list?.childCount ?: 0) >= 2 }
         // the day's separator and the joining bonus's card
         assertEquals(2, list.adapter!!.itemCount)
-        assertTrue(texts(list).toString(), texts(list).any { it.contains("10") })
+        assertTrue(texts(list).toString(), texts(list).contains("+ Rs 10"))
     }
 
     @Test
@@ -216,9 +218,13 @@ class ShopMoneyJobsTest {
         AppStart.follow(home) { home.popup<ExpiredItemsPopupFragment>() != null }
         val expired = home.popup<ExpiredItemsPopupFragment>()!!
         val shop = tap(home, { expired.dialog!!.findViewById(ShopR.id.primary_cta) }) { it is ShopActivity }
+        // Android stops the home screen under the shop (the start leaves it resumed), so that its
+        // own buy popup doesn't answer the shop's taps.
+        (home.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         val card = { views(shop.window.decorView).filterIsInstance<ShopCardView>().firstOrNull { it.shopCardData?.itemId == "frame_gold" } }
         tap(shop, card) { shop.popup<ShopBuyFragment>() != null }
-        tap(shop, { shop.popup<ShopBuyFragment>()!!.dialog!!.findViewById(ShopR.id.primary_cta) }) { shop.popup<ShopBuyFragment>() == null }
+        val buy = shop.popup<ShopBuyFragment>()!!
+        tap(shop, { buy.dialog?.findViewById(ShopR.id.primary_cta) }) { shop.popup<ShopBuyFragment>() == null }
         val bought = { AppStart.post("helloalmari/v2/get-inventory", player()).getJSONObject("data").getJSONArray("items")
             .let { items -> (0 until items.length()).map { items.getJSONObject(it).getString("item_id") } } }
         AppStart.follow(shop) { "frame_gold" in bought() }

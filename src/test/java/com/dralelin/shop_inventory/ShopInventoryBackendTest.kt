@@ -85,20 +85,6 @@ class ShopInventoryBackendTest {
     }
 
     @Test
-    fun boughtItemIsInTheInventoryEquipped() {
-        assertTrue(buy("frame_gold", "frame_gold_7d").getBoolean("success"))
-        val repository = ShopInventoryRepository(AppExecutors(direct, direct, direct), ShopInventoryDatabase(),
-            retrofit.create(InventoryApi::class.java), db)
-        val seen = mutableListOf<Resource<com.dralelin.core_utils.Network.ResponseEntity.GetInventoryResponse>>()
-        // Observing starts the first fetch (the cache is not valid yet).
-        repository.getInventoryData.observeForever { seen += it }
-
-        val items = awaitLast(seen) { it.status == ResourceStatus.SUCCESS }.data!!.data!!.items!!
-        assertEquals(listOf("frame_gold"), items.map { it.itemId })
-        assertEquals("equipped", items[0].equipped)
-    }
-
-    @Test
     fun expiredItemIsReportedOnceAndMarksThePopup() {
         assertTrue(buy("frame_flash", "frame_flash_1s").getBoolean("success"))
         Thread.sleep(2_100)

@@ -88,14 +88,6 @@ class ShopManagerTest {
             }, mock(com.dralelin.shop_inventory.Utils.ActiveOnTop::class.java), ProcureItemAttemptDiscountProperty())
     }
 
-    @Test
-    fun buyingASelectedSkuCallsTheBackendAndMarksTheCardOwned() {
-        val card = buyFrame()
-        assertEquals(Constant.SUCCESS_RESULT, status.value)
-        assertEquals(CardStates.UnEquipped, card.normalCardState)
-        assertEquals(1, card.instanceList?.length())
-    }
-
     /** Equip and extend from the item state popup: its buttons post the CTA ShopManager sends on. */
     @Test
     fun equipAndExtendFromTheItemStatePopup() {

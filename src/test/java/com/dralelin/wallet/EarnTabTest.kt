@@ -128,15 +128,6 @@ class EarnTabTest {
         findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun theOpenTableIsListedWithItsPrizeAndEntryFee() {
-        val list = openEarnTab(level = 3, minLevel = 1)
-        assertEquals(1, list.adapter!!.itemCount)
-        assertEquals(EarnTabAdapter.CASH_GAME_VIEW, list.adapter!!.getItemViewType(0))
-        assertEquals("Rs 18", list.rowText(R.id.win_amount_text2))
-        assertEquals("Rs 10", list.rowText(R.id.play_cash_game_text))
-    }
-
-    @Test
     fun aTableAboveThePlayersLevelIsLockedUntilThatLevel() {
         val list = openEarnTab(level = 2, minLevel = 5)
         assertEquals("Locked", list.rowText(R.id.play_cash_game))

@@ -47,8 +47,10 @@ class ExpiredItemsDao(val db: PersistentDBHelper, val shopConfigProvider: ShopCo
         // Clears the ids and flags so an earlier expiry is not shown again after a reset.
         priorityItemOldId.postValue("")
         priorityItemNewId.postValue("")
-        expiredListChanged.postValue(false)
+        // The button flag is cleared first: with it still set, the cleared list would read as a
+        // new go-to-shop and open the shop a second time.
         shopButtonClicked.postValue(false)
+        expiredListChanged.postValue(false)
     }
 
     // An expired profile frame takes priority over an expired profile theme

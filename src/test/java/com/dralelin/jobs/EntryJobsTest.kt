@@ -203,8 +203,13 @@ class EntryJobsTest {
 
     private fun playerId() = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.getPlayerId()
 
-    /** Logs a new player in with the Facebook button (the sign-in stand-in answers); returns the Facebook user id. */
+    /**
+     * Logs a new player in with the Facebook button (the sign-in stand-in answers); returns the Facebook
+     * user id. The screen wires the button (its listener and login callback) only once it has handled
+     * the Login state, which comes after the fragment shows: a result that comes earlier is dropped.
+     */
     private fun facebookLogin(main: Activity): String {
+        AppStart.follow(main) { it.findViewById<android.view.View>(R.id.fb_login_button).hasOnClickListeners() }
         main.findViewById<android.view.View>(R.id.fb_login_button).performClick()
         val user = "fb-" + UUID.randomUUID()
         shadowOf(main).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, Activity.RESULT_OK,

@@ -121,6 +121,9 @@ class BettingTablesTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val mmId = "gd-" + UUID.randomUUID()
+    /** A Ludo of the test's own: the stand-in's week board of "ludo_1" holds other tests' wins, and the
+     *  leaderboard tab's own row on a board with rows resets the rank delta the tables' leaderboard row shows. */
+    private val game = "ludo-" + UUID.randomUUID()
     private val wallet = MutableLiveData<WalletData>()
     private val users = mock(UserRepository::class.java)
     private val network = mock(NetworkHandler::class.java)
@@ -153,7 +156,7 @@ class BettingTablesTest {
         // the game of the screen, as the app-initialise config lists it
         val appInitialise = mock(AppInitializeRepository::class.java)
         `when`(appInitialise.appConfigData).thenReturn(MutableLiveData(ConfigData(normalConfig = ConfigInternalData(
-            appData = arrayListOf(AppInternalData(gameId = "ludo_1", gameName = "Ludo", gameMode = "Normal",
+            appData = arrayListOf(AppInternalData(gameId = game, gameName = "Ludo", gameMode = "Normal",
                 gameSetup = "2P", currencyType = "chips"))))))
         `when`(users.GetWallet()).thenReturn(wallet)
         `when`(users.getLatestUserInfo()).thenAnswer { wallet.value }
@@ -224,8 +227,8 @@ class BettingTablesTest {
 
     @Test
     fun theScreenShowsTheGamesTablesAndTheLeaderboardRowOpensTheLeaderboard() {
-        leaderboardViewModel.setPlayerLBInfo("ludo_1", "lb-week", 2, "gold", "", 7)
-        leaderboardViewModel.setPlayerLBInfo("ludo_1", "lb-week", 2, "gold", "", 5)
+        leaderboardViewModel.setPlayerLBInfo(game, "lb-week", 2, "gold", "", 7)
+        leaderboardViewModel.setPlayerLBInfo(game, "lb-week", 2, "gold", "", 5)
         val rows = open()
         assertEquals(5, rows.adapter!!.itemCount)
         assertEquals("Win 90 ", row(rows, 0).findViewById<android.widget.TextView>(R.id.prize_info_text).text.toString())
@@ -289,7 +292,7 @@ class BettingTablesTest {
             .putExtra(Constant.bettingHSGameIdKey, "ludo_hs").putExtra(Constant.bettingGameIdKey, "ludo_betting")
             .putExtra(Constant.bettingHSGameIdArrayKey, "ludo_tables").putExtra(Constant.bettingGameNameKey, "Ludo")
             .putExtra(Constant.bettingGameIconURLKey, "").putExtra(Constant.featureTableId, "")
-            .putExtra(Constant.gameIdKey, "ludo_1").putExtra(Constant.GAME_COUNTER_PARAM_TAG, "tag-1")
+            .putExtra(Constant.gameIdKey, game).putExtra(Constant.GAME_COUNTER_PARAM_TAG, "tag-1")
         activity = Robolectric.buildActivity(GameDetailActivity::class.java, intent).setup().get()
         return await {
             val rows = tables.fragmentBettingTableBinding.bettingConfigsRecyclerView
@@ -362,5 +365,5 @@ class BettingTablesTest {
         configRow("h_locked", "betting_hs_config_id", "string", "h_locked"), configRow("h_locked", "min_enable_level", "long", "5"),
         configRow("h_lb", "betting_hs_config_id", "string", Constant.LEADERBOARD_DELTA_CARD),
         configRow("lb_game_configs", "lb_game_configs", "tag[]", "[lb_ludo]"),
-        configRow("lb_ludo", "game_id", "string", "ludo_1"), configRow("lb_ludo", "should_open_leaderboard", "bool", "true"))
+        configRow("lb_ludo", "game_id", "string", game), configRow("lb_ludo", "should_open_leaderboard", "bool", "true"))
 }

@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import app.backend.BackendStandIn
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.google.firebase.FirebaseApp
@@ -48,12 +49,16 @@ object AppStart {
     /**
      * Ends what outlives the program's process in the test JVM (Robolectric gives each test a new
      * application, but the main looper and library statics stay): the screens it opened, so that
-     * their observers and timers touch no later test's looper, and the FirebaseApp it created.
+     * their observers and timers touch no later test's looper, the FirebaseApp it created, and the
+     * WorkManager that its provider started (the next start's provider starts its own).
      */
     fun end() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         controllers.clear()
         FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     /** Creates, starts and resumes the activity that the intent names. */

@@ -8,9 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.dralelin.AppStart
 import com.dralelin.R
 import com.dralelin.View.HomeScreenActivity
@@ -32,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
 import org.robolectric.util.ReflectionHelpers
 
@@ -131,10 +127,6 @@ class RewardsJobsTest {
 
     @Test
     fun aWonScratchCardIsScratchedAndItsRewardGranted() {
-        // WorkManager's own initializer, which a build merges into the manifest from the library
-        if (WorkManagerImpl.getInstance() == null) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
-        }
         val account = AppStart.logIn()
         winAGame(account)
         val before = wallet(account, "diamond")

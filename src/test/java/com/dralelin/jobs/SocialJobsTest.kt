@@ -13,7 +13,6 @@ import android.provider.ContactsContract
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.backend.BackendStandIn
@@ -173,19 +172,12 @@ class SocialJobsTest {
 
     @Test
     fun theHomeScreenSchedulesTheNextDailyRewardsNotification() {
-        val app = RuntimeEnvironment.getApplication()
-        try {
-            WorkManager.getInstance(app)
-        } catch (notYet: IllegalStateException) { // as work-runtime's own initializer does on a device
-            WorkManager.initialize(app, Configuration.Builder().build())
-        }
         val account = AppStart.logIn()
         // the player claimed today's reward earlier, so the next one is a day away
         AppStart.post("hellochat/v1/claimRegularReward", JSONObject().put("mm_id", account.getString("mm_id"))
             .put("mm_secret", account.getString("mm_secret")).put("reward_pattern_id", "daily"))
-        val work = WorkManager.getInstance(app)
-        work.cancelAllWorkByTag("LocalNotificationManager#" + Constant.notificationIdReward).result.get()
         val home = home()
+        val work = WorkManager.getInstance(home)
         val scheduled = { work.getWorkInfosByTag("LocalNotificationManager#" + Constant.notificationIdReward).get()
             .any { it.state == WorkInfo.State.ENQUEUED } }
         AppStart.follow(home) { scheduled() }

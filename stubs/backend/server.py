@@ -25,8 +25,8 @@ BASE = "http://127.0.0.1:%d/" % PORT
 GAME_SERVER = os.environ.get("GAME_SERVER_URL", BASE + "stub/game")
 CHECKSUM_KEY = os.environ.get("BACKEND_CHECKSUM_KEY", "")  # cashout checksum suffix, when known
 
-# Relations as the profile's connection_type reports them (Constant.*_STATE in the app).
-UNDEFINED_STATE, FAN_STATE, FOLLOWING_STATE, FRIEND_STATE = 0, 1, 2, 3
+# Relations as the profile's connection_type reports them (Constant.*_STATE in the app; 0 is no relation).
+NO_RELATION, FAN_STATE, FOLLOWING_STATE, FRIEND_STATE = 0, 1, 2, 3
 START_WALLET = {"diamond": 500, "chips": 100, "wc": 0, "bc": 0}
 JOINING_BONUS = ("bc", 1000)            # hundredths, credited on the first app initialise
 XP_PER_LEVEL = 100
@@ -596,7 +596,7 @@ def level_card(b, path):
 # ---------------------------------------------------------------- profile, friends, chat, invites
 def relation(viewer, other):
     a, b_ = other["player_id"] in viewer["following"], viewer["player_id"] in other["following"]
-    return FRIEND_STATE if a and b_ else FOLLOWING_STATE if a else FAN_STATE if b_ else UNDEFINED_STATE
+    return FRIEND_STATE if a and b_ else FOLLOWING_STATE if a else FAN_STATE if b_ else NO_RELATION
 
 def fans(u):
     return [x for x in users.values() if u["player_id"] in x["following"]]
@@ -646,7 +646,7 @@ def get_profile(b, path):
                "current_xp": {"count": other["xp"], "level": level_of(other)},
                "profile_cosmetics": cosmetics(other),
                "player_game_stats": [dict(game_name=g, **s) for g, s in other["stats"].items()],
-               "connection_type": UNDEFINED_STATE if other is me else relation(me, other)})
+               "connection_type": NO_RELATION if other is me else relation(me, other)})
 
 @route("POST", "helloprofile/editProfile")
 def edit_profile(b, path):

@@ -9,6 +9,8 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.backend.BackendStandIn
 import com.dralelin.AppStart
 import com.dralelin.HelloChatApplication
@@ -20,6 +22,7 @@ import com.dralelin.core_utils.Utils.CommonUtils.GameOverReason
 import com.dralelin.card_games.view.CGMatchmakingActivity
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.game_details_module.view.GameDetailActivity
+import com.dralelin.game_utils.utils.CleanUpWorker
 import com.dralelin.game_utils.view.BettingGameEndFragment
 import com.dralelin.game_utils.view.SinglePlayerWebviewActivity
 import com.dralelin.mp_h5_game.game.IGameWebViewInterface
@@ -147,6 +150,17 @@ class GamesJobsTest {
         val game = tapGameCard(7) { it is SmpGameActivity }
         assertTrue(game is SmpGameActivity)
         assertEquals("smp_tap", JSONObject(gameData(game).getString("gameData")).getString("game_id"))
+    }
+
+    @Test
+    fun aGameLaunchQueuesTheBundlesCleanUpWhereTheConfigEnablesIt() {
+        val game = tapGameCard(7, { account ->
+            AppStart.post("stub/seed", JSONObject().put("config_rows", org.json.JSONArray().put(JSONObject().put("tag", "cleanup_bundles")
+                .put("key", "enabled").put("default_value", "true").put("type", "bool").put("mm_id", account.getString("mm_id")))))
+        }) { it is SmpGameActivity }
+        val cleanUp = WorkManager.getInstance(game).getWorkInfosForUniqueWork("cleanup").get().single()
+        assertTrue(CleanUpWorker::class.java.name in cleanUp.tags)
+        assertEquals(WorkInfo.State.ENQUEUED, cleanUp.state)
     }
 
     @Test

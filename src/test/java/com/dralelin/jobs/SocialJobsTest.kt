@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -141,10 +142,15 @@ class SocialJobsTest {
         online(home, account)
         friendSends(friend, account.getString("player_id"), "game_request_initiate",
             JSONObject().put("game_name", "ludo_1").put("timeout", 30).put("req_id", "r-nia"))
-        val shown = { home.supportFragmentManager.fragments.filterIsInstance<InAppNotificationDialogFragment>().firstOrNull()
+        assertEquals("Nia Friend wants to play Ludo with you", notified(home))
+    }
+
+    /** Waits for the in-app notification on [screen]; returns its text. */
+    private fun notified(screen: FragmentActivity): String? {
+        val shown = { screen.supportFragmentManager.fragments.filterIsInstance<InAppNotificationDialogFragment>().firstOrNull()
             ?.view?.findViewById<TextView>(InAppR.id.primary_text)?.text?.toString() }
-        AppStart.follow(home) { shown() != null }
-        assertEquals("Nia Friend wants to play Ludo with you", shown())
+        AppStart.follow(screen) { shown() != null }
+        return shown()
     }
 
     @Test
@@ -200,20 +206,37 @@ class SocialJobsTest {
         .put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")))
         .getJSONObject("data").getJSONArray("players_info").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("player_id") } }
 
+    /** A new player named [name] asks to follow [account], who follows them back from the profile's pending requests. */
+    private fun followBack(account: JSONObject, name: String): Pair<String, FragmentActivity> {
+        val (fanMm, fan) = player(name)
+        follows(fanMm, "secret", account.getString("player_id"))
+        val profile = tap(home(), ProfileR.id.game_detail_profile_pic) { it is ProfileActivity }
+        val pending = tap(profile, ProfileR.id.pending_request) { it is PendingFriendRequestsActivity }
+        val list = pending.findViewById<RecyclerView>(ProfileR.id.myrecyclerview)
+        AppStart.follow(pending) { list.row(name, ProfileR.id.fan_name) != null }
+        list.row(name, ProfileR.id.fan_name)!!.findViewById<View>(ProfileR.id.fan_follow_button).performClick()
+        // the row drops its follow button once the app holds the new friend
+        val followed = { list.row(name, ProfileR.id.fan_name)?.findViewById<View>(ProfileR.id.fan_follow_button)?.visibility == View.GONE }
+        AppStart.follow(pending) { fan in followingOf(account) && followed() }
+        return fan to pending as FragmentActivity
+    }
+
     @Test
     fun aPendingFriendRequestIsAcceptedFromTheProfile() {
         val account = AppStart.logIn()
         seed(account, "connection" to "connection_feature")
-        val (fanMm, fan) = player("Fan Asha")
-        follows(fanMm, "secret", account.getString("player_id"))
-        val home = home()
-        val profile = tap(home, ProfileR.id.game_detail_profile_pic) { it is ProfileActivity }
-        val pending = tap(profile, ProfileR.id.pending_request) { it is PendingFriendRequestsActivity }
-        val list = pending.findViewById<RecyclerView>(ProfileR.id.myrecyclerview)
-        AppStart.follow(pending) { list.row("Fan Asha", ProfileR.id.fan_name) != null }
-        list.row("Fan Asha", ProfileR.id.fan_name)!!.findViewById<View>(ProfileR.id.fan_follow_button).performClick()
-        AppStart.follow(pending) { fan in followingOf(account) }
+        val (fan, _) = followBack(account, "Fan Asha")
         assertEquals(listOf(fan), followingOf(account))
+    }
+
+    @Test
+    fun aLineFromAFriendOutsideTheirChatShowsAnInAppNotification() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (friend, pending) = followBack(account, "Tara Fan")
+        online(pending, account)
+        friendSends(friend, account.getString("player_id"), "text", JSONObject().put("message_content", "hi from Tara"))
+        assertEquals("Tara Fan sent you a message", notified(pending))
     }
 
     @Test

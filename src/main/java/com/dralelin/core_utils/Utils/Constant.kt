@@ -813,7 +813,7 @@ object Constant {
     const val TYPE_PROPERTY: String = "type_property"
     const val TYPE_QUIT_UPON: String = "type_quit_upon"
     const val TYPE_REFRESH: String = "type_refresh"
-    const val UNDEFINED_STATE: Int = 0
+    const val UNDEFINED_STATE: Int = -1
     const val UNDERSCORE: String = "underscore"
     const val UNFOLLOW: String = "unfollow"
     const val UNKNOWN: String = "unknown"

@@ -42,7 +42,9 @@ config_rows = []                        # config store rows (mmaadhar/getComaCon
 shop = {  # item_id -> shop item; the app's shop reads its catalogue from the config store
     "frame_gold": {"type": "profile_frame", "buy_skus": [
         {"sku_id": "frame_gold_7d", "currency_type": "diamond", "item_cost": 100, "expire_time_sec": 7 * 86400, "buy_with": "currency"},
-        {"sku_id": "frame_gold_ad", "currency_type": "ads", "item_cost": 0, "expire_time_sec": 86400, "buy_with": "ads"}]},
+        {"sku_id": "frame_gold_ad", "currency_type": "ads", "item_cost": 0, "expire_time_sec": 86400, "buy_with": "ads"}],
+        # an owned frame's time is extended at this price (its extend button)
+        "extend_config": {"sku_id": "frame_gold_ext", "currency_type": "diamond", "item_cost": 80, "expire_time_sec": 7 * 86400, "buy_with": "currency"}},
     "theme_night": {"type": "profile_theme", "buy_skus": [
         {"sku_id": "theme_night_30d", "currency_type": "chips", "item_cost": 50, "expire_time_sec": 30 * 86400, "buy_with": "currency"}]},
 }
@@ -218,7 +220,11 @@ def shop_rows():
         skus = ["%s.%s" % (item_id, s["sku_id"]) for s in item["buy_skus"]]
         rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]), row(item_id, "lock_type", "BUY"),
                  row(item_id, "buy_skus", "[%s]" % ",".join(skus), "tag[]")]
-        for tag, s in zip(skus, item["buy_skus"]):
+        ext = item.get("extend_config")
+        if ext:
+            skus.append("%s.%s" % (item_id, ext["sku_id"]))
+            rows.append(row(item_id, "extend_config", skus[-1], "tag"))
+        for tag, s in zip(skus, item["buy_skus"] + [ext]):
             rows += [row(tag, k, s[k], "long" if isinstance(s[k], int) else "string") for k in sorted(s)]
     return rows
 
@@ -488,7 +494,7 @@ def extend_item(b, path):
             and (not b.get("instance_ids") or i["instance_id"] in b["instance_ids"])]
     if not item or not mine:
         return shop_error(212, "item does not exist")
-    sku = next(s for s in item["buy_skus"] if s["buy_with"] == "currency")
+    sku = item.get("extend_config") or next(s for s in item["buy_skus"] if s["buy_with"] == "currency")
     if u["wallet"].get(sku["currency_type"], 0) < sku["item_cost"]:
         return shop_error(211, "insufficient " + sku["currency_type"])
     move(u, sku["currency_type"], -sku["item_cost"])

@@ -181,6 +181,7 @@ final class LinkPaytmWalletActivitySubcomponentImpl implements ActivityModule_Co
     LinkPaytmWalletActivity_MembersInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     LinkPaytmWalletActivity_MembersInjector.injectOtpManagerDao(instance, otpManagerDaoProvider.get());
     LinkPaytmWalletActivity_MembersInjector.injectOtpManager(instance, otpManagerProvider.get());
+    LinkPaytmWalletActivity_MembersInjector.injectCashoutAnalytics(instance, (CashoutAnalytics) parentComponent.cashoutAnalyticsProvider.get());
     // The fragment is created and injected eagerly here, rather than when Android attaches it.
     // Every call to inject produces a new fragment.
     return instance;

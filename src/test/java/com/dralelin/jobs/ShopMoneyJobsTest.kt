@@ -44,6 +44,13 @@ import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment
 import com.dralelin.shop_inventory.view.ShopActivity
 import com.dralelin.shop_inventory.view.ShopBuyFragment
 import com.dralelin.shop_inventory.view.ShopCardView
+import com.dralelin.shop_inventory.view.ShopItemStateFragment
+import com.dralelin.profile_feature.view.MiniProfilePopUp
+import com.dralelin.profile_feature.view.ProfileActivity
+import com.dralelin.cashout.view.LinkPaytmWalletActivity
+import com.dralelin.cashout.view.LinkWalletOtpEntryFragment
+import app.backend.BackendStandIn
+import java.net.URL
 import com.dralelin.shop_inventory.R as ShopR
 import org.robolectric.util.ReflectionHelpers
 import com.dralelin.iap_feature.Billing.BillingRepository
@@ -145,16 +152,42 @@ class ShopMoneyJobsTest {
         assertEquals(texts(list()).toString(), 5, list()!!.adapter!!.itemCount)
     }
 
-    @Test
-    fun winningsAreWithdrawnToANewlyLinkedUpiId() {
-        val account = AppStart.logIn()
-        // Rs 500 of winnings (paise at the server)
+    /** The withdraw screen, opened from the wallet's winnings row once Rs 500 of winnings (paise at the server) show there. */
+    private fun withdraw(account: JSONObject): Pair<Activity, WithdrawActivity> {
         AppStart.post("hellobatua/wallet/creditReward", JSONObject().put("mm_id", account.getString("mm_id"))
             .put("mm_secret", account.getString("mm_secret")).put("currency_type", JSONArray().put("wc")).put("amount", JSONObject().put("wc", 50000)))
         val wallet = tap(home(), R.id.real_reward_outer_background) { it is RealRewardActivity }
         val winning = wallet.getString(R.string.winning_cash)
         AppStart.follow(wallet) { texts(wallet.row(winning)).contains("Rs 500") }
-        val withdraw = tap(wallet, { wallet.row(winning)?.findViewById(R.id.walletButton) }) { it is WithdrawActivity } as WithdrawActivity
+        return wallet to tap(wallet, { wallet.row(winning)?.findViewById(R.id.walletButton) }) { it is WithdrawActivity } as WithdrawActivity
+    }
+
+    @Test
+    fun aPaytmWalletIsLinkedWithTheCodeSentToIt() {
+        val account = AppStart.logIn()
+        val link = tap(withdraw(account).second, CashoutR.id.wallet_account) { it is LinkPaytmWalletActivity } as LinkPaytmWalletActivity
+        val number = "97" + (UUID.randomUUID().hashCode() and 0xffffff).toString().padStart(8, '0')
+        link.binding.phoneEntry.setText(number)
+        link.binding.nextButton.performClick()
+        val otp = { link.supportFragmentManager.fragments.filterIsInstance<LinkWalletOtpEntryFragment>().firstOrNull { it.isResumed } }
+        AppStart.follow(link) { otp() != null }
+        val code = URL(BackendStandIn.baseUrl() + "stub/sms/outbox?phone=%2B91" + number).openStream()
+            .use { JSONObject(String(it.readBytes())) }.getJSONObject("data").getString("code")
+        otp()!!.binding.otpEntry.setText(code)
+        otp()!!.binding.verifyOtpButton.performClick()
+        AppStart.follow(link) { link.isFinishing }
+        val linked = AppStart.post("cashoutservice/v1/getLinkedAccounts", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("payment_profiles")
+        assertEquals(1, linked.length())
+        assertEquals(number, linked.getJSONObject(0).getString("beneficiary_account_id"))
+        assertEquals(Constant.WALLET, linked.getJSONObject(0).getString("account_type"))
+    }
+
+    @Test
+    fun winningsAreWithdrawnToANewlyLinkedUpiId() {
+        val account = AppStart.logIn()
+        val (wallet, withdraw) = withdraw(account)
+        val winning = wallet.getString(R.string.winning_cash)
         val upiId = "w${UUID.randomUUID().hashCode() and 0xffffff}@upi"
         val link = tap(withdraw, CashoutR.id.upi_account) { it is LinkUpiActivity } as LinkUpiActivity
         link.binding.upiEntry.setText(upiId)
@@ -229,5 +262,31 @@ class ShopMoneyJobsTest {
             .let { items -> (0 until items.length()).map { items.getJSONObject(it).getString("item_id") } } }
         AppStart.follow(shop) { "frame_gold" in bought() }
         assertEquals(listOf("frame_blink", "frame_gold"), bought())
+    }
+
+    @Test
+    fun aBoughtFrameIsEquippedAndExtendedInTheShop() {
+        val account = AppStart.logIn()
+        fun player() = JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret"))
+        AppStart.post("helloalmari/v2/buy-item", player().put("item_id", "frame_gold").put("buy_sku", "frame_gold_7d"))
+        val home = home()
+        val profile = tap(home, ShopR.id.game_detail_profile_pic) { it is ProfileActivity }
+        val shop = tap(profile, ShopR.id.shop_button) { it is ShopActivity }
+        // Android stops the screens under the shop (the start leaves them resumed).
+        listOf(home, profile).forEach { ((it as FragmentActivity).lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP) }
+        val card = { views(shop.window.decorView).filterIsInstance<ShopCardView>().firstOrNull { it.shopCardData?.itemId == "frame_gold" } }
+        val state = { shop.popup<ShopItemStateFragment>() }
+        tap(shop, card) { state() != null }
+        // equipping it opens the player's mini profile, and the stand-in's inventory has it worn
+        tap(shop, { state()?.dialog?.findViewById(ShopR.id.primary_cta) }) { it is MiniProfilePopUp }
+        fun frame() = AppStart.post("helloalmari/v2/get-inventory", player()).getJSONObject("data").getJSONArray("items").getJSONObject(0)
+        assertEquals("equipped", frame().getString("equipped"))
+        val ends = frame().getLong("end_ts")
+        // the worn frame's popup offers its extension, at the catalogue's price
+        val extend = { state()?.dialog?.findViewById<TextView>(ShopR.id.extend_cta) }
+        tap(shop, card) { extend()?.visibility == View.VISIBLE }
+        assertTrue(extend()!!.text.toString(), extend()!!.text.startsWith("80 "))
+        tap(shop, extend) { frame().getLong("end_ts") > ends }
+        assertEquals(ends + 7 * 86400, frame().getLong("end_ts"))
     }
 }

@@ -44,7 +44,7 @@ fun hideId(view: View, isEnabled: Boolean){
 }
 
 @BindingAdapter("setIcon")
-fun setIcon(view: ImageView, status : String){
+fun setIcon(view: ImageView, status : String?){
 
     // Any status other than "Offline" or "Busy" shows the online icon.
     if(status == "Offline")

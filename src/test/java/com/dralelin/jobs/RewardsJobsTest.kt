@@ -1,6 +1,9 @@
 package com.dralelin.jobs
 
+import android.Manifest
 import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -9,11 +12,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelin.AppStart
+import com.dralelin.HelloChatApplication
 import com.dralelin.R
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.view.GenericLevelBadge
 import com.dralelin.core_utils.view.ScratchCardView
+import com.dralelin.profile_feature.view.ChatActivity
 import com.dralelin.profile_feature.view.LevelLadderActivity
+import com.dralelin.profile_feature.view.LevelUpRewardPopup
 import com.dralelin.profile_feature.view.ProfileActivity
 import com.dralelin.regular_reward.ui.view.ViewModel.RegularRewardFragment
 import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment
@@ -22,6 +28,7 @@ import com.example.ads_module.ads.View.AdsModuleRAWGratification
 import com.example.ads_module.ads.View.AdsNotAvailablePopup
 import com.example.ads_module.ads.View.FullscreenLoadingFragment
 import com.ironsource.mediationsdk.IronSource
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +37,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import com.example.profile_feature.R as ProfileR
+import com.dralelin.app_utils.R as AppUtilsR
 
 /**
  * The rewards jobs from the program's start: a returning player opens the home screen and goes on
@@ -169,5 +180,51 @@ class RewardsJobsTest {
         assertEquals("1 - 5", rows.getChildAt(1).findViewById<TextView>(R.id.ladderItemLevelRange).text.toString())
         assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById<View>(R.id.ladder_item_profile_pic).visibility)
         assertEquals(View.INVISIBLE, rows.getChildAt(2).findViewById<View>(R.id.ladder_item_profile_pic).visibility)
+    }
+
+    /** Home's friends tab, then the row of the friend [name]: their chat, which fetches the player's level. */
+    private fun chatWith(home: HomeScreenActivity, name: String): ChatActivity {
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.recently_played_recycler_view) != null }
+        val friends = home.findViewById<RecyclerView>(ProfileR.id.recently_played_recycler_view)
+        val row = { (0 until friends.childCount).map { friends.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(ProfileR.id.name_friend)?.text?.toString() == name } }
+        AppStart.follow(home) { row() != null }
+        row()!!.performClick()
+        return AppStart.follow(home) { it is ChatActivity } as ChatActivity
+    }
+
+    @Test
+    fun aLevelGainedShowsTheLevelUpPopupInChatAndItsRewardIsCollected() {
+        val account = AppStart.logIn()
+        // a normal account (a star account has no progression), progression and chat on for it alone, and a friend
+        AppStart.post("stub/seed", JSONObject().put("account_types", JSONObject().put(account.getString("mm_id"), 0)).put("config_rows",
+            JSONArray(listOf("progression_config" to "progression_feature", "connection" to "connection_feature", "chat_system" to "chat_feature_enabled")
+                .map { (tag, key) -> JSONObject().put("tag", tag).put("key", key).put("default_value", "true").put("type", "bool").put("mm_id", account.getString("mm_id")) })))
+        val friend = AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", "lvl-" + account.getString("mm_id")).put("mm_secret", "s"))
+            .getJSONObject("data").getJSONObject("profile_info").getString("player_id")
+        AppStart.post("helloprofile/editProfile", JSONObject().put("mm_id", "lvl-" + account.getString("mm_id")).put("mm_secret", "s").put("data", JSONObject().put("name", "Level Friend").put("image_url", "")))
+        AppStart.post("followservice/v2/follow", JSONObject().put("mm_id", "lvl-" + account.getString("mm_id")).put("mm_secret", "s").put("action_player_id", account.getString("player_id")))
+        AppStart.post("followservice/v2/follow", auth(account).put("action_player_id", friend))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)   // the friends tab's contacts, in the app's task
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
+            topActivity = ComponentName(app, HomeScreenActivity::class.java)
+        }))
+        val pdb = (app as HelloChatApplication).persistentDBHelper
+        val home = home()
+        // the chat notes the player's level 1; then five won games (20 XP each) make level 2
+        val first = chatWith(home, "Level Friend")
+        AppStart.follow(first) { pdb.getLevelForPopup() == 1 }
+        assertEquals(1, pdb.getLevelForPopup())
+        repeat(5) { winAGame(account) }
+        first.onBackPressed()
+        val chat = chatWith(home, "Level Friend")
+        AppStart.follow(chat) { chat.shown(LevelUpRewardPopup::class.java)?.fragmentBinding?.bettingTopbarGenericLevelBadge3?.levelText == "2" }
+        val popup = chat.shown(LevelUpRewardPopup::class.java)!!
+        assertEquals("2", popup.fragmentBinding.bettingTopbarGenericLevelBadge3.levelText)
+        popup.fragmentBinding.collectRewardButton.performClick()
+        AppStart.follow(chat) { chat.shown(LevelUpRewardPopup::class.java) == null }
+        // the popup is not shown again for level 2, and the reward nudge marks the scratch card it credits
+        assertEquals(2, pdb.getLevelForPopup())
+        assertTrue(pdb.getRewardNudgeVersion())
     }
 }

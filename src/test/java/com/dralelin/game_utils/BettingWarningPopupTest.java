@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** The warning shown when a player tries to leave a betting game: what they would lose, keep playing, or quit. */
+/** The warning shown when a player tries to leave a betting game: quitting (what it warns of and keeping on: GamesJobsTest, from the start). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BettingWarningPopupTest.App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -115,20 +115,5 @@ public class BettingWarningPopupTest {
         assertEquals("0", reward.getValue());
         assertEquals(Constant.LOSE, result.getValue());
         verify(pdb).setEndTimer(anyLong());
-    }
-
-    @Test
-    public void aChipsGameWarnsOfTheStakeToLose() {
-        betting.getEntryFee().setValue(50f);
-        betting.getBettingCurrencyType().setValue(Constant.CHIPS_TYPE);
-        AtomicBoolean closed = new AtomicBoolean();
-        BettingWarningPopup.Companion.registerBettingWarningPopupClickListener(
-                () -> { closed.set(true); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, quit -> kotlin.Unit.INSTANCE);
-        BettingWarningPopupBinding binding = open();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("You will lose 50 chips. Quit anyway?", betting.getWarningText().getValue());
-        binding.keepPlayingButton.performClick();
-        assertTrue(closed.get());
     }
 }

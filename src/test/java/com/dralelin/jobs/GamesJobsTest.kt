@@ -21,6 +21,7 @@ import com.dralelin.card_games.view.CGMatchmakingActivity
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.game_details_module.view.GameDetailActivity
 import com.dralelin.game_utils.view.BettingGameEndFragment
+import com.dralelin.game_utils.view.BettingWarningPopup
 import com.dralelin.game_utils.view.SinglePlayerWebviewActivity
 import com.dralelin.mp_h5_game.game.IGameWebViewInterface
 import com.dralelin.mp_h5_game.view.H5GameActivity
@@ -190,5 +191,26 @@ class GamesJobsTest {
         val rows = details.findViewById<RecyclerView>(R.id.leaderboard_list)
         AppStart.follow(details) { (rows?.adapter?.itemCount ?: 0) > 0 && rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals("1", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.lb_item_rank).text.toString())
+    }
+
+    private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun leavingABettingGameInPlayWarnsOfTheStakeAndPlayGoesOn() {
+        val details = tapGameCard(1) { it is GameDetailActivity }
+        firstTable(details).findViewById<View>(R.id.tappable_startBettingGame).performClick()
+        val game = AppStart.follow(details) { it is H5GameActivity } as FragmentActivity
+        val page = page(game)
+        ready(page, game)
+        AppStart.follow(game) { game.supportFragmentManager.fragments.any { it is PostMatchMakingInBettingFragment } }
+        play(page, gameData(game).getString("platform_session_id"))
+        game.onBackPressed()
+        var warning: BettingWarningPopup? = null
+        AppStart.follow(game) { warning = game.supportFragmentManager.fragments.filterIsInstance<BettingWarningPopup>().firstOrNull { it.dialog != null }; warning != null }
+        assertTrue(texts(warning!!.dialog!!.window!!.decorView).contains("You will lose 50 chips. Quit anyway?"))
+        warning!!.dialog!!.findViewById<View>(R.id.keep_playing_button).performClick()
+        AppStart.follow(game) { !warning!!.isAdded }
+        assertTrue(!warning!!.isAdded && !game.isFinishing)
     }
 }

@@ -22,13 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home screen's leaderboard row: the player's league, rank, score and the time left, as the server sends them. */
+/** The home screen's leaderboard row: the player's score and the time left, as the server sends them (its league and rank: GamesJobsTest, from the start). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeaderboardHomescreenAdapterTest {
 
     @Test
-    fun currentLeaderboardRowShowsLeagueRankAndTimeLeft() {
+    fun currentLeaderboardRowShowsScoreAndTimeLeft() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
         val lb = mock(LeaderboardViewModel::class.java)
         `when`(lb.getGameGradient(anyString())).thenReturn(arrayOf("#112233", "#445566"))
@@ -45,8 +45,6 @@ class LeaderboardHomescreenAdapterTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val view = holder.itemView
-        assertEquals("Gold League", view.findViewById<TextView>(R.id.league_name).text.toString())
-        assertEquals("Rank 7", view.findViewById<TextView>(R.id.rank).text.toString())
         assertEquals("1200", view.findViewById<TextView>(R.id.coins).text.toString())
         assertEquals("Results in 2d 3h 5m", (holder as LeaderboardHomescreenAdapter.CurrentLeaderboard).remainingTime.text.toString())
     }

@@ -178,13 +178,7 @@ class GamesJobsTest {
     @Test
     fun aGamesLeaderboardTabShowsTheWeeksWinnerOnTop() {
         // the player has won a Ludo game this week (the game server reports the result)
-        val details = tapGameCard(1, { account ->
-            val start = AppStart.post("hcplatform/game/initiatev6", JSONObject().put("mm_id", account["mm_id"])
-                .put("mm_secret", account["mm_secret"]).put("game_id", "ludo_1")).getJSONObject("data")
-            val player = account.getString("player_id")
-            AppStart.post("stub/game/result", JSONObject().put("platform_session_id", start.getString("platform_session_id"))
-                .put("results", JSONObject().put(player, "winner")).put("coins", JSONObject().put(player, 250)))
-        }) { it is GameDetailActivity }
+        val details = tapGameCard(1, { winAtLudo(it, 250) }) { it is GameDetailActivity }
         assertTrue(details is GameDetailActivity)
         firstTable(details)
         details.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
@@ -212,5 +206,27 @@ class GamesJobsTest {
         warning!!.dialog!!.findViewById<View>(R.id.keep_playing_button).performClick()
         AppStart.follow(game) { !warning!!.isAdded }
         assertTrue(!warning!!.isAdded && !game.isFinishing)
+    }
+
+    /** The player won a Ludo game this week with [coins] (the game server reports the result). */
+    private fun winAtLudo(account: JSONObject, coins: Int) {
+        val start = AppStart.post("hcplatform/game/initiatev6", JSONObject().put("mm_id", account["mm_id"])
+            .put("mm_secret", account["mm_secret"]).put("game_id", "ludo_1")).getJSONObject("data")
+        val player = account.getString("player_id")
+        AppStart.post("stub/game/result", JSONObject().put("platform_session_id", start.getString("platform_session_id"))
+            .put("results", JSONObject().put(player, "winner")).put("coins", JSONObject().put(player, coins)))
+    }
+
+    @Test
+    fun aWeeksTopWinAtLudoShowsItsLeagueOnHomesLeaderboardRow() {
+        winAtLudo(AppStart.logIn(), 1_000_000) // the week's best score (other tests win at Ludo too)
+        val home = AppStart.launch { it is HomeScreenActivity }
+        val rows = home.findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable)
+        AppStart.follow(home) { (rows.adapter?.itemCount ?: 0) > 5 }
+        rows.scrollToPosition(5)
+        var card: View? = null
+        AppStart.follow(home) { card = rows.findViewHolderForAdapterPosition(5)?.itemView?.findViewById<RecyclerView>(R.id.lbFavGamesContainer)?.getChildAt(0); card?.findViewById<View>(R.id.league_name) != null }
+        assertEquals("Gold League", card!!.findViewById<TextView>(R.id.league_name).text.toString())
+        assertEquals("Rank 1", card!!.findViewById<TextView>(R.id.rank).text.toString())
     }
 }

@@ -176,6 +176,24 @@ class SocialJobsTest {
         assertEquals("Ravi Push added you as a friend", notifications.getNotification(41).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
+    /** An item's expiry comes by push: its notification names the item and opens the app at its start, which goes home. */
+    @Test
+    fun anExpiredItemsPushShowsItsNotificationWhichOpensTheApp() {
+        AppStart.logIn()
+        val home = home()
+        val push = Bundle().apply {
+            mapOf("action" to Constant.ITEMEXPIRED, "previousItemName" to "Gold Frame", "notificationId" to "42").forEach { (k, v) -> putString(k, v) }
+        }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(push))
+        val notifications = shadowOf(home.getSystemService(NotificationManager::class.java))
+        AppStart.follow(home) { notifications.getNotification(42) != null }
+        val notification = notifications.getNotification(42)
+        assertEquals("Your Gold Frame has expired", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(Constant.ITEMEXPIRED, opened.getStringExtra(Constant.NOTIFICATION_TYPE))
+        assertTrue(AppStart.follow(AppStart.open(opened)) { it is HomeScreenActivity } is HomeScreenActivity)
+    }
+
     @Test
     fun theHomeScreenSchedulesTheNextDailyRewardsNotification() {
         val account = AppStart.logIn()

@@ -1,12 +1,16 @@
 package com.dralelin
 
 import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
 import androidx.work.impl.WorkManagerImpl
 import app.backend.BackendStandIn
+import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
@@ -82,6 +86,27 @@ object AppStart {
         }
         return top
     }
+
+    /**
+     * The home screen, opened from the start. The device lists the app's task with the home screen
+     * on top, as Android does for a running app.
+     */
+    fun home(): HomeScreenActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
+            topActivity = ComponentName(app, HomeScreenActivity::class.java)
+        }))
+        return launch { it is HomeScreenActivity } as HomeScreenActivity
+    }
+
+    /** Clicks the view once it listens and follows the screens the program opens until [done] holds. */
+    fun tap(from: Activity, view: () -> View?, done: (Activity) -> Boolean): Activity {
+        follow(from) { view()?.hasOnClickListeners() == true }
+        view()!!.performClick()
+        return follow(from, done = done)
+    }
+
+    fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean) = tap(from, { from.findViewById(viewId) }, done)
 
     /**
      * What an earlier phone login leaves, for the jobs that start from home: the account that the

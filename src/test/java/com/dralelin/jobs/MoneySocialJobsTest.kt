@@ -2,13 +2,12 @@ package com.dralelin.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.app.ActivityManager
-import android.content.ComponentName
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.backend.BackendStandIn
 import com.dralelin.AppStart
+import com.dralelin.AppStart.tap
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.iap_feature.View.IAPActivity
 import com.dralelin.profile_feature.view.ChatActivity
@@ -41,24 +40,10 @@ class MoneySocialJobsTest {
     @After
     fun end() = AppStart.end()
 
-    /**
-     * The home screen, opened from the start. The device lists the app's task with the home screen
-     * on top, as Android does for a running app, and the player allowed contacts.
-     */
+    /** The home screen from the start ([AppStart.home]), the player having allowed contacts. */
     private fun home(): HomeScreenActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
-            topActivity = ComponentName(app, HomeScreenActivity::class.java)
-        }))
-        return AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
-    }
-
-    /** Clicks the view and follows the screens the program opens until [done] holds. */
-    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean): Activity {
-        AppStart.follow(from) { from.findViewById<android.view.View>(viewId)?.hasOnClickListeners() == true }
-        from.findViewById<android.view.View>(viewId).performClick()
-        return AppStart.follow(from, done = done)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        return AppStart.home()
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelin.AppStart
+import com.dralelin.AppStart.tap
 import com.dralelin.HelloChatApplication
 import com.dralelin.R
 import com.dralelin.View.HomeScreenActivity
@@ -55,13 +56,6 @@ class RewardsJobsTest {
     fun end() = AppStart.end()
 
     private fun home() = AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
-
-    /** Clicks the view and follows the screens the program opens until [done] holds. */
-    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean): Activity {
-        AppStart.follow(from) { from.findViewById<View>(viewId)?.hasOnClickListeners() == true }
-        from.findViewById<View>(viewId).performClick()
-        return AppStart.follow(from, done = done)
-    }
 
     /** Taps the view [viewId] of the home list's row at [position]. */
     private fun tapRow(home: HomeScreenActivity, position: Int, viewId: Int) {

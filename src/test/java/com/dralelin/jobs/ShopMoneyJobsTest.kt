@@ -1,12 +1,12 @@
 package com.dralelin.jobs
 
 import android.app.Activity
-import android.app.ActivityManager
-import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dralelin.AppStart
+import com.dralelin.AppStart.home
+import com.dralelin.AppStart.tap
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.wallet.R
 import com.dralelin.wallet.View.HelpActivity
@@ -33,8 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -67,24 +65,6 @@ class ShopMoneyJobsTest {
 
     @After
     fun end() = AppStart.end()
-
-    /** The home screen, opened from the start, with the app's task listed as Android lists a running app's. */
-    private fun home(): HomeScreenActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
-            topActivity = ComponentName(app, HomeScreenActivity::class.java)
-        }))
-        return AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
-    }
-
-    /** Clicks the view once it listens and follows the screens the program opens until [done] holds. */
-    private fun tap(from: Activity, view: () -> View?, done: (Activity) -> Boolean): Activity {
-        AppStart.follow(from) { view()?.hasOnClickListeners() == true }
-        view()!!.performClick()
-        return AppStart.follow(from, done = done)
-    }
-
-    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean) = tap(from, { from.findViewById(viewId) }, done)
 
     /** The texts that the screen shows. */
     private fun texts(v: View?): List<String> = when (v) {

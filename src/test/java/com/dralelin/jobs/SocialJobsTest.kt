@@ -2,10 +2,8 @@ package com.dralelin.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -18,6 +16,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.backend.BackendStandIn
 import com.dralelin.AppStart
+import com.dralelin.AppStart.tap
 import com.dralelin.HelloChatApplication
 import com.dralelin.Utils.MyFirebaseMessagingService
 import com.dralelin.View.HomeScreenActivity
@@ -85,20 +84,10 @@ class SocialJobsTest {
         follows(account.getString("mm_id"), account.getString("mm_secret"), friend)
     }
 
-    /** The home screen, opened from the start, with the app's task listed as Android lists it. */
+    /** The home screen from the start ([AppStart.home]), the player having allowed contacts. */
     private fun home(): HomeScreenActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
-            topActivity = ComponentName(app, HomeScreenActivity::class.java)
-        }))
-        return AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
-    }
-
-    private fun tap(from: Activity, viewId: Int, done: (Activity) -> Boolean): Activity {
-        AppStart.follow(from) { from.findViewById<View>(viewId)?.hasOnClickListeners() == true }
-        from.findViewById<View>(viewId).performClick()
-        return AppStart.follow(from, done = done)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        return AppStart.home()
     }
 
     /** A new player on the backend stand-in named [name]; returns its (mm id, player id). */

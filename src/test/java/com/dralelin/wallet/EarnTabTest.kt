@@ -17,6 +17,7 @@ import com.dralelin.cash_gaming.data.dao.CashGamingDao
 import com.dralelin.cash_gaming.data.repository.CashGamingRepository
 import com.dralelin.cash_gaming.viewmodel.CashGamingViewModel
 import com.dralelin.core_utils.ComaSerializer
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.NetworkUtils.NetworkConnection
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
@@ -25,6 +26,9 @@ import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.profile_feature.model.ProfileActivityRepository
 import com.dralelin.profile_feature.network.ProfileResponse
 import com.dralelin.profile_feature.viewmodel.WalletViewModel
+import com.dralelin.user_data.model.Wallet
+import com.dralelin.user_data.model.WalletData
+import com.dralelin.user_data.model.WalletDetails
 import com.dralelin.wallet.Adapter.EarnTabAdapter
 import com.dralelin.wallet.Dao.WalletDao
 import com.dralelin.wallet.View.EarnFragment
@@ -60,6 +64,7 @@ import javax.inject.Provider
 @Config(application = MoneyTestApp::class)
 class EarnTabTest {
     private val context = RuntimeEnvironment.getApplication()
+    private val wallet = MutableLiveData<WalletData>()
 
     @After
     fun tearDown() {
@@ -90,11 +95,13 @@ class EarnTabTest {
         `when`(appInit.appConfigData).thenReturn(MutableLiveData())
         val cashGamingViewModel = CashGamingViewModel(CashGamingRepository(CashGamingDao(api, db)), appInit, config, ComaSerializer())
         val walletViewModel = mock(WalletViewModel::class.java)
-        `when`(walletViewModel.getWallet()).thenReturn(MutableLiveData())
+        `when`(walletViewModel.getWallet()).thenReturn(wallet)
+        val earnViewModel = mock(EarnViewModel::class.java)
+        `when`(earnViewModel.resolvedTheamountAndTime()).thenReturn(MutableLiveData())
         val factory = ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             CashGamingViewModel::class.java to Provider { cashGamingViewModel },
             WalletViewModel::class.java to Provider { walletViewModel },
-            EarnViewModel::class.java to Provider { mock(EarnViewModel::class.java) }))
+            EarnViewModel::class.java to Provider { earnViewModel }))
         val profiles = mock(ProfileActivityRepository::class.java)
         `when`(profiles.getProfileResponseLiveData()).thenReturn(MutableLiveData(
             Gson().fromJson("""{"success":true,"data":{"current_xp":{"count":0,"level":$level}}}""", ProfileResponse::class.java)))
@@ -132,5 +139,16 @@ class EarnTabTest {
         val list = openEarnTab(level = 2, minLevel = 5)
         assertEquals("Locked", list.rowText(R.id.play_cash_game))
         assertEquals("Unlocks at level 5", list.rowText(R.id.wallet_info_text))
+    }
+
+    @Test
+    fun eachWalletUpdateKeepsTheTablesUnderOneBalanceRow() {
+        val list = openEarnTab(level = 5, minLevel = 1)
+        val types = { (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) } }
+        val tables = types().toList()
+        val balance = WalletData(true, Wallet(listOf(WalletDetails(1000, Constant.WC))))
+        wallet.value = balance
+        wallet.value = balance
+        assertEquals(listOf(1, 2) + tables, types())
     }
 }

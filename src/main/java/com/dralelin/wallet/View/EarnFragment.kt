@@ -377,12 +377,12 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
                             earnTabItemList.add(EarnTabItem(2,null,false,true))
                             getGameList(response,anyCashGameInLimitState, selfLevel,earnTabItemList,supportFragmentManager)
                         } else {
-                            // This runs on every wallet emission. It drops every item except types
+                            // This runs on every wallet emission. It drops the old items of types
                             // 1 and 2, then inserts type 2 and then type 1 at index 0, so type 1
                             // ends up first and type 2 second.
                             walletViewModel.getWallet().observe(viewLifecycleOwner, Observer {
                                 it?.wallet?.walletDetails?.let {
-                                    earnTabItemList.removeAll { (it.viewType != 2) && (it.viewType != 1) }
+                                    earnTabItemList.removeAll { (it.viewType == 2) || (it.viewType == 1) }
                                     earnTabItemList.add(0,EarnTabItem(2,null,false))
                                     earnTabItemList.add(0,EarnTabItem(1,WalletAndCreditExpiry(it,earnViewModel.resolvedTheamountAndTime()),false))
                                 }

@@ -247,6 +247,7 @@ def home_rows():
             row("lb_ludo", "should_open_leaderboard", "true", "bool"),
             row("regular_rewards", "active_rewards", "[rr_daily]", "tag[]"),
             row("rr_daily", "reward_pattern_id", "daily"),
+            row("regular_rewards_button", "claim_text_visibility", "true", "bool"),   # the popup's claim button
             row("is_ra_config_tag", "is_ra_to_be_shown_chips", "true", "bool"),   # hc_ads' rewarded ad for chips
             row("is_ra_config", "is_reward_array_chips", "[50]", "long[]"),
             row("is_level_ladder_enabled", "is_level_ladder_enabled", "true", "bool"),  # the top bar's level badge

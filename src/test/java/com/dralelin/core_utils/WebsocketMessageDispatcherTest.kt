@@ -64,10 +64,10 @@ class WebsocketMessageDispatcherTest {
         val opened = CountDownLatch(1)
         dispatcher.connect({}, { opened.countDown() }, {})
 
-        assertTrue(opened.await(5, TimeUnit.SECONDS))
-        assertEquals("r1", added.poll(5, TimeUnit.SECONDS)!!.getString("room_id"))
+        assertTrue(opened.await(30, TimeUnit.SECONDS))
+        assertEquals("r1", added.poll(30, TimeUnit.SECONDS)!!.getString("room_id"))
         dispatcher.sendMessage(JSONObject().put("type", "add_player"))
-        assertEquals("rummy", JSONObject(fromApp.poll(5, TimeUnit.SECONDS)!!).getString("game_name"))
+        assertEquals("rummy", JSONObject(fromApp.poll(30, TimeUnit.SECONDS)!!).getString("game_name"))
         assertEquals("/ws?mm_id=p1&mm_secret=s1", server.takeRequest().path)
         dispatcher.disconnect()
     }

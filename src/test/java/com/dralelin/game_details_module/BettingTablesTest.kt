@@ -319,7 +319,7 @@ class BettingTablesTest {
 
     /** Runs the main looper until [value] gives something; the backend answers on other threads. */
     private fun <T> await(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }

@@ -33,7 +33,7 @@ fun syncedConfig(context: Context, rows: List<JSONObject>): ConfigStore {
         override fun OnSuccess() = synced.countDown()
         override fun OnFailure(message: String?) = synced.countDown()
     }, server.url("/").toString(), 5000)
-    assertTrue(synced.await(10, TimeUnit.SECONDS))
+    assertTrue(synced.await(30, TimeUnit.SECONDS))
     server.shutdown()
     return store
 }

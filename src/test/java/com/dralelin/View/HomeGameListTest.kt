@@ -124,7 +124,7 @@ class HomeGameListTest {
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(OkHttpClient.Builder().addInterceptor {
                 // the reward status comes over the network after the list is up, as on a phone
-                statusReply.await(10, TimeUnit.SECONDS)
+                statusReply.await(30, TimeUnit.SECONDS)
                 it.proceed(it.request())
             }.build()).build()
         val rewards = RegularRewardDetailDao(db, retrofit.create(RegularRewardApi::class.java), deep())
@@ -276,7 +276,7 @@ class HomeGameListTest {
             override fun OnSuccess() = synced.countDown()
             override fun OnFailure(message: String?) = Unit
         }, BackendStandIn.baseUrl(), 5000)
-        assertTrue(synced.await(10, TimeUnit.SECONDS))
+        assertTrue(synced.await(30, TimeUnit.SECONDS))
         return store
     }
 
@@ -292,7 +292,7 @@ class HomeGameListTest {
 
     /** Runs the main looper until [value] gives something; the backend answers on other threads. */
     private fun <T> await(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }

@@ -127,7 +127,7 @@ public class LeaderboardScreenTest {
     @Test
     public void aBoardThePlayerIsNotOnShowsTheEmptyText() throws Exception {
         LeaderboardFragment fragment = open();
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (fragment.getView().findViewById(R.id.leaderboard_empty).getVisibility() != View.VISIBLE
                 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

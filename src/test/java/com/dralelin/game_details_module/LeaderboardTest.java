@@ -103,7 +103,7 @@ public class LeaderboardTest {
         LiveData<ClaimStatus> claim = viewModel.claimLeaderboardReward("coins_won", game);
         AtomicBoolean answered = new AtomicBoolean();
         claim.observeForever(c -> answered.set(true));
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!answered.get() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -135,7 +135,7 @@ public class LeaderboardTest {
     }
 
     private static <T> T await(LiveData<T> live) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (live.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

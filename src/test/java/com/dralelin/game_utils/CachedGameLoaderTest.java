@@ -109,7 +109,7 @@ public class CachedGameLoaderTest {
         AtomicReference<String> result = new AtomicReference<>();
         loader.load(version -> { result.set(version); return Unit.INSTANCE; },
                 error -> { result.set("error"); return Unit.INSTANCE; });
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (result.get() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

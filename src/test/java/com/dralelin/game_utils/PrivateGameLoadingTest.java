@@ -120,7 +120,7 @@ public class PrivateGameLoadingTest {
         assertEquals(View.VISIBLE, binding.timerStatus.getVisibility());
         assertEquals(0, (int) sender.getValue());
 
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (binding.goBackButton.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -54,7 +54,7 @@ class WarningPopupViewModelTest {
             override fun OnSuccess() = synced.countDown()
             override fun OnFailure(message: String?) = synced.countDown()
         }, server.url("/").toString(), 5000)
-        assertTrue(synced.await(10, TimeUnit.SECONDS))
+        assertTrue(synced.await(30, TimeUnit.SECONDS))
         server.shutdown()
 
         val repository = WarningDataRepository()

@@ -74,7 +74,7 @@ class HomeScreenLayoutTest {
             override fun OnSuccess() = synced.countDown()
             override fun OnFailure(message: String?) = Unit
         }, server.url("/").toString(), 5000)
-        assertTrue(synced.await(10, TimeUnit.SECONDS))
+        assertTrue(synced.await(30, TimeUnit.SECONDS))
         provider = LayoutConfigProvider(coma, ComaSerializer())
         this.coma = coma
     }

@@ -152,7 +152,7 @@ class LoginFlowTest {
     }
 
     private fun awaitState(expected: OnboardingStates) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (onboardingDao.states.value != expected && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

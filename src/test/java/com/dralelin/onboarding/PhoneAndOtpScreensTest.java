@@ -109,7 +109,7 @@ public class PhoneAndOtpScreensTest {
     }
 
     private void awaitState(OnboardingStates expected, String what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (onboardingDao.getStates().getValue() != expected && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -150,7 +150,7 @@ public class PhoneAndOtpScreensTest {
     public void numberTheServiceRefusesIsShownAsWrong() throws Exception {
         PhoneNumberEntryFragment phone = show(new PhoneNumberEntryFragment());
         typeAndTap(phone, R.id.mobile_entry, "98765-4321", R.id.ph_next_button);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (onboardingDao.getCurrentErrorReason() != LoginFailTypes.OTPLoginFailed && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

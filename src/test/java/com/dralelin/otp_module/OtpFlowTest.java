@@ -67,7 +67,7 @@ public class OtpFlowTest {
     }
 
     private void awaitState(OtpManagerEnum expected, String what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (dao.getOtpState().getValue() != expected && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

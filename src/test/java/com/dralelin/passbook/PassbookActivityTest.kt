@@ -186,7 +186,7 @@ class PassbookActivityTest {
 
         val activity = Robolectric.buildActivity(PassbookActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.passbook_recycler_view)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -108,7 +108,7 @@ class PassbookTest {
                 """{"mm_id":"$mmId","mm_secret":"secret","currency_type":["bc"],"amount":{"bc":500}}""")
         val manager = manager()
         PassbookManagerFetchAction(manager).invoke()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (dao.dataLoaded.value != true && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

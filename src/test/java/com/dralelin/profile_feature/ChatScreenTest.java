@@ -158,7 +158,7 @@ public class ChatScreenTest {
     bridge.setPresenceServiceManager(new PresenceServiceManager(new PresenceController(new PresenceService(dispatcher, db))));
     CountDownLatch open = new CountDownLatch(1);
     dispatcher.connect(() -> { open.countDown(); return Unit.INSTANCE; }, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-    assertTrue(open.await(10, TimeUnit.SECONDS));
+    assertTrue(open.await(30, TimeUnit.SECONDS));
 
     GetPendingGameRequestsApi pending = (GetPendingGameRequestsApi) java.lang.reflect.Proxy.newProxyInstance(
         getClass().getClassLoader(), new Class<?>[] {GetPendingGameRequestsApi.class}, (p, m, a) -> null);

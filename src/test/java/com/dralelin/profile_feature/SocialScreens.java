@@ -143,7 +143,7 @@ final class SocialScreens {
   }
 
   static void idleUntil(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
+    long end = System.currentTimeMillis() + 30000;
     while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);

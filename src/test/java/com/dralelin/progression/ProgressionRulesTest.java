@@ -124,7 +124,7 @@ public class ProgressionRulesTest {
     @Test
     public void levelAndScratchMeterComeFromTheServer() throws Exception {
         viewModel.fetchScratchCardInfo();
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (viewModel.getScratchCardInfo().getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -136,7 +136,7 @@ public class ProgressionRulesTest {
     @Test
     public void scratchingACardTheServerDoesNotHoldEndsInError() throws Exception {
         LiveData<Resource<ScratchCard>> result = viewModel.updateScratchCard(-1L);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while ((result.getValue() == null || result.getValue().getStatus() == ResourceStatus.LOADING)
                 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

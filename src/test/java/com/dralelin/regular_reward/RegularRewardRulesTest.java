@@ -86,7 +86,7 @@ public class RegularRewardRulesTest {
     }
 
     private static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (live.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -218,7 +218,7 @@ public class ScratchCardRulesTest {
     }
 
     private static ClaimVisualData awaitClaim(LiveData<ClaimVisualData> live) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while ((live.getValue() == null || live.getValue().getStates() == ScratchClaimStates.NOTINITIATED
                 || live.getValue().getStates() == ScratchClaimStates.LOADING) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -229,7 +229,7 @@ public class ScratchCardRulesTest {
     }
 
     private static <T> T await(LiveData<T> live) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (live.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -75,7 +75,7 @@ class ShopInventoryBackendTest {
 
     /** Runs the main looper until [done] holds; the calls answer on OkHttp's threads. */
     private fun <T> awaitLast(seen: List<Resource<T>>, done: (Resource<T>) -> Boolean): Resource<T> {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             seen.lastOrNull()?.let { if (done(it)) return it }

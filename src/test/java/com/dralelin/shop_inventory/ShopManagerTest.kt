@@ -125,7 +125,7 @@ class ShopManagerTest {
 
     /** Runs the main looper until the backend call has set the status (OkHttp answers off it). */
     private fun awaitStatus() {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (status.value == "" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

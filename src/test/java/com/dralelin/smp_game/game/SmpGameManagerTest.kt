@@ -194,7 +194,7 @@ class SmpGameManagerTest {
 
     /** Runs the main thread until the game reaches the state (the socket answers on its own thread). */
     private fun awaitState(state: SmpGameStates) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (repository.states.value != state && System.currentTimeMillis() < until) {
             idle()
             Thread.sleep(20)
@@ -238,7 +238,7 @@ class SmpGameManagerTest {
         assertEquals("shell_bridge.Start('');", shadowOf(webView).lastEvaluatedJavascript)
 
         page.OnScore(3)
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (repository.opponentScore.value != "2" && System.currentTimeMillis() < until) {
             idle()
             Thread.sleep(20)

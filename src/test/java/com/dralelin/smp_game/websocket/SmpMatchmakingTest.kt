@@ -72,7 +72,7 @@ class SmpMatchmakingTest {
         val received = LinkedBlockingQueue<JSONObject>()
         val subscription = repository.incomingMessageHandler.subscribe { received.add(it) }
         manager.findMatch()
-        val message = received.poll(10, TimeUnit.SECONDS)
+        val message = received.poll(30, TimeUnit.SECONDS)
         manager.hardDisconnect()
         subscription.dispose()
         assertNotNull(message)

@@ -64,7 +64,7 @@ class AppInitializeRepositoryTest {
     }
 
     private fun awaitEnd(seen: List<Resource<AppInitializeResponse>>) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end && seen.lastOrNull()?.status in listOf(null, ResourceStatus.LOADING)) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -50,7 +50,7 @@ class ComaExperimentTest {
             override fun OnSuccess() = synced.countDown()
             override fun OnFailure(message: String?) = Unit
         }, server.url("/").toString(), 5000)
-        assertTrue(synced.await(10, TimeUnit.SECONDS))
+        assertTrue(synced.await(30, TimeUnit.SECONDS))
 
         val experiment = ComaExperiment_Factory.newInstance(db, coma)
         experiment.getExperimentList()

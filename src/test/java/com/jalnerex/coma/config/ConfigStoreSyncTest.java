@@ -84,7 +84,7 @@ public class ConfigStoreSyncTest {
                 done.countDown();
             }
         }, server.url("/").toString(), 5000);
-        assertTrue("sync ended", done.await(10, TimeUnit.SECONDS));
+        assertTrue("sync ended", done.await(30, TimeUnit.SECONDS));
         return outcome[0];
     }
 

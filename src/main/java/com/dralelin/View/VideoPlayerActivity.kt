@@ -454,13 +454,13 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
 
     /**
      * The view is detached from the player before release so it does not keep a released player.
-     * The pending slot callback is removed so it cannot run after destroy.
+     * A pending slot callback, where one was set, is removed so it cannot run after destroy.
      */
     override fun onDestroy() {
         playerView?.player = null
         player?.release()
         player = null
-        handlerDivaSlot.removeCallbacks(runnableDivaSlot)
+        if (::handlerDivaSlot.isInitialized) handlerDivaSlot.removeCallbacks(runnableDivaSlot)
         super.onDestroy()
     }
 

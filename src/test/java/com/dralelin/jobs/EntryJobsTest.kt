@@ -20,6 +20,7 @@ import com.dralelin.View.ForcedUpdatePopUpActivity
 import com.dralelin.View.MainActivity
 import com.dralelin.View.MaintainenceWindowActivity
 import com.dralelin.View.HomeScreenActivity
+import com.dralelin.View.VideoPlayerActivity
 import com.dralelin.HelloChatApplication
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.LocaleManager
@@ -58,7 +59,8 @@ import java.util.Locale
 /**
  * The entry jobs from the program's start: the routing popups that the backend stand-in's version
  * answer or the device's connection decide; phone and OTP, Facebook and Truecaller login, ban, login
- * failure and the login screen's language; the config sync and the analytics events of the start.
+ * failure and the login screen's language; the gender screen and the video player's close; the
+ * config sync and the analytics events of the start.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -295,6 +297,19 @@ class EntryJobsTest {
             LocaleManager.setLocale(RuntimeEnvironment.getApplication(), "en")
             Locale.setDefault(before)
         }
+    }
+
+    /** The player is built as the start builds it; its close sends home, and its end must not throw. */
+    @Test
+    fun theVideoPlayersCloseReturnsHomeAndEndsTheScreen() {
+        AppStart.logIn()
+        val home = AppStart.launch { it is HomeScreenActivity }
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(home, VideoPlayerActivity::class.java)
+            .putExtra("url_key", BackendStandIn.baseUrl() + "cdn/intro.mp4")).setup()
+        player.get().findViewById<android.view.View>(R.id.closeVideo).performClick()
+        assertEquals(HomeScreenActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        player.pause().stop().destroy()
+        assertTrue(player.get().isDestroyed)
     }
 
     @Test

@@ -17,6 +17,7 @@ import app.backend.BackendStandIn
 import com.dralelin.AppStart
 import com.dralelin.R
 import com.dralelin.View.ForcedUpdatePopUpActivity
+import com.dralelin.View.GenderSelectionActivity
 import com.dralelin.View.MainActivity
 import com.dralelin.View.MaintainenceWindowActivity
 import com.dralelin.View.HomeScreenActivity
@@ -175,6 +176,14 @@ class EntryJobsTest {
             .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONObject("profile_info")
         assertEquals("Asha Rao", profile.getString("name"))
         assertEquals("female", profile.getString("gender"))
+    }
+
+    @Test
+    fun theGenderScreenNamesItsChoices() {
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        val screen = AppStart.open(Intent(main, GenderSelectionActivity::class.java).putExtra("gender", ""))
+        assertEquals(listOf("Male", "Female", "Male", "Female", "Hindi", "English"), listOf(R.id.male, R.id.female, R.id.maleText,
+            R.id.femaleText, R.id.hindi, R.id.english).map { screen.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

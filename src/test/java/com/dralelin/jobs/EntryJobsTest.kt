@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 
 /**
  * The entry jobs from the program's start: the routing popups that the backend stand-in's version
@@ -176,6 +177,7 @@ class EntryJobsTest {
             .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONObject("profile_info")
         assertEquals("Asha Rao", profile.getString("name"))
         assertEquals("female", profile.getString("gender"))
+        assertEquals("female", runBlocking { (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.GetGender() })
     }
 
     @Test

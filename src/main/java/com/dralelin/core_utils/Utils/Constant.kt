@@ -894,7 +894,7 @@ object Constant {
     const val gameNameSmp: String = "game_name_smp"
     const val gameNameUnlocalized: String = "game_name_unlocalized"
     const val gender: String = "gender"
-    const val genderKey: String = "gender_key"
+    const val genderKey: String = "gender"
     const val getNone: String = "get_none"
     const val glogin: String = "glogin"
     const val googleSignIn: String = "google_sign_in"

@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's GraphRequest (com.facebook.android:facebook-core, which
 // Robolectric cannot start). Facebook's Graph service is not rebuilt: a "me" request answers with
-// what the signed-in token knows (the user's id), and with an error when no one is signed in.
+// what the signed-in token knows (the user's id, and the name, email and gender that the login gave),
+// and with an error when no one is signed in.
 package com.facebook;
 
 import android.os.Bundle;
@@ -41,6 +42,11 @@ public class GraphRequest {
             try {
                 if (accessToken.getUserId() != null) {
                     me.put("id", accessToken.getUserId());
+                }
+                for (String field : new String[] {"name", "email", "gender"}) {
+                    if (accessToken.getUser().getString(field) != null) {
+                        me.put(field, accessToken.getUser().getString(field));
+                    }
                 }
             } catch (JSONException e) {
                 throw new IllegalStateException(e);

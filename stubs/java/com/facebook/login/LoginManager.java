@@ -1,8 +1,9 @@
 // Stand-in for the Facebook SDK's LoginManager (com.facebook.android:facebook-login, which needs
 // the facebook-core that Robolectric cannot start). No Facebook app or web login exists here: the
 // login comes back as an activity result for the login request code (0xface): RESULT_OK with the
-// extras "access_token" and "user_id" is a login, an "error" extra an error, anything else a
-// cancel; it is handed to the registered callback.
+// extras "access_token" and "user_id" is a login (its "name", "email" and "gender" extras, where
+// given, are the user's, as the Graph stand-in answers them), an "error" extra an error, anything
+// else a cancel; it is handed to the registered callback.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -50,7 +51,7 @@ public class LoginManager {
         } else if (resultCode == Activity.RESULT_OK && data != null
                 && data.getStringExtra(EXTRA_ACCESS_TOKEN) != null) {
             AccessToken token = new AccessToken(data.getStringExtra(EXTRA_ACCESS_TOKEN), null,
-                    data.getStringExtra(EXTRA_USER_ID));
+                    data.getStringExtra(EXTRA_USER_ID), data.getExtras());
             AccessToken.setCurrentAccessToken(token);
             callback.onSuccess(new LoginResult(token, new HashSet<>()));
         } else {

@@ -226,7 +226,7 @@ class EntryJobsTest {
         main.findViewById<android.view.View>(R.id.fb_login_button).performClick()
         val user = "fb-" + UUID.randomUUID()
         shadowOf(main).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, Activity.RESULT_OK,
-            Intent().putExtra("access_token", "fb-token").putExtra("user_id", user))
+            Intent().putExtra("access_token", "fb-token").putExtra("user_id", user).putExtra("name", "Ravi Das").putExtra("email", "ravi@example.com"))
         AppStart.follow(main) { shown<ProfileInfoFragment>(it) }
         return user
     }
@@ -237,6 +237,7 @@ class EntryJobsTest {
         val user = facebookLogin(main)
         assertTrue(shown<ProfileInfoFragment>(main))
         assertEquals(account("facebook", user).getString("player_id"), playerId())
+        assertEquals("Ravi Das", main.findViewById<EditText>(R.id.profile_name).text.toString())
     }
 
     /**

@@ -452,8 +452,9 @@ def ads_ladder(b, path):
     lad, day = u["ladder"], now() // 86400
     if lad["day"] != day:
         lad.update(day=day, index=0)
-    return ok({"currency_type": "bc", "remaining_ad_watch": len(AD_LADDER) - lad["index"],
-               "time_to_reset": (day + 1) * 86400 - now(), "progression_index": lad["index"], "ad_rewards": AD_LADDER})
+    # progression_index: the rung last watched (-1 before the day's first watch), as the app reads it
+    return ok({"currency_type": "cash_type_bc", "remaining_ad_watch": len(AD_LADDER) - lad["index"],
+               "time_to_reset": (day + 1) * 86400 - now(), "progression_index": lad["index"] - 1, "ad_rewards": AD_LADDER})
 
 # ---------------------------------------------------------------- shop and inventory
 def add_instances(u, item_id, count, seconds, equip):
@@ -1252,16 +1253,24 @@ def ad_rewarded(b, path):
             t["state"] = "ad_watch_completed"
             w = ad_watches(u, t["currency"])
             w.update(count=w["count"] + 1, ts=now() * 1000)
-            move(u, "chips" if t["currency"] == "chips_type" else t["currency"], t["reward"])  # the chips ad pays chips
+            if t["currency"] == "cash_type_bc":  # a cash ads ladder watch: the ladder pays its rung
+                t["reward"] = ladder_watch(u) or 0
+            else:
+                move(u, "chips" if t["currency"] == "chips_type" else t["currency"], t["reward"])  # the chips ad pays chips
         return ok(t)
+    paid = ladder_watch(u)
+    return ok({"progression_index": u["ladder"]["index"] - 1}) if paid else {"success": False}
+
+def ladder_watch(u):
+    """Pays the day's next rung of the cash ads ladder and moves the ladder on; None when none is left."""
     lad, day = u["ladder"], now() // 86400
     if lad["day"] != day:
         lad.update(day=day, index=0)
     if lad["index"] >= len(AD_LADDER):
-        return {"success": False}
+        return None
     move(u, "bc", AD_LADDER[lad["index"]], "apl_credited", exp_ts=now() + WEEK)
     lad["index"] += 1
-    return ok({"progression_index": lad["index"]})
+    return AD_LADDER[lad["index"] - 1]
 
 @route("POST", "stub/game/result")
 def game_over(b, path):

@@ -53,6 +53,11 @@ import com.dralelin.shop_inventory.R as ShopR
 import org.robolectric.util.ReflectionHelpers
 import com.dralelin.iap_feature.Billing.BillingRepository
 import org.robolectric.annotation.LooperMode
+import com.example.ads_module.ads.View.AdsModuleRAWGratification
+import com.example.ads_module.ads.View.FullscreenLoadingFragment
+import com.ironsource.mediationsdk.IronSource
+import com.dralelin.cash_gaming.view.CashPaymentConfirmationFragment
+import com.dralelin.mp_h5_game.view.H5GameActivity
 
 /**
  * The shop and money jobs from the program's start: a returning player opens the home screen and
@@ -122,14 +127,25 @@ class ShopMoneyJobsTest {
     }
 
     @Test
-    fun theCashAdsLadderListsTheDaysRewards() {
-        val wallet = wallet()
-        val bonus = wallet.getString(R.string.bonus_cash)
-        val ladder = tap(wallet, { wallet.row(bonus)?.findViewById(R.id.walletButton) }) { it is CashAdsLadderActivity }
+    fun theCashAdsLadderListsTheDaysRewardsAndPaysAWatchedRung() {
+        val account = AppStart.logIn()
+        fun bonus() = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("wallet_info")
+            .let { w -> (0 until w.length()).map { w.getJSONObject(it) }.first { it.getString("currency_type") == "bc" }.getInt("total_balance") }
+        val wallet = tap(home(), R.id.real_reward_outer_background) { it is RealRewardActivity }
+        val ladder = tap(wallet, { wallet.row(wallet.getString(R.string.bonus_cash))?.findViewById(R.id.walletButton) }) { it is CashAdsLadderActivity }
         val list = { views(ladder.window.decorView).filterIsInstance<RecyclerView>().firstOrNull() }
         AppStart.follow(ladder) { (list()?.adapter?.itemCount ?: 0) > 0 }
         // the backend's four rewards of the day and the footer
         assertEquals(texts(list()).toString(), 5, list()!!.adapter!!.itemCount)
+        val before = bonus()
+        // the first rung (Rs 1) is watched: the ad network's server tells the backend, which pays it
+        tap(ladder, { list()?.getChildAt(0)?.findViewById(com.dralelin.cash_gaming.R.id.ladder_btn) }) { ladder.popup<FullscreenLoadingFragment>() != null }
+        val watch = ReflectionHelpers.getStaticField<Map<String, String>>(IronSource::class.java, "sServerParameters")["transaction_id"]
+        AppStart.post("stub/ads/rewarded", JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")).put("transaction_id", watch))
+        AppStart.follow(ladder) { ladder.popup<AdsModuleRAWGratification>() != null }
+        assertTrue(ladder.popup<AdsModuleRAWGratification>() != null)
+        assertEquals(before + 100, bonus())
     }
 
     /** The withdraw screen, opened from the wallet's winnings row once Rs 500 of winnings (paise at the server) show there. */

@@ -431,7 +431,7 @@ def regular_status(b, path):
     pos = (d["pos"] + 1) % len(DAILY_REWARDS)
     return {"success": True, "reward_pattern_id": b.get("reward_pattern_id") or "daily",
             "is_reward_available": now() >= d["next"], "is_eligible_for_reward": True,
-            "remaining_time": max(0, d["next"] - now()), "last_claimed_reward_pos": d["pos"],
+            "remaining_time": max(0, d["next"] - now()) * 1000, "last_claimed_reward_pos": d["pos"],   # ms, as the app reads it
             "reward": DAILY_REWARDS[pos], "currency": "diamond", "reward_for_ad": 2 * DAILY_REWARDS[pos]}
 
 @route("POST", "hellochat/v1/claimRegularReward")

@@ -407,7 +407,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                                 MMLogger.logDebug(regularRewardsTag ,"Regular Reward status: $data")
                                 MMEventBus.post(RegularRewardData(data.rewardAmount, data.currency, data.remainingTime))
                                 MMEventBus.post(RegularRewardTimeRemaing(data.remainingTime))
-                                // remainingTime is seconds; setupRewardNotification ignores null
+                                // remainingTime is milliseconds; setupRewardNotification ignores null
                                 // or non-positive delays.
                                 setupRewardNotification(data.remainingTime?.toLong())
                             }

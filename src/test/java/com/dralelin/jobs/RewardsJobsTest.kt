@@ -95,6 +95,12 @@ class RewardsJobsTest {
         popup.dialog!!.findViewById<View>(R.id.claimText).performClick()
         AppStart.follow(home) { wallet(account, "diamond") > before }
         assertEquals(before + 50, wallet(account, "diamond"))
+        // back on home, the card counts down the day to the next reward
+        val again = home()
+        val timer = { again.findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable).findViewHolderForAdapterPosition(2)
+            ?.itemView?.findViewById<TextView>(R.id.reward_timer_text)?.text?.toString().orEmpty() }
+        AppStart.follow(again) { timer().startsWith("23:") }
+        assertTrue(timer(), timer().startsWith("23:"))
     }
 
     @Test

@@ -1074,6 +1074,7 @@ def cashout(b, path):
     move(u, p.get("currency_type") or "wc", -(amount + fee), "cashout_blocked", txn, meta)
     cashouts[txn] = {"player_id": u["player_id"], "amount": amount + fee, "currency": p.get("currency_type") or "wc",
                      "state": "pending", "ts": now(), "meta": meta}
+    cashout_line(u, txn, "cashout_pending", amount + fee)
     return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount, "cut": fee,
                                 "account_type": prof["account_type"], "transaction_ts": now(), "mm_status_code": "ptmDE_101"},
                "limiter_info": free, "banned_info": free})
@@ -1204,9 +1205,19 @@ def settle_cashout(b, path):
     c["state"] = "success" if b.get("state", "success") == "success" else "failed"
     u = player(c["player_id"])
     if c["state"] == "failed":
-        move(u, c["currency"], c["amount"], "cashout_refunded", b["transaction_id"], c["meta"])
+        cashout_line(u, b["transaction_id"], "cashout_failure", c["amount"])
+        move(u, c["currency"], c["amount"], "cashout_refunded", None, c["meta"])   # the refund is a line of its own
+    else:
+        cashout_line(u, b["transaction_id"], "cashout_success", c["amount"] - c["meta"]["cut_amount"])
     u["txn_changed"] = True
     return ok({"state": c["state"]})
+
+def cashout_line(u, txn, status, amount):
+    """A cashout's status line in its passbook item (pending, success: the amount paid out, failure);
+    the balance moved when the cashout was blocked."""
+    c = cashouts[txn]
+    u["passbook"].append({"item_id": txn, "txn_status": status, "sort_key": next_id_int(), "amount": amount,
+                          "created_ts": now(), "currency_type": c["currency"], "exp_ts": 0, "meta_data": json.dumps(c["meta"])})
 
 # ---------------------------------------------------------------- rewarded ads
 def ad_watches(u, currency):

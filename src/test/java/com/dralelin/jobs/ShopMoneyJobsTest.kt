@@ -204,6 +204,10 @@ class ShopMoneyJobsTest {
         val left = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account.getString("mm_id"))
             .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("wallet_info")
         assertTrue((0 until left.length()).map { left.getJSONObject(it) }.first { it.getString("currency_type") == "wc" }.getInt("total_balance") < 50000)
+        // the popup's passbook button: the withdrawal is listed, pending
+        val passbook = tap(again, { popup.binding.cancelButton }) { it is PassbookActivity }
+        AppStart.follow(passbook) { texts(passbook.findViewById(R.id.passbook_recycler_view)).contains("Withdrawal pending") }
+        assertTrue(texts(passbook.findViewById(R.id.passbook_recycler_view)).contains("Withdrawal pending"))
     }
 
     @Test

@@ -40,12 +40,12 @@ lock = threading.RLock()
 users, by_player = {}, {}               # mm_id -> user, player_id -> mm_id
 config_rows = []                        # config store rows (mmaadhar/getComaConfig)
 shop = {  # item_id -> shop item; the app's shop reads its catalogue from the config store
-    "frame_gold": {"type": "profile_frame", "buy_skus": [
+    "frame_gold": {"type": "profile_frame", "item_text": "Gold frame", "buy_skus": [
         {"sku_id": "frame_gold_7d", "currency_type": "diamond", "item_cost": 100, "expire_time_sec": 7 * 86400, "buy_with": "currency"},
         {"sku_id": "frame_gold_ad", "currency_type": "ads", "item_cost": 0, "expire_time_sec": 86400, "buy_with": "ads"}],
         # an owned frame's time is extended at this price (its extend button)
         "extend_config": {"sku_id": "frame_gold_ext", "currency_type": "diamond", "item_cost": 80, "expire_time_sec": 7 * 86400, "buy_with": "currency"}},
-    "theme_night": {"type": "profile_theme", "buy_skus": [
+    "theme_night": {"type": "profile_theme", "item_text": "Night theme", "buy_skus": [
         {"sku_id": "theme_night_30d", "currency_type": "chips", "item_cost": 50, "expire_time_sec": 30 * 86400, "buy_with": "currency"}]},
 }
 iap_products = {"coins_100": ("diamond", 100), "coins_550": ("diamond", 550), "chips_50": ("chips", 50)}
@@ -219,6 +219,7 @@ def shop_rows():
     for item_id, item in sorted(shop.items()):
         skus = ["%s.%s" % (item_id, s["sku_id"]) for s in item["buy_skus"]]
         rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]), row(item_id, "lock_type", "BUY"),
+                 row(item_id, "item_text", item.get("item_text", item_id)),   # the item's name (its popups' title)
                  row(item_id, "buy_skus", "[%s]" % ",".join(skus), "tag[]")]
         ext = item.get("extend_config")
         if ext:

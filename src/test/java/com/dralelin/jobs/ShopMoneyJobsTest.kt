@@ -101,6 +101,7 @@ class ShopMoneyJobsTest {
         val help = tap(wallet, { wallet.row(wallet.getString(R.string.help))?.findViewById(R.id.outerLayout) }) { it is HelpActivity }
         AppStart.follow(help) { help.shows("How do I withdraw?") }
         assertTrue(help.shows("How do I withdraw?"))
+        assertTrue(help.shows("Contact us"))
     }
 
     @Test
@@ -196,7 +197,10 @@ class ShopMoneyJobsTest {
         AppStart.follow(again) { again.binding.withdrawButton.isEnabled }
         again.binding.withdrawButton.performClick()
         AppStart.follow(again) { again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) != null }
-        (again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) as ReceiptFragment).binding.okbutton.performClick()
+        val receipt = again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) as ReceiptFragment
+        AppStart.follow(again) { "Amount: ₹100" in texts(receipt.binding.root) }
+        assertTrue(texts(receipt.binding.root).toString(), texts(receipt.binding.root).containsAll(listOf("Amount: ₹100", "To: $upiId")))
+        receipt.binding.okbutton.performClick()
         AppStart.follow(again) { again.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) != null }
         val popup = again.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) as TransactionPopupFragment
         assertEquals(Constant.pending, again.withdrawViewModel.txnStatus.value)
@@ -285,6 +289,7 @@ class ShopMoneyJobsTest {
         // the worn frame's popup offers its extension, at the catalogue's price
         val extend = { state()?.dialog?.findViewById<TextView>(ShopR.id.extend_cta) }
         tap(shop, card) { extend()?.visibility == View.VISIBLE }
+        assertEquals("Gold frame", state()!!.dialog!!.findViewById<TextView>(ShopR.id.title).text.toString())
         assertTrue(extend()!!.text.toString(), extend()!!.text.startsWith("80 "))
         tap(shop, extend) { frame().getLong("end_ts") > ends }
         assertEquals(ends + 7 * 86400, frame().getLong("end_ts"))

@@ -21,12 +21,14 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
     }
     // views
     private final android.view.ViewGroup mboundView0;
+    // the receipt's lines (binding_5 to binding_8): amount, processing fee, net amount, account
+    private final android.widget.TextView[] mboundTexts = new android.widget.TextView[4];
 
     public ReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -34,6 +36,10 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 4; i++) {
+            this.mboundTexts[i] = (android.widget.TextView) bindings[i + 5];
+            this.mboundTexts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +47,7 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -70,19 +76,48 @@ public class ReceiptBindingImpl extends ReceiptBinding  {
 
     public void setViewModel(@Nullable WithdrawViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // nothing in the layout reads the variables
+        WithdrawViewModel viewModel = mViewModel;
+        // local field n (0..3) watches the line binding_(n+5) shows, through its string
+        androidx.lifecycle.LiveData<?>[] fields = new androidx.lifecycle.LiveData<?>[4];
+        int[] lines = {R.string.receipt_amount, R.string.receipt_fee, R.string.receipt_net_amount, R.string.receipt_account};
+        if (viewModel != null) {
+            fields[0] = viewModel.getTotalAmount();
+            fields[1] = viewModel.getProcessingFee();
+            fields[2] = viewModel.getNetAmount();
+            fields[3] = viewModel.getSelectedAccountId();
+        }
+        for (int i = 0; i < 4; i++) {
+            updateLiveDataRegistration(i, fields[i]);
+        }
+        if (dirtyFlags != 0) {
+            for (int i = 0; i < 4; i++) {
+                Object value = fields[i] == null ? null : fields[i].getValue();
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTexts[i],
+                        value == null ? null : getRoot().getResources().getString(lines[i], value));
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls

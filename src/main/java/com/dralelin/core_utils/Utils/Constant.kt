@@ -873,7 +873,7 @@ object Constant {
     const val cashout_issue: String = "cashout_issue"
     const val connectionTimeout: Long = 30L
     const val contactUs: String = "contact_us"
-    const val contact_us: String = "contact_us"
+    const val contact_us: String = "Contact us"
     const val date: String = "date"
     const val emailKey: String = "email_key"
     const val error_screen: String = "error_screen"

@@ -49,7 +49,7 @@ shop = {  # item_id -> shop item; the app's shop reads its catalogue from the co
         {"sku_id": "theme_night_30d", "currency_type": "chips", "item_cost": 50, "expire_time_sec": 30 * 86400, "buy_with": "currency"}]},
 }
 iap_products = {"coins_100": ("diamond", 100), "coins_550": ("diamond", 550), "chips_50": ("chips", 50)}
-cash_games = {"ludo_cash_10": {"game_id": "ludo", "entry_fee": 1000, "prize": 1800, "open_sec": 3600}}
+cash_games = {"ludo_cash_10": {"game_id": "ludo_1", "entry_fee": 1000, "prize": 1800, "open_sec": 3600}}
 contents = [{"content_id": 1, "content_format": "video", "content_url": BASE + "cdn/intro.mp4",
              "content_thumbnail_url": BASE + "cdn/intro.png", "content_description": "intro"}]
 app_versions = {}                       # version/<app> -> {"version", "url", "otp_enable", maintenance...}

@@ -111,8 +111,11 @@ class ShopMoneyJobsTest {
         wallet.binding.walletTabs.getTabAt(RealRewardActivity.EARN_TAB_POSITION)!!.select()
         val earn = wallet.findViewById<RecyclerView>(R.id.earnRecyclerView)
         AppStart.follow(wallet) { wallet.binding.viewpager.currentItem == RealRewardActivity.EARN_TAB_POSITION && texts(earn).contains("Rs 18") }
-        // the backend's ludo table: its prize and entry fee
+        // the backend's ludo table: its prize and entry fee; confirmed, its game starts
         assertTrue(texts(earn).toString(), texts(earn).containsAll(listOf("Rs 18", "Rs 10")))
+        val confirm = { wallet.popup<CashPaymentConfirmationFragment>()?.view?.findViewById<View>(com.dralelin.cash_gaming.R.id.confirm_payment) }
+        tap(wallet, { earn.findViewById(R.id.cash_game_item_container) }) { confirm()?.hasOnClickListeners() == true }
+        assertTrue(tap(wallet, confirm) { it is H5GameActivity } is H5GameActivity)
     }
 
     @Test

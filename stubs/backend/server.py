@@ -40,16 +40,16 @@ lock = threading.RLock()
 users, by_player = {}, {}               # mm_id -> user, player_id -> mm_id
 config_rows = []                        # config store rows (mmaadhar/getComaConfig)
 shop = {  # item_id -> shop item; the app's shop reads its catalogue from the config store
-    "frame_gold": {"type": "profile_frame", "buy_skus": [
+    "frame_gold": {"type": "profile_frame", "item_text": "Gold frame", "buy_skus": [
         {"sku_id": "frame_gold_7d", "currency_type": "diamond", "item_cost": 100, "expire_time_sec": 7 * 86400, "buy_with": "currency"},
         {"sku_id": "frame_gold_ad", "currency_type": "ads", "item_cost": 0, "expire_time_sec": 86400, "buy_with": "ads"}],
         # an owned frame's time is extended at this price (its extend button)
         "extend_config": {"sku_id": "frame_gold_ext", "currency_type": "diamond", "item_cost": 80, "expire_time_sec": 7 * 86400, "buy_with": "currency"}},
-    "theme_night": {"type": "profile_theme", "buy_skus": [
+    "theme_night": {"type": "profile_theme", "item_text": "Night theme", "buy_skus": [
         {"sku_id": "theme_night_30d", "currency_type": "chips", "item_cost": 50, "expire_time_sec": 30 * 86400, "buy_with": "currency"}]},
 }
 iap_products = {"coins_100": ("diamond", 100), "coins_550": ("diamond", 550), "chips_50": ("chips", 50)}
-cash_games = {"ludo_cash_10": {"game_id": "ludo", "entry_fee": 1000, "prize": 1800, "open_sec": 3600}}
+cash_games = {"ludo_cash_10": {"game_id": "ludo_1", "entry_fee": 1000, "prize": 1800, "open_sec": 3600}}
 contents = [{"content_id": 1, "content_format": "video", "content_url": BASE + "cdn/intro.mp4",
              "content_thumbnail_url": BASE + "cdn/intro.png", "content_description": "intro"}]
 app_versions = {}                       # version/<app> -> {"version", "url", "otp_enable", maintenance...}
@@ -219,6 +219,7 @@ def shop_rows():
     for item_id, item in sorted(shop.items()):
         skus = ["%s.%s" % (item_id, s["sku_id"]) for s in item["buy_skus"]]
         rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]), row(item_id, "lock_type", "BUY"),
+                 row(item_id, "item_text", item.get("item_text", item_id)),   # the item's name (its popups' title)
                  row(item_id, "buy_skus", "[%s]" % ",".join(skus), "tag[]")]
         ext = item.get("extend_config")
         if ext:
@@ -431,7 +432,7 @@ def regular_status(b, path):
     pos = (d["pos"] + 1) % len(DAILY_REWARDS)
     return {"success": True, "reward_pattern_id": b.get("reward_pattern_id") or "daily",
             "is_reward_available": now() >= d["next"], "is_eligible_for_reward": True,
-            "remaining_time": max(0, d["next"] - now()), "last_claimed_reward_pos": d["pos"],
+            "remaining_time": max(0, d["next"] - now()) * 1000, "last_claimed_reward_pos": d["pos"],   # ms, as the app reads it
             "reward": DAILY_REWARDS[pos], "currency": "diamond", "reward_for_ad": 2 * DAILY_REWARDS[pos]}
 
 @route("POST", "hellochat/v1/claimRegularReward")
@@ -452,8 +453,9 @@ def ads_ladder(b, path):
     lad, day = u["ladder"], now() // 86400
     if lad["day"] != day:
         lad.update(day=day, index=0)
-    return ok({"currency_type": "bc", "remaining_ad_watch": len(AD_LADDER) - lad["index"],
-               "time_to_reset": (day + 1) * 86400 - now(), "progression_index": lad["index"], "ad_rewards": AD_LADDER})
+    # progression_index: the rung last watched (-1 before the day's first watch), as the app reads it
+    return ok({"currency_type": "cash_type_bc", "remaining_ad_watch": len(AD_LADDER) - lad["index"],
+               "time_to_reset": (day + 1) * 86400 - now(), "progression_index": lad["index"] - 1, "ad_rewards": AD_LADDER})
 
 # ---------------------------------------------------------------- shop and inventory
 def add_instances(u, item_id, count, seconds, equip):
@@ -1073,6 +1075,7 @@ def cashout(b, path):
     move(u, p.get("currency_type") or "wc", -(amount + fee), "cashout_blocked", txn, meta)
     cashouts[txn] = {"player_id": u["player_id"], "amount": amount + fee, "currency": p.get("currency_type") or "wc",
                      "state": "pending", "ts": now(), "meta": meta}
+    cashout_line(u, txn, "cashout_pending", amount + fee)
     return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount, "cut": fee,
                                 "account_type": prof["account_type"], "transaction_ts": now(), "mm_status_code": "ptmDE_101"},
                "limiter_info": free, "banned_info": free})
@@ -1203,9 +1206,19 @@ def settle_cashout(b, path):
     c["state"] = "success" if b.get("state", "success") == "success" else "failed"
     u = player(c["player_id"])
     if c["state"] == "failed":
-        move(u, c["currency"], c["amount"], "cashout_refunded", b["transaction_id"], c["meta"])
+        cashout_line(u, b["transaction_id"], "cashout_failure", c["amount"])
+        move(u, c["currency"], c["amount"], "cashout_refunded", None, c["meta"])   # the refund is a line of its own
+    else:
+        cashout_line(u, b["transaction_id"], "cashout_success", c["amount"] - c["meta"]["cut_amount"])
     u["txn_changed"] = True
     return ok({"state": c["state"]})
+
+def cashout_line(u, txn, status, amount):
+    """A cashout's status line in its passbook item (pending, success: the amount paid out, failure);
+    the balance moved when the cashout was blocked."""
+    c = cashouts[txn]
+    u["passbook"].append({"item_id": txn, "txn_status": status, "sort_key": next_id_int(), "amount": amount,
+                          "created_ts": now(), "currency_type": c["currency"], "exp_ts": 0, "meta_data": json.dumps(c["meta"])})
 
 # ---------------------------------------------------------------- rewarded ads
 def ad_watches(u, currency):
@@ -1252,16 +1265,24 @@ def ad_rewarded(b, path):
             t["state"] = "ad_watch_completed"
             w = ad_watches(u, t["currency"])
             w.update(count=w["count"] + 1, ts=now() * 1000)
-            move(u, "chips" if t["currency"] == "chips_type" else t["currency"], t["reward"])  # the chips ad pays chips
+            if t["currency"] == "cash_type_bc":  # a cash ads ladder watch: the ladder pays its rung
+                t["reward"] = ladder_watch(u) or 0
+            else:
+                move(u, "chips" if t["currency"] == "chips_type" else t["currency"], t["reward"])  # the chips ad pays chips
         return ok(t)
+    paid = ladder_watch(u)
+    return ok({"progression_index": u["ladder"]["index"] - 1}) if paid else {"success": False}
+
+def ladder_watch(u):
+    """Pays the day's next rung of the cash ads ladder and moves the ladder on; None when none is left."""
     lad, day = u["ladder"], now() // 86400
     if lad["day"] != day:
         lad.update(day=day, index=0)
     if lad["index"] >= len(AD_LADDER):
-        return {"success": False}
+        return None
     move(u, "bc", AD_LADDER[lad["index"]], "apl_credited", exp_ts=now() + WEEK)
     lad["index"] += 1
-    return ok({"progression_index": lad["index"]})
+    return AD_LADDER[lad["index"] - 1]
 
 @route("POST", "stub/game/result")
 def game_over(b, path):

@@ -53,6 +53,11 @@ import com.dralelin.shop_inventory.R as ShopR
 import org.robolectric.util.ReflectionHelpers
 import com.dralelin.iap_feature.Billing.BillingRepository
 import org.robolectric.annotation.LooperMode
+import com.example.ads_module.ads.View.AdsModuleRAWGratification
+import com.example.ads_module.ads.View.FullscreenLoadingFragment
+import com.ironsource.mediationsdk.IronSource
+import com.dralelin.cash_gaming.view.CashPaymentConfirmationFragment
+import com.dralelin.mp_h5_game.view.H5GameActivity
 
 /**
  * The shop and money jobs from the program's start: a returning player opens the home screen and
@@ -96,6 +101,7 @@ class ShopMoneyJobsTest {
         val help = tap(wallet, { wallet.row(wallet.getString(R.string.help))?.findViewById(R.id.outerLayout) }) { it is HelpActivity }
         AppStart.follow(help) { help.shows("How do I withdraw?") }
         assertTrue(help.shows("How do I withdraw?"))
+        assertTrue(help.shows("Contact us"))
     }
 
     @Test
@@ -105,8 +111,11 @@ class ShopMoneyJobsTest {
         wallet.binding.walletTabs.getTabAt(RealRewardActivity.EARN_TAB_POSITION)!!.select()
         val earn = wallet.findViewById<RecyclerView>(R.id.earnRecyclerView)
         AppStart.follow(wallet) { wallet.binding.viewpager.currentItem == RealRewardActivity.EARN_TAB_POSITION && texts(earn).contains("Rs 18") }
-        // the backend's ludo table: its prize and entry fee
+        // the backend's ludo table: its prize and entry fee; confirmed, its game starts
         assertTrue(texts(earn).toString(), texts(earn).containsAll(listOf("Rs 18", "Rs 10")))
+        val confirm = { wallet.popup<CashPaymentConfirmationFragment>()?.view?.findViewById<View>(com.dralelin.cash_gaming.R.id.confirm_payment) }
+        tap(wallet, { earn.findViewById(R.id.cash_game_item_container) }) { confirm()?.hasOnClickListeners() == true }
+        assertTrue(tap(wallet, confirm) { it is H5GameActivity } is H5GameActivity)
     }
 
     @Test
@@ -122,14 +131,25 @@ class ShopMoneyJobsTest {
     }
 
     @Test
-    fun theCashAdsLadderListsTheDaysRewards() {
-        val wallet = wallet()
-        val bonus = wallet.getString(R.string.bonus_cash)
-        val ladder = tap(wallet, { wallet.row(bonus)?.findViewById(R.id.walletButton) }) { it is CashAdsLadderActivity }
+    fun theCashAdsLadderListsTheDaysRewardsAndPaysAWatchedRung() {
+        val account = AppStart.logIn()
+        fun bonus() = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("wallet_info")
+            .let { w -> (0 until w.length()).map { w.getJSONObject(it) }.first { it.getString("currency_type") == "bc" }.getInt("total_balance") }
+        val wallet = tap(home(), R.id.real_reward_outer_background) { it is RealRewardActivity }
+        val ladder = tap(wallet, { wallet.row(wallet.getString(R.string.bonus_cash))?.findViewById(R.id.walletButton) }) { it is CashAdsLadderActivity }
         val list = { views(ladder.window.decorView).filterIsInstance<RecyclerView>().firstOrNull() }
         AppStart.follow(ladder) { (list()?.adapter?.itemCount ?: 0) > 0 }
         // the backend's four rewards of the day and the footer
         assertEquals(texts(list()).toString(), 5, list()!!.adapter!!.itemCount)
+        val before = bonus()
+        // the first rung (Rs 1) is watched: the ad network's server tells the backend, which pays it
+        tap(ladder, { list()?.getChildAt(0)?.findViewById(com.dralelin.cash_gaming.R.id.ladder_btn) }) { ladder.popup<FullscreenLoadingFragment>() != null }
+        val watch = ReflectionHelpers.getStaticField<Map<String, String>>(IronSource::class.java, "sServerParameters")["transaction_id"]
+        AppStart.post("stub/ads/rewarded", JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")).put("transaction_id", watch))
+        AppStart.follow(ladder) { ladder.popup<AdsModuleRAWGratification>() != null }
+        assertTrue(ladder.popup<AdsModuleRAWGratification>() != null)
+        assertEquals(before + 100, bonus())
     }
 
     /** The withdraw screen, opened from the wallet's winnings row once Rs 500 of winnings (paise at the server) show there. */
@@ -180,7 +200,10 @@ class ShopMoneyJobsTest {
         AppStart.follow(again) { again.binding.withdrawButton.isEnabled }
         again.binding.withdrawButton.performClick()
         AppStart.follow(again) { again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) != null }
-        (again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) as ReceiptFragment).binding.okbutton.performClick()
+        val receipt = again.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) as ReceiptFragment
+        AppStart.follow(again) { "Amount: ₹100" in texts(receipt.binding.root) }
+        assertTrue(texts(receipt.binding.root).toString(), texts(receipt.binding.root).containsAll(listOf("Amount: ₹100", "To: $upiId")))
+        receipt.binding.okbutton.performClick()
         AppStart.follow(again) { again.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) != null }
         val popup = again.supportFragmentManager.findFragmentByTag(TransactionPopupFragment.TAG) as TransactionPopupFragment
         assertEquals(Constant.pending, again.withdrawViewModel.txnStatus.value)
@@ -188,6 +211,10 @@ class ShopMoneyJobsTest {
         val left = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account.getString("mm_id"))
             .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("wallet_info")
         assertTrue((0 until left.length()).map { left.getJSONObject(it) }.first { it.getString("currency_type") == "wc" }.getInt("total_balance") < 50000)
+        // the popup's passbook button: the withdrawal is listed, pending
+        val passbook = tap(again, { popup.binding.cancelButton }) { it is PassbookActivity }
+        AppStart.follow(passbook) { texts(passbook.findViewById(R.id.passbook_recycler_view)).contains("Withdrawal pending") }
+        assertTrue(texts(passbook.findViewById(R.id.passbook_recycler_view)).contains("Withdrawal pending"))
     }
 
     @Test
@@ -265,6 +292,7 @@ class ShopMoneyJobsTest {
         // the worn frame's popup offers its extension, at the catalogue's price
         val extend = { state()?.dialog?.findViewById<TextView>(ShopR.id.extend_cta) }
         tap(shop, card) { extend()?.visibility == View.VISIBLE }
+        assertEquals("Gold frame", state()!!.dialog!!.findViewById<TextView>(ShopR.id.title).text.toString())
         assertTrue(extend()!!.text.toString(), extend()!!.text.startsWith("80 "))
         tap(shop, extend) { frame().getLong("end_ts") > ends }
         assertEquals(ends + 7 * 86400, frame().getLong("end_ts"))

@@ -64,6 +64,8 @@ campaign = {"campaign_id": "invite_1", "start_time": int(time.time()), "duration
             "initial_progress_subtitle": "", "progress_subtitle": "", "completion_heading": "All done",
             "completion_bottom_text": "", "landing_url": "", "metadata": {}}
 counter = [1000]
+DEFAULT_PICTURE = "profile/default.png"   # the picture of a player who never set one: a plain grey square
+images = {DEFAULT_PICTURE: base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOYN28eAAO4AdvqohIbAAAAAElFTkSuQmCC")}
 
 class ApiError(Exception):
     def __init__(self, status, message, code=None):
@@ -88,7 +90,7 @@ def ok(data=None, **extra):
 def new_user(mm_id=None, secret=None):
     mm_id = mm_id or uuid.uuid4().hex
     u = {"mm_id": mm_id, "mm_secret": secret or uuid.uuid4().hex, "player_id": next_id("p"), "name": "",
-         "gender": "", "image_url": "", "email": "", "phone": "", "language": "en", "account_type": 1,
+         "gender": "", "image_url": BASE + "cdn/" + DEFAULT_PICTURE, "email": "", "phone": "", "language": "en", "account_type": 1,
          "banned": False, "created": now(), "platforms": set(), "wallet": dict(START_WALLET), "ledger": [],
          "passbook": [], "inventory": [], "following": set(), "xp": 0, "stats": {}, "scratch": [],
          "level_cards": [], "daily": {"pos": -1, "next": 0}, "ladder": {"day": 0, "index": 0},
@@ -241,6 +243,7 @@ def home_rows():
             row("ludo_betting", "betting_map", "[t_ludo_chips]", "tag[]"), row("t_ludo_chips", "betting_config_id", "t_ludo_chips"),
             row("t_ludo_chips", "entry_fee", 50, "long"), row("t_ludo_chips", "currency_type", "chips"),
             row("ludo_hs", "betting_map", "[h_ludo_chips]", "tag[]"), row("h_ludo_chips", "betting_hs_config_id", "h_ludo_chips"),
+            row("t_ludo_chips", "prize_money", 90, "long"), row("h_ludo_chips", "hs_entry_fee", "50"),
             row("h_ludo_chips", "hs_point_str", "Win 90"), row("h_ludo_chips", "min_enable_level", 1, "long"),
             # Ludo has a weekly leaderboard (its details screen's leaderboard tab)
             row("lb_game_configs", "lb_game_configs", "[lb_ludo]", "tag[]"), row("lb_ludo", "game_id", "ludo_1"),
@@ -665,8 +668,6 @@ def edit_profile(b, path):
     u["image_url"] = d.get("image_url") or u["image_url"]
     return {"success": True, "error_reason": ""}
 
-images = {}
-
 @route("POST", "helloprofile/uploadimage")
 def upload_image(b, path):
     fields = b.get("_parts", {})
@@ -789,6 +790,10 @@ def save_invite(b, path):
     return {"success": True, "is_user_eligible": True}
 
 # ---------------------------------------------------------------- games: start, cash games, leaderboards
+def betting_table(u, bet):
+    """The config store's betting table of that id, as the player's config holds it (entry_fee, currency_type, prize_money)."""
+    return {r["key"]: r["default_value"] for r in home_rows() + config_rows if r["tag"] == bet and r.get("mm_id", u["mm_id"]) == u["mm_id"]}
+
 def start_session(u, b, kind, cost=0, currency="diamond"):
     if cost:
         move(u, currency, -int(cost))
@@ -826,6 +831,9 @@ def game_start(b, path):
         txn = next_id("t")
         pay(u, cash_games[bet]["entry_fee"], status="game_fee_blocked", txn=txn)
         sid = start_session(u, b, "cash")
+    elif "entry_fee" in betting_table(u, bet):   # a betting table: its entry, in its currency
+        t = betting_table(u, bet)
+        sid = start_session(u, b, "betting", t["entry_fee"], t.get("currency_type") or "diamond")
     else:
         sid = start_session(u, b, "normal", b.get("cost") or 0, "diamond")
     return ok(game_start_data(u, sid, b))
@@ -1283,6 +1291,9 @@ def game_over(b, path):
             if s["kind"] == "cash" and prize:
                 move(u, "wc", prize, "game_result_credited")
                 st["cash_won"] += prize
+            if s["kind"] == "betting":   # a betting table pays its win, in its currency
+                t = betting_table(u, s["betting_config_id"])
+                move(u, t.get("currency_type") or "diamond", int(t.get("prize_money") or 0))
             coins = int((b.get("coins") or {}).get(pid, 0))
             if coins:
                 move(u, "diamond", coins)

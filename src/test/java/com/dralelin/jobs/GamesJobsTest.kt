@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.backend.BackendStandIn
 import com.dralelin.AppStart
 import com.dralelin.HelloChatApplication
 import com.dralelin.R
@@ -123,15 +122,22 @@ class GamesJobsTest {
         assertEquals(GameOverReason.AllPlayersLeft.value, left.intent.getIntExtra("gameOverReason", -1))
     }
 
+    private fun chips(account: JSONObject) = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account["mm_id"])
+        .put("mm_secret", account["mm_secret"])).getJSONObject("data").getJSONArray("wallet_info").let { w ->
+        (0 until w.length()).map { w.getJSONObject(it) }.single { it.getString("currency_type") == "chips" }.getInt("total_balance") }
+
     @Test
     fun aBettingTableFromHomePlaysTheGameToItsBettingResult() {
-        val details = tapGameCard(1) { it is GameDetailActivity }
+        var account = JSONObject()
+        val details = tapGameCard(1, { account = it }) { it is GameDetailActivity }
         assertTrue(details is GameDetailActivity)
+        assertTrue(texts(firstTable(details)).contains("Entry fee : 50"))
         firstTable(details).findViewById<View>(R.id.tappable_startBettingGame).performClick()
         val game = AppStart.follow(details) { it is H5GameActivity } as FragmentActivity
         assertTrue(game is H5GameActivity)
         val data = gameData(game)
         assertEquals("t_ludo_chips", JSONObject(data.getString(Constant.BETTING_KEY)).getString("betting_config_id"))
+        assertEquals(100 - 50, chips(account))   // the table's entry, in chips
 
         val page = page(game)
         ready(page, game)
@@ -141,9 +147,13 @@ class GamesJobsTest {
         // the match found ends the waiting: the shuffle and the way back are gone
         assertEquals(View.GONE, waiting!!.postMatchmakingBettingScreenBinding.shuffleAnimFrameLayout.visibility)
         assertEquals(View.GONE, waiting!!.postMatchmakingBettingScreenBinding.smpBackButton.visibility)
-        page.GameResult(JSONObject().put("winnerId", "mm-other").toString())
+        page.GameResult(JSONObject().put("winnerId", account.getString("mm_id")).toString())
         AppStart.follow(game) { game.supportFragmentManager.fragments.any { it is BettingGameEndFragment } }
         assertTrue(game.supportFragmentManager.fragments.any { it is BettingGameEndFragment })
+        // the game server reports the player's win: the table pays its win of 90 chips
+        AppStart.post("stub/game/result", JSONObject().put("platform_session_id", data.getString("platform_session_id"))
+            .put("results", JSONObject().put(account.getString("player_id"), "winner")))
+        assertEquals(50 + 90, chips(account))
     }
 
     @Test
@@ -175,11 +185,11 @@ class GamesJobsTest {
 
     @Test
     fun aRummyCardJoinsTheCardGameRoomItsServerMatched() {
-        // the room shows the player's picture: the default one a phone login picks
+        // a player who never set a picture: the login's profile check stored the picture the server gives him
         val game = tapGameCard(9, { account ->
-            val picture = BackendStandIn.baseUrl() + "cdn/avatar_1.png"
-            AppStart.post("helloprofile/editProfile", JSONObject().put("mm_id", account["mm_id"])
-                .put("mm_secret", account["mm_secret"]).put("data", JSONObject().put("name", "Asha").put("image_url", picture)))
+            val auth = JSONObject().put("mm_id", account["mm_id"]).put("mm_secret", account["mm_secret"])
+            AppStart.post("helloprofile/editProfile", JSONObject(auth.toString()).put("data", JSONObject().put("name", "Asha")))
+            val picture = AppStart.post("helloprofile/v6/getprofile", auth).getJSONObject("data").getJSONObject("profile_info").getString("image_url")
             (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.setPlayerImageUrl(picture)
         }) { it is CGMatchmakingActivity }
         assertTrue(game is CGMatchmakingActivity)

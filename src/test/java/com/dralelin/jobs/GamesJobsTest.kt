@@ -28,6 +28,8 @@ import com.dralelin.game_utils.view.SinglePlayerWebviewActivity
 import com.dralelin.mp_h5_game.game.IGameWebViewInterface
 import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.smp_game.view.SmpGameActivity
+import com.dralelin.iap_feature.View.IAPActivity
+import io.reactivex.plugins.RxJavaPlugins
 import com.welritia.mechmocharummy.model.GameManager
 import org.json.JSONObject
 import org.junit.After
@@ -51,7 +53,10 @@ import org.robolectric.annotation.LooperMode
 class GamesJobsTest {
 
     @After
-    fun end() = AppStart.end()
+    fun end() {
+        AppStart.end()
+        RxJavaPlugins.reset()
+    }
 
     /** Opens home as a returning player, taps the game card at [position] and follows the screens it opens. */
     private fun tapGameCard(position: Int, loggedIn: (JSONObject) -> Unit = {}, done: (Activity) -> Boolean): Activity {
@@ -154,6 +159,21 @@ class GamesJobsTest {
         AppStart.post("stub/game/result", JSONObject().put("platform_session_id", data.getString("platform_session_id"))
             .put("results", JSONObject().put(account.getString("player_id"), "winner")))
         assertEquals(50 + 90, chips(account))
+    }
+
+    @Test
+    fun aTableAboveTheBalanceOpensTheShopUntilTheScreenIsLeft() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        // the player's 100 chips are staked at two tables already
+        val details = tapGameCard(1, { account -> repeat(2) { AppStart.post("hcplatform/game/initiatev6", JSONObject().put("mm_id", account["mm_id"])
+            .put("mm_secret", account["mm_secret"]).put("game_id", "ludo_1").put("betting_config_id", "t_ludo_chips")) } }) { it is GameDetailActivity }
+        firstTable(details).findViewById<View>(R.id.tappable_startBettingGame).performClick()
+        assertTrue(AppStart.follow(details) { it is IAPActivity } is IAPActivity)
+        AppStart.end()   // the shop and the table's screen are left
+        Thread.sleep(3 * Constant.CLICK_DELAY_IN_MS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test

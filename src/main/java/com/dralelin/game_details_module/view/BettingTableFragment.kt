@@ -134,6 +134,7 @@ import com.jalnerex.coma.config.LazyWithDefault
 import com.jalnerex.coma.config.PersistentDb
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
@@ -995,11 +996,12 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                     var disposable: Disposable = Disposables.empty()
                     // After opening the shop, the whole start attempt runs again after
                     // CLICK_DELAY_IN_MS. If the balance is still short, the shop opens again and
-                    // the retry repeats. The chain ends only when the balance check passes or
-                    // currentGameData or the wallet value is null.
+                    // the retry repeats. The chain ends when the balance check passes, when
+                    // currentGameData or the wallet value is null, or when the screen is gone.
                     disposable = Observable.timer(CLICK_DELAY_IN_MS, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnComplete {
-                            startGameActual(onBegin, onFail, costItem, metaData)
+                            if (isAdded) startGameActual(onBegin, onFail, costItem, metaData)
                             disposable.dispose()
                         }
                         .doOnError { }

@@ -27,7 +27,10 @@ import com.dralelin.game_utils.view.BettingWarningPopup
 import com.dralelin.game_utils.view.SinglePlayerWebviewActivity
 import com.dralelin.mp_h5_game.game.IGameWebViewInterface
 import com.dralelin.mp_h5_game.view.H5GameActivity
+import com.dralelin.smp_game.utils.SmpGameInterruptionStates
+import com.dralelin.smp_game.utils.SmpGameStates
 import com.dralelin.smp_game.view.SmpGameActivity
+import com.dralelin.smp_game.webview.ISmpWebViewInterface
 import com.dralelin.iap_feature.View.IAPActivity
 import io.reactivex.plugins.RxJavaPlugins
 import com.welritia.mechmocharummy.model.GameManager
@@ -181,6 +184,15 @@ class GamesJobsTest {
         val game = tapGameCard(7) { it is SmpGameActivity }
         assertTrue(game is SmpGameActivity)
         assertEquals("smp_tap", JSONObject(gameData(game).getString("gameData")).getString("game_id"))
+        // the page loads and the game begins; a dropped connection is retried on the game's reconnect timer
+        val states = (game as SmpGameActivity).smpGameRepository.states
+        var shell: ISmpWebViewInterface? = null
+        AppStart.follow(game) { shell = webView(game.window.decorView)?.let { shadowOf(it).getJavascriptInterface("shell") as ISmpWebViewInterface? }; shell != null }
+        shell!!.OnLoadComplete()
+        AppStart.follow(game) { states.value == SmpGameStates.GameStart }
+        game.smpGameRepository.interruptionStates.value = SmpGameInterruptionStates.SelfDisconnected
+        AppStart.follow(game) { states.value == SmpGameStates.SelfReconnect }
+        assertEquals(SmpGameStates.SelfReconnect, states.value)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.TimeManager
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /** True when the fragment manager already holds a fragment under this tag. */
@@ -72,14 +73,14 @@ fun createDelayCallback(delay: Long, callback: () -> Unit): Observable<Long> {
     return Observable.timer(delay, TimeUnit.MILLISECONDS).doOnComplete { callback() }
 }
 
-/** Emits once after timeInMillis and completes. */
+/** Emits once after timeInMillis and completes, on the main thread. */
 fun startTimer(timeInMillis: Long): Observable<Long> {
-    return Observable.timer(timeInMillis, TimeUnit.MILLISECONDS)
+    return Observable.timer(timeInMillis, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
 }
 
-/** Emits every interval milliseconds until disposed. */
+/** Emits every interval milliseconds until disposed, on the main thread. */
 fun everyInterval(interval: Long): Observable<Long> {
-    return Observable.interval(interval, interval, TimeUnit.MILLISECONDS)
+    return Observable.interval(interval, interval, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
 }
 
 /** Now, in epoch seconds. */

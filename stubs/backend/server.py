@@ -123,6 +123,8 @@ def move(u, currency, amount, status=None, txn=None, meta=None, exp_ts=0):
     if bal + amount < 0:
         raise ApiError(402, "insufficient %s" % currency)
     u["wallet"][currency] = bal + amount
+    if status and amount > 0 and not exp_ts:   # every credit line has its expiry, as the passbook reads it
+        exp_ts = now() + WEEK
     if currency == "bc" and amount > 0 and exp_ts:
         u["ledger"].append({"amount": amount, "end_ts": exp_ts})
     if status:

@@ -23,6 +23,7 @@ import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.profile_feature.FriendsInviteTest
 import com.dralelin.profile_feature.view.ChatActivity
+import com.dralelin.profile_feature.view.MiniProfilePopUp
 import com.dralelin.profile_feature.view.PendingFriendRequestsActivity
 import com.dralelin.profile_feature.view.ProfileActivity
 import com.dralelin.profile_feature.view.UnfollowDialogFragment
@@ -132,6 +133,31 @@ class SocialJobsTest {
         friendSends(friend, account.getString("player_id"), "game_request_initiate",
             JSONObject().put("game_name", "ludo_1").put("timeout", 30).put("req_id", "r-nia"))
         assertEquals("Nia Friend wants to play Ludo with you", notified(home))
+    }
+
+    @Test
+    fun aFollowRequestOnHomeShowsItsNotification() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        // a normal account: a star account gets no follow request notification
+        AppStart.post("stub/seed", JSONObject().put("account_types", JSONObject().put(account.getString("mm_id"), 0)))
+        val (_, fan) = player("Kiran Fan")
+        val home = home()
+        online(home, account)
+        friendSends(fan, account.getString("player_id"), Constant.FOLLOW_REQUEST_INITIATE_MESSAGE, JSONObject())
+        assertEquals("Kiran Fan wants to be your friend", notified(home))
+    }
+
+    @Test
+    fun aFanIsFollowedBackFromTheirMiniProfile() {
+        val account = AppStart.logIn()
+        val (fanMm, fan) = player("Mini Fan")
+        follows(fanMm, "secret", account.getString("player_id"))
+        val home = home()
+        val mini = AppStart.open(Intent(home, MiniProfilePopUp::class.java).putExtra("mmID", fanMm).putExtra("playerId", fan))
+        val text = mini.findViewById<TextView>(ProfileR.id.mini_profile_follow_text)
+        tap(mini, ProfileR.id.mini_profile_follow_button) { text.text.toString() == "Friends" }
+        assertEquals("Friends", text.text.toString())
     }
 
     /** Waits for the in-app notification on [screen]; returns its text. */

@@ -178,14 +178,12 @@ class FollowUtils @Inject constructor(
         lifecycleOwner: LifecycleOwner,
         source: String
     ): (opponentPlayerId: JSONObject) -> Unit {
-        // Every branch returns an action that ignores the JSONObject, so the source does not
-        // change the result.
         return when (source) {
             VIDEO_SCREEN, FANS_SCREEN, FOLLOWING_SCREEN, IAP_SCREEN, MINI_PROFILE_SCREEN,
             IN_GAME_POPUP_SCREEN, POST_GAME_POPUP_SCREEN, GAME_SCREEN, HOME_SCREEN, GAME_DETAIL_SCREEN,
             CHAT_SCREEN, PROFILE_SCREEN, CONNECTIONS_SCREEN, VIDEO_YOUTUBE_SCREEN, SHOP_LOADING_SCREEN,
             SHOP_SCREEN, LEVEL_LADDER_SCREEN, REAL_REWARD_SCREEN -> {
-                { _: JSONObject -> }
+                FollowRequestInitiateHandler(this, context, followUnfollowViewModel, lifecycleOwner, inAppNotificationViewModel, source)
             }
             else -> { { _: JSONObject -> } }
         }

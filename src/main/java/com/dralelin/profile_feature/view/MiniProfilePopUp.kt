@@ -151,9 +151,12 @@ class MiniProfilePopUp : CoreDaggerActivity() {
         })
         binding.miniProfileFollowButton.setOnClickListener {
             if (playerId != "") {
+                FollowViewOnLoadingAction(this)()
                 followUnfollowViewModel.follow(playerId).observe(this, Observer { result ->
                     if (result?.status == ResourceStatus.SUCCESS && result.data?.success == true) {
-                        binding.miniProfileFollowText.text = result.data?.data?.relation_status
+                        if (result.data?.data?.relation_status == "friend") FollowViewOnFriendAction(this)() else FollowViewOnFollowingAction(this)()
+                    } else if (result?.status == ResourceStatus.ERROR || result?.status == ResourceStatus.SUCCESS) {
+                        FollowViewOnFollowAction(this)()
                     }
                 })
             }

@@ -14,6 +14,7 @@ import com.dralelin.profile_feature.view.ChatActivity
 import com.dralelin.profile_feature.view.ProfileActivity
 import com.stfalcon.chatkit.messages.MessageInput
 import com.dralelin.profile_feature.view.ProfileEditActivity
+import com.dralelin.profile_feature.view.LevelLadderActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,6 +59,8 @@ class MoneySocialJobsTest {
         val pid = profile.findViewById<TextView>(ProfileR.id.pid_num)
         AppStart.follow(profile) { pid.text.toString() == account.getString("player_id") }
         assertEquals(account.getString("player_id"), pid.text.toString())
+        pid.performClick()
+        assertEquals("COPIED", ShadowToast.getTextOfLatestToast())
 
         val edit = tap(profile, ProfileR.id.edit_view) { it is ProfileEditActivity } as ProfileEditActivity
         edit.binding.editProfileEditText.setText("Meera K")
@@ -67,6 +70,11 @@ class MoneySocialJobsTest {
         assertEquals("Meera K", AppStart.post("helloprofile/v6/getprofile", JSONObject()
             .put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")))
             .getJSONObject("data").getJSONObject("profile_info").getString("name"))
+        // the profile shows the new name, and its level badge opens the level ladder
+        val name = profile.findViewById<TextView>(ProfileR.id.name)
+        AppStart.follow(profile) { name.text.toString() == "Meera K" }
+        assertEquals("Meera K", name.text.toString())
+        assertTrue(tap(profile, ProfileR.id.bettingTopbarProfileGenericLevelBadge) { it is LevelLadderActivity } is LevelLadderActivity)
     }
 
     /** A friend of [account]'s (each follows the other) named [name], made on the backend stand-in; returns its player id. */

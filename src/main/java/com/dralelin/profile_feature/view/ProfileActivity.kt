@@ -11,7 +11,6 @@ import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.profile_feature.network.LanguageInfo
 import android.app.Activity
 import android.app.Dialog
-import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -396,9 +395,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
         findViewById<ConstraintLayout>(R.id.profile_lv_frame).setOnClickListener {
             scratchMeterNotFullPopup.showFragment(supportFragmentManager)
         }
-        profileBinding.bettingTopbarProfileGenericLevelBadge.setOnClickListener {
-            scratchMeterNotFullPopup.showFragment(supportFragmentManager)
-        }
+        profileBinding.bettingTopbarProfileGenericLevelBadge.setOnClickListener(LevelLadderClickListener(this))
 
         // The nudge is computed again in onResume, because both sources can change on other
         // screens.
@@ -555,10 +552,8 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
         }
     }
 
-    // Retries the profile fetch once the connection check succeeds
-    private fun onNetCheckSuccess(): () -> Unit = {
-        mainActivityViewModel.InValidateAndFetch()
-    }
+    // Once the connection check succeeds, the failure popup's action refetches the profile
+    private fun onNetCheckSuccess(): () -> Unit = NetCheckSuccessAction(this)
 
     private fun profileAPICall() {
         // The observer is attached before the fetch below, so the LOADING and SUCCESS emissions of
@@ -603,11 +598,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
                         //showing version number at bottom
                         findViewById<TextView>(R.id.version_num).text = "350.10"
                         // Copies the player id to the clipboard
-                        findViewById<TextView>(R.id.pid_num).setOnClickListener { _ ->
-                            myClipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-                            val clip = ClipData.newPlainText("player_id", it.data?.data?.basic_profile_info?.player_id)
-                            myClipboard?.setPrimaryClip(clip)
-                        }
+                        findViewById<TextView>(R.id.pid_num).setOnClickListener(CopyPidClickListener(this, it))
                         profileBinding.profileData = it.data
                         // The profile has loaded and imageurl and selfName are filled, so editing
                         // can now be opened with real values.

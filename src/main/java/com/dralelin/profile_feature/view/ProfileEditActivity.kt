@@ -107,6 +107,7 @@ class ProfileEditActivity : CoreActivity() {
                 binding.editProfileChangeText.visibility = View.GONE
             }
         })
+        profileUpdateViewModel.isProfileImageUploadEnabled.observe(this, ProfileImageUploadObserver(this))
 
         binding.editProfileWrongText.visibility = View.GONE
 
@@ -148,18 +149,10 @@ class ProfileEditActivity : CoreActivity() {
             // skipped and the generic profile error is shown.
             if(updatedImageUrl.isNotEmpty()) {
 
-                profileUpdateViewModel.updateProfile(newName, updatedImageUrl).subscribe({ _ ->
-                            // Analytics must be set before finish() so they reflect previousName
-                            // and imageUpdated as they stood when the save succeeded.
-                            setAnalytics(newName)
-                            hcAnalytics.trackEvent(hcAnalytics.getEditInfoEvent())
-                            showLoader(false,Constant.profile_change_loader)
-                            finish()
-                }, { throwable ->
-                            Log.e(TAG, throwable.toString(), throwable)
-                            showLoader(false,Constant.profile_change_loader)
-                            showErrorPopUp(Constant.profile_change_error)
-                })
+                // Analytics must be set before finish() so they reflect previousName and
+                // imageUpdated as they stood when the save succeeded.
+                profileUpdateViewModel.updateProfile(newName, updatedImageUrl).doOnSuccess { setAnalytics(newName) }
+                    .subscribe(ProfileEditSaveObserver(this))
             } else {
                 showLoader(false,Constant.profile_change_loader)
                 showErrorPopUp(Constant.profile_change_error)

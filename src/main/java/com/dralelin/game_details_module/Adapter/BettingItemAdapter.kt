@@ -236,15 +236,7 @@ class BettingItemAdapter(
             imageView.isClickable = clickableContainer || clickableBanner
             imageView.isEnabled = clickableContainer || clickableBanner
 
-            imageView.setOnClickListener(View.OnClickListener {
-                if (clickableBanner) {
-                    bettingItemClickListner.openTermsAndCondition(config?.openUrl!!)
-                }else if (clickableContainer) {
-                    // A table banner with no index entry opens costItems[0].
-                    val index = itemTypeAndIndex.get(config?.bettingHSConfigID) ?: 0
-                    bettingItemClickListner.onItemClick(costItems.get(index), {}, {}, data)
-                }
-            })
+            imageView.setOnClickListener(DailyGameClickListener(clickableBanner, config, bettingItemClickListner, clickableContainer, costItems, itemTypeAndIndex, context, itemView, data))
 
             return all(promises).map {}
         }

@@ -4,19 +4,18 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import com.example.core_data.model.BettingConfigProvider
-import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 class DailyGameClickListener(
     private val isClickableBanner: Boolean,
     private val bettingHSConfig: BettingConfigProvider.BettingHSConfig?,
     private val bettingItemClickListner: BettingItemAdapter.BettingItemClickListner,
-    private val isGame: Ref.BooleanRef,
+    private val isGame: Boolean,
     private val costItems: ArrayList<BettingConfigProvider.BettingConfig>,
-    private val itemTypeAndIndex: Map<Any?, Int>,
+    private val itemTypeAndIndex: Map<String, Int>,
     private val context: Context,
     private val itemView: View,
-    private val metaData: Ref.ObjectRef<JSONObject>
+    private val metaData: JSONObject
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // A clickable banner only opens its URL and never starts a game; nothing happens if the
@@ -27,7 +26,7 @@ class DailyGameClickListener(
                     bettingItemClickListner.openTermsAndCondition(it)
                 }
             }
-        }else if (isGame.element){
+        }else if (isGame){
             // A missing config or unmapped ID falls back to index 0, so the first cost item is
             // used; an empty costItems throws.
             val costItem =
@@ -43,7 +42,7 @@ class DailyGameClickListener(
                 (context as Activity).runOnUiThread {
                     itemView.isEnabled = true
                 }
-            }, metaData.element)
+            }, metaData)
         }
     }
 }

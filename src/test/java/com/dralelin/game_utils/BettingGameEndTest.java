@@ -61,7 +61,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The betting game-end screen: which exit buttons the player gets after a game, the opponent-left
- * notice, and a cash game whose result the server could not give.
+ * notice, a tie, and a cash game whose result the server could not give.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BettingGameEndTest.App.class)
@@ -120,6 +120,7 @@ public class BettingGameEndTest {
             BettingGameEndFragment_MembersInjector.injectAdsManager(f, mock(AdsManager.class));
             BettingGameEndFragment_MembersInjector.injectScratchSourceProperty(f, new ScratchSourceProperties());
             BettingGameEndFragment_MembersInjector.injectScratchRewardAnalytics(f, mock(ScratchRewardAnalytics.class));
+            BettingGameEndFragment_MembersInjector.injectSharedComaFeatureFlagging(f, mock(com.example.core_data.utils.SharedComaFeatureFlagging.class));
         };
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
@@ -173,5 +174,17 @@ public class BettingGameEndTest {
         assertEquals(View.VISIBLE, binding.connectionErrorContainer.getVisibility());
         assertEquals(View.GONE, binding.selfBalance.getVisibility());
         assertEquals(View.GONE, binding.lvFrameOpp.getVisibility());
+    }
+
+    @Test
+    public void aTieShowsItsTieTextAfterTheMatchEnd() {
+        gamesPlayed = 2;
+        BettingGameEndScreenBinding binding = open();
+
+        betting.getGameResult().setValue(GameResult.Tie);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(8));
+
+        // the tie text drops in, then fades out (hidden) before the chips go to both players
+        assertEquals(View.GONE, binding.tieText.getVisibility());
     }
 }

@@ -866,9 +866,7 @@ class BettingGameEndFragment : CoreDaggerFragment() {
                 })
             }
             GameResult.Tie -> {
-                translateMatchEnd({
-                    startAndEndAnimation("none",bettingGameEndFragmentBinding.lvFrame)
-                })
+                translateMatchEnd(VirtualGamingTieAction(this))
             }
         }
     }

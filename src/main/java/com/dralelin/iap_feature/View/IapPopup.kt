@@ -71,9 +71,9 @@ class IapPopup : CoreDaggerDialogFragment() {
     @Inject
     lateinit var apiUtils: ApiUtils
 
-    var onGameStartUiBeginAction: () -> Unit = {}
+    var onGameStartUiBeginAction: () -> Unit = OnGameStartUiBeginAction
 
-    var onGameStartUiFailAction: () -> Unit = {}
+    var onGameStartUiFailAction: () -> Unit = OnGameStartUiFailAction
 
     var onSuccess: () -> Unit = {}
 

@@ -709,7 +709,7 @@ class H5GameActivity : CoreDaggerActivity(),
         activityH5GameBinding?.matchMakingBackButton?.visibility = View.GONE
         activityH5GameBinding?.matchMakingBackButton?.isEnabled = false
         // Back presses do nothing while the button is hidden
-        postMatchMakingInBettingFragment.registerBackButtonClickListener { }
+        postMatchMakingInBettingFragment.registerBackButtonClickListener(HideBackButtonAction)
     }
 
     private fun initBaseGame() {
@@ -998,9 +998,9 @@ class H5GameActivity : CoreDaggerActivity(),
         incomingMessageToHandlerMap: MutableMap<String, (JSONObject) -> Unit>,
         context: CoreDaggerActivity
     ) {
-        // Message types mapped to empty lambdas are still registered. They are handled here with
-        // no action instead of falling through to whatever the map already held for that key.
-        incomingMessageToHandlerMap[Constant.GAME_REQUEST_INITIATE_MESSSAGE] = { }
+        // Message types mapped to log-only handlers are still registered. They are handled here
+        // with no action instead of falling through to whatever the map already held for that key.
+        incomingMessageToHandlerMap[Constant.GAME_REQUEST_INITIATE_MESSSAGE] = ConfigureIncomingGameRequestCallback
         incomingMessageToHandlerMap[Constant.GAME_REJECT_MESSAGE] =
             playWithFriendsUtils.getActionOnRejectRequest(Constant.GAME_SCREEN)
         incomingMessageToHandlerMap[Constant.GAME_REQUEST_TIMEOUT] =
@@ -1016,10 +1016,10 @@ class H5GameActivity : CoreDaggerActivity(),
                 playFriendViewModel,
                 Constant.GAME_SCREEN
             )
-        incomingMessageToHandlerMap[Constant.FOLLOW_REQUEST_INITIATE_MESSAGE] = { }
-        incomingMessageToHandlerMap[Constant.FOLLOWED_BACK_MESSAGE] = { }
-        incomingMessageToHandlerMap[Constant.FRIENDS_ADDED_BY_SYSTEM] = { }
-        incomingMessageToHandlerMap[Constant.GOSSIP_TEXT] = { }
+        incomingMessageToHandlerMap[Constant.FOLLOW_REQUEST_INITIATE_MESSAGE] = ConfigureIncomingFollowRequestCallback
+        incomingMessageToHandlerMap[Constant.FOLLOWED_BACK_MESSAGE] = ConfigureIncomingFollowBackCallback
+        incomingMessageToHandlerMap[Constant.FRIENDS_ADDED_BY_SYSTEM] = ConfigureIncomingFriendsAddedCallback
+        incomingMessageToHandlerMap[Constant.GOSSIP_TEXT] = ConfigureIncomingChatCallback
         // connectionsActivityViewModel is also lateinit and must be set before callbacks are
         // configured.
         incomingMessageToHandlerMap[Constant.UNFOLLOW] =

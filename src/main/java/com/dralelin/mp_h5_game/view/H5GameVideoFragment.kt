@@ -708,20 +708,11 @@ class H5GameVideoFragment {
     }
 
     /**
-     * Only logs the partner's state. A null state logs nothing.
+     * Shows the partner's audio or video state on its toggle, with a sliding toast. A null state
+     * changes nothing.
      */
     fun aVStateChange(state : Boolean? , source : String){
-        activityRef?.runOnUiThread {
-            when(state){
-                true->{
-                    MMLogger.logDebug("avdebug","partner $source ON")
-                }
-                false->{
-                    MMLogger.logDebug("avdebug","partner $source OFF")
-                }
-                else -> {}
-            }
-        }
+        activityRef?.runOnUiThread(AVStateChangeRunnable(this, state, source))
     }
 
     /**

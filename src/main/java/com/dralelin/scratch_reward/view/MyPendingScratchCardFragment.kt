@@ -965,10 +965,8 @@ class MyPendingScratchCardFragment : CoreDaggerDialogFragment(), ScratchCardView
     internal fun onAdWatchSuccess() {
         pendingScratchCardFragmentBinding.adImage.visibility = View.INVISIBLE
         pendingScratchCardFragmentBinding.watchAdsButton.visibility = View.INVISIBLE
-        // The hint restarts one second later, after the card becomes scratchable.
-        Handler().postDelayed({
-            startFtue()
-        }, 1000)
+        // Confetti, then the hint restarts, one second later, after the card becomes scratchable.
+        Handler().postDelayed(AdWatchSuccessRunnable(this), 1000)
         val list = viewModel.scratchCardDataList()?.value
         if (list != null) {
             // Uses the card at the view model's current index rather than scratchCardData.

@@ -60,6 +60,10 @@ class MoneySocialJobsTest {
         assertEquals(account.getString("player_id"), pid.text.toString())
 
         val edit = tap(profile, ProfileR.id.edit_view) { it is ProfileEditActivity } as ProfileEditActivity
+        edit.binding.editProfileEditText.setText("Me")
+        edit.binding.profileEditSaveButton.performClick()
+        AppStart.follow(edit) { edit.binding.editProfileWrongText.text.isNotEmpty() }
+        assertEquals("Name must have at least 3 characters", edit.binding.editProfileWrongText.text.toString())
         edit.binding.editProfileEditText.setText("Meera K")
         edit.binding.profileEditSaveButton.performClick()
         AppStart.follow(edit) { edit.isFinishing }

@@ -44,7 +44,7 @@ public class ProfileUpdateBindingImpl extends ProfileUpdateBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ProfileUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -66,6 +66,7 @@ public class ProfileUpdateBindingImpl extends ProfileUpdateBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.editProfileWrongText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,17 +112,42 @@ public class ProfileUpdateBindingImpl extends ProfileUpdateBinding {
     @Override
     public void setViewModel(@Nullable com.dralelin.profile_feature.viewmodel.ProfileUpdateViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.example.profile_feature.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId: 0 viewModel.errorText
+        if (localFieldId == 0 && fieldId == com.example.profile_feature.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> viewModelErrorText = null;
+        if (mViewModel != null) {
+            viewModelErrorText = mViewModel.getErrorText();
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            updateRegistration(0, viewModelErrorText);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editProfileWrongText,
+                    viewModelErrorText != null ? viewModelErrorText.get() : null);
         }
     }
     // dirty flag

@@ -1115,6 +1115,11 @@ def relay(u, env):
             else:   # accept, reject or cancel closes the open requests between the two
                 for pid in (u["player_id"], to["player_id"]):
                     game_requests[pid] = [r for r in game_requests.get(pid, []) if r["conversation_id"] != conv]
+                if kind == "game_request_accept":   # the two players' private game starts: both get its game and room code
+                    start = {"from_player_id": to["player_id"], "to_player_id": u["player_id"], "game_name": d.get("game_name") or "",
+                             "code": next_id("room"), "req_id": d.get("req_id") or "", "conversation_id": conv}
+                    send_to([to["player_id"], u["player_id"]], {"super_type": "PRESENCE", "type": "game_start_message_testing",
+                                                                "shard_key": conv, "data": start})
         elif "payload" in d and "ack" not in kind.lower():
             payload = d["payload"] if isinstance(d["payload"], str) else json.dumps(d["payload"])
             chats.append(dict(d, sender_id=u["player_id"], receiver_id=to["player_id"], payload=payload,

@@ -21,6 +21,7 @@ import com.dralelin.HelloChatApplication
 import com.dralelin.Utils.MyFirebaseMessagingService
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.profile_feature.FriendsInviteTest
 import com.dralelin.profile_feature.view.ChatActivity
 import com.dralelin.profile_feature.view.PendingFriendRequestsActivity
@@ -260,11 +261,49 @@ class SocialJobsTest {
         assertEquals(emptyList<String>(), followingOf(account))
     }
 
+    /** The types of the messages that [mmId]'s own presence socket on the stand-in gets. */
+    private fun heardBy(mmId: String) = java.util.concurrent.CopyOnWriteArrayList<String>().also { heard ->
+        okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(BackendStandIn.baseUrl().replace("http", "ws") +
+            "presence?mm_id=$mmId&mm_secret=secret").build(), object : okhttp3.WebSocketListener() {
+            override fun onMessage(webSocket: okhttp3.WebSocket, text: String) { heard.add(JSONObject(text).optString("type")) }
+        })
+    }
+
+    /** A friend named [name] asks the player to play Ludo in their chat; the chat shows the request. Returns the chat and what the friend hears. */
+    private fun requestInChat(name: String): Pair<ChatActivity, List<String>> {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (friendMm, friend) = friendOf(account, name)
+        val heard = heardBy(friendMm)
+        val chat = chatWith(home(), name)
+        online(chat, account)
+        friendSends(friend, account.getString("player_id"), "game_request_initiate",
+            JSONObject().put("game_name", "ludo_1").put("timeout", 30).put("req_id", "r-" + friend))
+        AppStart.follow(chat) { chat.findViewById<View>(ProfileR.id.game_request).visibility == View.VISIBLE }
+        return chat to heard
+    }
+
+    @Test
+    fun aFriendsGameRequestAcceptedInTheirChatOpensThePrivateGame() {
+        val (chat, _) = requestInChat("Acc Friend")
+        val game = AppStart.tap(chat, ProfileR.id.accept_button_outer) { it is H5GameActivity }
+        assertTrue(game.intent.getBooleanExtra(Constant.PRIVATEGAME, false))
+    }
+
+    @Test
+    fun aFriendsGameRequestDeclinedInTheirChatReachesTheFriend() {
+        val (chat, heard) = requestInChat("Dec Friend")
+        chat.findViewById<View>(ProfileR.id.cancel_button_outer).performClick()
+        AppStart.follow(chat) { "game_request_reject" in heard }
+        assertTrue("game_request_reject" in heard)
+    }
+
     @Test
     fun aFriendIsAskedToPlayFromTheirChat() {
         val account = AppStart.logIn()
         seed(account, *social)
         val (friendMm, _) = friendOf(account, "Play Friend")
+        val heard = heardBy(friendMm)
         val home = home()
         online(home, account)
         val chat = chatWith(home, "Play Friend")
@@ -275,6 +314,11 @@ class SocialJobsTest {
             .getJSONObject("data").getJSONArray("pending_game_requests") }
         AppStart.follow(chat) { asked().length() > 0 }
         assertEquals("ludo_1", asked().getJSONObject(0).getJSONObject("payload").getString("game_name"))
+        // the waiting popup counts down, and its cancel reaches the friend
+        AppStart.follow(chat) { chat.loadingDialog!!.isShowing && chat.ProgressText!!.text.isNotEmpty() }
+        chat.chatLoadingCancelButton!!.performClick()
+        AppStart.follow(chat) { "game_request_cancel" in heard }
+        assertTrue("game_request_cancel" in heard)
     }
 
     /** Lets the program run until it starts an activity outside the app (a share); returns its intent. */

@@ -499,6 +499,7 @@ class ChatActivity: CoreDaggerActivity(),
         // Any earlier countdown is disposed first so that two intervals never both write to
         // ProgressText.
         selfTimerDisposable.dispose()
+        loadingDialog?.show()
         chatLoadingLoader?.visibility = View.VISIBLE
         ProgressText?.visibility = View.VISIBLE
         chatLoadingMessage?.text = getString(R.string.waiting_joining)
@@ -765,9 +766,7 @@ class ChatActivity: CoreDaggerActivity(),
      * dismiss calls do nothing.
      */
     private fun initLoadingPopup() {
-        runOnUiThread {
-            loadingDialog = Dialog(this)
-        }
+        runOnUiThread(ChatInitLoadingPopup(this))
     }
 
     internal fun showGameRequestTimerLoader(show: Boolean) {

@@ -9,10 +9,10 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.example.profile_feature.R
 import com.dralelin.core_utils.MM_UI_Utils
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.view.GenericLevelBadge
 import com.dralelin.core_utils.view.ProfilePicWithFrame
-import io.reactivex.android.schedulers.AndroidSchedulers
-import java.util.concurrent.TimeUnit
+import com.dralelin.presence_utils.GameAccept
 
 /**
  * Runnable that builds the full-screen chat loading dialog, hands its views to the activity, and
@@ -29,9 +29,9 @@ class ChatInitLoadingPopup(
         dialog.setContentView(R.layout.chat_loading)
         // The activity keeps these view references so later handlers can change the dialog after
         // this method returns.
-        chatActivity.progressText = dialog.findViewById<TextView>(R.id.timerStatus)
-        chatActivity.gameName = dialog.findViewById<TextView>(R.id.invite_sent)
-        chatActivity.gameImage = dialog.findViewById<ImageView>(R.id.game_image)
+        chatActivity.ProgressText = dialog.findViewById<TextView>(R.id.timerStatus)
+        chatActivity.GameName = dialog.findViewById<TextView>(R.id.invite_sent)
+        chatActivity.GameImage = dialog.findViewById<ImageView>(R.id.game_image)
         chatActivity.oppoName = dialog.findViewById<TextView>(R.id.oppo_name)
         chatActivity.oppoImage = dialog.findViewById<ProfilePicWithFrame>(R.id.oppo_img_view)
         chatActivity.oppoBadge = dialog.findViewById<GenericLevelBadge>(R.id.post_matchmaking_opponent_level_badge)
@@ -54,8 +54,8 @@ class ChatInitLoadingPopup(
         val name = dialog.findViewById<TextView>(R.id.self_name)
         // The player name is shortened to the configured maximum length before it is shown.
         name.text = MM_UI_Utils.fixedNameLength(
-            chatActivity.persistentDBHelper.getPlayerName(),
-            chatActivity.playFriendsViewModel.getConfigProvider().getMaxNameLength()
+            chatActivity.pdb.getPlayerName(),
+            chatActivity.playFriendsViewModel.configProvider.getMaxNameLength()
         )
 
         val window = dialog.getWindow()
@@ -71,16 +71,11 @@ class ChatInitLoadingPopup(
         // handlers below dismiss it.
         chatActivity.loadingDialog?.setCancelable(false)
         chatActivity.chatLoadingCancelButton?.setOnClickListener {
-            chatActivity.showCancelLoadingPopup()
-        }
-
-        chatActivity.chatLoadingWhatsAppButton?.setOnClickListener {
-            chatActivity.sendAgentMessageToPlayerAndOpenWhatsApp()
-            chatActivity.showWhatsAppLoadingPopup()
+            chatActivity.cancelGame()
         }
 
         chatActivity.chatLoadingGoBackButton?.setOnClickListener{
-            chatActivity.hideWhatsAppLoadingPopup()
+            chatActivity.loadingDialog?.dismiss()
         }
 
         // The accept button lives in the activity layout, not the dialog, so it is looked up on
@@ -88,61 +83,18 @@ class ChatInitLoadingPopup(
         chatActivity.findViewById<LinearLayout>(R.id.accept_button_outer).isClickable = true
         chatActivity.findViewById<LinearLayout>(R.id.accept_button_outer).setOnClickListener {
             it.alpha = 0.9f
-            // Cancelling the dialog comes before any branch, so it closes whatever the value of
-            // isCurrentPlayerCreated.
             chatActivity.loadingDialog?.cancel()
-            chatActivity.isSelfAccepted = true
-
-            // Tri-state flag: true, false or null. Every branch resets it to null so a second tap
-            // takes the last branch.
-            if(chatActivity.isCurrentPlayerCreated == true){
-                chatActivity.showProgress()
-                chatActivity.dangerousStuffTimer?.cancel()
-
-                // The timer's subscriber is empty; the disposable is kept so a HIDELOADER socket
-                // message can dispose it.
-                chatActivity.selfTimerDisposable = io.reactivex.Observable.timer(1500, TimeUnit.MILLISECONDS)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
-                    }
-
-                // Runs right after the subscription is set up, not after the 1500 ms delay.
-                chatActivity.hideProgress()
-                chatActivity.isCurrentPlayerCreated = null
-                chatActivity.showDebugToast("isSelfAccepted")
-            }
-            else if(chatActivity.isCurrentPlayerCreated != null && chatActivity.isCurrentPlayerCreated == false){
-                chatActivity.dangerousStuffTimer?.cancel()
-                chatActivity.isCurrentPlayerCreated = null
-                chatActivity.showProgress()
-                chatActivity.showDebugToast("isSelfAccepted")
-                chatActivity.acceptBuddyAnzi()
-            }
-            else {
-                chatActivity.dangerousStuffTimer?.cancel()
-                chatActivity.isCurrentPlayerCreated = null
-                chatActivity.showProgress()
-                chatActivity.showDebugToast("isSelfAccepted")
-                chatActivity.acceptBuddyAnzi()
-            }
+            // The request's countdown ends with the panel; the accept goes to the friend for the current game.
+            chatActivity.showGameRequestTimerLoader(false)
+            chatActivity.playFriendsViewModel.chatSubject.onNext(GameAccept("game_accept"))
         }
 
         chatActivity.findViewById<LinearLayout>(R.id.cancel_button_outer).isClickable = true
         chatActivity.findViewById<LinearLayout>(R.id.cancel_button_outer).setOnClickListener {
             it.alpha = 0.9f
             chatActivity.loadingDialog?.cancel()
-            chatActivity.isSelfAccepted = false
-            chatActivity.isSelfCancelled = true
-            // When the current player was created, this click only cancels the dialog and sets the
-            // flags.
-            if(chatActivity.isCurrentPlayerCreated == true){
-            }else{
-                chatActivity.vibrate(100)
-                chatActivity.dangerousStuffTimer?.cancel()
-                chatActivity.showProgress()
-                // gamePlayInitiateData must be non-null here, or the !! throws.
-                chatActivity.playFriendsViewModel.declineBuddyRequestLiveData(chatActivity.gamePlayInitiateData!!.room)
-            }
+            chatActivity.showGameRequestTimerLoader(false)
+            chatActivity.playWithFriendsUtils.rejectAction(chatActivity.playFriendsViewModel, Constant.CHAT_SCREEN)()
         }
     }
 }

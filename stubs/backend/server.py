@@ -616,7 +616,8 @@ def cosmetics(u):
             if i["equipped"] == "equipped" and (i["end_ts"] <= 0 or i["end_ts"] > now())]
 
 def card(u):
-    return {"player_id": u["player_id"], "name": u["name"], "image_url": u["image_url"], "presence": "offline",
+    return {"player_id": u["player_id"], "name": u["name"], "image_url": u["image_url"],
+            "presence": "AVAILABLE" if sockets.get(u["player_id"]) else "offline",
             "account_type": u["account_type"], "user_level": level_of(u), "profile_cosmetics": cosmetics(u),
             "platform_type": ""}
 
@@ -1132,6 +1133,11 @@ def relay(u, env):
         targets = []
     send_to(targets, env)
 
+def presence_update(u):
+    """Tells u's connected friends whether u is online (has a presence socket open)."""
+    send_to([x["player_id"] for x in friends(u)], {"super_type": "PRESENCE", "type": "friend_presence_update", "data": {
+        "player_id": u["player_id"], "status": "AVAILABLE" if sockets.get(u["player_id"]) else "OFFLINE", "socket_id": ""}})
+
 def send_to(player_ids, env):
     """Sends the envelope to each player's presence sockets, with the fields of its data also at the
     top level (the app's handlers read them there, and the request id also under data)."""
@@ -1479,7 +1485,10 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
         self.end_headers()
         self.ws_lock, self.close_connection = threading.Lock(), True
-        sockets.setdefault(u["player_id"], set()).add(self)
+        with lock:
+            sockets.setdefault(u["player_id"], set()).add(self)
+            if len(sockets[u["player_id"]]) == 1:
+                presence_update(u)
         try:
             while True:
                 op, data = self.ws_frame()
@@ -1496,7 +1505,10 @@ class Handler(BaseHTTPRequestHandler):
         except (OSError, ValueError):
             pass
         finally:
-            sockets[u["player_id"]].discard(self)
+            with lock:
+                sockets[u["player_id"]].discard(self)
+                if not sockets[u["player_id"]]:
+                    presence_update(u)
 
     def smp_game_socket(self):
         """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).

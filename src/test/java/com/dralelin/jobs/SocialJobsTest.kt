@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -261,12 +262,35 @@ class SocialJobsTest {
         assertEquals(emptyList<String>(), followingOf(account))
     }
 
-    /** The types of the messages that [mmId]'s own presence socket on the stand-in gets. */
+    /** The types of the messages that [mmId]'s own presence socket on the stand-in (open once this returns) gets. */
     private fun heardBy(mmId: String) = java.util.concurrent.CopyOnWriteArrayList<String>().also { heard ->
+        val open = java.util.concurrent.CountDownLatch(1)
         okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(BackendStandIn.baseUrl().replace("http", "ws") +
             "presence?mm_id=$mmId&mm_secret=secret").build(), object : okhttp3.WebSocketListener() {
+            override fun onOpen(webSocket: okhttp3.WebSocket, response: okhttp3.Response) = open.countDown()
             override fun onMessage(webSocket: okhttp3.WebSocket, text: String) { heard.add(JSONObject(text).optString("type")) }
         })
+        open.await(30, java.util.concurrent.TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun aFriendsPresenceShowsOnTheFriendsTabAndInTheirChat() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (onMm, _) = friendOf(account, "On Friend")
+        val (lateMm, _) = friendOf(account, "Late Friend")
+        heardBy(onMm) // On Friend's app is open
+        val home = home()
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.recently_played_recycler_view) != null }
+        val friends = home.findViewById<RecyclerView>(ProfileR.id.recently_played_recycler_view)
+        val presence = { friends.row("On Friend")?.findViewById<ImageView>(ProfileR.id.img_presence)?.drawable?.let { shadowOf(it).createdFromResId } }
+        AppStart.follow(home) { presence() == ProfileR.drawable.online_status }
+        assertEquals(ProfileR.drawable.online_status, presence())
+        val chat = chatWith(home, "Late Friend")
+        online(chat, account)
+        heardBy(lateMm) // Late Friend opens the app while the player is in their chat
+        AppStart.follow(chat) { chat.playFriendsViewModel.presenceStatus.get() == "Live" }
+        assertEquals("Live", chat.playFriendsViewModel.presenceStatus.get())
     }
 
     /** A friend named [name] asks the player to play Ludo in their chat; the chat shows the request. Returns the chat and what the friend hears. */

@@ -51,6 +51,7 @@ import com.dralelin.profile_feature.model.OpponentProfileDatabaseForNotification
 import com.dralelin.profile_feature.model.PlayFriendDatabase;
 import com.dralelin.profile_feature.model.PlayFriendRepository;
 import com.dralelin.profile_feature.model.PlayFriendsViewModel;
+import com.dralelin.profile_feature.model.ProfileActivityRepository;
 import com.dralelin.profile_feature.model.ProfileDatabase;
 import com.dralelin.profile_feature.utils.ApiUtils;
 import com.dralelin.profile_feature.utils.ChatUtils;
@@ -195,6 +196,11 @@ public class ChatScreenTest {
     PlayWithFriendsUtils playUtils = new PlayWithFriendsUtils(chatFlags, db, mock(ApiUtils.class), friends,
         mock(ProfileUtils.class), me.pdb);
 
+    // the chat's loading popup asks for the self frame at the player's level, which the view model reads from its repository
+    ProfileActivityViewModel profile = mock(ProfileActivityViewModel.class);
+    java.lang.reflect.Field repository = ProfileActivityViewModel.class.getDeclaredField("profileRepository");
+    repository.setAccessible(true);
+    repository.set(profile, mock(ProfileActivityRepository.class));
     SocialTestApp.register(ChatActivity.class, activity -> {
       ChatFragment fragment = new ChatFragment();
       ChatFragment_MembersInjector.injectChatBuilder(fragment, new ChatBuilder(new ChatSystem(activity, network, chatModel)));
@@ -255,7 +261,7 @@ public class ChatScreenTest {
       ChatActivity_MembersInjector.injectFollowSourceProperty(activity, mock(FollowSourceProperty.class));
       ChatActivity_MembersInjector.injectNavigationManager(activity, mock(IntentNavigationManager.class));
       ChatActivity_MembersInjector.injectNetworkHandler(activity, network);
-      ChatActivity_MembersInjector.injectProfileActivityViewModel(activity, mock(ProfileActivityViewModel.class));
+      ChatActivity_MembersInjector.injectProfileActivityViewModel(activity, profile);
       ChatActivity_MembersInjector.injectViewModelFactory(activity, factory);
       ChatActivity_MembersInjector.injectBridge(activity, bridge);
       ChatActivity_MembersInjector.injectChatScreenGameListAdapter(activity, gameList);

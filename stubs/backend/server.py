@@ -623,7 +623,8 @@ def cosmetics(u):
             if i["equipped"] == "equipped" and (i["end_ts"] <= 0 or i["end_ts"] > now())]
 
 def card(u):
-    return {"player_id": u["player_id"], "name": u["name"], "image_url": u["image_url"], "presence": "offline",
+    return {"player_id": u["player_id"], "name": u["name"], "image_url": u["image_url"],
+            "presence": "AVAILABLE" if sockets.get(u["player_id"]) else "offline",
             "account_type": u["account_type"], "user_level": level_of(u), "profile_cosmetics": cosmetics(u),
             "platform_type": ""}
 
@@ -1128,6 +1129,11 @@ def relay(u, env):
             else:   # accept, reject or cancel closes the open requests between the two
                 for pid in (u["player_id"], to["player_id"]):
                     game_requests[pid] = [r for r in game_requests.get(pid, []) if r["conversation_id"] != conv]
+                if kind == "game_request_accept":   # the two players' private game starts: both get its game and room code
+                    start = {"from_player_id": to["player_id"], "to_player_id": u["player_id"], "game_name": d.get("game_name") or "",
+                             "code": next_id("room"), "req_id": d.get("req_id") or "", "conversation_id": conv}
+                    send_to([to["player_id"], u["player_id"]], {"super_type": "PRESENCE", "type": "game_start_message_testing",
+                                                                "shard_key": conv, "data": start})
         elif "payload" in d and "ack" not in kind.lower():
             payload = d["payload"] if isinstance(d["payload"], str) else json.dumps(d["payload"])
             chats.append(dict(d, sender_id=u["player_id"], receiver_id=to["player_id"], payload=payload,
@@ -1139,6 +1145,11 @@ def relay(u, env):
     else:
         targets = []
     send_to(targets, env)
+
+def presence_update(u):
+    """Tells u's connected friends whether u is online (has a presence socket open)."""
+    send_to([x["player_id"] for x in friends(u)], {"super_type": "PRESENCE", "type": "friend_presence_update", "data": {
+        "player_id": u["player_id"], "status": "AVAILABLE" if sockets.get(u["player_id"]) else "OFFLINE", "socket_id": ""}})
 
 def send_to(player_ids, env):
     """Sends the envelope to each player's presence sockets, with the fields of its data also at the
@@ -1508,7 +1519,10 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Sec-WebSocket-Accept", base64.b64encode(accept.digest()).decode())
         self.end_headers()
         self.ws_lock, self.close_connection = threading.Lock(), True
-        sockets.setdefault(u["player_id"], set()).add(self)
+        with lock:
+            sockets.setdefault(u["player_id"], set()).add(self)
+            if len(sockets[u["player_id"]]) == 1:
+                presence_update(u)
         try:
             while True:
                 op, data = self.ws_frame()
@@ -1525,7 +1539,10 @@ class Handler(BaseHTTPRequestHandler):
         except (OSError, ValueError):
             pass
         finally:
-            sockets[u["player_id"]].discard(self)
+            with lock:
+                sockets[u["player_id"]].discard(self)
+                if not sockets[u["player_id"]]:
+                    presence_update(u)
 
     def smp_game_socket(self):
         """SMP game server stand-in: ws://127.0.0.1:PORT/ws (CommonUtils.getWebsocketEndpoint()).

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import com.dralelin.HelloChatApplication
 import com.dralelin.Utils.MyFirebaseMessagingService
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.profile_feature.FriendsInviteTest
 import com.dralelin.profile_feature.view.ChatActivity
 import com.dralelin.profile_feature.view.MiniProfilePopUp
@@ -286,11 +288,72 @@ class SocialJobsTest {
         assertEquals(emptyList<String>(), followingOf(account))
     }
 
+    /** The types of the messages that [mmId]'s own presence socket on the stand-in (open once this returns) gets. */
+    private fun heardBy(mmId: String) = java.util.concurrent.CopyOnWriteArrayList<String>().also { heard ->
+        val open = java.util.concurrent.CountDownLatch(1)
+        okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(BackendStandIn.baseUrl().replace("http", "ws") +
+            "presence?mm_id=$mmId&mm_secret=secret").build(), object : okhttp3.WebSocketListener() {
+            override fun onOpen(webSocket: okhttp3.WebSocket, response: okhttp3.Response) = open.countDown()
+            override fun onMessage(webSocket: okhttp3.WebSocket, text: String) { heard.add(JSONObject(text).optString("type")) }
+        })
+        open.await(30, java.util.concurrent.TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun aFriendsPresenceShowsOnTheFriendsTabAndInTheirChat() {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (onMm, _) = friendOf(account, "On Friend")
+        val (lateMm, _) = friendOf(account, "Late Friend")
+        heardBy(onMm) // On Friend's app is open
+        val home = home()
+        tap(home, AppUtilsR.id.navigation_chat_home) { it.findViewById<View>(ProfileR.id.recently_played_recycler_view) != null }
+        val friends = home.findViewById<RecyclerView>(ProfileR.id.recently_played_recycler_view)
+        val presence = { friends.row("On Friend")?.findViewById<ImageView>(ProfileR.id.img_presence)?.drawable?.let { shadowOf(it).createdFromResId } }
+        AppStart.follow(home) { presence() == ProfileR.drawable.online_status }
+        assertEquals(ProfileR.drawable.online_status, presence())
+        val chat = chatWith(home, "Late Friend")
+        online(chat, account)
+        heardBy(lateMm) // Late Friend opens the app while the player is in their chat
+        AppStart.follow(chat) { chat.playFriendsViewModel.presenceStatus.get() == "Live" }
+        assertEquals("Live", chat.playFriendsViewModel.presenceStatus.get())
+    }
+
+    /** A friend named [name] asks the player to play Ludo in their chat; the chat shows the request. Returns the chat and what the friend hears. */
+    private fun requestInChat(name: String): Pair<ChatActivity, List<String>> {
+        val account = AppStart.logIn()
+        seed(account, *social)
+        val (friendMm, friend) = friendOf(account, name)
+        val heard = heardBy(friendMm)
+        val chat = chatWith(home(), name)
+        online(chat, account)
+        friendSends(friend, account.getString("player_id"), "game_request_initiate",
+            JSONObject().put("game_name", "ludo_1").put("timeout", 30).put("req_id", "r-" + friend))
+        AppStart.follow(chat) { chat.findViewById<View>(ProfileR.id.game_request).visibility == View.VISIBLE }
+        return chat to heard
+    }
+
+    @Test
+    fun aFriendsGameRequestAcceptedInTheirChatOpensThePrivateGame() {
+        val (chat, _) = requestInChat("Acc Friend")
+        val game = AppStart.tap(chat, ProfileR.id.accept_button_outer) { it is H5GameActivity }
+        assertTrue(game.intent.getBooleanExtra(Constant.PRIVATEGAME, false))
+    }
+
+    @Test
+    fun aFriendsGameRequestDeclinedInTheirChatReachesTheFriend() {
+        val (chat, heard) = requestInChat("Dec Friend")
+        chat.findViewById<View>(ProfileR.id.cancel_button_outer).performClick()
+        AppStart.follow(chat) { "game_request_reject" in heard }
+        assertTrue("game_request_reject" in heard)
+    }
+
     @Test
     fun aFriendIsAskedToPlayFromTheirChat() {
         val account = AppStart.logIn()
         seed(account, *social)
         val (friendMm, _) = friendOf(account, "Play Friend")
+        val heard = heardBy(friendMm)
         val home = home()
         online(home, account)
         val chat = chatWith(home, "Play Friend")
@@ -301,6 +364,11 @@ class SocialJobsTest {
             .getJSONObject("data").getJSONArray("pending_game_requests") }
         AppStart.follow(chat) { asked().length() > 0 }
         assertEquals("ludo_1", asked().getJSONObject(0).getJSONObject("payload").getString("game_name"))
+        // the waiting popup counts down, and its cancel reaches the friend
+        AppStart.follow(chat) { chat.loadingDialog!!.isShowing && chat.ProgressText!!.text.isNotEmpty() }
+        chat.chatLoadingCancelButton!!.performClick()
+        AppStart.follow(chat) { "game_request_cancel" in heard }
+        assertTrue("game_request_cancel" in heard)
     }
 
     /** Lets the program run until it starts an activity outside the app (a share); returns its intent. */

@@ -655,7 +655,7 @@ def get_profile(b, path):
                                 "created_at_ts": time.strftime("%Y-%m-%dT%H:%M:%SZ", time.gmtime(other["created"])),
                                 "version_num": 350.10},
                "language_info": [{"language_name": other["language"], "language_native": other["language"]}],
-               "presence_info": {"presence_status": "online" if sockets.get(other["player_id"]) else "offline"},
+               "presence_info": {"presence_status": "AVAILABLE" if sockets.get(other["player_id"]) else "offline"},
                "following_count": {"count": len(other["following"])}, "fans_count": {"count": len(fans(other))},
                "friends_count": {"count": len(friends(other))},
                "current_xp": {"count": other["xp"], "level": level_of(other)},

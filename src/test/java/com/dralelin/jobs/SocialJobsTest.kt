@@ -69,7 +69,7 @@ class SocialJobsTest {
     /** Waits until the player's presence socket is open on the backend stand-in. */
     private fun online(from: Activity, account: JSONObject) = AppStart.follow(from) {
         AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret")))
-            .getJSONObject("data").getJSONObject("presence_info").getString("presence_status") == "online"
+            .getJSONObject("data").getJSONObject("presence_info").getString("presence_status") == "AVAILABLE"
     }
 
     /** The friend's app sends a message of [type] over its presence socket, as ChatDao and PlayFriendRepository build them. */

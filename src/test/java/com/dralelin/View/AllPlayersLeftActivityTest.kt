@@ -34,7 +34,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The all-players-left screen: going home posts that choice and closes the screen; starting a new
- * game posts it and shows the loader, which the count-down hides once it runs out.
+ * game posts it and shows the loader, which the count-down hides once it runs out. The header and
+ * both choices stand one under the other.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ShellTestApp::class)
@@ -103,5 +104,13 @@ class AllPlayersLeftActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(false, activity.allPlayersLeftViewModel.showLoader.value)
         assertTrue(activity.allPlayersLeftActivityBinding.GoHomeButton.isEnabled)
+    }
+
+    @Test
+    fun theHeaderAndBothChoicesStandOneUnderTheOther() {
+        val binding = launch().allPlayersLeftActivityBinding
+        val views = listOf(binding.Header, binding.nopenaltyText, binding.GoHomeButton)
+        val tops = views.map { view -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        for (i in 1 until views.size) assertTrue("$tops", tops[i] >= tops[i - 1] + views[i - 1].height)
     }
 }

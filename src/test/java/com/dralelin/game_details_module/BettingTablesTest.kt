@@ -296,7 +296,7 @@ class BettingTablesTest {
         activity = Robolectric.buildActivity(GameDetailActivity::class.java, intent).setup().get()
         return await {
             val rows = tables.fragmentBettingTableBinding.bettingConfigsRecyclerView
-            rows.takeIf { it.adapter != null && it.findViewHolderForAdapterPosition(4) != null }
+            rows.takeIf { (it.adapter?.itemCount ?: 0) >= 5 }
         }
     }
 
@@ -312,7 +312,11 @@ class BettingTablesTest {
     /** A matcher for any value, handing Kotlin's non-null parameters a stand-in. */
     private fun <T> anyOf(dummy: T): T = any<T>() ?: dummy
 
-    private fun row(rows: RecyclerView, position: Int) = rows.findViewHolderForAdapterPosition(position)!!.itemView
+    /** The row at that position, scrolled into view (the rows stand one under the other, more than the screen holds). */
+    private fun row(rows: RecyclerView, position: Int): View {
+        rows.scrollToPosition(position)
+        return await { rows.findViewHolderForAdapterPosition(position) }.itemView
+    }
 
     private fun wallet(chips: Int, diamonds: Int) = WalletData(true,
         Wallet(listOf(WalletDetails(chips, Constant.CHIPS), WalletDetails(diamonds, Constant.DIAMOND))))

@@ -22,6 +22,7 @@ import com.example.analytics_utils.CommonAnalytics.IAPSourceScreenProperty
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty
 import com.example.core_data.AppInternalData
 import com.example.core_data.model.DivaSlotBannerData
+import kotlin.jvm.internal.Ref
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -548,7 +549,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
                     // bound is counted.
                     if (WalletUtils.getCurrencyBalance(wallet.wallet, data.currencyType) >= COST) {
                         Log.d("hc","gameCost achievement popup")
-                        var startDivaGame = { onSuccess() }
+                        var startDivaGame = VideoPlayerActivityBannerClickLambda(it, this, Ref.ObjectRef<Double>().apply { element = COST.toDouble() }, data, userDetailViewModel)
                         // With enough balance, the game starts only when the slot is live.
                         // Otherwise the next-slot popup is shown, and its result resumes playback
                         // in onActivityResult.

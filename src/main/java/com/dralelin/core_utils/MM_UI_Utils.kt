@@ -20,7 +20,6 @@ import android.view.Window
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
-import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -48,7 +47,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation
 
 import java.util.Timer
 
-import kotlin.concurrent.scheduleAtFixedRate
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 object MM_UI_Utils {
@@ -447,28 +446,12 @@ object MM_UI_Utils {
     fun startGlintAnimation(progressBar:View?, progressText:View?, progressBarBackground:View?,
                             currentProgress:Float, activityContext:Activity?, timer:Timer)
     {
-        // Ticks run first at 100 ms and then every 3000 ms. The first tick is skipped, so the
-        // first glint appears at about 3100 ms. The flag is read and written only on the UI
-        // thread.
-        var isFirstRun = true
+        // Ticks run first at 100 ms and then every 3000 ms. The first tick that finds the base view
+        // laid out starts its pulse; every tick sweeps the glint.
+        val firsttime = Ref.BooleanRef().apply { element = true }
         val glintDuration = 600
         //Fire every 3000 ms, after an initial delay of 100 ms
-        timer.scheduleAtFixedRate(100L, 3000L) {
-            // A null activity makes every tick do nothing while the timer keeps running.
-            activityContext?.runOnUiThread {
-                //Skip the glint on the first tick
-                if (isFirstRun) {
-                    isFirstRun = false
-                    return@runOnUiThread
-                }
-                // The glint travels the filled part of the bar. For example, a 300 px bar at 0.5
-                // progress moves 150 px.
-                val glint = TranslateAnimation(0f, (progressBar?.width ?: 0) * currentProgress, 0f, 0f)
-                glint.duration = glintDuration.toLong()
-                progressText?.bringToFront()
-                progressBarBackground?.startAnimation(glint)
-            }
-        }
+        timer.scheduleAtFixedRate(GlintAnimationTask(activityContext, firsttime, progressBar, glintDuration, progressText, currentProgress, progressBarBackground), 100L, 3000L)
         Log.i("animlogs", "inside function")
     }
 
@@ -901,6 +884,7 @@ object MM_UI_Utils {
                 // holds when it runs, then sets it back to null.
                 mMediaPlayer1 = MediaPlayer.create(context, mediaResId)
                 mMediaPlayer1?.isLooping = isLooping
+                mMediaPlayer1?.setOnErrorListener(MediaPlayerErrorListener)
                 mMediaPlayer1?.start()
                 true
             }

@@ -51,14 +51,11 @@ import com.example.core_data.model.BettingConfigProvider
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.repository.AppInitializeRepository
 import com.example.core_data.utils.PersistentDBHelper
-import com.facebook.ads.Ad
-import com.facebook.ads.AdError
 import com.facebook.ads.AdIconView
 import com.facebook.ads.AdOptionsView
 import com.facebook.ads.MediaView
 import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdLayout
-import com.facebook.ads.NativeAdListener
 import com.dralelin.R
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.app_utils.dao.BottomBarDao
@@ -1186,9 +1183,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                         )
 
                         val outerClickContainer = viewInside.findViewById<ConstraintLayout>(R.id.outer_click_container)
-                        outerClickContainer.setOnClickListener {
-                            clickListener.onClick("Social", "", outerClickContainer, data.activeTiles[i])
-                        }
+                        outerClickContainer.setOnClickListener(TwoColumnSocialTileHolderClickListener(this, i, outerClickContainer))
                     }
                 }
             }
@@ -1673,25 +1668,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             // A new ad is requested on every bind for the row's placementId. A load error rejects
             // the promise, so the loader stays in place.
             val nativeAd = NativeAd(context, data.placementId)
-            nativeAd.setAdListener(object : NativeAdListener {
-                override fun onMediaDownloaded(ad: Ad?) {
-                }
-
-                override fun onError(ad: Ad?, adError: AdError?) {
-                    deferred.reject(AdNotLoadedException())
-                }
-
-                override fun onAdLoaded(ad: Ad?) {
-                    inflateAd(nativeAd, nativeAdLayout)
-                    deferred.resolve(Unit)
-                }
-
-                override fun onAdClicked(ad: Ad?) {
-                }
-
-                override fun onLoggingImpression(ad: Ad?) {
-                }
-            })
+            nativeAd.setAdListener(OneColumnNativeBannerAdListener(this, deferred, nativeAd, nativeAdLayout))
             nativeAd.loadAd()
             return deferred.promise
         }
@@ -1749,28 +1726,10 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
         fun loadNativeAd(context: Context, nativeAdLayout: NativeAdLayout): Promise<Unit, Exception> {
             val deferred = deferred<Unit, Exception>()
-            // A load error rejects with AdNotLoadedException, so removeLoader never runs for this
-            // row.
+            // A load error collapses the row and rejects with AdNotLoadedException, so removeLoader
+            // never runs for this row.
             val nativeAd = NativeAd(context, data.placementId)
-            nativeAd.setAdListener(object : NativeAdListener {
-                override fun onMediaDownloaded(ad: Ad?) {
-                }
-
-                override fun onError(ad: Ad?, adError: AdError?) {
-                    deferred.reject(AdNotLoadedException())
-                }
-
-                override fun onAdLoaded(ad: Ad?) {
-                    inflateAd(nativeAd, nativeAdLayout)
-                    deferred.resolve(Unit)
-                }
-
-                override fun onAdClicked(ad: Ad?) {
-                }
-
-                override fun onLoggingImpression(ad: Ad?) {
-                }
-            })
+            nativeAd.setAdListener(TwoColumnNativeBannerAdListener(this, deferred, nativeAd, nativeAdLayout))
             nativeAd.loadAd()
             return deferred.promise
         }

@@ -3,7 +3,7 @@ package com.dralelin.View
 /**
  * Ignores the string it receives and only logs that it was called.
  */
-object EmptyPusherCallback : kotlin.jvm.functions.Function1<kotlin.String, kotlin.Unit> {
+object EmptyPusherCallback : (kotlin.String) -> kotlin.Unit {
     override fun invoke(it: kotlin.String): kotlin.Unit {
         android.util.Log.d("YoNotify", "empty callback")
     }

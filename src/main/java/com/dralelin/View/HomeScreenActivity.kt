@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.widget.PopupMenu
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -555,8 +554,8 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             put("mm_id", persistentDBHelper.GetMMID())
             put("mm_secret", persistentDBHelper.GetMMSecret())
             put("fcm_token", fcmToken) }
-        // Success and failure handlers are empty, so the registration result is ignored.
-        apiUtils.ApiCaller(registerFCMTokenURL, jsonObject, { }, { })
+        // The registration result is only logged.
+        apiUtils.ApiCaller(registerFCMTokenURL, jsonObject, RegisterPusherResponseHandler, EmptyPusherCallback)
     }
 
     private fun removeExpiredItemsListener() {
@@ -597,10 +596,6 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                 hcAnalytics.publishEvent(HCAnalytics.eAnalyticsEvents.I_AD_COMPLETE_EVENT) }
             adLoadingFragment.dismissFragment()
             showAppQuitWarningPopup() }
-        onSucess2 = {
-            findViewById<ConstraintLayout>(R.id.maintenance_window).visibility = View.GONE
-        }
-
         onFailHostGameUiAction = {
             networkHandler.makeErrorLayoutGone()
 
@@ -1338,8 +1333,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         }
 
 
-        onSucess2 = {
-        }
+        onSucess2 = WalletInfoFetchAction(this)
 
         setupNavigation()
         maybeSyncFbFriends()
@@ -1350,8 +1344,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             resetScratchCardLiveData()
             scratchCardInfo.observe(
                 this@HomeScreenActivity,
-                Observer {
-                }
+                ScratchCardInfoObserver(this, this@HomeScreenActivity)
             )
         }
         // Ads are initialised eagerly only when lazy init is off. Otherwise setup is deferred to
@@ -1603,7 +1596,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         }
 
         procureItemAttemptSourceProperty.value = "homescreen"
-        // If the connection check succeeds, onSucess2 hides the maintenance window.
+        // If the connection check succeeds, onSucess2 fetches the scratch-card info, then the wallet.
         networkHandler.checkInternet(onSucess2)
         scViewModel.invalidateAndFetch()
     }

@@ -1,6 +1,6 @@
 package com.dralelin.View
 
-object RegisterPusherResponseHandler : kotlin.jvm.functions.Function1<org.json.JSONObject, kotlin.Unit> {
+object RegisterPusherResponseHandler : (org.json.JSONObject) -> kotlin.Unit {
     override fun invoke(data: org.json.JSONObject): kotlin.Unit {
         // getBoolean throws JSONException if "success" is absent or not a boolean; either way the
         // result is only logged.

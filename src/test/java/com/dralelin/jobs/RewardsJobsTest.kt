@@ -186,13 +186,31 @@ class RewardsJobsTest {
         return AppStart.follow(home) { it is ChatActivity } as ChatActivity
     }
 
+    /** A normal account (a star account has no progression) with progression and the [more] features on for it alone. */
+    private fun progressionOn(account: JSONObject, vararg more: Pair<String, String>) =
+        AppStart.post("stub/seed", JSONObject().put("account_types", JSONObject().put(account.getString("mm_id"), 0)).put("config_rows",
+            JSONArray((listOf("progression_config" to "progression_feature") + more)
+                .map { (tag, key) -> JSONObject().put("tag", tag).put("key", key).put("default_value", "true").put("type", "bool").put("mm_id", account.getString("mm_id")) })))
+
+    @Test
+    fun aLevelGainedShowsTheLevelUpPopupAndTheNewLevelOnHome() {
+        val account = AppStart.logIn()
+        progressionOn(account)
+        val pdb = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper
+        // home notes the player's level 1; five won games (20 XP each) make level 2, which the next home shows
+        AppStart.follow(home()) { pdb.getLevelForPopup() == 1 }
+        repeat(5) { winAGame(account) }
+        val home = home()
+        AppStart.follow(home) { home.shown(LevelUpRewardPopup::class.java) != null }
+        assertEquals("2", home.shown(LevelUpRewardPopup::class.java)!!.fragmentBinding.bettingTopbarGenericLevelBadge3.levelText)
+        assertEquals("2", home.findViewById<GenericLevelBadge>(R.id.betting_topbar_generic_level_badge).levelText)
+    }
+
     @Test
     fun aLevelGainedShowsTheLevelUpPopupInChatAndItsRewardIsCollected() {
         val account = AppStart.logIn()
-        // a normal account (a star account has no progression), progression and chat on for it alone, and a friend
-        AppStart.post("stub/seed", JSONObject().put("account_types", JSONObject().put(account.getString("mm_id"), 0)).put("config_rows",
-            JSONArray(listOf("progression_config" to "progression_feature", "connection" to "connection_feature", "chat_system" to "chat_feature_enabled")
-                .map { (tag, key) -> JSONObject().put("tag", tag).put("key", key).put("default_value", "true").put("type", "bool").put("mm_id", account.getString("mm_id")) })))
+        // progression and chat on for the player alone, and a friend
+        progressionOn(account, "connection" to "connection_feature", "chat_system" to "chat_feature_enabled")
         val friend = AppStart.post("helloprofile/v6/getprofile", JSONObject().put("mm_id", "lvl-" + account.getString("mm_id")).put("mm_secret", "s"))
             .getJSONObject("data").getJSONObject("profile_info").getString("player_id")
         AppStart.post("helloprofile/editProfile", JSONObject().put("mm_id", "lvl-" + account.getString("mm_id")).put("mm_secret", "s").put("data", JSONObject().put("name", "Level Friend").put("image_url", "")))

@@ -1315,7 +1315,7 @@ def chat_send(b, path):
 
 @route("POST", "stub/seed")
 def seed(b, path):
-    """Seeds server data: config rows (a row with an mm_id for that account only), shop items, IAP products, cash games, versions/maintenance, bans, account types."""
+    """Seeds server data: config rows (a row with an mm_id for that account only), shop items, IAP products, cash games, versions/maintenance, bans, account types, warnings."""
     config_rows.extend(row(r["tag"], r["key"], r.get("default_value", ""), r.get("type", "string"),
                            **{k: v for k, v in r.items() if k not in ("tag", "key", "default_value", "type")})
                        for r in b.get("config_rows", []))
@@ -1329,6 +1329,8 @@ def seed(b, path):
         (users.get(mm) or auth({"mm_id": mm}))["banned"] = True
     for mm, t in b.get("account_types", {}).items():   # 0 a normal account (progression on), 1 a star account
         (users.get(mm) or auth({"mm_id": mm}))["account_type"] = t
+    for mm, n in b.get("warnings", {}).items():   # the warnings a player has had (a game start answers them)
+        (users.get(mm) or auth({"mm_id": mm}))["warnings"] = n
     return ok({})
 
 @route("POST", "stub/reset")

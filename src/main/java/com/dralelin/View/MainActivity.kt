@@ -548,7 +548,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
         }
         // The observer is bound to this activity's lifecycle, so it stops on destroy. Calling this
         // twice would add a second observer.
-        onboardingDao.states.observe(this) { mainActivityStates(it) }
+        onboardingDao.states.observe(this, MainActivityLaunchLoginFlowObserver(this, mainActivityStates))
     }
 
     private fun initCleverTap() {

@@ -751,11 +751,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             gameLauncher.launchGame(
                 finalGameData,
                 onGameStartUIBegin, onGameStartUIFail, activity, initiateSourceProperty.value, Constant.EMPTY_ACTION,
-                {
-                    displayToast(paramTag)
-                    onGameStartUIFail()
-                    onGameStartUIBegin()
-                }
+                NormalPlayerFragmentStartGameActualLambda(gameData, this, paramTag, onGameStartUIFail, onGameStartUIBegin)
             )
         } else {
 
@@ -963,7 +959,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
                 Constant.CLICK_ACTION_SCROLL_TO_SEARCH -> {
                     // Clears the animation on the clicked button before scrolling.
-                    stopHomeScreenLoadingAnimation(button)
+                    button.clearAnimation()
                     scrollToHighlightedContainer(Constant.HIGHLIGHT_SEARCH_POSITION, Constant.HIGHLIGHT_SEARCH_POSITION) {
                         homeScreenActivity.setupAndShowSearchScreen()
                     }
@@ -993,9 +989,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
     }
 
     fun stopHomeScreenLoadingAnimation(view: View) {
-        myActivity.runOnUiThread {
-            view.clearAnimation()
-        }
+        myActivity.runOnUiThread(NormalPlayerFragmentStopHomeLoadingRunnable(view))
     }
 
     private fun scrollToHighlightedContainer(startIndex: Int, endIndex:Int, callback: (() -> Unit)) {

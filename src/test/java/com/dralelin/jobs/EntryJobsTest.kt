@@ -128,6 +128,11 @@ class EntryJobsTest {
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         popup.findViewById<TextView>(R.id.ok_button).performClick()
         assertTrue(shown<LoginFragment>(AppStart.follow(main) { shown<LoginFragment>(it) }))
+        // a login screen picked offline waits for the connection too
+        connectivity.setActiveNetworkInfo(null)
+        main.findViewById<android.view.View>(R.id.otp_button).performClick()
+        AppStart.follow(main) { ShadowDialog.getLatestDialog() !== popup }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing && shown<LoginFragment>(main))
     }
 
     /**
@@ -165,7 +170,12 @@ class EntryJobsTest {
         main.findViewById<EditText>(R.id.profile_name).setText("Asha Rao")
         type(main, R.id.female, "", R.id.okay_button)
 
-        assertTrue(AppStart.follow(main) { it is HomeScreenActivity } is HomeScreenActivity)
+        val home = AppStart.follow(main) { it is HomeScreenActivity }
+        assertTrue(home is HomeScreenActivity)
+        // home's game list replaces its loading animation
+        val loading = { home.findViewById<android.view.View>(R.id.loading_lottie_animation) }
+        AppStart.follow(home) { loading()?.visibility == android.view.View.GONE }
+        assertEquals(android.view.View.GONE, loading().visibility)
         val account = account("phone", "+91$number")
         assertEquals(account.getString("player_id"), playerId())
         assertEquals("+91$number", (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.getPhoneNumber())

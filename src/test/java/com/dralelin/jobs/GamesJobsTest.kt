@@ -30,6 +30,8 @@ import com.dralelin.mp_h5_game.game.IGameWebViewInterface
 import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.smp_game.view.SmpGameActivity
 import com.welritia.mechmocharummy.model.GameManager
+import com.dralelin.iap_feature.View.BlockedPopup
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,6 +123,34 @@ class GamesJobsTest {
         val left = AppStart.follow(game) { it is AllPlayersLeftActivity }
         assertTrue(left is AllPlayersLeftActivity)
         assertEquals(GameOverReason.AllPlayersLeft.value, left.intent.getIntExtra("gameOverReason", -1))
+    }
+
+    /** Config rows for [account] alone, each (tag, key, value, type). */
+    private fun configFor(account: JSONObject, vararg rows: List<String>) = AppStart.post("stub/seed", JSONObject().put("config_rows",
+        JSONArray(rows.map { (tag, key, value, type) -> JSONObject().put("tag", tag).put("key", key).put("default_value", value).put("type", type).put("mm_id", account.getString("mm_id")) })))
+
+    @Test
+    fun aPlayerAtTheWarningsLimitGetsTheBlockedPopupOnHome() {
+        // warnings on, three at most, and the player has had three
+        val home = tapGameCard(6, { account ->
+            configFor(account, listOf("warning_kill_switch", "warning_enabled", "true", "bool"), listOf("warning_config", "max_warnings", "3", "long"))
+            AppStart.post("stub/seed", JSONObject().put("warnings", JSONObject().put(account.getString("mm_id"), 3)))
+        }) { (it as FragmentActivity).supportFragmentManager.fragments.any { f -> f is BlockedPopup && f.isAdded } }
+        assertTrue(home is HomeScreenActivity && home.supportFragmentManager.fragments.any { it is BlockedPopup && it.isAdded })
+    }
+
+    @Test
+    fun aSocialTileOnHomeOpensItsOwnGame() {
+        // the player's home lists one social tile, which starts the H5 game
+        val account = AppStart.logIn()
+        configFor(account, listOf("home_layout", "active_containers", "[hc_social]", "tag[]"),
+            listOf("hc_social", "container_type", "container_two_column_social_tile_holder", "string"), listOf("hc_social", "container_size", "6", "long"),
+            listOf("hc_social", "active_tiles", "[t_social]", "tag[]"), listOf("t_social", "bg_image", BackendStandIn.baseUrl() + "cdn/ads.png", "string"),
+            listOf("t_social", "on_click", "startGame", "string"), listOf("t_social", "on_click_param", "p_h5_ludo_1", "string"))
+        val home = AppStart.launch { it is HomeScreenActivity }
+        val game = AppStart.tap(home, { home.findViewById(R.id.outer_click_container) }) { it is H5GameActivity }
+        assertTrue(game is H5GameActivity)
+        assertEquals("h5_ludo_1", JSONObject(gameData(game).getString("gameData")).getString("game_id"))
     }
 
     @Test

@@ -40,11 +40,9 @@ class PaymentStateObserver<T>(val activity: HomeScreenActivity) : Observer<T> {
                     activity.showIAPPopup()
                     activity.iapTranIdProperty.SetValue((it.data as Purchase).orderId)
                     activity.iapTranStatusProperty.SetValue(Constant.IAP_TRANSACTION_SUCCESS)
-                    // The wallet refresh ignores both callbacks' results; the balance update
-                    // reaches the UI through other observers.
-                    activity.iapViewModel.fetchUserWalletInfo({
-
-                    },PaymentStateWalletCallback)
+                    // A refreshed wallet publishes the transaction's success and popup events; the
+                    // balance update reaches the UI through other observers.
+                    activity.iapViewModel.fetchUserWalletInfo(PaymentStateObserveLambda(this),PaymentStateWalletCallback)
                     activity.facebookEventLogger.logEvent(Constant.IAP_TRAN_SUCCESS)
                     BranchEvent(Constant.IAP_TRAN_SUCCESS).logEvent(activity)
                     BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).logEvent(activity)

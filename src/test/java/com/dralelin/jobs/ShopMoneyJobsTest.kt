@@ -51,6 +51,7 @@ import app.backend.BackendStandIn
 import java.net.URL
 import com.dralelin.shop_inventory.R as ShopR
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowLog
 import com.dralelin.iap_feature.Billing.BillingRepository
 import org.robolectric.annotation.LooperMode
 
@@ -208,6 +209,21 @@ class ShopMoneyJobsTest {
             .let { w -> (0 until w.length()).map { w.getJSONObject(it) }.first { it.getString("currency_type") == "diamond" }.getInt("total_balance") }
         AppStart.follow(iap) { coins() == 600 }
         assertEquals(600, coins())
+    }
+
+    @Test
+    fun aPaidPackTheAppHadNotTakenIsTakenOnHomeWithItsSuccessEvent() {
+        AppStart.logIn()
+        val token = "tok-" + UUID.randomUUID()
+        AppStart.post("stub/payments/purchase", JSONObject().put("purchase_token", token).put("product_id", "coins_100").put("state", "paid"))
+        // the store holds the paid purchase: its flow ended while the app was away
+        PlayStoreStandIn.payNextPurchase(token, Purchase.PurchaseState.PURCHASED)
+        ReflectionHelpers.callStaticMethod<Purchase>(PlayStoreStandIn::class.java, "finishFlow",
+            ReflectionHelpers.ClassParameter.from(String::class.java, "coins_100"), ReflectionHelpers.ClassParameter.from(String::class.java, "com.dralelin"))
+        ReflectionHelpers.setStaticField(BillingRepository::class.java, "INSTANCE", null)
+        val sent = { ShadowLog.getLogsForTag("CleverTap").count { it.msg.startsWith("Pushing event: iap_tran_success ") } }
+        AppStart.follow(home()) { sent() > 0 }
+        assertEquals(1, sent())
     }
 
     /** The views under [v], [v] first. */

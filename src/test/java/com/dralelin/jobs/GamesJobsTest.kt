@@ -147,7 +147,8 @@ class GamesJobsTest {
             listOf("hc_social", "container_type", "container_two_column_social_tile_holder", "string"), listOf("hc_social", "container_size", "6", "long"),
             listOf("hc_social", "active_tiles", "[t_social]", "tag[]"), listOf("t_social", "bg_image", BackendStandIn.baseUrl() + "cdn/ads.png", "string"),
             listOf("t_social", "on_click", "startGame", "string"), listOf("t_social", "on_click_param", "p_h5_ludo_1", "string"))
-        val home = AppStart.launch { it is HomeScreenActivity }
+        val home = AppStart.launch { it is HomeScreenActivity } as HomeScreenActivity
+        AppStart.follow(home) { home.userDetailViewModel.GetWallet().value != null }   // a game starts against the wallet
         val game = AppStart.tap(home, { home.findViewById(R.id.outer_click_container) }) { it is H5GameActivity }
         assertTrue(game is H5GameActivity)
         assertEquals("h5_ludo_1", JSONObject(gameData(game).getString("gameData")).getString("game_id"))

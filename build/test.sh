@@ -3,9 +3,9 @@
 # (stubs/backend) running on 127.0.0.1 for the whole run.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+if ! command -v aapt >/dev/null || ! command -v openssl >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
   apt-get update -qq
-  apt-get install -y -qq aapt android-framework-res
+  apt-get install -y -qq aapt android-framework-res openssl   # openssl: the stand-in's certificate (run.sh)
 fi
 export BACKEND_PORT="${BACKEND_PORT:-8080}"
 export HELLOCHAT_BASE_URL="http://127.0.0.1:$BACKEND_PORT/"   # CommonUtils' base address

@@ -10,7 +10,14 @@ case "${1:-}" in
     if [ -f "$pidfile" ] && kill -0 "$(cat "$pidfile")" 2>/dev/null; then
       echo "backend stand-in already running on 127.0.0.1:$port"; exit 0
     fi
-    python3 "$dir/server.py" "$port" >"${pidfile%.pid}.log" 2>&1 &
+    # TLS on the same port (Branch takes only an https address): a self-signed certificate for 127.0.0.1, made once
+    tls="$dir/../../target/backend-tls"
+    if [ ! -f "$tls/cert.pem" ]; then
+      mkdir -p "$tls"
+      openssl req -x509 -newkey rsa:2048 -nodes -days 3650 -subj /CN=127.0.0.1 -addext subjectAltName=IP:127.0.0.1 \
+        -keyout "$tls/key.pem" -out "$tls/cert.pem" 2>/dev/null
+    fi
+    BACKEND_TLS_CERT="$tls/cert.pem" BACKEND_TLS_KEY="$tls/key.pem" python3 "$dir/server.py" "$port" >"${pidfile%.pid}.log" 2>&1 &
     echo $! >"$pidfile"
     for _ in $(seq 50); do   # wait until it answers
       if python3 -c "import urllib.request,sys; urllib.request.urlopen('http://127.0.0.1:$port/version/HP', timeout=1)" 2>/dev/null; then

@@ -6,7 +6,9 @@ state) serves the endpoints that the app's Retrofit interfaces and raw OkHttp ca
 to the base address `CommonUtils.getBaseGatewayEndPoint()` (http://127.0.0.1:PORT/). Service bases
 that CommonUtils derives from it: mmaadhar/ (register, config store sync), hcplatform/ (content,
 game start, live shows), follow/ (= followservice/), hellobatua/, cardgames/, pusher/. Chat and
-presence go over the websocket ws://127.0.0.1:PORT/presence?mm_id=..&mm_secret=.. .
+presence go over the websocket ws://127.0.0.1:PORT/presence?mm_id=..&mm_secret=.. . Branch's service
+(v1/url, v1/install, v1/open, v1/close, v2/event) is served over TLS on the same port, with the
+certificate named by BACKEND_TLS_CERT and BACKEND_TLS_KEY (run.sh makes a self-signed one).
 
 Also plain stand-ins for outside parties, on test-only endpoints under /stub/ (never called by the
 app): the SMS gateway (OTP send/verify and its outbox), the payment providers (Play purchase
@@ -16,7 +18,7 @@ report, and seeding of config rows, shop items and maintenance windows.
 Start: stubs/backend/run.sh start  (port from BACKEND_PORT or the first argument, default 8080,
 the port of CommonUtils' default base address).
 """
-import base64, email.parser, email.policy, hashlib, hmac, json, os, random, sys, threading, time, uuid
+import base64, email.parser, email.policy, hashlib, hmac, json, os, random, ssl, socket, sys, threading, time, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qsl, urlsplit
 
@@ -55,6 +57,7 @@ contents = [{"content_id": 1, "content_format": "video", "content_url": BASE + "
 app_versions = {}                       # version/<app> -> {"version", "url", "otp_enable", maintenance...}
 otps, purchases, cashouts, sessions, consents, tokens, hosts = {}, {}, {}, {}, {}, {}, {}
 chats, game_requests, linked_accounts = [], {}, {}   # account number -> mm_id
+links, branch_events, branch_sessions = {}, [], set()   # Branch: links made (v1/url) -> their data, events, open sessions
 campaign = {"campaign_id": "invite_1", "start_time": int(time.time()), "duration": 30 * 86400 * 1000,  # s, ms
             "adv_milestones": [1, 3, 5],
             "adv_ui_milestone_rewards": [100, 300, 500], "adv_ui_rewardtypes": ["diamond"] * 3,
@@ -793,6 +796,36 @@ def save_invite(b, path):
         grant_scratch(adv, campaign["adv_scratchcard_ids"][i], [{"reward_category": "currency", "reward": "diamond",
                                                                  "reward_count": campaign["adv_ui_milestone_rewards"][i]}])
     return {"success": True, "is_user_eligible": True}
+
+# ---------------------------------------------------------------- Branch (the app points Branch.setAPIUrl here, over https)
+@route("POST", "v1/url")
+def branch_url(b, path):
+    link = "https://127.0.0.1:%d/l/%s" % (PORT, next_id())
+    data = b.get("data") or {}
+    links[link] = dict(json.loads(data) if isinstance(data, str) else data,
+                       **{k: b[k] for k in ("channel", "feature") if k in b})
+    return {"url": link}
+
+@route("POST", "v1/install", "v1/open")
+def branch_session(b, path):
+    opened = b.get("android_app_link_url") or b.get("external_intent_uri") or ""
+    data = dict(links[opened], **{"+clicked_branch_link": True, "~referring_link": opened}) if opened in links \
+        else {"+clicked_branch_link": False}
+    identity, session = next_id(), next_id()   # "link": the base of this identity's long links
+    branch_sessions.add(session)
+    return {"session_id": session, "identity_id": identity, "device_fingerprint_id": next_id(),
+            "link": "https://127.0.0.1:%d/l/%s" % (PORT, identity),
+            "data": json.dumps(dict(data, **{"+is_first_session": path == "v1/install"}))}
+
+@route("POST", "v1/close")
+def branch_close(b, path):
+    branch_sessions.discard(b.get("session_id"))
+    return {}
+
+@route("POST", "v2/event/standard", "v2/event/custom")
+def branch_event(b, path):
+    branch_events.append(b)
+    return {}
 
 # ---------------------------------------------------------------- games: start, cash games, leaderboards
 def betting_table(u, bet):
@@ -1664,7 +1697,19 @@ class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
         self.handle_any("POST")
 
+class Server(ThreadingHTTPServer):
+    """HTTP, and on the same port TLS (a connection that opens with a handshake) when certificate files are given."""
+    tls = None
+
+    def finish_request(self, request, client_address):
+        if self.tls and request.recv(1, socket.MSG_PEEK) == b"\x16":
+            request = self.tls.wrap_socket(request, server_side=True)
+        super().finish_request(request, client_address)
+
 if __name__ == "__main__":
-    server = ThreadingHTTPServer(("127.0.0.1", PORT), Handler)
+    server = Server(("127.0.0.1", PORT), Handler)
+    if os.environ.get("BACKEND_TLS_CERT"):   # the certificate and its key, files in PEM form
+        server.tls = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+        server.tls.load_cert_chain(os.environ["BACKEND_TLS_CERT"], os.environ["BACKEND_TLS_KEY"])
     print("backend stand-in on " + BASE, flush=True)
     server.serve_forever()

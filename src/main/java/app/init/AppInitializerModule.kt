@@ -4,6 +4,7 @@ import android.content.Context
 import com.example.ads_module.ads.Utils.AudienceNetworkInitializeHelper
 import com.example.core_data.utils.PersistentDBHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.LocaleManager
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.NamedApplicationContext
@@ -80,6 +81,8 @@ object AppInitializerModule {
     ):JobResult = try {
         // 60 * 1000L is 60000, passed as a Long.
         Branch.setPlayStoreReferrerCheckTimeout(60 * 1000L)
+        // Branch's service is the app's gateway, over https (Branch takes no other address).
+        Branch.setAPIUrl(CommonUtils(ctx).baseGatewayEndPoint.replaceFirst("http://", "https://"))
         Branch.getAutoInstance(ctx).enableFacebookAppLinkCheck()
         JobResult(true, "Success init Branch")
     } catch (oops:Throwable) {

@@ -1,18 +1,22 @@
 package com.dralelin
 
+import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.work.impl.WorkManagerImpl
 import app.backend.BackendStandIn
+import app.init.AppInitializerModule
 import com.dralelin.View.HomeScreenActivity
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.google.firebase.FirebaseApp
+import io.branch.referral.Branch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -35,26 +39,31 @@ object AppStart {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /**
-     * Points the program at the backend stand-in, creates the manifest's content providers (Android
-     * does so before the application's onCreate, Robolectric not at all), opens the launcher and
-     * follows the screens it starts (see [follow]); returns the top one.
+     * Points the program at the backend stand-in, grants the internet permission (Android grants the
+     * manifest's install-time permissions, Robolectric not), creates the manifest's content providers
+     * (Android does so before the application's onCreate, Robolectric not at all), opens the launcher and
+     * follows the screens it starts (see [follow]); returns the top one. With a [link], the launcher
+     * opens it (as a tapped link opens the app).
      */
-    fun launch(timeoutMs: Long = 30_000, done: (Activity) -> Boolean): Activity {
+    fun launch(timeoutMs: Long = 30_000, link: Uri? = null, done: (Activity) -> Boolean): Activity {
         val app = RuntimeEnvironment.getApplication()
         CommonUtils(app).setBaseUrl(BackendStandIn.baseUrl())
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
         end()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         screens.clear()
-        return follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!), timeoutMs, done)
+        return follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)), timeoutMs, done)
     }
 
     /**
      * Ends what outlives the program's process in the test JVM (Robolectric gives each test a new
      * application, but the main looper and library statics stay): the screens it opened, so that
-     * their observers and timers touch no later test's looper, the FirebaseApp it created, and the
-     * WorkManager that its provider started (the next start's provider starts its own).
+     * their observers and timers touch no later test's looper, the FirebaseApp it created, the
+     * WorkManager that its provider started (the next start's provider starts its own), and Branch's
+     * session: Branch is made anew for this application (the application's own Branch start, once its
+     * start-up jobs are done, found the last one's Branch and kept it).
      */
     fun end() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
@@ -63,6 +72,10 @@ object AppStart {
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
+        val app = RuntimeEnvironment.getApplication() as HelloChatApplication
+        app.appInitializer.awaitRunningJobs()
+        Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+        AppInitializerModule.initBranch(app)
     }
 
     /** Creates, starts and resumes the activity that the intent names. */
@@ -91,12 +104,12 @@ object AppStart {
      * The home screen, opened from the start. The device lists the app's task with the home screen
      * on top, as Android does for a running app.
      */
-    fun home(): HomeScreenActivity {
+    fun home(link: Uri? = null): HomeScreenActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply {
             topActivity = ComponentName(app, HomeScreenActivity::class.java)
         }))
-        return launch { it is HomeScreenActivity } as HomeScreenActivity
+        return launch(link = link) { it is HomeScreenActivity } as HomeScreenActivity
     }
 
     /** Clicks the view once it listens and follows the screens the program opens until [done] holds. */

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.provider.ContactsContract
@@ -88,9 +89,9 @@ class SocialJobsTest {
     }
 
     /** The home screen from the start ([AppStart.home]), the player having allowed contacts. */
-    private fun home(): HomeScreenActivity {
+    private fun home(link: Uri? = null): HomeScreenActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        return AppStart.home()
+        return AppStart.home(link)
     }
 
     /** A new player on the backend stand-in named [name]; returns its (mm id, player id). */
@@ -410,7 +411,9 @@ class SocialJobsTest {
         home.findViewById<View>(ProfileR.id.invite_button).performClick()
         val chooser = sharedFrom(home)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(Regex(" https://\\S+$")))   // the invite's link
     }
 
     @Test
@@ -418,12 +421,9 @@ class SocialJobsTest {
         val (advocateMm, advocate) = player("Advocate Dev")
         val account = AppStart.logIn()
         seed(account, *social)
-        // what the install's invite link left
-        (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper.apply {
-            setSenderPlayerID(advocate)
-            setReferredApp(true)
-        }
-        val chat = AppStart.follow(home()) { it is ChatActivity }
+        // the first start opens the advocate's invite link (made as the advocate's share makes it)
+        val link = AppStart.post("v1/url", JSONObject().put("data", JSONObject().put("player_id", advocate))).getString("url")
+        val chat = AppStart.follow(home(Uri.parse(link))) { it is ChatActivity }
         assertTrue(chat is ChatActivity)
         assertEquals(1, AppStart.post("helloalmari/v1/getInviteInfo", JSONObject().put("mm_id", advocateMm).put("mm_secret", "secret"))
             .getInt("invite_count"))

@@ -57,7 +57,7 @@ contents = [{"content_id": 1, "content_format": "video", "content_url": BASE + "
 app_versions = {}                       # version/<app> -> {"version", "url", "otp_enable", maintenance...}
 otps, purchases, cashouts, sessions, consents, tokens, hosts = {}, {}, {}, {}, {}, {}, {}
 chats, game_requests, linked_accounts = [], {}, {}   # account number -> mm_id
-links, branch_events, branch_sessions = {}, [], set()   # Branch: links made (v1/url) -> their data, events, open sessions
+links = {}                              # Branch: links made (v1/url) -> their data
 campaign = {"campaign_id": "invite_1", "start_time": int(time.time()), "duration": 30 * 86400 * 1000,  # s, ms
             "adv_milestones": [1, 3, 5],
             "adv_ui_milestone_rewards": [100, 300, 500], "adv_ui_rewardtypes": ["diamond"] * 3,
@@ -131,9 +131,11 @@ def move(u, currency, amount, status=None, txn=None, meta=None, exp_ts=0):
     if currency == "bc" and amount > 0 and exp_ts:
         u["ledger"].append({"amount": amount, "end_ts": exp_ts})
     if status:
-        u["passbook"].append({"item_id": txn or next_id("t"), "txn_status": status, "sort_key": next_id_int(),
-                              "amount": abs(amount), "created_ts": now(), "currency_type": currency,
-                              "exp_ts": exp_ts, "meta_data": json.dumps(meta or {})})
+        passbook_line(u, txn or next_id("t"), status, abs(amount), currency, meta, exp_ts)
+
+def passbook_line(u, txn, status, amount, currency, meta=None, exp_ts=0):
+    u["passbook"].append({"item_id": txn, "txn_status": status, "sort_key": next_id_int(), "amount": amount,
+                          "created_ts": now(), "currency_type": currency, "exp_ts": exp_ts, "meta_data": json.dumps(meta or {})})
 
 def next_id_int():
     counter[0] += 1
@@ -812,19 +814,12 @@ def branch_session(b, path):
     data = dict(links[opened], **{"+clicked_branch_link": True, "~referring_link": opened}) if opened in links \
         else {"+clicked_branch_link": False}
     identity, session = next_id(), next_id()   # "link": the base of this identity's long links
-    branch_sessions.add(session)
     return {"session_id": session, "identity_id": identity, "device_fingerprint_id": next_id(),
             "link": "https://127.0.0.1:%d/l/%s" % (PORT, identity),
             "data": json.dumps(dict(data, **{"+is_first_session": path == "v1/install"}))}
 
-@route("POST", "v1/close")
-def branch_close(b, path):
-    branch_sessions.discard(b.get("session_id"))
-    return {}
-
-@route("POST", "v2/event/standard", "v2/event/custom")
-def branch_event(b, path):
-    branch_events.append(b)
+@route("POST", "v1/close", "v2/event/standard", "v2/event/custom")
+def branch_ack(b, path):   # a session's close and Branch's events are taken, nothing more
     return {}
 
 # ---------------------------------------------------------------- games: start, cash games, leaderboards
@@ -869,8 +864,7 @@ def game_start(b, path):
         txn = next_id("t")
         pay(u, cash_games[bet]["entry_fee"], status="game_fee_blocked", txn=txn)
         sid = start_session(u, b, "cash")
-    elif "entry_fee" in betting_table(u, bet):   # a betting table: its entry, in its currency
-        t = betting_table(u, bet)
+    elif "entry_fee" in (t := betting_table(u, bet)):   # a betting table: its entry, in its currency
         sid = start_session(u, b, "betting", t["entry_fee"], t.get("currency_type") or "diamond")
     else:
         sid = start_session(u, b, "normal", b.get("cost") or 0, "diamond")
@@ -1270,9 +1264,7 @@ def settle_cashout(b, path):
 def cashout_line(u, txn, status, amount):
     """A cashout's status line in its passbook item (pending, success: the amount paid out, failure);
     the balance moved when the cashout was blocked."""
-    c = cashouts[txn]
-    u["passbook"].append({"item_id": txn, "txn_status": status, "sort_key": next_id_int(), "amount": amount,
-                          "created_ts": now(), "currency_type": c["currency"], "exp_ts": 0, "meta_data": json.dumps(c["meta"])})
+    passbook_line(u, txn, status, amount, cashouts[txn]["currency"], cashouts[txn]["meta"])
 
 # ---------------------------------------------------------------- rewarded ads
 def ad_watches(u, currency):

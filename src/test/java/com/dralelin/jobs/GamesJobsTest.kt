@@ -229,10 +229,7 @@ class GamesJobsTest {
 
     @Test
     fun aGameLaunchQueuesTheBundlesCleanUpWhereTheConfigEnablesIt() {
-        val game = tapGameCard(7, { account ->
-            AppStart.post("stub/seed", JSONObject().put("config_rows", org.json.JSONArray().put(JSONObject().put("tag", "cleanup_bundles")
-                .put("key", "enabled").put("default_value", "true").put("type", "bool").put("mm_id", account.getString("mm_id")))))
-        }) { it is SmpGameActivity }
+        val game = tapGameCard(7, { account -> configFor(account, listOf("cleanup_bundles", "enabled", "true", "bool")) }) { it is SmpGameActivity }
         val cleanUp = WorkManager.getInstance(game).getWorkInfosForUniqueWork("cleanup").get().single()
         assertTrue(CleanUpWorker::class.java.name in cleanUp.tags)
         assertEquals(WorkInfo.State.ENQUEUED, cleanUp.state)

@@ -1106,14 +1106,14 @@ def cashout(b, path):
     profiles = u["payment_profiles"]
     prof = next((x for x in profiles if x["payment_profile_id"] == p.get("payment_profile_id")), profiles[0] if profiles else None)
     amount, fee = int(p.get("amount") or 0), int(p.get("processing_fee") or 0)
-    if prof is None or amount <= 0 or u["wallet"].get(p.get("currency_type") or "wc", 0) < amount + fee:
+    if prof is None or amount <= 0 or u["wallet"].get(p.get("currency_type") or "wc", 0) < amount:
         return refuse("no linked account" if prof is None else "invalid amount")
     del tokens[txn]
     meta = {"beneficiary_account_id": prof["beneficiary_account_id"], "payment_service": prof["payment_service"], "cut_amount": fee}
-    move(u, p.get("currency_type") or "wc", -(amount + fee), "cashout_blocked", txn, meta)
-    cashouts[txn] = {"player_id": u["player_id"], "amount": amount + fee, "currency": p.get("currency_type") or "wc",
+    move(u, p.get("currency_type") or "wc", -amount, "cashout_blocked", txn, meta)   # the amount entered; its payout is that less the fee
+    cashouts[txn] = {"player_id": u["player_id"], "amount": amount, "currency": p.get("currency_type") or "wc",
                      "state": "pending", "ts": now(), "meta": meta}
-    cashout_line(u, txn, "cashout_pending", amount + fee)
+    cashout_line(u, txn, "cashout_pending", amount)
     return ok({"cashout_info": {"transaction_id": txn, "status": "pending", "amount": amount, "cut": fee,
                                 "account_type": prof["account_type"], "transaction_ts": now(), "mm_status_code": "ptmDE_101"},
                "limiter_info": free, "banned_info": free})
@@ -1367,7 +1367,7 @@ game_sockets = {}   # platform session id -> makes that session's bot leave
 
 @route("POST", "stub/game/leave")
 def bot_leaves(b, path):
-    """Game server stand-in: the other player (the bot) of a session leaves the game."""
+    """Game server stand-in: the other player (the bot) of a session leaves the game; the player who stays wins."""
     leave = game_sockets.get(b.get("platform_session_id") or "")
     if leave is None:
         return {"success": False}
@@ -1578,7 +1578,8 @@ class Handler(BaseHTTPRequestHandler):
         MATCH with added_player (the player, from the socket's mm_id query) and plays in the card
         game's own engine. When the time limit is up the server
         ends the game (end, complete, the winner's mm_id, "" for a draw) and reports the result of
-        the platform session; POST stub/game/leave makes the bot leave (end, player_left). Pings and
+        the platform session; POST stub/game/leave makes the bot leave (end, player_left) and reports
+        the player's win as the result of the platform session. Pings and
         pause/resume need no answer."""
         accept = hashlib.sha1((self.headers["Sec-WebSocket-Key"] + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").encode())
         self.send_response(101)
@@ -1599,16 +1600,23 @@ class Handler(BaseHTTPRequestHandler):
             game_sockets.pop(sid, None)
             self.ws_send(game_msg("end", {"reason": reason, "mm_id": winner, "time_to_rematch": 0}))
 
-        def time_up():  # the bot, one point behind, loses unless nobody scored
-            winner = mm_id if play["score"] > 0 else ""
+        def report(result):   # the platform session's result for the player, as the game server reports it
             with lock:
                 u = users.get(mm_id)
                 if u and sid in sessions:
-                    game_over({"platform_session_id": sid, "results": {u["player_id"]: "winner" if winner else "draw"}}, "")
+                    game_over({"platform_session_id": sid, "results": {u["player_id"]: result}}, "")
+
+        def time_up():  # the bot, one point behind, loses unless nobody scored
+            winner = mm_id if play["score"] > 0 else ""
+            report("winner" if winner else "draw")
             try:
                 end("complete", winner)
             except (OSError, ValueError):   # the player has gone
                 pass
+
+        def bot_left():   # the player who stays wins
+            report("winner")
+            end("player_left", bot)
         try:
             while True:
                 op, data = self.ws_frame()
@@ -1627,7 +1635,7 @@ class Handler(BaseHTTPRequestHandler):
                 elif t == "MATCH":
                     sid = d.get("platform_session_id") or uuid.uuid4().hex
                     game = str(d.get("game_id", ""))
-                    game_sockets[sid] = lambda: end("player_left", bot)
+                    game_sockets[sid] = bot_left
                     self.ws_send(game_msg("added_player" if game.startswith("rummy") else "add_player", {"mm_id": mm_id, "meta_data": d}))
                 elif t == "join":
                     game = m.get("game_name", game)

@@ -275,13 +275,29 @@ class GamesJobsTest {
     private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 
+    /** Plays the game page's part on the game socket: the player's matchmaking, answered once the server has matched. */
+    private fun matchOnGameSocket(game: Activity, account: JSONObject): okhttp3.WebSocket {
+        val added = java.util.concurrent.CountDownLatch(1)
+        val socket = okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(gameData(game).getString("websocket_url")).build(),
+            object : okhttp3.WebSocketListener() {
+                override fun onMessage(webSocket: okhttp3.WebSocket, text: String) = added.countDown()
+            })
+        socket.send(JSONObject().put("super_type", "GATEWAY").put("type", "login_type").put("data", JSONObject().put("mm_id", account["mm_id"])).toString())
+        socket.send(JSONObject().put("super_type", "GAME").put("type", "MATCH").put("data", JSONObject()
+            .put("platform_session_id", gameData(game).getString("platform_session_id")).put("game_id", "ludo_1")).toString())
+        assertTrue(added.await(30, java.util.concurrent.TimeUnit.SECONDS))
+        return socket
+    }
+
     @Test
-    fun leavingABettingGameInPlayWarnsOfTheStakeAndPlayGoesOn() {
-        val details = tapGameCard(1) { it is GameDetailActivity }
+    fun leavingABettingGameInPlayWarnsOfTheStakeAndPlayGoesOnToTheWinWhenTheOtherPlayerLeaves() {
+        var account = JSONObject()
+        val details = tapGameCard(1, { account = it }) { it is GameDetailActivity }
         firstTable(details).findViewById<View>(R.id.tappable_startBettingGame).performClick()
         val game = AppStart.follow(details) { it is H5GameActivity } as FragmentActivity
         val page = page(game)
         ready(page, game)
+        val socket = matchOnGameSocket(game, account)
         AppStart.follow(game) { game.supportFragmentManager.fragments.any { it is PostMatchMakingInBettingFragment } }
         play(page, gameData(game).getString("platform_session_id"))
         game.onBackPressed()
@@ -291,6 +307,13 @@ class GamesJobsTest {
         warning!!.dialog!!.findViewById<View>(R.id.keep_playing_button).performClick()
         AppStart.follow(game) { !warning!!.isAdded }
         assertTrue(!warning!!.isAdded && !game.isFinishing)
+        // the other player leaves (the page ends the game as it does then): the table pays its win of 90 chips, once
+        AppStart.post("stub/game/leave", JSONObject().put("platform_session_id", gameData(game).getString("platform_session_id")))
+        page.SetOpponentState("PartnerDisconnected")
+        page.GameSessionEnded(GameOverReason.AllPlayersLeft.value.toString())
+        AppStart.follow(game) { game.supportFragmentManager.fragments.any { it is BettingGameEndFragment } }
+        assertEquals(50 + 90, chips(account))
+        socket.close(1000, null)
     }
 
     /** The player won a Ludo game this week with [coins] (the game server reports the result). */

@@ -211,11 +211,12 @@ class ShopMoneyJobsTest {
         assertEquals("Your withdrawal is on its way to your UPI id.", popup.binding.reasonText.text.toString())
         val left = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", account.getString("mm_id"))
             .put("mm_secret", account.getString("mm_secret"))).getJSONObject("data").getJSONArray("wallet_info")
-        assertTrue((0 until left.length()).map { left.getJSONObject(it) }.first { it.getString("currency_type") == "wc" }.getInt("total_balance") < 50000)
-        // the popup's passbook button: the withdrawal is listed, pending
+        // the amount entered leaves the winnings; its fee comes out of the payout
+        assertEquals(50000 - 10000, (0 until left.length()).map { left.getJSONObject(it) }.first { it.getString("currency_type") == "wc" }.getInt("total_balance"))
+        // the popup's passbook button: the withdrawal is listed, pending, for the amount entered
         val passbook = tap(again, { popup.binding.cancelButton }) { it is PassbookActivity }
         AppStart.follow(passbook) { texts(passbook.findViewById(R.id.passbook_recycler_view)).contains("Withdrawal pending") }
-        assertTrue(texts(passbook.findViewById(R.id.passbook_recycler_view)).contains("Withdrawal pending"))
+        assertTrue(texts(passbook.findViewById(R.id.passbook_recycler_view)).containsAll(listOf("Withdrawal pending", "Rs 100")))
     }
 
     @Test

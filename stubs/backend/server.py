@@ -68,7 +68,10 @@ campaign = {"campaign_id": "invite_1", "start_time": int(time.time()), "duration
             "completion_bottom_text": "", "landing_url": "", "metadata": {}}
 counter = [1000]
 DEFAULT_PICTURE = "profile/default.png"   # the picture of a player who never set one: a plain grey square
-images = {DEFAULT_PICTURE: base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOYN28eAAO4AdvqohIbAAAAAElFTkSuQmCC")}
+images = {DEFAULT_PICTURE: base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOYN28eAAO4AdvqohIbAAAAAElFTkSuQmCC"),
+          # a shop item's picture, one a type: a plain gold square for frames, a plain navy one for themes
+          "shop/profile_frame.png": base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4f5AdAASKAchmnTrgAAAAAElFTkSuQmCC"),
+          "shop/profile_theme.png": base64.b64decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOQUq4DAAEWALyvceb9AAAAAElFTkSuQmCC")}
 
 class ApiError(Exception):
     def __init__(self, status, message, code=None):
@@ -229,6 +232,7 @@ def shop_rows():
         skus = ["%s.%s" % (item_id, s["sku_id"]) for s in item["buy_skus"]]
         rows += [row(item_id, "item_id", item_id), row(item_id, "type", item["type"]), row(item_id, "lock_type", "BUY"),
                  row(item_id, "item_text", item.get("item_text", item_id)),   # the item's name (its popups' title)
+                 row(item_id, "icon_url", BASE + "cdn/shop/%s.png" % item["type"]),   # its picture (its shop card's)
                  row(item_id, "buy_skus", "[%s]" % ",".join(skus), "tag[]")]
         ext = item.get("extend_config")
         if ext:

@@ -288,6 +288,20 @@ class ShopMoneyJobsTest {
     }
 
     @Test
+    fun theShopShowsEachCardsNameAndCostAndAnOwnedItemsState() {
+        val account = AppStart.logIn()
+        AppStart.post("helloalmari/v2/buy-item", JSONObject().put("mm_id", account.getString("mm_id"))
+            .put("mm_secret", account.getString("mm_secret")).put("item_id", "frame_gold").put("buy_sku", "frame_gold_7d"))
+        val profile = tap(home(), ShopR.id.game_detail_profile_pic) { it is ProfileActivity }
+        val shop = tap(profile, ShopR.id.shop_button) { it is ShopActivity }
+        val cards = { views(shop.window.decorView).filterIsInstance<ShopCardView>().associate { it.shopCardData!!.itemId to texts(it) } }
+        AppStart.follow(shop) { cards()["theme_night"]?.contains("50") == true && cards()["frame_gold"]?.contains("Equip") == true }
+        // the night theme's name and price in chips; the owned gold frame's name and its Equip
+        assertTrue(cards().toString(), cards()["theme_night"]!!.containsAll(listOf("Night theme", "50")))
+        assertTrue(cards().toString(), cards()["frame_gold"]!!.containsAll(listOf("Gold frame", "Equip")))
+    }
+
+    @Test
     fun aBoughtFrameIsEquippedAndExtendedInTheShop() {
         val account = AppStart.logIn()
         fun player() = JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret"))

@@ -138,6 +138,10 @@ object AppStart {
         return account
     }
 
+    /** Seeds config rows on the backend stand-in for [account] alone: each row is its tag, key, default value and type. */
+    fun seedConfig(account: JSONObject, vararg rows: List<String>) = post("stub/seed", JSONObject().put("config_rows",
+        JSONArray(rows.map { (tag, key, value, type) -> JSONObject().put("tag", tag).put("key", key).put("default_value", value).put("type", type).put("mm_id", account.getString("mm_id")) })))
+
     /** POSTs a JSON body to the backend stand-in; returns its JSON answer. */
     fun post(path: String, body: JSONObject): JSONObject {
         val connection = URL(BackendStandIn.baseUrl() + path).openConnection() as HttpURLConnection

@@ -36,7 +36,6 @@ import com.dralelin.iap_feature.View.IAPActivity
 import io.reactivex.plugins.RxJavaPlugins
 import com.welritia.mechmocharummy.model.GameManager
 import com.dralelin.iap_feature.View.BlockedPopup
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,14 +137,11 @@ class GamesJobsTest {
         (0 until w.length()).map { w.getJSONObject(it) }.single { it.getString("currency_type") == "chips" }.getInt("total_balance") }
 
     /** Config rows for [account] alone, each (tag, key, value, type). */
-    private fun configFor(account: JSONObject, vararg rows: List<String>) = AppStart.post("stub/seed", JSONObject().put("config_rows",
-        JSONArray(rows.map { (tag, key, value, type) -> JSONObject().put("tag", tag).put("key", key).put("default_value", value).put("type", type).put("mm_id", account.getString("mm_id")) })))
-
     @Test
     fun aPlayerAtTheWarningsLimitGetsTheBlockedPopupOnHome() {
         // warnings on, three at most, and the player has had three
         val home = tapGameCard(6, { account ->
-            configFor(account, listOf("warning_kill_switch", "warning_enabled", "true", "bool"), listOf("warning_config", "max_warnings", "3", "long"))
+            AppStart.seedConfig(account, listOf("warning_kill_switch", "warning_enabled", "true", "bool"), listOf("warning_config", "max_warnings", "3", "long"))
             AppStart.post("stub/seed", JSONObject().put("warnings", JSONObject().put(account.getString("mm_id"), 3)))
         }) { (it as FragmentActivity).supportFragmentManager.fragments.any { f -> f is BlockedPopup && f.isAdded } }
         assertTrue(home is HomeScreenActivity && home.supportFragmentManager.fragments.any { it is BlockedPopup && it.isAdded })
@@ -155,7 +151,7 @@ class GamesJobsTest {
     fun aSocialTileOnHomeOpensItsOwnGame() {
         // the player's home lists one social tile, which starts the H5 game
         val account = AppStart.logIn()
-        configFor(account, listOf("home_layout", "active_containers", "[hc_social]", "tag[]"),
+        AppStart.seedConfig(account, listOf("home_layout", "active_containers", "[hc_social]", "tag[]"),
             listOf("hc_social", "container_type", "container_two_column_social_tile_holder", "string"), listOf("hc_social", "container_size", "6", "long"),
             listOf("hc_social", "active_tiles", "[t_social]", "tag[]"), listOf("t_social", "bg_image", BackendStandIn.baseUrl() + "cdn/ads.png", "string"),
             listOf("t_social", "on_click", "startGame", "string"), listOf("t_social", "on_click_param", "p_h5_ludo_1", "string"))
@@ -229,7 +225,7 @@ class GamesJobsTest {
 
     @Test
     fun aGameLaunchQueuesTheBundlesCleanUpWhereTheConfigEnablesIt() {
-        val game = tapGameCard(7, { account -> configFor(account, listOf("cleanup_bundles", "enabled", "true", "bool")) }) { it is SmpGameActivity }
+        val game = tapGameCard(7, { account -> AppStart.seedConfig(account, listOf("cleanup_bundles", "enabled", "true", "bool")) }) { it is SmpGameActivity }
         val cleanUp = WorkManager.getInstance(game).getWorkInfosForUniqueWork("cleanup").get().single()
         assertTrue(CleanUpWorker::class.java.name in cleanUp.tags)
         assertEquals(WorkInfo.State.ENQUEUED, cleanUp.state)

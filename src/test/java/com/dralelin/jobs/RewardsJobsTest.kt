@@ -29,7 +29,6 @@ import com.example.ads_module.ads.View.AdsModuleRAWGratification
 import com.example.ads_module.ads.View.AdsNotAvailablePopup
 import com.example.ads_module.ads.View.FullscreenLoadingFragment
 import com.ironsource.mediationsdk.IronSource
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -193,10 +192,10 @@ class RewardsJobsTest {
     }
 
     /** A normal account (a star account has no progression) with progression and the [more] features on for it alone. */
-    private fun progressionOn(account: JSONObject, vararg more: Pair<String, String>) =
-        AppStart.post("stub/seed", JSONObject().put("account_types", JSONObject().put(account.getString("mm_id"), 0)).put("config_rows",
-            JSONArray((listOf("progression_config" to "progression_feature") + more)
-                .map { (tag, key) -> JSONObject().put("tag", tag).put("key", key).put("default_value", "true").put("type", "bool").put("mm_id", account.getString("mm_id")) })))
+    private fun progressionOn(account: JSONObject, vararg more: Pair<String, String>) {
+        AppStart.post("stub/seed", JSONObject().put("account_types", JSONObject().put(account.getString("mm_id"), 0)))
+        AppStart.seedConfig(account, *(listOf("progression_config" to "progression_feature") + more).map { (tag, key) -> listOf(tag, key, "true", "bool") }.toTypedArray())
+    }
 
     @Test
     fun aLevelGainedShowsTheLevelUpPopupAndTheNewLevelOnHome() {

@@ -33,7 +33,6 @@ import com.dralelin.profile_feature.view.UnfollowDialogFragment
 import com.dralelin.view.InAppNotificationDialogFragment
 import com.google.firebase.messaging.RemoteMessage
 import java.time.Duration
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,9 +60,8 @@ class SocialJobsTest {
     fun end() = AppStart.end()
 
     /** Switches the features on for [account] alone. */
-    private fun seed(account: JSONObject, vararg flags: Pair<String, String>) = AppStart.post("stub/seed", JSONObject().put("config_rows",
-        JSONArray(flags.map { (tag, key) -> JSONObject().put("tag", tag).put("key", key).put("default_value", "true").put("type", "bool")
-            .put("mm_id", account.getString("mm_id")) })))
+    private fun seed(account: JSONObject, vararg flags: Pair<String, String>) =
+        AppStart.seedConfig(account, *flags.map { (tag, key) -> listOf(tag, key, "true", "bool") }.toTypedArray())
 
     private val social = arrayOf("connection" to "connection_feature", "chat_system" to "chat_feature_enabled", "presence" to "presence_feature")
 

@@ -4,9 +4,11 @@ import com.example.ads_module.ads.Network.Api.AdsApi
 import com.example.core_data.api.AppInitializeApi
 import com.dralelin.core_utils.di.NamedDefault
 import com.dralelin.core_utils.di.NamedLive
+import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 class NetworkApiModule {
 
     /**

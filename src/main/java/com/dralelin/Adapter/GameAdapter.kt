@@ -31,6 +31,8 @@ class GameAdapter : RecyclerView.Adapter<GameAdapter.ViewHolder> {
     var counter = 0
     var container_type = ""
 
+    private val holderTypes = arrayOf("container_one_column_normal_game", "container_two_column_story_holder", "container_two_column_diva_game")
+
     lateinit var commonUtils: CommonUtils
     lateinit var layoutConfigProvider: LayoutConfigProvider
 
@@ -68,11 +70,13 @@ class GameAdapter : RecyclerView.Adapter<GameAdapter.ViewHolder> {
 
     override fun getItemCount(): Int = gameData.size
 
+    override fun getItemViewType(position: Int): Int = holderTypes.indexOf(gameData[position].containerType).coerceAtLeast(0)
+
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             // Once every entry has had a holder created, the counter goes back to the first entry.
-            // For example, with 4 items, a fifth creation reads gameData[0] again.
+            // For example, with 4 items, the count starts again from 0.
             if (counter == getItemCount()) {
                 counter = 0
             }
@@ -83,9 +87,9 @@ class GameAdapter : RecyclerView.Adapter<GameAdapter.ViewHolder> {
             "ViewHolder container_type : ${container_type}"
         )
 
-        // Binding follows container_type as it was last set by onCreateViewHolder, not the type
-        // stored on the item at this position.
-        when (container_type) {
+        // Binding follows the view type the holder was created for, which getItemViewType takes
+        // from the item at this position.
+        when (holderTypes[holder.itemViewType]) {
             "container_one_column_normal_game" -> {
                 setUpNormalContainer(position, holder)
             }
@@ -178,6 +182,7 @@ class GameAdapter : RecyclerView.Adapter<GameAdapter.ViewHolder> {
 
 
         var parent = holder.linear_container as LinearLayout
+        parent.removeAllViews()
 
 
         // One tile is inflated per active tile, in list order. It is inflated with attachToRoot
@@ -361,7 +366,7 @@ class GameAdapter : RecyclerView.Adapter<GameAdapter.ViewHolder> {
 
         Log.i(
             "Walkthrough",
-            "onCreateViewHolder : data : ${gameData[counter]}"
+            "onCreateViewHolder : data : ${holderTypes[viewType]}"
         )
 
         Log.i(
@@ -372,14 +377,13 @@ class GameAdapter : RecyclerView.Adapter<GameAdapter.ViewHolder> {
         // The type chosen here is stored in container_type before ViewHolder is built, because the
         // holder's init block reads that field to decide which views to look up. Changing the
         // order of these two steps makes the holder bind views for the previous type.
-        when (gameData[counter].containerType) {
+        when (holderTypes[viewType]) {
 
             "container_one_column_normal_game" -> {
 
                 container_type = "container_one_column_normal_game"
-                // counter walks gameData in the order holders are created, one step per created
-                // holder, so each new holder takes the type of the next entry. It says nothing
-                // about the position the holder is later bound to.
+                // counter counts holders in the order they are created, one step per created
+                // holder. The holder's type comes from viewType, not from counter.
                 counter +=1
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.container_one_column_normal_game, parent, false)
                 return ViewHolder(view)

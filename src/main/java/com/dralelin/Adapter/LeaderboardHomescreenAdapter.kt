@@ -201,8 +201,12 @@ class LeaderboardHomescreenAdapter (ctx: Context, lBData: List<Any>, appInitiali
                 val deltaChange = gameAdapter.leaderboardViewModel.getPlayerLbDelta(data.gameType)
 
                 Log.d("lb_delta_dev", "rank delta ${deltaChange.rankDelta} and league delta ${deltaChange.leagueDelta}")
+                val previousTarget = viewToAnimate
+                viewToAnimate = null
+                previousTarget?.clearAnimation()
+                deltaArrow.visibility = View.GONE
                 // Arrows and animations run only when the player holds a rank; a league change
-                // takes precedence over a rank change, and with no change nothing is set here.
+                // takes precedence over a rank change, and with no change the arrow stays hidden.
                 if (deltaChange.currentRank > 0) {
                     when {
                         deltaChange.leagueDelta > 0 -> {
@@ -237,8 +241,10 @@ class LeaderboardHomescreenAdapter (ctx: Context, lBData: List<Any>, appInitiali
                 })
 
 
-                // The timer is created once per holder and never replaced, so a recycled holder
-                // keeps counting down from the first item's remainingTime.
+                // Any earlier timer of this holder is cancelled, so each bind counts down from
+                // this item's remainingTime.
+                this.countDownTimer?.cancel()
+                this.countDownTimer = null
                 if (this.countDownTimer == null) {
                     // Ticks once a second; the text shows the remaining time in days, hours and
                     // minutes.

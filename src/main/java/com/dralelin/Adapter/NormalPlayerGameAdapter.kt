@@ -108,6 +108,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -631,8 +632,9 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             if (linear_container != null) {
                 val count = data.activeTiles.size
 
-                // Tiles are inflated only while the container is empty. A recycled holder keeps
-                // the tiles from its first bind, even if the new row has different activeTiles.
+                // Tiles are rebuilt on every bind, so a recycled holder shows the current row's
+                // activeTiles.
+                linear_container.removeAllViews()
                 if (linear_container.getChildAt(0) == null && count != 0) {
                     for (i in 0 until count) {
                         val linear_layout_item =
@@ -640,10 +642,8 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                                 .inflate(R.layout.tile_story_linear_layout,
                                     linear_container,
                                     false)
-                        // Every tile's image is loaded into the same holder-level logo view, not
-                        // into the inflated tile, so the last tile's image is the one left
-                        // showing.
-                        promises += setVisual(data.activeTiles[i].bgImage, image_view_logo_single_player)
+                        // Each tile's image is loaded into the logo view of that inflated tile.
+                        promises += setVisual(data.activeTiles[i].bgImage, linear_layout_item.findViewById<ImageView>(R.id.image_view_logo_single_player))
                         linear_container.addView(linear_layout_item)
                         val storyContainer = linear_layout_item.findViewById<View>(R.id.story_container)
                         storyContainer.setOnClickListener {
@@ -827,6 +827,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
         private val live_player_image = view.findViewById<ImageView>(R.id.live_player_image)
         private val livePlayerData: HashMap<String, Any> = configProvider.getLivePlayerData()
         private val liveFeatureFlag: Boolean = configProvider.getFeatureFlagForLivePlayers()
+        private var livePlayerTicker: Disposable? = null
 
         // Estimates the players of a game from the hourly active users, the game's share and a random spread
         fun calculateLivePlayer(gameId: String): Long {
@@ -890,13 +891,15 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 // Shows a first estimate at once, then refreshes it every time_interval_update
                 // milliseconds. That key must hold a Long whenever the feature flag is on.
                 livePlayer.text = calculateLivePlayer(data.gameID).toString()
-                // Every bind adds another ticker, and tickers are removed only when the adapter is
-                // disposed. A recycled holder can therefore carry tickers from earlier binds, all
-                // writing to the same view.
-                updateLivePlayerDisposable.add(everyInterval(livePlayerData["time_interval_update"] as Long)
+                // Each bind replaces this holder's previous ticker, which uses the game id taken
+                // here. All tickers are also removed when the adapter is disposed.
+                livePlayerTicker?.let { updateLivePlayerDisposable.remove(it) }
+                val gameID = data.gameID
+                livePlayerTicker = everyInterval(livePlayerData["time_interval_update"] as Long)
                     .forEach {
-                        livePlayer.text = calculateLivePlayer(data.gameID).toString()
-                    })
+                        livePlayer.text = calculateLivePlayer(gameID).toString()
+                    }
+                    .also { updateLivePlayerDisposable.add(it) }
             } else {
                 // The count view itself stays visible. Only its label and icon are hidden.
                 live_player_text.visibility = View.GONE
@@ -927,17 +930,16 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
                 val count = data.activeTiles.size
 
-                // An empty or unset header hides the header view. Nothing here sets it back to
-                // visible, so a recycled holder keeps it hidden.
+                // An empty or unset header hides the header view; a set header shows it again.
                 if (data.textHeader != "NO VALUE" && data.textHeader != "") {
                     container_header?.text = data.textHeader
+                    container_header?.visibility = View.VISIBLE
                 }else{
                     container_header?.visibility = View.GONE
                 }
 
-                // The colour check tests textHeader for emptiness, not textColor. An empty
-                // textColor with a non-empty header reaches parseColor.
-                if (data.textColor != "NO VALUE" && data.textHeader != "") {
+                // An empty or unset textColor falls back to white.
+                if (data.textColor != "NO VALUE" && data.textColor != "") {
                     container_header?.setTextColor(Color.parseColor(data.textColor))
                 }else {
                     container_header?.setTextColor(Color.parseColor(WHITE_COLOR))
@@ -964,7 +966,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                             textView?.visibility = View.GONE
                         }
 
-                        if (data.textColor != "NO VALUE" && data.textHeader != "") {
+                        if (data.textColor != "NO VALUE" && data.textColor != "") {
                             textView?.setTextColor(Color.parseColor(data.textColor))
                         }else {
                             textView?.setTextColor(Color.parseColor(WHITE_COLOR))
@@ -1338,6 +1340,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
         val friend_lsit_seeAll = view.findViewById<TextView>(R.id.friend_list_title2)
         val friend_list_arrow = view.findViewById<ImageView>(R.id.friend_list_img1)
         val loader_skrim = view.findViewById<View>(R.id.loader_skrim)
+        private val friendsObserver by lazy { TwoColumnFriendListHolderBind1(this) }
 
         // Available friends first, then busy ones, then everyone else
         fun getBasedOnAvailability(list: List<ConnectionsProfileInfoWithStatus>): MutableList<ConnectionsProfileInfoWithStatus> {
@@ -1387,9 +1390,9 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
         override fun bind(): Promise<Unit, Exception> {
             val promises = mutableListOf<Promise<Unit, Exception>>()
 
-            // Observed with the activity as owner. Every bind adds another observer, and each
-            // rebuilds the friend strip.
-            connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(context as LifecycleOwner, TwoColumnFriendListHolderBind1(this))
+            // Observed with the activity as owner. The holder reuses one observer, so rebinding
+            // does not register another.
+            connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(context as LifecycleOwner, friendsObserver)
 
             // User Action Click Listeners
             friend_list_arrow.setOnClickListener(TwoColumnFriendListHolderBind2(this))
@@ -1547,6 +1550,8 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                     params.height = 0
                     params.width = 0
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 view.visibility = View.GONE
                 val params = itemView.layoutParams as RecyclerView.LayoutParams

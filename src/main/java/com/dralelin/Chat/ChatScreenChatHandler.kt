@@ -133,15 +133,10 @@ class ChatScreenChatHandler(
                     }.type)
                      chatMsg =  Message(it.groupId , getAuthor(it.fromPlayerId) ,message.messageContent , getdate(it.sortKey) )
                 }
-                // Rendering happens only while the network check passes; otherwise checkInternet
-                // is called with an empty callback and this message is not shown, and nothing in
-                // this loop shows it again later.
-                if (networkHandler.isInternetAvaiable(false)) {
-                    renderWhenNetworkAvailable(it, systemMsg, chatMsg,adapter)
-
-
-                }
-                else{
+                // Rendering does not depend on the network check; when the check fails,
+                // checkInternet is also called with an empty callback.
+                renderWhenNetworkAvailable(it, systemMsg, chatMsg,adapter)
+                if (!networkHandler.isInternetAvaiable(false)) {
                     networkHandler.checkInternet({ })
                 }
             }

@@ -7,6 +7,7 @@ import com.dralelin.core_utils.di.NamedAudienceNetworkInit
 import com.dralelin.core_utils.di.NamedBranchInit
 import com.dralelin.core_utils.di.NamedCrashlyticsInit
 import com.dralelin.core_utils.di.NamedLocaleInit
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,8 @@ class AppInitializer(
      */
     private var parallelism: Int = Runtime.getRuntime().availableProcessors().coerceIn(2, 16)
     private val job = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.Default + job)
+    private val scope = CoroutineScope(Dispatchers.Default + job +
+        CoroutineExceptionHandler { _, e -> MMLogger.logDebug(TAG, "Initialisation stopped: ${e.message}") })
 
     /**
      * Blocks the calling thread until the current run finishes or fails, then clears it so a later

@@ -157,6 +157,7 @@ class AgoraController(
         job = scope.launch {
             RtcEngine.destroy()
             rtcEngine = null
+            streamId = null
         }
     }
 

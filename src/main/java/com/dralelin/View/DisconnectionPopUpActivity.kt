@@ -133,9 +133,8 @@ class DisconnectionPopUpActivity : CoreDaggerActivity(), IAppNotificationObserve
         val errorJsonBody = try {
             JSONObject(payloadStr)
         } catch (e: Exception) {
-            // payloadStr is forced non-null here; when the "payload" extra is absent entirely,
-            // this throws instead of building the fallback.
-            makeErrorMsg("generic", payloadStr!!, Constant.SOMETHINGWENTWRONG, 0)
+            // When the "payload" extra is absent entirely, the root cause is left empty.
+            makeErrorMsg("generic", payloadStr ?: "", Constant.SOMETHINGWENTWRONG, 0)
         }
         // getString throws if a well-formed payload lacks error_category or subject; only the
         // fallback body is sure to carry both.

@@ -56,24 +56,33 @@ class GenderSelectionActivity : CoreDaggerActivity() {
 
     private var submitAction: () -> Unit = Constant.EMPTY_ACTION
 
+    @Inject
     lateinit var networkHandler: NetworkHandler
 
+    @Inject
     lateinit var hcAnalytics: HCAnalytics
 
+    @Inject
     lateinit var configProvider: ConfigProvider
 
+    @Inject
     lateinit var appInitializeDatabase: AppInitializeDatabase
 
+    @Inject
     lateinit var persistentDBHelper: PersistentDBHelper
 
+    @Inject
     lateinit var playFriendsRepository: PlayFriendRepository
 
     private lateinit var selectedGender : Gender
 
+    @Inject
     lateinit var appInitializeRepository: AppInitializeRepository
 
+    @Inject
     lateinit var popUpHelper: PopUpHelper
 
+    @Inject
     lateinit var banUserDialogFragment: BanUserDialogFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -156,8 +156,6 @@ import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Timer
-import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.system.exitProcess
@@ -625,6 +623,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
                     regularRewardPublisher?.dispose()
                 }
             }
+        regularRewardPublisher?.let { compositeDisposable.add(it) }
     }
 
     private fun setupDailyRewards() {
@@ -1785,11 +1784,9 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
             else
             {
                 // retry once a second until the ad is ready or the time limit is reached
-                Timer().schedule(object : TimerTask() {
-                    override fun run() {
-                        MMLogger.logDebug("interstitial", "retrying as ad was not ready")
-                        showadLoadingForInterstitial()
-                    }
+                handler.postDelayed({
+                    MMLogger.logDebug("interstitial", "retrying as ad was not ready")
+                    showadLoadingForInterstitial()
                 }, 1000)
             }
         }

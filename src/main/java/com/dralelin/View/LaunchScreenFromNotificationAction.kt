@@ -38,9 +38,8 @@ internal class LaunchScreenFromNotificationAction(
                 // notification type is left in place and false is returned.
                 val configData = activity.homeScreenDetailViewModel.getAppConfigData().value
                     ?: return@withContext false
-                // first throws NoSuchElementException when no entry matches the stored game id;
-                // the elvis only covers a null config list.
-                val gamingInfoInternal = configData.normalConfig?.appData?.first {
+                // A null config list or no entry matching the stored game id both return false.
+                val gamingInfoInternal = configData.normalConfig?.appData?.firstOrNull {
                     it.gameId == activity.persistentDBHelper.getLeaderboardGameID()
                 } ?: return@withContext false
 

@@ -388,10 +388,10 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         profileInfoOpened = savedInstanceState.getBoolean("profileInfoOpened")
-        isInLoginFlow = savedInstanceState.getBoolean("isInLogin")
+        val wasInLoginFlow = savedInstanceState.getBoolean("isInLogin")
         // The profile-info screen is reopened only if it was showing inside the login flow at save
         // time.
-        if (profileInfoOpened && isInLoginFlow) {
+        if (profileInfoOpened && wasInLoginFlow) {
             onboardingDao.states.postValue(OnboardingStates.OTPProfile)
         }
     }

@@ -34,7 +34,7 @@ class PocActivity : AppCompatActivity() {
                 return@postDelayed
             }
 
-            MM_UI_Utils.startMediaPlayer1(R.raw.chips_distribution, Activity())
+            MM_UI_Utils.startMediaPlayer1(R.raw.chips_distribution, this@PocActivity)
         }, 0)
 
 
@@ -98,9 +98,8 @@ class PocActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.amount).startAnimation(varnishAnim)
         amountAnimator.addUpdateListener {
             val value = it.animatedValue as Int
-            // The value 500 itself is never written, so the text keeps the last frame's value
-            // below finalPrize.
-            if (value != finalPrize) {
+            // Every value up to finalPrize is written, so the text ends on finalPrize.
+            if (value <= finalPrize) {
                 findViewById<TextView>(R.id.amount).text = value.toString()
             }
         }
@@ -120,7 +119,7 @@ class PocActivity : AppCompatActivity() {
         destinationLocation[0] += findViewById<TextView>(R.id.oppo_balance).width / 2
 
         val sourceLocation = IntArray(2)
-        findViewById<ImageView>(R.id.chip_self_1).getLocationInWindow(sourceLocation)
+        view.getLocationInWindow(sourceLocation)
 
         // Passing true makes alpha and translation share one interpolator.
         val set = AnimationSet(true)
@@ -173,7 +172,7 @@ class PocActivity : AppCompatActivity() {
         destinationLocation[0] += findViewById<TextView>(R.id.self_balance).width / 2
 
         val sourceLocation = IntArray(2)
-        findViewById<ImageView>(R.id.chip_self_1).getLocationInWindow(sourceLocation)
+        view.getLocationInWindow(sourceLocation)
 
         val set = AnimationSet(true)
         val transAnimation: Animation = TranslateAnimation(

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import com.dralelin.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The chip distribution screen counts the shown balances down to zero and then hides them, while
- * the prize counts up short of its final value.
+ * the prize counts up to its final value.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,8 +30,6 @@ class PocActivityTest {
 
         assertEquals(View.GONE, activity.findViewById<TextView>(R.id.self_balance).visibility)
         assertEquals(View.GONE, activity.findViewById<TextView>(R.id.oppo_balance).visibility)
-        val prize = activity.findViewById<TextView>(R.id.amount).text.toString()
-        assertNotEquals("", prize)
-        assertNotEquals("500", prize)
+        assertEquals("500", activity.findViewById<TextView>(R.id.amount).text.toString())
     }
 }

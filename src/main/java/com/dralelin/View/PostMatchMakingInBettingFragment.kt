@@ -44,6 +44,7 @@ import com.dralelin.user_data.dao.UserInfoDao
 import com.dralelin.user_data.utils.ProfileImageUtils
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.functions.Action
@@ -554,7 +555,9 @@ class PostMatchMakingInBettingFragment : CoreDaggerFragment() {
     }
 
     protected fun createDelayCallback(delay: Long, callback: () -> Unit): Observable<Long> {
-        return Observable.timer(delay, TimeUnit.MILLISECONDS).doOnComplete(callback)
+        return Observable.timer(delay, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete(callback)
     }
 
     fun dismissSelf() {

@@ -31,11 +31,11 @@ class ProfileDataObserver<T>(private val activity: HomeScreenActivity) : Observe
                         if (profileResponse?.data?.friends_count != null)
                             activity.persistentDBHelper.setNumOfFriendsOnAppLogin(profileResponse.data?.friends_count!!.count)
                         val dateString =
-                            profileResponse?.data?.basic_profile_info?.created_at_ts?.substring(0, 10)
+                            profileResponse?.data?.basic_profile_info?.created_at_ts?.takeIf { ts -> ts.length >= 10 }?.substring(0, 10)
                         val sdf = SimpleDateFormat("yyyy-MM-dd")
-                        // parse throws on a null dateString, so a missing created_at_ts aborts the
-                        // coroutine before the event fires.
-                        val tentativeDate = sdf.parse(dateString)
+                        // A missing or too short created_at_ts ends the coroutine before the event
+                        // fires.
+                        val tentativeDate = dateString?.let { ds -> sdf.parse(ds) } ?: return@launch
                         activity.fireBranchEvent(tentativeDate)
                     }
                 }

@@ -11,7 +11,7 @@ class RewardedAdAmountObserver<T> : Observer<T> {
         val adAmount = data as String?
         Log.d(
                 "ironSrcRARewardCurrent",
-                adAmount
+                adAmount.toString()
         )
         // Null amounts are logged but never posted.
         adAmount?.let {

@@ -384,6 +384,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
 
         // A new player and media source are built from url on every start. onDestroy releases
         // whichever player is current at that point.
+        player?.release()
         player = SimpleExoPlayer.Builder(this).setTrackSelector(DefaultTrackSelector()).build()
         playerView?.player = player
         val userAgent = Util.getUserAgent(this, "hellochat")

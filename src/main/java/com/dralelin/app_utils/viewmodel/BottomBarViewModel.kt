@@ -5,12 +5,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.dralelin.app_utils.dao.BottomBarDao
 import com.dralelin.app_utils.dao.Screens
+import javax.inject.Inject
 
 /**
  * Reads and writes go straight through to the shared BottomBarDao, so every holder sees the same
  * active screen.
  */
-class BottomBarViewModel constructor(private val bottomBar: BottomBarDao) : ViewModel() {
+class BottomBarViewModel @Inject constructor(private val bottomBar: BottomBarDao) : ViewModel() {
 
     val activeScreen : LiveData<Pair<Bundle?,Screens>>
     get() = bottomBar.activeScreen

@@ -56,6 +56,8 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
 
     lateinit var cardGamesViewModel: CardGamesViewModel
 
+    private var muteObserver: Observer<Boolean?>? = null
+
     /**
      * The mute observer is bound to the given owner, not to the activity, so it only fires while
      * that owner is active.
@@ -70,7 +72,7 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
                         audioManager.muteAudio(it)
                     }
                 }
-            }
+            }.also { muteObserver = it }
         )
     }
 
@@ -187,6 +189,12 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
             playerWalletBalance,
             appInternalData
         )
+    }
+
+    override fun onDestroy() {
+        muteObserver?.let { audioManagerDao.muteAudio.removeObserver(it) }
+        muteObserver = null
+        super.onDestroy()
     }
 
     public override fun onEnterAnimationComplete() {

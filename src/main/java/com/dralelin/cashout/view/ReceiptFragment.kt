@@ -92,17 +92,16 @@ class ReceiptFragment: CoreDaggerDialogFragment(){
         }
         arguments?.let{
             it.getString(Constant.total_amount)?.let{
-                withdrawViewModel.totalAmount.postValue(it)
+                withdrawViewModel.totalAmount.value = it
             }
         }
         arguments?.let{
             it.getString(Constant.processing_fee)?.let{
                 withdrawViewModel.processingFee.postValue(it)
                 val totalAmmountString = withdrawViewModel.totalAmount.value ?: "0"
-                // Reads totalAmount back right after the postValue above, and postValue only lands
-                // on the main thread later, so on a first show this is usually still unset and
-                // falls back to "0". Example: total "100.00", fee "2.50" then gives -2.50 rather
-                // than 97.50 unless the value was already set.
+                // Reads totalAmount back after it was set synchronously above, and falls back to
+                // "0" only when no total was given. Example: total "100.00", fee "2.50" gives
+                // 97.50.
                 withdrawViewModel.netAmount.postValue(
                         withdrawViewModel.decimalFormat(
                                 totalAmmountString.toFloat() -
@@ -170,12 +169,12 @@ class ReceiptFragment: CoreDaggerDialogFragment(){
                         // amounts are sent in hundredths
                         withdrawViewModel.totalAmount.value?.let {
                             // Example: "12.34" becomes 1234 hundredths. Float rounding can land
-                            // just under a whole number, and toInt truncates, so some inputs come
-                            // out one hundredth low.
-                            cashoutPayload.amount = (it.toFloat() * 100).toInt()
+                            // just under a whole number, so the result is rounded to the nearest
+                            // hundredth.
+                            cashoutPayload.amount = Math.round(it.toFloat() * 100)
                         }
                         withdrawViewModel.processingFee.value?.let {
-                            cashoutPayload.processingFee = (it.toFloat() * 100).toInt()
+                            cashoutPayload.processingFee = Math.round(it.toFloat() * 100)
                         }
                         // The checksum is taken over this exact JSON text, so every field change
                         // must happen before serialising; editing the payload afterwards would
@@ -185,9 +184,10 @@ class ReceiptFragment: CoreDaggerDialogFragment(){
                         // checksum is tied to the token from generateToken and cannot be reused
                         // with another token.
                         val checksum = hmacUtils.GenerateHmacSHA256(cashoutPayloadString, token + Constant.CHECKSUM_SECRET_KEY)
-                        // Observed with the injected lifecycleOwner, not this fragment, so the
-                        // observer can still fire after this dialog is dismissed.
-                        withdrawViewModel.cashout(id, cashoutPayload, checksum).observe(lifecycleOwner, Observer {
+                        // Observed with this fragment's lifecycle, so the observer stops once
+                        // this dialog is closed; the token may arrive after that, when the view is
+                        // already gone.
+                        withdrawViewModel.cashout(id, cashoutPayload, checksum).observe(this@ReceiptFragment, Observer {
                             it?.let { cashoutResponseResource ->
                                 when (cashoutResponseResource.status) {
                                     ResourceStatus.SUCCESS -> {

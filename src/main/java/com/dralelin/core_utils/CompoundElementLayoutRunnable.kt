@@ -9,8 +9,9 @@ import android.widget.TextView
 class CompoundElementLayoutRunnable(private val view: TextView): Runnable {
     override fun run() {
         val layoutParams = LinearLayout.LayoutParams(view.layoutParams)
-        // Both axes are set to MATCH_PARENT on the copy only.
+        // Both axes are set to MATCH_PARENT on the copy, which is then applied to the view.
         layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT
         layoutParams.height = LinearLayout.LayoutParams.MATCH_PARENT
+        view.layoutParams = layoutParams
     }
 }

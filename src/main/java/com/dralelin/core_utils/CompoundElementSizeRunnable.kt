@@ -10,10 +10,10 @@ class CompoundElementSizeRunnable(private val view: View,private val imgWidth: I
     override fun run() {
         // The copy keeps the existing margins and weight, and only width and height are replaced.
         val layoutParams = LinearLayout.LayoutParams(view.layoutParams)
-        // Density is truncated to Int before multiplying: width 40 at density 2.75 gives 40*2 =
-        // 80.
-        layoutParams.width = imgWidth*densityGlobal.toInt()
-        layoutParams.height = imgHeight*densityGlobal.toInt()
+        // The product with the Float density is converted to Int: width 40 at density 2.75 gives
+        // 110.
+        layoutParams.width = (imgWidth*densityGlobal).toInt()
+        layoutParams.height = (imgHeight*densityGlobal).toInt()
         view.layoutParams = layoutParams
     }
 }

@@ -21,9 +21,10 @@ fun <T> RequestBuilder<T>.kovenant(d: Deferred<Unit, Exception>): RequestBuilder
                 isFirstResource: Boolean
         ): Boolean
         {
-            // Failures are only logged; the deferred is never rejected, so its promise stays
+            // Failures are logged and reject the deferred, so its promise does not stay
             // pending on error.
             Log.e("kovenant","Failed to load image",e)
+            if (!d.promise.isDone()) d.reject(e ?: Exception("Failed to load image"))
             return false
         }
 

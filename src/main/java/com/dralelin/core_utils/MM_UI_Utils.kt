@@ -880,8 +880,9 @@ object MM_UI_Utils {
     fun startMediaPlayer1(mediaResId: Int, context: Activity, isLooping: Boolean = false) {
         mCompositeDisposable.add(
             Single.fromCallable {
-                // Each call replaces mMediaPlayer1. stopMediaPlayer1 releases whichever player it
-                // holds when it runs, then sets it back to null.
+                // Each call releases and replaces mMediaPlayer1. stopMediaPlayer1 releases whichever
+                // player it holds when it runs, then sets it back to null.
+                mMediaPlayer1?.release()
                 mMediaPlayer1 = MediaPlayer.create(context, mediaResId)
                 mMediaPlayer1?.isLooping = isLooping
                 mMediaPlayer1?.setOnErrorListener(MediaPlayerErrorListener)

@@ -256,11 +256,12 @@ public class CommonUtils {
     Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SUPPORT_MAIL));
     intent.putExtra(Intent.EXTRA_SUBJECT, fullSubject.toString());
     intent.putExtra(Intent.EXTRA_TEXT, body);
+    Intent chooser = Intent.createChooser(intent, subject);
     if (!(context instanceof Activity)) {
-      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     try {
-      context.startActivity(Intent.createChooser(intent, subject));
+      context.startActivity(chooser);
     } catch (Exception e) {
       MMLogger.INSTANCE.logException(TAG, "no mail app to send the report", e);
     }

@@ -34,6 +34,7 @@ class PopupSystem(val activity: AppCompatActivity) {
     private fun setDismissListener(fragment: DialogFragment) {
         if (fragment.dialog != null) {
             fragment.dialog!!.setOnDismissListener { dialog1 ->
+                fragment.onDismiss(dialog1)
                 Log.d("PopupSystem", dialog1.toString())
                 isPopupActive = false
                 popFromQueue()

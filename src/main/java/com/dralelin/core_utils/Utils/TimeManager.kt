@@ -42,14 +42,12 @@ class TimeManager {
     }
 
     /**
-     * Returns the start of the UTC day of this epoch time,
-     * shifted back by the GMT to IST offset.
+     * Returns the start of the IST day of this epoch time.
      */
     fun Get12AMepochfromEpoch(epochTime: Long): Long {
-        // Floors to a multiple of 86400 and then subtracts 19800 (5h30m). Example: epoch 100000
-        // floors to 86400 and returns 66600. Only the floor follows UTC days; the result sits
-        // 5h30m before the UTC midnight.
-        return epochTime - epochTime % SECONDS_IN_A_DAY - GMT_TO_IST_EXTRA_SECONDS
+        // Adds 19800 (5h30m) before taking the remainder of 86400, so the floor follows IST days.
+        // Example: epoch 100000 returns 66600, the IST midnight at or before the input.
+        return epochTime - (epochTime + GMT_TO_IST_EXTRA_SECONDS) % SECONDS_IN_A_DAY
     }
 
     /**
@@ -124,11 +122,11 @@ class TimeManager {
      * Returns the number of days passed between the day starts of the two epochs.
      */
     fun NumberOfDaysPassedbetweentwoepochs(epochToday: Long, epochStartDay: Long): Int {
-        val today = Get12AMepochfromEpoch(epochToday)
-        val startDay = Get12AMepochfromEpoch(epochStartDay)
+        val today = epochToday - epochToday % SECONDS_IN_A_DAY
+        val startDay = epochStartDay - epochStartDay % SECONDS_IN_A_DAY
 
-        // Both sides get the same 19800 offset, so it cancels and days are counted on UTC
-        // boundaries. Integer division rounds toward zero, and an earlier "today" gives a negative
+        // Days are counted on UTC boundaries; callers that want IST days add the 19800 offset to
+        // both epochs. Integer division rounds toward zero, and an earlier "today" gives a negative
         // count.
         return ((today - startDay) / SECONDS_IN_A_DAY).toInt()
     }
@@ -319,7 +317,7 @@ class TimeManager {
             if (Hours >= 10) timeLeft.append("$Hours:") else timeLeft.append("0$Hours:")
             if (Minutes >= 10) {
                 timeLeft.append("$Minutes")
-            } else if (Minutes < 1) {
+            } else if (Minutes < 1 && Hours < 1) {
                 // Drops the hours part and shows only the message
                 timeLeft.apply {
                     setLength(0)

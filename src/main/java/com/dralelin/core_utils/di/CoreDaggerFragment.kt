@@ -68,6 +68,18 @@ abstract class CoreDaggerFragment : Fragment(), HasAndroidInjector {
     }
 
     /**
+     * Without a view onViewCreated never runs, so the creation guard and loading signal are handled here.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (view == null) {
+            isFragmentInCreation = false
+            if (autoLoadingDone())
+                doneLoading()
+        }
+    }
+
+    /**
      * Counts a queued but not yet run show as shown, so callers do not queue a second one.
      */
     fun isShown(): Boolean {

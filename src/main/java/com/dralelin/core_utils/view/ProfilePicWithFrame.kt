@@ -151,8 +151,8 @@ class ProfilePicWithFrame : ConstraintLayout {
         if(context is Activity) {
             return context;
         } else if(context is ContextThemeWrapper) {
-            // The cast throws if the wrapped base context is not an Activity.
-            return context.baseContext as Activity;
+            // The cast yields null if the wrapped base context is not an Activity.
+            return context.baseContext as? Activity;
         }
         return null;
     }

@@ -2,9 +2,11 @@ package com.dralelin.di
 
 import com.dralelin.Api.GetPendingGameRequestsApi
 import com.dralelin.core_utils.di.NamedLive
+import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 class RetrofitModule {
 
     @Provides

@@ -95,12 +95,13 @@ class FriendsListAdapter(
     override fun getItemCount(): Int = mData.size
 
     /**
-     * Nothing happens for a null URL, so a recycled ImageView keeps the previous row's picture.
+     * A null URL shows the mini profile placeholder instead of the previous row's picture.
      * URLs containing "facebook" go through the Facebook image loader and all others through the
      * generic one. Both use the mini profile placeholder and require the view's context to be an
      * Activity.
      */
     fun loadFriendImage(view: ImageView, imageUrl: String?) {
+        if (imageUrl == null) view.setImageResource(R.drawable.mini_profile_placeholder)
         imageUrl?.let {
             if (imageUrl.contains("facebook")) {
                 FbUtils.renderFbImageInGame(view, imageUrl, R.drawable.mini_profile_placeholder, view.context as Activity, true)
@@ -139,9 +140,7 @@ class FriendsListAdapter(
                         }
                     }
 
-                    data.imageUrl?.let {
-                        loadFriendImage(holder.playerImage, it)
-                    }
+                    loadFriendImage(holder.playerImage, data.imageUrl)
                     scope.launch {
                         data.let {
                         }
@@ -152,8 +151,8 @@ class FriendsListAdapter(
         }
 
         // With messaging disabled both chat icons are hidden and no chat click listener is set.
-        // With messaging enabled, only chatIcon gets a listener, and the visibility of either icon
-        // is not changed here.
+        // With messaging enabled, only chatIcon gets a listener and is made visible again; the
+        // visibility of chatIcon2 is not changed here.
         if (messageButtonVisibility == false) {
             holder.chatIcon.visibility = View.GONE
             holder.chatIcon2.visibility = View.GONE
@@ -161,6 +160,7 @@ class FriendsListAdapter(
             // Padding is given in dp and converted with the screen density truncated to an Int
             // before multiplying. At density 2.75 the factor is 2, so 5 becomes 10 px, not 13.
             holder.friendsLayout.setPadding(5 * context.resources.displayMetrics.density.toInt(), 10 * context.resources.displayMetrics.density.toInt(), 5 * context.resources.displayMetrics.density.toInt(), 10 * context.resources.displayMetrics.density.toInt())
+            holder.chatIcon.visibility = View.VISIBLE
             holder.chatIcon.setOnClickListener {
                 // The listener captures the bind-time position and reads mData when clicked. If
                 // the list has changed since binding, the click can open a chat for a different

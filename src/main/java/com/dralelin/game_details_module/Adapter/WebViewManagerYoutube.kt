@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.http.SslError
 import android.os.Build
 import android.os.Message
+import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.ClientCertRequest
@@ -209,8 +210,9 @@ class WebViewManagerYoutube @Inject constructor() {
                     MMLogger.logDebug("LOADER_YOUTUBE", "shouldOverrideUrlLoading" )
                     if (request?.isForMainFrame != false) {
                         view?.removeJavascriptInterface("shell")
+                        view?.loadUrl(request?.url.toString())
+                        return true
                     }
-                    view?.loadUrl(request?.url.toString())
                     return super.shouldOverrideUrlLoading(view, request)
                 }
             }
@@ -255,7 +257,7 @@ class WebViewManagerYoutube @Inject constructor() {
             "</body>" +
             "</html>"
             javascriptInterface?.let { webView?.addJavascriptInterface(it, "shell") }
-            webView?.loadData(dataToLoad,"text/html", "utf-8");
+            webView?.loadData(Base64.encodeToString(dataToLoad.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),"text/html; charset=utf-8", "base64");
     }
 
     fun showProgressDialog(youTubeLoader:ConstraintLayout, youTubeLoaderHomeIcon: AppCompatImageView) {

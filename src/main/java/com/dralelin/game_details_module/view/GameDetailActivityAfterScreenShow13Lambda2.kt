@@ -11,8 +11,8 @@ internal class GameDetailActivityAfterScreenShow13Lambda2(
     private val observer: GameDetailActivityAfterScreenShow13
 ) : Callable<Unit?> {
     /**
-     * Runs on an io thread. It returns null and updates nothing when scViewModel is null. The
+     * Runs on an io thread. It returns Unit and updates nothing when scViewModel is null. The
      * timestamp is read when this runs.
      */
-    override fun call(): Unit? = activity.scViewModel?.updateScratchCardDataList(info, activity,serverCurrentTime.element)
+    override fun call(): Unit? = activity.scViewModel?.updateScratchCardDataList(info, activity,serverCurrentTime.element) ?: Unit
 }

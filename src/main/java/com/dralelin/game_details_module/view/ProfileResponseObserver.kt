@@ -10,6 +10,8 @@ import com.dralelin.profile_feature.network.ProfileResponse
  * the screen should refresh.
  */
 class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileResponse> {
+    private var cashGameInfoObserver: Observer<CashGameInfoResponse>? = null
+
     override fun onChanged(it: ProfileResponse) {
         // If data, current_xp or level is null, nothing happens and no cash game lookup starts.
         it.data?.let { it ->
@@ -20,8 +22,9 @@ class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileRe
 
                     // Level 0 Issue
                     if (step.selfLevel.element == 0) step.selfLevel.element = 1
-                    // A new observer is registered on each profile update, so repeated updates
-                    // stack up observers on the cash game list.
+                    // The observer from an earlier profile update is removed before a new one is
+                    // registered on the cash game list.
+                    cashGameInfoObserver?.let { old -> step.fragment.cashGamingViewModel.getCashGameInfoList().removeObserver(old) }
                     step.fragment.cashGamingViewModel.getCashGameInfoList().observe(step.fragment.viewLifecycleOwner, object: Observer<CashGameInfoResponse> {
                         override fun onChanged(response: CashGameInfoResponse?) {
                             if (response != null) {
@@ -66,7 +69,7 @@ class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileRe
                                                                 step.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
                                                             else if (step.minTimeToRefresh.element > cashGameBackend.timeRemainedInSec && cashGameBackend.timeRemainedInSec.toInt() != 0)
                                                                 step.minTimeToRefresh.element = cashGameBackend.timeRemainedInSec.toInt()
-                                                            else if (step.minTimeToRefresh.element > cashGameBackend.timeToInSec * -1 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() != 0) {
+                                                            else if (step.minTimeToRefresh.element > cashGameBackend.timeToInSec * -1 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() < 0) {
                                                                 step.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
                                                             }
                                                         }
@@ -93,7 +96,7 @@ class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileRe
 
 
                         }
-                    })
+                    }.also { cashGameInfoObserver = it })
                 }
 
 

@@ -25,7 +25,7 @@ class ShowAdForEntryAction(
                     cashGamingItem,
                     consentTokenData.tokken ?: ""
                 )
-                fragment.gameLauncher.launchCashGame(
+                fragment.activity?.let { activity -> fragment.gameLauncher.launchCashGame(
                     cashGamingStartPayload,
                     onBeginUiAction = {
                        Log.e("Nina_err", "1")
@@ -33,9 +33,9 @@ class ShowAdForEntryAction(
                     onFailUiAction = {
                         Log.e("Nina_err", "2")
                     },
-                    activity = fragment.activity!!,
+                    activity = activity,
                     sourceProperty = Constant.CASH_GAMING_SOURCE
-                )
+                ) }
                 fragment.adsManager.shouldSetupRewardedAd = true
             }, { adState ->
                 if (adState.status == AdState.Status.ERROR) {

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import com.dralelin.game_utils.view.BettingGameEndFragment
+import dagger.Module
 import dagger.Provides
 
 /**
  * The fragment must be attached; a null activity makes these casts throw.
  */
+@Module
 class BettingGameEndFragmentModule {
 
     @Provides

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import com.dralelin.game_utils.view.BettingWarningPopup
+import dagger.Module
 import dagger.Provides
 
 /**
  * Every binding comes from the popup's host activity, so the popup has to be attached when
  * injected.
  */
+@Module
 class BettingWarningFragmentModule {
 
     @Provides

@@ -54,6 +54,8 @@ class MMCachedGameLoader(
             mBettingId = bettingId
         }
         mBundleUrl = bundleUrl
+        mLocalGameVersion = Constant.NO_VALUE_SET
+        mServerGameVersion = Constant.NO_VALUE_SET
     }
 
     private fun checkBundleExistsInternal(version: String): Boolean {

@@ -89,6 +89,10 @@ class MMGamesDownloader private constructor(
             var entry = zip.nextEntry
             while (entry != null) {
                 val out = File(partial, entry.name)
+                val base = partial.canonicalPath
+                if (out.canonicalPath != base && !out.canonicalPath.startsWith(base + File.separator)) {
+                    throw IOException("$TAG: entry ${entry.name} lies outside the bundle folder")
+                }
                 if (entry.isDirectory) {
                     out.mkdirs()
                 } else {

@@ -656,9 +656,13 @@ fun launchGame(
                 )
             }
 
+        } else {
+            isLaunching = false
         }
 
-    }, {})
+    }, {
+        isLaunching = false
+    })
 
 }
 

@@ -100,11 +100,12 @@ class PersistentDBHelper @Inject constructor(
     }
 
     /**
-     * The cost is read back as a String, but updateDivaMatchStartAmount writes it as an Int under
-     * the same key and tag, so a reader that changes this type must match the stored one.
+     * The cost is read as the Int that updateDivaMatchStartAmount writes under the same key and
+     * tag, and returned as a String, so a reader that changes this type must match the stored one.
      */
     fun getDivaMatchStartAmount(): String {
-        return db.a(Constant.DIVA_GAME_COST, "", "user")
+        val amount = db.a(Constant.DIVA_GAME_COST, Int.MIN_VALUE, "user")
+        return if (amount == Int.MIN_VALUE) "" else amount.toString()
     }
 
     fun getGameQuitCount(): Int {

@@ -6,8 +6,9 @@ import com.dralelin.core_utils.MM_UI_Utils
 
 internal class BettingGameEndFragmentStartScratchCardOppoAnimation3OnAnimationStart1(private val function: BettingGameEndFragmentStartScratchCardOppoAnimation3): Runnable {
     override fun run() {
-        // Checks a newly constructed Activity, not the fragment's own, before hiding anything.
-        if (MM_UI_Utils.isActivityDestroyed(Activity()))
+        // Checks the fragment's own Activity before hiding anything.
+        val activity: Activity = function.fragment.activity ?: return
+        if (MM_UI_Utils.isActivityDestroyed(activity))
             return
 
         // Hides the glow and the card name with a fade that keeps their layout space.

@@ -275,10 +275,10 @@ class BettingWarningPopup : CoreDaggerDialogFragment() {
                 MM_Analytics_Event().videoOninGame("Warning Popup")
 
             }
-            // The new state is the inverse of videoManagerDao.muted as read before the branch.
+            // The new on state equals videoManagerDao.muted as read before the branch.
             // VideoSwitchAction sets the same label and observer value again, so the branch above
             // only adds the analytics event.
-            VideoSwitchAction(!bool)
+            VideoSwitchAction(bool)
         }
 
         bettingWarningFragBinding.audioButtonWarn.setOnClickListener {
@@ -295,10 +295,10 @@ class BettingWarningPopup : CoreDaggerDialogFragment() {
                 videoAudioStateChangeDao.audioVideoDbStateChangeObserver.value = AudioVideoStateObserve.AudioOn
 
             }
-            // The new state is the inverse of videoManagerDao.audioMuted read at the start of the
+            // The new on state equals videoManagerDao.audioMuted read at the start of the
             // click. AudioSwitchAction repeats the label and observer update, so the branch above
             // only adds the analytics event.
-            AudioSwitchAction(!bool)
+            AudioSwitchAction(bool)
         }
 
         //NativeAd start

@@ -1,6 +1,7 @@
 package com.dralelin.game_utils.view
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.util.Log
 import android.view.View
 import android.view.animation.Animation
@@ -19,7 +20,8 @@ class TranslateWinnerAnimationListener(private val view: View, private val com: 
     }
 
     override fun onAnimationEnd(p0: Animation) {
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+        val activity = hostActivity()
+        if (activity != null && MM_UI_Utils.isActivityDestroyed(activity)) return
         Log.i("translateAnimations", "com : ")
         p0.cancel()
         view.clearAnimation()
@@ -30,5 +32,14 @@ class TranslateWinnerAnimationListener(private val view: View, private val com: 
     override fun onAnimationStart(p0: Animation?) {
 
         Log.i("animation", "onAnimationRepeat")
+    }
+
+    private fun hostActivity(): Activity? {
+        var c = view.context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 }

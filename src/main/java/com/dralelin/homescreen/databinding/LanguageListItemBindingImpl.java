@@ -171,8 +171,8 @@ public class LanguageListItemBindingImpl extends LanguageListItemBinding impleme
                 }
 
 
-                // read viewModel.selectedID.getValue() == language
-                viewModelSelectedIDEquaker = (viewModelSelectedIDGetValue) == (language);
+                // read viewModel.selectedID.getValue().equals(language)
+                viewModelSelectedIDEquaker = java.util.Objects.equals(viewModelSelectedIDGetValue, language);
         }
         // batch finished
         if ((dirtyFlags & 0x1dL) != 0) {

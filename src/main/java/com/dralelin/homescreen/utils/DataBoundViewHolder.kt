@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Gives each row its own lifecycle: created in init, started on attach, destroyed on detach.
+ * Gives each row its own lifecycle: created in init, started on attach, stopped on detach.
  */
 class DataBoundViewHolder(
     val binding: ViewDataBinding
@@ -28,10 +28,10 @@ class DataBoundViewHolder(
 
 
     /**
-     * Detach goes straight to ON_DESTROY, which removes the row's LiveData observers.
+     * Detach moves to ON_STOP, which pauses the row's LiveData observers until the next attach.
      */
     fun markDetach() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
 
     }
 }

@@ -240,7 +240,7 @@ class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
         })
 
         bettingRewardClaimedBinding.adButton.setOnClickListener{
-            dismiss()
+            onGameButtonClicked()
         }
 
 

@@ -56,6 +56,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
     private fun inflateData() {
         // Reads the chips packs from config; if the category array is null or has one entry or
         // fewer, the list stays empty but the adapter still receives it.
+        iapList.clear()
         val iapCategories = configProvider.getIapCategories()
         val iapCategoryInfo = iapCategories.iapCategoryArray
         // The chips packs are the second category of the config
@@ -76,8 +77,8 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
                 )
             }
         }
-        // Appends to iapList, which is never cleared here, so each call adds another copy of the
-        // same packs to what the adapter gets.
+        // iapList is cleared at the start of each call, so the adapter gets only the current
+        // packs.
         recyclerViewAdapterChips.setData(iapList, adsViewModel)
 
         iapChipsBinding?.let {
@@ -166,6 +167,7 @@ class IAPChipsFragment : CoreDaggerFragment(), IAPChipsMultiplePacksAdapter.Clic
         super.onStart()
         // A fresh timer is made on every start and the glint is started on it; onDestroy stops the
         // glint with whichever timer was made last.
+        timer.cancel()
         timer = Timer("schedule", true)
         iapChipsBinding?.let {
             // Skipped when the view was never created, since the binding is then still null.

@@ -127,7 +127,8 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
     private fun inflateData() {
         // Only the first IAP category is shown. If the category array is empty, this throws.
         var finalIapProduct : FinalIapProduct = configProvider.getIapCategories().iapCategoryArray.get(0)
-        // iapList is never cleared, so each new view creation appends the same products again.
+        // iapList is cleared first, so each new view creation lists the products only once.
+        iapList.clear()
         finalIapProduct.iapProductArray.forEach {
                 product ->
                         iapList.add(IapData(product.productId, product.skuType, product.itemType,
@@ -163,6 +164,7 @@ class IAPCoinsFragment : CoreDaggerFragment(), IAPCoinsMultiplePacksAdapter.Clic
         iapCoinsBinding?.let {
             // A new daemon Timer is made on every start because onDestroy hands the previous one
             // to stopGlintAnimation. A daemon timer never keeps the process alive.
+            timer.cancel()
             timer = Timer("schedule", true)
             MM_UI_Utils.startGlintAnimation(it.icReward, it.glintViewIcReward,
                     it.glintIcReward, density_global, activity, timer)

@@ -287,8 +287,8 @@ class IapPopup : CoreDaggerDialogFragment() {
 
     private fun iapPlayOnClickAction() {
         Log.i("MonkeyTouch", "gametouch")
-        // Disabled at once to block double taps starting two games; it is not re-enabled in this
-        // class.
+        // Disabled at once to block double taps starting two games; it is re-enabled only when the
+        // container game cannot be found.
         iapPopupBinding.iapPlayegame.isEnabled = false
         val gameData = iapViewModel.gameData
         MMLogger.logDebug(TAG, "gameData : $gameData")
@@ -333,9 +333,13 @@ class IapPopup : CoreDaggerDialogFragment() {
                 bettingJsonObject.put(Constant.BETTING_KEY, bettingPromoConfigData?.toJSON())
 
                 // gameIndex is -1 when no entry in normalData matches the container's gameID, and
-                // null when param is null; the !! throws on null and the index throws on -1, so
-                // the container's game must be in the loaded normal config before this runs.
-                normalData[gameIndex!!].paramTag = containerData[Constant.ON_CLICK_PARAM] as String
+                // null when param is null; either way nothing is launched and the button is enabled
+                // again, so the container's game must be in the loaded normal config to launch.
+                if (gameIndex == null || gameIndex < 0) {
+                    iapPopupBinding.iapPlayegame.isEnabled = true
+                    return
+                }
+                normalData[gameIndex].paramTag = containerData[Constant.ON_CLICK_PARAM] as String
                 bettingJsonObject.put("gameData", normalData[gameIndex].toJSON())
                 gameLauncher.launchGame(
                     bettingJsonObject,

@@ -48,6 +48,7 @@ class InAppNotificationRepository(
 
     fun registerHandlers(actionMap: Map<String, (JSONObject) -> Unit>) {
         synchronized(currentHandlers) {
+            currentHandlers.clear()
             currentHandlers.putAll(actionMap)
         }
         relayTypes(actionMap.keys)

@@ -207,11 +207,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/activity_h5_game_0", com.dralelin.inapp_notification_module.R.layout.activity_h5_game);
-      sKeys.put("layout/fragment_h5_game_disconnection_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_disconnection);
-      sKeys.put("layout/fragment_h5_game_loading_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_loading);
-      sKeys.put("layout/fragment_h5_game_match_making_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_match_making);
-      sKeys.put("layout/fragment_h5_game_playerleft_0", com.dralelin.inapp_notification_module.R.layout.fragment_h5_game_playerleft);
+      sKeys.put("layout/activity_h5_game_0", com.dralelin.mp_h5_game.R.layout.activity_h5_game);
+      sKeys.put("layout/fragment_h5_game_disconnection_0", com.dralelin.mp_h5_game.R.layout.fragment_h5_game_disconnection);
+      sKeys.put("layout/fragment_h5_game_loading_0", com.dralelin.mp_h5_game.R.layout.fragment_h5_game_loading);
+      sKeys.put("layout/fragment_h5_game_match_making_0", com.dralelin.mp_h5_game.R.layout.fragment_h5_game_match_making);
+      sKeys.put("layout/fragment_h5_game_playerleft_0", com.dralelin.mp_h5_game.R.layout.fragment_h5_game_playerleft);
     }
   }
 }

@@ -5,6 +5,7 @@ import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.Utils.MMLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import org.json.JSONException
 import org.json.JSONObject
 
 interface IH5GameEventHandler {
@@ -61,8 +62,9 @@ interface IH5GameEventHandler {
         val d = MMEventBus.publisher.ofType(H5GameEvent::class.java)
             .map { it }.observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
                 MMLogger.logDebug("MMEvent", "Event received for H5GameEvent $event")
-                // A jsonArgs that is not a JSON object throws here, and the subscribe has no error
-                // handler.
+                // A jsonArgs that is not a JSON object throws here; the error is logged and the
+                // event dropped.
+                try {
                 val jsonObject = JSONObject(event.jsonArgs)
                 // Names are matched case-sensitively, so GameResult is dispatched while gameResult
                 // never is.
@@ -128,6 +130,11 @@ interface IH5GameEventHandler {
                         // Unknown event names are only logged, so the subscription stays alive.
                         MMLogger.logWarning("H5AnalyticsEventHandler", "Unrecognized Event")
                     }
+                }
+                } catch (e: JSONException) {
+                    MMLogger.logWarning("H5AnalyticsEventHandler", "Invalid event arguments for ${event.event}")
+                } catch (e: IllegalArgumentException) {
+                    MMLogger.logWarning("H5AnalyticsEventHandler", "Invalid event arguments for ${event.event}")
                 }
             }
         // Disposing compositeDisposable ends this subscription; calling this twice adds a second

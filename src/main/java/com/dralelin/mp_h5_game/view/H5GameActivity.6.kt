@@ -343,9 +343,8 @@ open class H5GameActivity : CoreDaggerActivity(), IMMEventHandler,
     }
 
     /**
-     * bettingConfig is force-unwrapped for the config name, so quit analytics must only fire once
-     * a betting config has been set. A null or empty source falls back to UNKNOWN before
-     * publishing.
+     * A missing betting config reports an empty config name. A null or empty source falls back
+     * to UNKNOWN before publishing.
      */
     private fun handleGameQuitAnalytics(isBetting: Boolean = false) {
         if (sourceProperty.value.isNullOrEmpty()) sourceProperty.value = AnalyticsConstants.UNKNOWN
@@ -356,7 +355,7 @@ open class H5GameActivity : CoreDaggerActivity(), IMMEventHandler,
                     bettingViewModel?.playerPosition?.value ?: -1,
                     bettingGameManager.bettingConfig?.bettingConfigID ?: -1,
                     bettingGameManager.bettingConfig?.maxPlayers ?: -1,
-                bettingGameManager.bettingConfig!!.bettingConfigName,
+                bettingGameManager.bettingConfig?.bettingConfigName ?: "",
                 gameCounterParamTag,
                 bettingGameManager.modeType,
                 if (isBetting) "currencyType" else "coin_flip",

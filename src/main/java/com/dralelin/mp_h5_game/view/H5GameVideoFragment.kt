@@ -96,6 +96,7 @@ class H5GameVideoFragment {
     var userEverJoined = false
     private val allDisposable = CompositeDisposable()
     private var connectionType = Constant.UNDEFINED_STATE
+    private var volumeObserver: ContentObserver? = null
 
     /**
      * Applies the local microphone state and, when the leave-channel feature flag is on, decides
@@ -350,6 +351,7 @@ class H5GameVideoFragment {
 
         // Any change under system settings, including a volume change, triggers this observer. The
         // volume is only checked while music is active.
+        volumeObserver?.let { activity.contentResolver?.unregisterContentObserver(it) }
         activity.contentResolver?.registerContentObserver(
             Settings.System.CONTENT_URI, true,
 
@@ -376,7 +378,7 @@ class H5GameVideoFragment {
                         }
                     }
                 }
-            })
+            }.also { volumeObserver = it })
 
         // Stored audio and video state changes are replayed onto the controls. For audio, the
         // stored flag is written again so the button reflects the persisted value.
@@ -540,7 +542,7 @@ class H5GameVideoFragment {
                     AgoraToggleStates.PartnerVideoToggleStateDropCheck->{
                         MMLogger.logDebug("avdebug","Sending from our end")
                         if (configProvider.getFeatureFlagForAgoraLeaveChannel()) {
-                            if((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) || videoManagerDao.partnerVideoStreamState?.value==true) && (videoManagerDao.partnerStreamAudioState?.value==true && persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)==true)){
+                            if((persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value) && videoManagerDao.partnerVideoStreamState?.value==true) || (videoManagerDao.partnerStreamAudioState?.value==true && persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)==true)){
                                 videoManager.enableVideo()
                                 videoManagerDao.agorastates?.value = VManager.JoinChannel
                             }
@@ -724,6 +726,7 @@ class H5GameVideoFragment {
         videoManagerDao.agorastates.value = VManager.CleanUp
         userEverJoined = false
         statusRecievedJoined = false
+        volumeObserver?.let { activityRef?.contentResolver?.unregisterContentObserver(it) }
         activityRef = null
         mLifecycleOwner = null
     }
@@ -926,8 +929,8 @@ class H5GameVideoFragment {
         fragmentH5GameVideoBinding.audioButton.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 permissionFlow.checkPermissions(activity, Manifest.permission.RECORD_AUDIO, {
-                    audioSwitchAction(isChecked)
                     persistentDBCoreData.setInGameAudioChatON(isChecked)
+                    audioSwitchAction(isChecked)
                     fragmentH5GameVideoBinding.audioButton.isChecked = persistentDBCoreData.getInGameAudioChatON(bettingViewModel.audioVisibilty.value)
                 })
             }
@@ -948,8 +951,8 @@ class H5GameVideoFragment {
                             fragmentH5GameVideoBinding.switch1.isChecked = persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value)
                         }, {
                             permissionFlow.checkPermissions(activity, Manifest.permission.RECORD_AUDIO, {
-                                audioSwitchAction(false, true)
                                 persistentDBCoreData.setInGameAudioChatON(false)
+                                audioSwitchAction(false, true)
                                 fragmentH5GameVideoBinding.switch1.isChecked = persistentDBCoreData.getInGameVideoChatON(bettingViewModel.videoVisibilty.value)
                             },{
                                 fragmentH5GameVideoBinding.switch1.isChecked =

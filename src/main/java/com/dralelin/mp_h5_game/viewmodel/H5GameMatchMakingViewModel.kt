@@ -40,12 +40,14 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
      */
     lateinit var activity: Activity
 
+    private var progressTimer: CountDownTimer? = null
+
 
     // Fills the progress bar over one minute while a match is being searched for.
     private fun movingProgressBar() {
         val timeUp: Int = 60000
-        // Ticks every 10 ms. Each FindingMatch state starts a new timer and none is cancelled
-        // here, so several can write the bar at once.
+        // Ticks every 10 ms. Each FindingMatch state cancels the previous timer before starting
+        // a new one, so only one writes the bar at a time.
         val timer: CountDownTimer = object : CountDownTimer(timeUp.toLong(), 10) {
             override fun onTick(millisUntilFinished: Long) {
                 // Progress is the fraction of the minute already elapsed, in percent. Example:
@@ -57,6 +59,8 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
 
             }
         }
+        progressTimer?.cancel()
+        progressTimer = timer
         timer.start()
     }
 
@@ -112,8 +116,9 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
                         } else {
                             setMatchFailed(activity.applicationContext, LocaleManager.setLocale(application).getString(R.string.match_failed), false)
                         }
-                        // The bar is forced to full on failure, but a still-running timer can
-                        // overwrite it.
+                        // The bar is forced to full on failure, and the running timer is
+                        // cancelled so it cannot overwrite it.
+                        progressTimer?.cancel()
                         setProgress(100)
 
                     }
@@ -124,11 +129,13 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
                         } else {
                             setMatchFailed(activity.applicationContext, LocaleManager.setLocale(application).getString(R.string.noInternet), false)
                         }
+                        progressTimer?.cancel()
                         setProgress(100)
                     }
                     GameStates.Rematch -> {
                         // Only resets the bar. The text and failed panel change once the
                         // repository moves on to FindingMatch or MatchFound.
+                        progressTimer?.cancel()
                         setProgress(0)
                     }
                     else -> {

@@ -118,7 +118,7 @@ class NotificationPublisher(
         // PendingIntent slot, and it can be sent only once.
         return PendingIntent.getActivity(
             context, 0, gotoLaunchIntent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 
@@ -188,7 +188,7 @@ class NotificationPublisher(
         // and FLAG_CANCEL_CURRENT replaces an earlier one with the same id.
         val pendingIntent = PendingIntent.getActivity(
             context, notificationId, gotoLaunchIntent,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         notification.setContentIntent(pendingIntent)

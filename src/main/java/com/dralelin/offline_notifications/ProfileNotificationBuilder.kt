@@ -57,7 +57,7 @@ class ProfileNotificationBuilder : BaseBigNotificationBuilder() {
                     gotoLaunchIntent?.action = (System.currentTimeMillis()).toString()
                     pendingIntent = PendingIntent.getActivity(
                         context, 0, gotoLaunchIntent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
                 Constant.HOMESCREEN_GAMEREQUEST -> {
@@ -99,7 +99,7 @@ class ProfileNotificationBuilder : BaseBigNotificationBuilder() {
 
                     pendingIntent = PendingIntent.getActivity(
                         context, 0, gotoLaunchIntent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
                 Constant.FRIENDS_ADDED -> {
@@ -122,7 +122,7 @@ class ProfileNotificationBuilder : BaseBigNotificationBuilder() {
                     gotoLaunchIntent?.action = (System.currentTimeMillis()).toString()
                     pendingIntent = PendingIntent.getActivity(
                         context, 0, gotoLaunchIntent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
                 Constant.GOSSIP_TEXT_RECEIVED -> {
@@ -157,7 +157,7 @@ class ProfileNotificationBuilder : BaseBigNotificationBuilder() {
 
                     pendingIntent = PendingIntent.getActivity(
                         context, 0, gotoLaunchIntent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
 

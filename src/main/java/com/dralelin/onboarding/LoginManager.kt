@@ -324,10 +324,9 @@ class LoginManager(
             firstLaunch = false
         }
 
-        // The double-bang throws when the response carries no data or no userInfo; this runs
-        // before the ban check, so a banned response without an account type never reaches the ban
-        // popup.
-        pdb.updateAccountType(it.data?.data?.userInfo?.accountType!!)
+        // The account type is stored only when the response carries one; a response without it
+        // still reaches the ban check below.
+        it.data?.data?.userInfo?.accountType?.let { accountType -> pdb.updateAccountType(accountType) }
 
         //if user is banned condition
         if(it.data?.data?.isBanned == true){

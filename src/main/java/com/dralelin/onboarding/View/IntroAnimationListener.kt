@@ -19,14 +19,15 @@ internal class IntroAnimationListener(private val owner: IntroAnimationRunnable)
     override fun onAnimationEnd(animation: Animation) {
 
         // Bails out if the activity is gone, so no views or window of a dead screen are touched.
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+        val activity: Activity = owner.fragment.activity ?: return
+        if (MM_UI_Utils.isActivityDestroyed(activity)) return
         // The logo is only removed after the parent fades in, so the screen never shows neither of
         // them.
         MM_UI_Utils.showWithAlpha(owner.fragment.fragmentLoginBinding.parent) {
             owner.fragment.fragmentLoginBinding.loginscreenLogo.visibility = View.GONE
             owner.fragment.fragmentLoginBinding.loginscreenLogo.clearAnimation()
-            // Throws if the fragment is detached by the time the fade ends.
-            MM_UI_Utils.hideSystemUI(owner.fragment.activity?.window!!)
+            // Skipped if the fragment is detached by the time the fade ends.
+            owner.fragment.activity?.window?.let { MM_UI_Utils.hideSystemUI(it) }
         }
     }
 }

@@ -209,7 +209,7 @@ class LoginFailGenericFragment : CoreDaggerFragment() {
             onboardingDao.setCurrentSourceScreen("loginfail")
             loginTypeProperty.value = Constant.facebook
             loginFragmentViewModel.setCurrentAttemptMode(LoginTypes.Facebook)
-            onboardingDao.states.postValue(OnboardingStates.RemoveLoginFailGeneric)
+            onboardingDao.states.value = OnboardingStates.RemoveLoginFailGeneric
             onboardingDao.states.postValue(OnboardingStates.FbLogin)
         }
 

@@ -299,9 +299,13 @@ class LoginFragment : CoreDaggerFragment(), LanguageSelectionAdapter.LanguageSel
 
     override fun onStart() {
         super.onStart()
-        // Buttons are re-enabled each time the fragment starts, whether or not the checkbox is
-        // ticked. From then on the checkbox listener can disable them again.
-        viewModel.setButtonsEnabled()
+        // Buttons follow the checkbox each time the fragment starts. From then on the checkbox
+        // listener keeps them in step.
+        if (fragmentLoginBinding.checkBox.isChecked) {
+            viewModel.setButtonsEnabled()
+        } else {
+            viewModel.setButtonsDisabled()
+        }
     }
 
     override fun onDestroy() {

@@ -39,7 +39,7 @@ class ProfileInfoFragment {
             } ?: run {
                 "Nothing to do as the image was updated successfully".log()
                 Log.i("updatedLog",fragment.viewModel.profileImage.value!!+"link")
-                (fragment.activity as MainActivity).imageUpdated()
+                (fragment.activity as? MainActivity)?.imageUpdated()
                 // On success candyBitmap becomes the shown image, the dao picture and the URL for
                 // analytics. It must be set before completion or the assertion throws.
                 fragment.updatedImageUrl =fragment.viewModel.candyBitmap!!

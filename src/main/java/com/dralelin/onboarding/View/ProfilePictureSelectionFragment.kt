@@ -22,6 +22,7 @@ import com.dralelin.onboarding.OnboardingStates
 import com.dralelin.onboarding.R
 import com.dralelin.onboarding.databinding.FragmentProfilePictureSelectionBinding
 import com.dralelin.onboarding.viewModel.ProfilePictureSelectionViewModel
+import javax.inject.Inject
 
 @ActivityScope
 class ProfilePictureSelectionFragment : CoreDaggerFragment(), ProfilePictureSelectionAdapter.ClickListener {
@@ -33,11 +34,15 @@ class ProfilePictureSelectionFragment : CoreDaggerFragment(), ProfilePictureSele
         var TAG = "ProfilePictureSelectionFragment"
     }
 
+    @Inject
     lateinit var networkHandler: NetworkHandler
     lateinit var viewModel: ProfilePictureSelectionViewModel
 
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
+    @Inject
     lateinit var onboardingDao: OnboardingDao
+    @Inject
     lateinit var recyclerViewAdapter: ProfilePictureSelectionAdapter
     lateinit var fragmentProfilePictureSelectionBinding: FragmentProfilePictureSelectionBinding
     private lateinit var recyclerView: RecyclerView

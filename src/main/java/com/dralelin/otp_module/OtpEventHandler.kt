@@ -16,8 +16,8 @@ class OtpEventHandler {
      * as seconds.
      */
     fun verifyNumber(number:String,timeOutSec:Long,activity: Activity,inter:IOtpVerification){
-       // Exceptions thrown while starting verification are only logged, so inter gets no callback
-       // for them.
+       // Exceptions thrown while starting verification are logged and reported to
+       // inter.onVerificationFailed.
        try {
            var m = object:PhoneAuthProvider.OnVerificationStateChangedCallbacks(){
                override fun onVerificationCompleted(credential: PhoneAuthCredential) {
@@ -54,6 +54,7 @@ class OtpEventHandler {
            PhoneAuthProvider.getInstance().verifyPhoneNumber(number, timeOutSec,TimeUnit.SECONDS,  activity,m)
        }catch (e:Exception){
            MMLogger.logException("OtpVerification", "failed in verify number",e)
+           inter.onVerificationFailed(FirebaseException(e.message ?: e.toString()))
        }
 
     }

@@ -10,14 +10,14 @@ import dagger.android.ContributesAndroidInjector
  * Pulls in the fragment injectors so PassbookActivity and its fragments can be injected through
  * dagger-android.
  */
-@Module(includes = [AndroidInjectionModule::class , PassbookActivityModule::class ])
+@Module(includes = [AndroidInjectionModule::class ])
 abstract class ActivityModule {
     /**
      * Each PassbookActivity gets its own subcomponent, and ActivityScope bindings live as long as
      * that activity.
      */
     @ActivityScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [PassbookActivityModule::class ])
     abstract fun contributePassbookActivityInjector() : PassbookActivity
 
 }

@@ -170,12 +170,12 @@ class PassbookManager(
         val txnHistoryList = mutableListOf<TxnHistoryCardDao>()
         val bustr = PassbookCardDao()
         val ptd = PassbookDetailsDao()
-        // A single history object is reused for every item in this group, so each branch mutates
-        // the same instance and the list holds repeated references to it.
-        val txnHistory = TxnHistoryCardDao()
         val pdl = arrayListOf<PassbookDetails>()
         var metaData = MetaDataResult()
         resp.items?.forEach {
+            // A new history object is made for each item in this group, so each row keeps its own
+            // values.
+            val txnHistory = TxnHistoryCardDao()
             when (it.txnStatus) {
                 "cashout_refunded" -> {
                     txnHistory.amount = "+ ${it.amount?.let { amount -> rs(paiseToRs(amount)) }}"
@@ -250,7 +250,7 @@ class PassbookManager(
                     cashoutExpiredPtd.expiredOn.value =
                             namedFormat(activity.resources.getString(R.string.pb_expires_on),
                                     mapOf("date" to TimeManager.getInstance().resolveDateString(it.expTs ?: 0L)))
-                    cashoutExpiredPtd.status.value = TransactionStatus.Pending
+                    cashoutExpiredPtd.status.value = TransactionStatus.Expired
                     val description = namedFormat(activity.resources.getString(R.string.pb_refund_cashout_expire_desc),
                             mapOf("currency" to (currencyTypeMap[it.currencyType ?: ""] ?: "")))
                     cashoutExpiredPtd.description.value = description
@@ -291,9 +291,9 @@ class PassbookManager(
         val txnHistory = TxnHistoryCardDao()
         val txnHistoryList = mutableListOf<TxnHistoryCardDao>()
         resp.items?.forEach {
-            // Duplicate statuses keep the last item seen. A null txnStatus throws here, unlike
-            // resolveGameDeduction, which skips it.
-            txnStatusHashMap[it.txnStatus!!] = it
+            // Duplicate statuses keep the last item seen. An item with a null txnStatus is skipped,
+            // as in resolveGameDeduction.
+            it.txnStatus?.let { status -> txnStatusHashMap[status] = it }
         }
         when {
             txnStatusHashMap["cashout_blocked"] != null -> {

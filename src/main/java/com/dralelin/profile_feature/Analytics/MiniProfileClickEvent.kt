@@ -45,8 +45,10 @@ class MiniProfileClickEvent @Inject constructor(
         eventProperty.put(getGIIDPropertyForProfile.propertyName, getGIIDPropertyForProfile.value)
         eventProperty.put(getMMAIDPropertyForProfile.propertyName, getMMAIDPropertyForProfile.value)
         eventProperty.put(getUserTypePropertyForProfile.propertyName, getUserTypePropertyForProfile.value)
+        eventProperty.put(getFbIdPropertyForProfile.propertyName, getFbIdPropertyForProfile.value)
         eventProperty.put(profPlayerIdProperty.propertyName, profPlayerIdProperty.value)
         eventProperty.put(getGameTypePropertyForProfile.propertyName, getGameTypePropertyForProfile.value)
+        eventProperty.put(getInitiateSourcePropertyForProfile.propertyName, getInitiateSourcePropertyForProfile.value)
         eventProperty.put(getMatchTypeInitiateProperty.propertyName, getMatchTypeInitiateProperty.value)
         return eventProperty
     }

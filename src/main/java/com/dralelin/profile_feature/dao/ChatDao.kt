@@ -29,13 +29,16 @@ class ChatDao(val pdb: PersistentDBHelper){
      */
     var playerIdMessageMap = HashMap<String, MutableLiveData<List<ChatDaoMessage>>>()
     lateinit var bridge: InAppNotificationBridge
+    private val pendingLists = HashMap<String, List<ChatDaoMessage>>()
 
     /**
      * Posts an empty list rather than removing the key, so existing observers stay attached and
      * the player can still receive updates.
      */
+    @Synchronized
     fun cleanChatDataforUser(playerId: String) {
         if (playerIdMessageMap.containsKey(playerId)) {
+            pendingLists.put(playerId, ArrayList<ChatDaoMessage>())
             playerIdMessageMap.get(playerId)?.postValue(ArrayList<ChatDaoMessage>())
         }
     }
@@ -44,8 +47,10 @@ class ChatDao(val pdb: PersistentDBHelper){
      * Replaces any existing holder for these ids, so observers on the old holder stop getting
      * updates.
      */
+    @Synchronized
     fun initiateChatDaoMap(playerIds: List<String>) {
         for (playerId in playerIds) {
+            pendingLists.remove(playerId)
             playerIdMessageMap.put(playerId, MutableLiveData())
         }
     }
@@ -217,6 +222,7 @@ class ChatDao(val pdb: PersistentDBHelper){
         return newlist
     }
 
+    @Synchronized
     fun updatePlayerMessageListWithNewList(playerId: String, messageList: List<ChatActivityMessage>) {
 
         val data: MutableLiveData<List<ChatDaoMessage>>
@@ -224,14 +230,15 @@ class ChatDao(val pdb: PersistentDBHelper){
             // The map holds the key at this point, so the fallback holder is only a non-null
             // default and is never posted to.
             data = playerIdMessageMap.get(playerId)?:MutableLiveData()
-            val oldlistfornow: List<ChatDaoMessage>? = data.value
+            val oldlistfornow: List<ChatDaoMessage>? = pendingLists[playerId] ?: data.value
             val finallist: List<ChatDaoMessage> = if (!oldlistfornow.isNullOrEmpty()) {
                 mergeListsBasedOnGroupId(oldlistfornow, messageList)
             } else {
                 mergeListsBasedOnGroupId(ArrayList<ChatDaoMessage>(), messageList)
             }
-            // postValue delivers asynchronously, so a second update arriving before delivery reads
-            // the stale value and can overwrite this merge.
+            // postValue delivers asynchronously, so the merged list is also kept in pendingLists
+            // for the next update to read.
+            pendingLists.put(playerId, finallist)
             playerIdMessageMap.get(playerId)?.postValue(finallist)
         } else {
             Log.e("ChatDao", "The player id message map for player $playerId should have been initialised")
@@ -239,12 +246,13 @@ class ChatDao(val pdb: PersistentDBHelper){
 
     }
 
+    @Synchronized
     fun updatePlayerMessageListWithSingleMessage(playerId: String, msg: ChatActivityMessage) {
 
         val data: MutableLiveData<List<ChatDaoMessage>>
         if (playerIdMessageMap.containsKey(playerId)) {
             data = playerIdMessageMap.get(playerId)?: MutableLiveData()
-            val oldlistfornow: List<ChatDaoMessage>? = data.value
+            val oldlistfornow: List<ChatDaoMessage>? = pendingLists[playerId] ?: data.value
             // An empty or null current value merges against an empty list, so every incoming
             // message becomes NEW.
             val finallist = if (!oldlistfornow.isNullOrEmpty()) {
@@ -253,6 +261,7 @@ class ChatDao(val pdb: PersistentDBHelper){
             } else {
                 updateListBasedOnGroupId(ArrayList<ChatDaoMessage>(), msg)
             }
+            pendingLists.put(playerId, finallist)
             playerIdMessageMap.get(playerId)?.postValue(finallist)
         } else {
             Log.e("ChatDao", "The player id message map for player $playerId should have been initialised")

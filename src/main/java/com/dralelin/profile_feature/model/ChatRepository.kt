@@ -48,7 +48,7 @@ class ChatRepository(val appExecutors: AppExecutors, val chatDatabase: ChatDatab
     fun getOpponentProfileDataForChat(opponentPlayerId:String, opponentMmid:String):
             LiveData<Resource<OpponentProfileResponse>> {
         // Drop the cached profile when another opponent is requested
-        if(opponentMmid!=chatDatabase.currentMMID && opponentPlayerId!=chatDatabase.currentPlayerID){
+        if(opponentMmid!=chatDatabase.currentMMID || opponentPlayerId!=chatDatabase.currentPlayerID){
             chatDatabase.invalidate()
         }
         return object : NetworkBoundResource<OpponentProfileResponse, OpponentProfileResponse>(appExecutors) {

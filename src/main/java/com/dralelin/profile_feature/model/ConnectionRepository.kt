@@ -357,10 +357,9 @@ class ConnectionRepository  constructor(
         // The flag is set when the observable is built, before any contacts are read or the sync
         // finishes, so it records that a sync was started in this session, not that one succeeded.
         contactSyncDoneInSession = true
-        // Observable.just evaluates its argument immediately, so the phone book is read on the
-        // calling thread when this method runs. The later subscribeOn(Schedulers.io()) does not
-        // move this read off the caller.
-        return Observable.just(phoneContactsDao.fetchContactsDao(context))
+        // Observable.fromCallable defers the read until subscription, so the phone book is read
+        // on the scheduler given to the later subscribeOn(Schedulers.io()).
+        return Observable.fromCallable { phoneContactsDao.fetchContactsDao(context) }
     }
 
     class SortByNameParts : Comparator<EachContactInfo> {
@@ -373,11 +372,10 @@ class ConnectionRepository  constructor(
             if (a.name != null && b.name != null) {
                 return a.name!!.toUpperCase().compareTo(b.name!!.toUpperCase())
             }
-            // When both names are null this returns 1 rather than 0, so compare(a, b) and
-            // compare(b, a) both report "greater". Callers relying on a consistent ordering
-            // between two nameless contacts cannot depend on it.
+            // When both names are null the contacts compare equal, and their relative order is
+            // left to the sort.
             if (a.name == null && b.name == null) {
-                return 1
+                return 0
             } else if (a.name == null) {
                 return 1
             } else if (b.name == null) {

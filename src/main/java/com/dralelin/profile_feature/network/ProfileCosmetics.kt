@@ -31,7 +31,7 @@ data class ProfileCosmetics(
         /**
          * Reads itemId first, then itemType, mirroring writeToParcel.
          */
-        override fun createFromParcel(`in`: Parcel): ProfileCosmetics = ProfileCosmetics(`in`.readString(), `in`.readString())
+        override fun createFromParcel(`in`: Parcel): ProfileCosmetics = ProfileCosmetics(`in`.readString() ?: "", `in`.readString() ?: "")
         override fun newArray(size: Int): Array<ProfileCosmetics?> = arrayOfNulls(size)
     }
 

@@ -22,8 +22,10 @@ class SortByPresence : Comparator<ConnectionProfileInfo> {
 
         return if (a.presence == "BUSY") {
             -1
-        } else {
+        } else if (b.presence == "BUSY") {
             1
+        } else {
+            0
         }
     }
 }

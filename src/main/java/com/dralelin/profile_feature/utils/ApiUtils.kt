@@ -341,8 +341,8 @@ class ApiUtils(
 
     /**
      * Sets the analytics game type and a new GIID before the initiate call, so the session event
-     * carries them. onBegin and onSuccess are never called here, and the failure lambda passed to
-     * startPrivateGame is empty.
+     * carries them. onBegin and onSuccess are never called here, and a failure reported by
+     * startPrivateGame calls onFail.
      */
     fun startPrivateMatch(
         gameData: AppInternalData,
@@ -412,7 +412,7 @@ class ApiUtils(
             forwardToLiveRoom(payload, context, walletamount, onFail)
 
         }, {
-
+            onFail()
         })
     }
 

@@ -78,9 +78,10 @@ class ClientCreatedInAppNotificationUtils(var connectionCacheData: ConnectionCac
                                 // The notification is built only when the loaded profile belongs
                                 // to the player who triggered the callback, so a stale or
                                 // mismatched response shows nothing.
-                                if (fromPlayerId == t.data?.data?.basicProfileInfo?.player_id) {
-                                    // Both the picture URL and the level are forced non-null, so a
-                                    // profile without basic info or current XP throws here.
+                                if (fromPlayerId == t.data?.data?.basicProfileInfo?.player_id &&
+                                        t.data?.data?.currentXp?.level != null) {
+                                    // Both the picture URL and the level are forced non-null; the
+                                    // check above ensures basic info and current XP are present.
                                     getNotification(playerBasicInfo!!.profile_pic_url,
                                             message,
                                             inAppNotificationViewModel,

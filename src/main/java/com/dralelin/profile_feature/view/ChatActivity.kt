@@ -334,13 +334,13 @@ class ChatActivity: CoreDaggerActivity(),
 
     /**
      * Restarts a one-second countdown on the given view, starting at timeLeft and showing it
-     * immediately because the initial delay is 0. The counter keeps going below zero; nothing here
-     * cancels the timer.
+     * immediately because the initial delay is 0. The counter keeps going below zero; any earlier
+     * countdown is cancelled first.
      */
     internal fun countDownTimer(timeLeft: Long, view: TextView) {
         var remaining = timeLeft
-        // A fresh Timer replaces the field, so only the newest countdown can be cancelled through
-        // it; any earlier one keeps running.
+        // A fresh Timer replaces the field, so the earlier one is cancelled before it is dropped.
+        timer.cancel()
         timer = Timer()
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
@@ -1146,6 +1146,7 @@ class ChatActivity: CoreDaggerActivity(),
      */
     override fun onDestroy() {
         selfTimerDisposable.dispose()
+        timer.cancel()
         loadingDialog?.dismiss()
         playWithFriendsUtils.dispose()
         dialogObserverDisposable.dispose()

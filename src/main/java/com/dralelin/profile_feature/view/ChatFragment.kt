@@ -39,6 +39,7 @@ import com.stfalcon.chatkit.messages.MessageInput
 import com.stfalcon.chatkit.messages.MessagesList
 import com.stfalcon.chatkit.messages.MessagesListAdapter
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -88,6 +89,8 @@ class ChatFragment : Fragment() {
     var otherPlayerId : String = ""
 
     private lateinit var friendsData: OtherPlayerMiniDataModel
+
+    private var chatStateDisposable: Disposable? = null
 
     /**
      * Glide is bound to the host activity, so this loader must only run while the fragment is
@@ -140,7 +143,8 @@ class ChatFragment : Fragment() {
                 chatSystem = chatBuilder.setChatDispatcher(chatDispatcher).setChatHandler(chatHandler).build()
                 // The emitted strings toggle the loading overlay: "true" shows it, "false" hides
                 // it and calls adapter.clear(). Other values are ignored.
-                chatSystem.initialiseChatView(otherPlayerId, convoId).subscribe(io.reactivex.functions.Consumer {
+                chatStateDisposable?.dispose()
+                chatStateDisposable = chatSystem.initialiseChatView(otherPlayerId, convoId).subscribe(io.reactivex.functions.Consumer {
                     when (it) {
                         "true" -> {
                             requireView().findViewById<ConstraintLayout>(R.id.progressbar).visibility = View.VISIBLE
@@ -228,5 +232,11 @@ class ChatFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The loading overlay starts visible until initialiseChatView reports "false".
         requireView().findViewById<ConstraintLayout>(R.id.progressbar).visibility = View.VISIBLE
+    }
+
+    override fun onDestroyView() {
+        chatStateDisposable?.dispose()
+        chatStateDisposable = null
+        super.onDestroyView()
     }
 }

@@ -240,7 +240,7 @@ class FragmentReferral: DaggerFragment() {
     override fun onResume() {
         super.onResume()
 
-        // This runs on every resume, and each call adds a new observer on the friends cache with
+        // This runs on every resume, and each call replaces the observer on the friends cache with
         // this fragment as owner.
         initialiseSearchView()
         removeFocusFromSearchView()
@@ -318,6 +318,7 @@ class FragmentReferral: DaggerFragment() {
         filterableListAdapter = FriendFilterableListAdapter(requireContext(), searchPropertyFlag)
         // The dropdown settings are reapplied and the adapter is rebound every time the cached
         // friends data changes.
+        connectionsActivityViewModel.getFriendsConnectionsDataCache.removeObservers(this)
         connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(this, Observer {
             // With a threshold of 0, the suggestion dropdown may show without any typed
             // characters.
@@ -373,11 +374,12 @@ class FragmentReferral: DaggerFragment() {
 
     private fun initialiseInviteFriends() {
         // The placeholder is cleared and shows a loading view until the first invite info arrives.
-        // Because this runs on every onStart, each start adds another observer on
+        // Because this runs on every onStart, each start replaces the observer on
         // viewLifecycleOwner.
         invite_view_placeholder.removeAllViews()
         val loadingView = layoutInflater.inflate(R.layout.invite_loading_view, null)
         invite_view_placeholder.addView(loadingView)
+        connectionsActivityViewModel.getInviteInfo().removeObservers(viewLifecycleOwner)
         connectionsActivityViewModel.getInviteInfo().observe(viewLifecycleOwner, Observer {
             // The observer can fire while the fragment is detached, and the synthetic view lookups
             // below need it to be added.

@@ -122,9 +122,14 @@ class ImageSourceActivity : CoreDaggerActivity(), IAppNotificationObserver {
     }
 
     private fun handleCropFromCamera() {
-        // Relies on cameraImageUrl set in launchCamera; if the activity was recreated while the
-        // camera was open, this field is back to Uri.EMPTY.
+        // Relies on cameraImageUrl set in launchCamera; it is kept in the saved instance state so
+        // it survives the activity being recreated while the camera was open.
         startCrop(cameraImageUrl, getDestinationUrl())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("camera_image_url", cameraImageUrl)
     }
 
     private fun handleCropFromGallery(data: Intent?) {
@@ -261,6 +266,7 @@ class ImageSourceActivity : CoreDaggerActivity(), IAppNotificationObserver {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        cameraImageUrl = savedInstanceState?.getParcelable<Uri>("camera_image_url") ?: Uri.EMPTY
         setContentView(R.layout.activity_image_source)
         val metrics = resources.displayMetrics
         // Window takes 83.3% of screen width, e.g. 1080 px wide gives 899 px.

@@ -73,6 +73,9 @@ internal class InitialiseCloseFriendsAfterNetworkCheck(private val referral: Fra
                                     // items.
                                     closeFriendsToDisplayArrayList.add(NewConnectionDataAdapter(ConnectionsProfileInfoWithStatus(ConnectionProfileInfo(), ConnectionActivityStatus()), Constant.SEE_ALL_WITH_CARD))
                                     this.referral.closeFriendsAdapter.setFriendsList(closeFriendsToDisplayArrayList, -1)
+                                    this.referral.closeFriendRecyclerView.visibility = View.VISIBLE
+                                    textView = this.referral.view!!.findViewById(R.id.close_friends_text)
+                                    textView?.visibility = View.VISIBLE
                                 } else {
                                     // With no close friends, both the list and its heading are
                                     // hidden rather than showing only the card.
@@ -93,6 +96,9 @@ internal class InitialiseCloseFriendsAfterNetworkCheck(private val referral: Fra
                                     // type instead of the card variant.
                                     newFriendsToDisplayArrayList.add(NewConnectionDataAdapter(ConnectionsProfileInfoWithStatus(ConnectionProfileInfo(), ConnectionActivityStatus()), Constant.SEE_ALL))
                                     this.referral.recentlyPlayedAdapter.setFriendsList(newFriendsToDisplayArrayList, -1)
+                                    this.referral.recentlyPlayedRecyclerView.visibility = View.VISIBLE
+                                    textView = this.referral.view!!.findViewById(R.id.recently_played_text)
+                                    textView?.visibility = View.VISIBLE
                                 } else {
                                     this.referral.recentlyPlayedRecyclerView.visibility = View.GONE
                                     textView = this.referral.view!!.findViewById(R.id.recently_played_text)

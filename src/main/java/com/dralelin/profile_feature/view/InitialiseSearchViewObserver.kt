@@ -8,6 +8,8 @@ import com.dralelin.profile_feature.network.NewConnectionDataAdapter
 internal class InitialiseSearchViewObserver(private val referral: FragmentReferral) :
         Observer<FriendsConnectionResponseWithActivity> {
 
+    private var phoneBookObserver: PhoneBookInformationObserver? = null
+
     override fun onChanged(friendsConnectionDataWithActivityStatus: FriendsConnectionResponseWithActivity?) {
         friendsConnectionDataWithActivityStatus?.let { it ->
             val aggregateDataOnActivity = referral.connectionsUtils.aggregateConnectionsDataOnActivity(it.friendsDataWithActivity)
@@ -21,8 +23,13 @@ internal class InitialiseSearchViewObserver(private val referral: FragmentReferr
                     oldList.add(NewConnectionDataAdapter(it, Constant.FRIEND_LIST_ITEM_LONG))
                 }
                 // The phone-book observer is registered with the fragment as lifecycle owner, and
-                // a new registration is added on every emission of connection data.
-                referral.connectionsActivityViewModel.newgetPhoneBookInformation.observe(referral, PhoneBookInformationObserver(oldList,this,it))
+                // the one from the previous emission is removed before a new one is added.
+                phoneBookObserver?.let { previous ->
+                    referral.connectionsActivityViewModel.newgetPhoneBookInformation.removeObserver(previous)
+                }
+                val observer = PhoneBookInformationObserver(oldList,this,it)
+                phoneBookObserver = observer
+                referral.connectionsActivityViewModel.newgetPhoneBookInformation.observe(referral, observer)
             }
         }
 

@@ -176,6 +176,7 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
     var imageurl = ""
     var selfName: String = ""
     lateinit var connectionCacheData: ConnectionCacheData
+    private var profileCountsObserved = false
     /**
      * The initiate source is set to the profile screen before leaving, so the next screen can
      * attribute the action to it.
@@ -679,6 +680,10 @@ class ProfileActivity : CoreActivity(), IAppNotificationObserver {
      * cached relation counts.
      */
     private fun updateProfileCounts() {
+        if (profileCountsObserved) {
+            return
+        }
+        profileCountsObserved = true
         mainActivityViewModel.liveProfileData.observe(this, Observer { it ->
             it?.let {
                 when (it.status) {

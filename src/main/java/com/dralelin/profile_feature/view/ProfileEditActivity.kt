@@ -112,11 +112,10 @@ class ProfileEditActivity : CoreActivity() {
         binding.editProfileWrongText.visibility = View.GONE
 
         val bundle = intent.extras
-        // toString() on a missing extra yields the text "null", not an empty string, so
-        // updatedImageUrl is never empty after this line and the save check further down cannot
-        // catch a missing URL.
-        updatedImageUrl = bundle?.getString(Constant.imageUrl).toString()
-        previousName = bundle?.getString(Constant.playerName).toString()
+        // A missing extra leaves an empty string, so the save check further down catches a
+        // missing URL.
+        updatedImageUrl = bundle?.getString(Constant.imageUrl) ?: ""
+        previousName = bundle?.getString(Constant.playerName) ?: ""
 
         binding.editProfileEditText.setText(previousName)
         // frame info is not used on this screen

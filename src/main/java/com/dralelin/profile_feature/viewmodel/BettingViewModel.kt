@@ -103,8 +103,8 @@ class BettingViewModel(
 
     // Picks one of the configured custom messages at random
     fun mConfigText(): String {
-        // Throws NoSuchElementException when the configured list is empty, since random() has no
+        // Falls back to an empty string when the configured list is empty, since random() has no
         // element to pick from.
-        return customMessages.random()
+        return if (customMessages.isEmpty()) "" else customMessages.random()
     }
 }

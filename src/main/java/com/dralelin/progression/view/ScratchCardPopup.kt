@@ -48,11 +48,16 @@ class ScratchCardPopup: CoreDaggerDialogFragment() {
     @Inject
     lateinit var db: ConfigStore2
 
+    @Inject
     lateinit var scratchCardShowEvent: ScratchCardShowEvent
+    @Inject
     lateinit var scratchCardScratchedEvent: ScratchCardScratchedEvent
 
+    @Inject
     lateinit var scratchCardIdProperty: ScratchCardIdProperty
+    @Inject
     lateinit var scratchCardRewardProperty: ScratchCardRewadProperty
+    @Inject
     lateinit var scratchCardRewardTypeProperty: ScratchCardRewardTypeProperty
     @Inject
     lateinit var analyticsProxy: AnalyticsProxy
@@ -107,9 +112,11 @@ class ScratchCardPopup: CoreDaggerDialogFragment() {
         fragmentBinding.lifecycleOwner= this
 
         fragmentBinding.scratchCard.setOnScratchListener(object : ScratchCardView.OnScratchListener {
+            private var revealed = false
             override fun onScratch(scratchCard: ScratchCardView, progress: Float) {
                 // Reveal the reward once more than 10% of the card is scratched
-                if (progress > 0.1) {
+                if (progress > 0.1 && !revealed) {
+                    revealed = true
                     // Scratching past the threshold reveals the reward and lets the user close the
                     // dialog, either by the button or by going back.
                     isCancelable=true

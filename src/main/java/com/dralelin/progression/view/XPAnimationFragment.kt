@@ -68,11 +68,11 @@ class XPAnimationFragment : CoreDaggerDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.MyTheme_FloatingDialog_no_background)
-        // Runs 400 ms after creation so the view is laid out; view!! throws if it is still absent
-        // then. Timeline from here: scale-in ends at 500 ms, hold ends at 1100 ms, scale-out ends
-        // at 1400 ms, then the popup closes.
+        // Runs 400 ms after creation so the view is laid out; it does nothing when the view or the
+        // activity is gone by then. Timeline from here: scale-in ends at 500 ms, hold ends at
+        // 1100 ms, scale-out ends at 1400 ms, then the popup closes.
         Handler().postDelayed({
-            if(MM_UI_Utils.isActivityDestroyed(Activity())) return@postDelayed
+            if(view == null || MM_UI_Utils.isActivityDestroyed(activity ?: return@postDelayed)) return@postDelayed
             val layout  =view!!.findViewById(R.id.group_layout) as ConstraintLayout?
             layout?.post(Runnable {
 
@@ -149,7 +149,7 @@ class XPAnimationFragment : CoreDaggerDialogFragment() {
                 // The Lottie view is started 300 ms into the scale-in, so it plays while the card
                 // is still growing.
                 Handler().postDelayed({
-                    if(MM_UI_Utils.isActivityDestroyed(Activity())) return@postDelayed
+                    if(view == null || MM_UI_Utils.isActivityDestroyed(activity ?: return@postDelayed)) return@postDelayed
                     val lottied  =view!!.findViewById(R.id.lottie_animation) as LottieAnimationView?
                     lottied?.playAnimation()
                 },300)

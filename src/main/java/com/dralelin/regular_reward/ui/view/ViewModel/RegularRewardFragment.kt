@@ -61,7 +61,6 @@ import io.reactivex.internal.disposables.EmptyDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Timer
-import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -185,8 +184,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Clears subscriptions left from an earlier view, since the disposable is reused when the
-        // view is recreated; after dispose in onDestroyView, later additions are disposed
-        // immediately.
+        // view is recreated; onDestroyView only clears it, so later additions stay active.
         addStateDisposable.clear()
         // The view model is scoped to the activity, so reward state and button text outlive this
         // dialog and are shared with other users of the same activity.
@@ -294,7 +292,7 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
         // The double-button flag is reset here so it is left false after this fragment's view is
         // gone.
         adsManager.fromRegularRewardDoubleButton = false
-        addStateDisposable.dispose()
+        addStateDisposable.clear()
         timer?.cancel()
         regularRewardFragmentBinding.rewardLottie.cancelAnimation()
         this.timerDisposable.dispose()
@@ -522,20 +520,19 @@ class RegularRewardFragment : CoreDaggerDialogFragment() {
         // including each retry.
         adsDataModel.adInitSource = ""
         adsDataModel.scInstanceId = -1
-        // While the first ad watch is still pending, this reschedules itself every 4 seconds on a
-        // new background Timer until getFirstAdWatch returns false; it returns early so no ad is
+        // While the first ad watch is still pending, this reschedules itself every 4 seconds on the
+        // main thread until getFirstAdWatch returns false; it returns early so no ad is
         // shown in the meantime.
         if (adsManager.firstAdWatch) {
             MMLogger.logDebug("LazyAd", "first time ad loading Regular Reward Fragment")
 
             // Retry once the first ad watch has had time to finish loading
-            Timer().schedule(object : TimerTask(){
-                override fun run() {
-
-                    MMLogger.logDebug("LazyAd", "retrying first time ad loadn Regular Reward Fragment")
-                    showRewardedAd()
-                }
-            }, 4000L)
+            addStateDisposable.add(Observable.timer(4000L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
+                        MMLogger.logDebug("LazyAd", "retrying first time ad loadn Regular Reward Fragment")
+                        showRewardedAd()
+                    })
 
             return
         }

@@ -38,7 +38,7 @@ class ClaimScratchCardRepository @Inject constructor(
     fun claimScratchCard(scratchCardInfo:ScratchCardData): LiveData<ClaimVisualData> {
         // Each claim gets a fresh LiveData, so an observer of an earlier claim never sees this
         // claim's states, and the init value is replaced.
-        claimVisualData = MutableLiveData()
+        val claimData = MutableLiveData<ClaimVisualData>().also { claimVisualData = it }
 
         claimVisualData.value = ClaimVisualData(ScratchClaimStates.NOTINITIATED,null,false)
         loadingStateData.postValue(true)
@@ -58,14 +58,14 @@ class ClaimScratchCardRepository @Inject constructor(
             override fun onError(e: Throwable) {
                 // Any error, network or parsing, ends as FAILED and clears the loading flag; the
                 // response stays null.
-                claimVisualData.postValue(ClaimVisualData(ScratchClaimStates.FAILED,null,false))
+                claimData.postValue(ClaimVisualData(ScratchClaimStates.FAILED,null,false))
                 loadingStateData.postValue(false)
             }
 
             override fun onSuccess(t: ClaimScratchCardResponse) {
                 // The third field is true when the card holds at least one non-currency reward,
                 // for example [CURRENCY, frame] gives true.
-                claimVisualData.postValue(ClaimVisualData(ScratchClaimStates.CLAIMED,t,ifFrameIsPresent(scratchCardInfo)))
+                claimData.postValue(ClaimVisualData(ScratchClaimStates.CLAIMED,t,ifFrameIsPresent(scratchCardInfo)))
                 loadingStateData.postValue(false)
             }
 

@@ -56,6 +56,7 @@ class HeroScratchCardClaimDialogFragment : CoreDaggerDialogFragment(){
 
     @Inject
     lateinit var networkHandler: NetworkHandler
+    @Inject
     lateinit var configProvider: ConfigProvider
 
 

@@ -277,9 +277,10 @@ class ScratchCardClaimFragment : CoreDaggerFragment(), CustomCardViewAdapter.OnR
 
         val totalUnreadCount = connectionsActivityViewModel.getTotalUnreadCount()
 
-        // The observer is bound to the activity's lifecycle, not the fragment's.
+        // The observer is bound to the fragment view's lifecycle, so a recreated view does not
+        // add another one.
         totalUnreadCount.observe(
-            activity as LifecycleOwner,
+            viewLifecycleOwner,
             Observer {
                 // Any positive total unread count turns the connections badge on, and zero turns
                 // it off.
@@ -318,7 +319,7 @@ class ScratchCardClaimFragment : CoreDaggerFragment(), CustomCardViewAdapter.OnR
 
         // Any emitted list hides the empty state. The three card counts are read back from the
         // view model rather than from the emitted list.
-        viewModel.scratchCardDataListForScratchCardFragment().observe(activity as LifecycleOwner, Observer {
+        viewModel.scratchCardDataListForScratchCardFragment().observe(viewLifecycleOwner, Observer {
             Log.v("scratch", "onCreate on using data from post coma1")
             binding.emptyListBgImage.visibility = View.INVISIBLE
             binding.emptyListBgText.visibility = View.INVISIBLE
@@ -342,14 +343,14 @@ class ScratchCardClaimFragment : CoreDaggerFragment(), CustomCardViewAdapter.OnR
             scratchSourceProperty.setValue(
                 AnalyitcsConstants.scratchCardScreen
             )
-            // The fetch starts only when checkInternet runs the callback, but the loader is shown
-            // in every case.
+            // The fetch starts only when checkInternet runs the callback, and the loader is shown
+            // only then.
             networkHandler?.checkInternet(
                 {
+                    showLoader(true)
                     viewModel.invalidateAndFetch() //fetch the cards from server
                 }
             )
-            showLoader(true)
 
         }
         Log.v("scratch", "onCreate called4")

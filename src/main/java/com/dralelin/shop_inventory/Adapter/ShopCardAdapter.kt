@@ -40,10 +40,9 @@ constructor(
         return 0
     }
 
-    // A non-null convertView is returned unchanged, so a recycled view keeps the card it was built
-    // for instead of showing this position's item.
+    // A new card view is built for each position so that a recycled view never shows another item.
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
-        return if (convertView != null) convertView else mShopCard?.let {
+        return mShopCard?.let {
             val shopCardObj = mShopCard[position] as ShopCardDao
             ShopCardView(context, shopCardObj, shopManager)
         }

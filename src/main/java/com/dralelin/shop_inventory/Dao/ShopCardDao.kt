@@ -198,6 +198,7 @@ class ShopCardDao(private val mContext: Context) {
     fun setStates(normalCardState: CardStates?) {
         cardStateData.postValue(normalCardState)
         this.normalCardState = normalCardState
+        if (normalCardState != CardStates.Equipped && normalCardState != CardStates.UnEquipped) timerEquippedItemDisposable.dispose()
         normalCardState?.let {
             when (it) {
                 CardStates.Buy -> {

@@ -9,9 +9,8 @@ import org.json.JSONObject
 
 class EquipItemResponseHandler(private val shopManager: ShopManager) : (JSONObject) -> Unit {
     override fun invoke(responseData: JSONObject) {
-        // A missing or non-boolean success key throws here, and nothing after it runs, including
-        // apiComplete.
-        if (responseData.getBoolean("success")) {
+        // A missing or non-boolean success key is treated as a failed response.
+        if (responseData.optBoolean("success", false)) {
             shopManager.setDataForProfileGratification(shopManager.shopInventoryDao.cardClickedData.value?.expireTimeLeft)
             shopManager.validity.value = shopManager.setValidityForAnalytics(shopManager.shopInventoryDao.cardClickedData.value?.expireTimeLeft)
             //unEquip already equippedItem

@@ -34,11 +34,10 @@ internal class InventoryObserverSetup(private val manager: ShopManager) {
                         // The success work runs on the UI thread, and is skipped entirely when the
                         // activity is null.
                         manager.activity?.runOnUiThread {
-                            // Server time is posted before the shop timer starts, so the timer can
+                            // Server time is set before the shop timer starts, so the timer can
                             // read the latest value.
-                            manager.shopInventoryDao.currentServerTime.postValue(
+                            manager.shopInventoryDao.currentServerTime.value =
                                 getInventoryData.data?.data?.currentTime
-                            )
                             manager.startTimerShop()
                             val layoutData =
                                 manager.initializeShopData(getInventoryData.data?.data)

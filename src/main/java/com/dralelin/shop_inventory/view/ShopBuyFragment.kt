@@ -188,9 +188,9 @@ class ShopBuyFragment : CoreDaggerDialogFragment() {
         // Cleared before observing so a SKU chosen in an earlier showing is not redelivered to the
         // new observer and treated as a fresh "ads" click.
         viewModel.clearSelectedSku()
-        // Observed with the activity as owner, so each onCreateView adds another observer that
-        // lives until the activity is destroyed.
-        viewModel.getSelectedSku().observe(activity as LifecycleOwner, object : Observer<BuySku>{
+        // Observed with this fragment as owner, so the observer is removed when this dialog is
+        // destroyed.
+        viewModel.getSelectedSku().observe(this as LifecycleOwner, object : Observer<BuySku>{
             override fun onChanged(sku: BuySku?) {
                 when(sku?.buyWith){
                     "ads" ->  onAdClick()

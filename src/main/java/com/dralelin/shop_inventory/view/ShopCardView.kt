@@ -23,6 +23,8 @@ class ShopCardView(private val mContext: Context, shopCardDao: ShopCardDao, shop
     private var mShopManager: ShopManager
     private var mShopCardBinding: ShopCardBinding
     var shopCardData: ShopCardDao? = null
+    private val mCardState = shopCardDao.cardState
+    private lateinit var mCardStateObserver: Observer<Any?>
 
     init {
         val inflater = LayoutInflater.from(mContext)
@@ -36,9 +38,8 @@ class ShopCardView(private val mContext: Context, shopCardDao: ShopCardDao, shop
         // Without a lifecycle owner, the binding's LiveData expressions would not update the card.
         mShopCardBinding.lifecycleOwner = mContext as FragmentActivity
 
-        // Observation lasts as long as the activity, not this view, so a removed card still reacts
-        // until the activity ends.
-        shopCardDao.cardState.observe(mContext as LifecycleOwner, Observer {
+        // Observation follows the activity while this card is attached to a window.
+        mCardStateObserver = Observer {
             // Both Equipped and Expired make the same manager call for this card's type; type may
             // be null.
             if(it == CardStates.Equipped){
@@ -49,7 +50,8 @@ class ShopCardView(private val mContext: Context, shopCardDao: ShopCardDao, shop
                 mShopManager.markItemEquippedInItsType(shopCardData?.type, this)
             }
 
-        })
+        }
+        mCardState.observe(mContext as LifecycleOwner, mCardStateObserver)
 
         setOnClickListener {
             // The cast holds because this listener is only set on this card.
@@ -64,4 +66,14 @@ class ShopCardView(private val mContext: Context, shopCardDao: ShopCardDao, shop
     }
 
     val cardData: ShopCardDao? get() = shopCardData
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        mCardState.observe(mContext as LifecycleOwner, mCardStateObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        mCardState.removeObserver(mCardStateObserver)
+    }
 }

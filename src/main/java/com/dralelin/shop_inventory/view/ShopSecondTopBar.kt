@@ -11,8 +11,10 @@ import com.dralelin.shop_inventory.R
 import com.dralelin.shop_inventory.databinding.ShopSecondTopBarFragmentBinding
 import com.dralelin.shop_inventory.viewmodel.ShopSecondTopBarViewModel
 import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
 class ShopSecondTopBar : DaggerFragment() {
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var shopSecondTopBarFragmentBinding: ShopSecondTopBarFragmentBinding
 

@@ -86,7 +86,7 @@ class TopBarFragment : DaggerFragment() {
         // deliberately no-ops because the bound view model drives the UI.
         bettingViewModel.fetchUserWalletInfo({}, {})
         // Refetch the wallet whenever the DAO signals a refresh
-        topBarDao.fetchUserWallet?.observe(this, Observer {
+        topBarDao.fetchUserWallet?.observe(viewLifecycleOwner, Observer {
             // Only a true value triggers a refetch; false or repeated false emissions are ignored.
             if (it) {
                 bettingViewModel.fetchUserWalletInfo({}, {})

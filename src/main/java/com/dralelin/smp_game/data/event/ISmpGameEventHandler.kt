@@ -4,6 +4,7 @@ import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.Utils.MMLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -26,6 +27,7 @@ interface ISmpGameEventHandler {
                     MMLogger.logDebug("MMEvent", "Event received for SmpGameEvent $it")
                     // jsonArgs must be valid JSON even for events that take no arguments, such as
                     // "{}", or the constructor throws inside the subscriber.
+                    try {
                     val json = JSONObject(it.jsonArgs)
                     // Event names match case-sensitively; any other name is only logged as a
                     // warning.
@@ -54,6 +56,9 @@ interface ISmpGameEventHandler {
                         else -> {
                             MMLogger.logWarning("SmpGameEventHandler", "Unrecognized Event")
                         }
+                    }
+                    } catch (e: JSONException) {
+                        MMLogger.logWarning("SmpGameEventHandler", "Invalid arguments for ${it.event}: ${e.message}")
                     }
                 }
         )

@@ -224,8 +224,12 @@ class SmpGameManager (
                     msg?.let {
                         // Any incoming message counts as proof the connection is alive, and this
                         // runs before the message itself is handled.
-                        onMessageReceived()
-                        handleIncomingMessages(msg.getString("type"), msg)
+                        try {
+                            onMessageReceived()
+                            handleIncomingMessages(msg.getString("type"), msg)
+                        } catch (e: Exception) {
+                            MMLogger.logException(TAG, "Failed to handle incoming message", e)
+                        }
                     }
                 }
                 .subscribe()
@@ -1163,9 +1167,8 @@ class SmpGameManager (
             // do nothing
         } else {
             // If the app stayed in the background at least interruptionTimeout seconds, it does
-            // not resume and the game stays SelfDisconnected. A background timer that was never
-            // started throws here.
-            if ((TimeManager.instance.GetElapsedTimeInSeconds(Constant.smpBackgroundedTimer) ?: throw NullPointerException()) >= Constant.interruptionTimeout) {
+            // not resume and the game stays SelfDisconnected.
+            if ((TimeManager.instance.GetElapsedTimeInSeconds(Constant.smpBackgroundedTimer) ?: return) >= Constant.interruptionTimeout) {
                 TimeManager.instance.Stop(Constant.smpBackgroundedTimer)
                 MMLogger.logDebug("hc ","TimeManager.instance.sendStop(Constant.smpBackgroundedTimer)" +  TimeManager.instance.Stop(Constant.smpBackgroundedTimer))
                 return

@@ -409,6 +409,7 @@ class SmpGameActivity :
      */
     private var connectionType = Constant.UNDEFINED_STATE
     private var inAppNotificationViewModel: InAppNotificationViewModel? = null
+    private var settingsContentObserver: SettingsContentObserver? = null
 
     // Mutes the mic toggle when the call volume is at or below the threshold and unmutes it above.
     private fun SetAudioStateAsPerCallVolume() {
@@ -1964,8 +1965,7 @@ class SmpGameActivity :
 
         // re-applies the audio state whenever system settings such as the volume change
         if (bettingViewModel.audioVisibilty.value == true) {
-            contentResolver?.registerContentObserver(
-                Settings.System.CONTENT_URI, true,
+            settingsContentObserver =
                 object : SettingsContentObserver(this@SmpGameActivity, Handler()) {
                     override fun onChange(selfChange: Boolean) {
                         super.onChange(selfChange)
@@ -1973,7 +1973,11 @@ class SmpGameActivity :
                         SetAudioStateAsPerCallVolume()
 
                     }
-                })
+                }
+            settingsContentObserver?.let {
+                contentResolver?.registerContentObserver(
+                    Settings.System.CONTENT_URI, true, it)
+            }
         }
     }
 
@@ -2286,6 +2290,7 @@ class SmpGameActivity :
             runOnUiThread {
                 // The ExitAndClean state is set before finish() so anything observing the
                 // repository state sees it before the activity goes away.
+                smpGameRepository.states.removeObservers(this)
                 smpGameRepository.states.value = SmpGameStates.ExitAndClean
                 finish()
                 val homeIntent = intentNavigationManager.goToHome(this)
@@ -2324,10 +2329,12 @@ class SmpGameActivity :
                 goToHomeNonAdFlow()
             } else {
                 // give a second and then retry
-                Timer().schedule( object : TimerTask() {
+                val retryTimer = Timer()
+                retryTimer.schedule( object : TimerTask() {
                     override fun run() {
+                        retryTimer.cancel()
                         MMLogger.logDebug("interstitial", "retrying as ad was not ready")
-                        gotoHomeWithAdLoading()
+                        runOnUiThread { gotoHomeWithAdLoading() }
                     }
                 }, 1000)
             }
@@ -2534,6 +2541,12 @@ class SmpGameActivity :
         outState.putBoolean("is_activity_recreated", true)
     }
 
+    override fun onDestroy() {
+        settingsContentObserver?.let { contentResolver?.unregisterContentObserver(it) }
+        settingsContentObserver = null
+        super.onDestroy()
+    }
+
     override fun onWarningPopupClosed() {
         smpGameManager.onWarningPopupClosed()
     }
@@ -2657,10 +2670,12 @@ class SmpGameActivity :
                 ) as Number).toLong()
             ) {
                 //ads is loading
-                Timer().schedule(object : TimerTask() {
+                val retryTimer = Timer()
+                retryTimer.schedule(object : TimerTask() {
                     override fun run() {
+                        retryTimer.cancel()
                         MMLogger.logDebug("interstitial", "retrying as ad was not ready")
-                        showadLoadingForInterstitial()
+                        runOnUiThread { showadLoadingForInterstitial() }
 
                     }
                 }, 1000L)

@@ -82,7 +82,7 @@ class SmpGameMatchMakingViewModel(
                     }
 
                     SmpGameStates.MatchFailed ->{
-                        Log.d("matchmaking_debug", bettingGameManager.bettingConfig?.currencyType)
+                        Log.d("matchmaking_debug", bettingGameManager.bettingConfig?.currencyType.toString())
                         // Only the cash currency type takes the cash layout; a null betting config
                         // falls through to the non-cash layout.
                         if (bettingGameManager.bettingConfig?.currencyType == Constant.REWARD_CATEGORY_CASH) {

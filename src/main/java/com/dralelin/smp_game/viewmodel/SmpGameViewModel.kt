@@ -42,10 +42,11 @@ public class SmpGameViewModel(smpGameRepository : SmpGameRepository) : ViewModel
         this.shouldChange = true
         this.timerVisibility = MediatorLiveData()
         // Both sources recompute from the current values of both streams, so emission order does
-        // not matter; updates are skipped while shouldChange is false.
+        // not matter; updates are skipped while shouldChange is false, unless a new-game or
+        // game-start state arrives.
         this.timerVisibility.addSource(this.states, object : Observer<SmpGameStates?> {
             override fun onChanged(states_ : SmpGameStates?) {
-                val it : Boolean = this@SmpGameViewModel.shouldChange
+                val it : Boolean = this@SmpGameViewModel.shouldChange || states_ === SmpGameStates.InitNewGame || states_ === SmpGameStates.InitNewGameLoader || states_ === SmpGameStates.GameStart
                 if (it == true) {
                     this@SmpGameViewModel.timerVisibility.value = this@SmpGameViewModel.inferVisibilityFromGameState(this@SmpGameViewModel.states, this@SmpGameViewModel.gameStarted)
                 }

@@ -44,12 +44,13 @@ class AllPlayersLeftViewModel(
     var walletBalance: LiveData<String> = Transformations.map(userRepository.GetWallet()) {
         WalletUtils.getCurrencyBalance(it.wallet, Constant.DIAMOND).toString()
     }
-    // The live flag is read but the result is always false
+    // The live flag is read when the slot data arrives successfully, otherwise the result is false
     val isDivaSlotActive : LiveData<Boolean> = Transformations.map(userInfoRepository.get().divaSlotsData) {
         if (it.status == ResourceStatus.SUCCESS) {
-            it.data?.IsLive
+            it.data?.IsLive == true
+        } else {
+            false
         }
-        false
     }
 
     var ironSrcRAEnable: Boolean = adsDataModel.ironSrcRAEnable

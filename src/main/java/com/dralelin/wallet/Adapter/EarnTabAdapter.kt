@@ -243,6 +243,9 @@ class EarnTabAdapter(var context: Context): RecyclerView.Adapter<RecyclerView.Vi
                 var prizeMoney: String = ""
                 prizeMoney = item.prizeMoney.paiseToRsString()
                 holder.winAmountText.setText(prizeMoney.rs())
+                // A recycled row may come with the time text hidden, so it is shown again before
+                // the branches below set or hide it.
+                holder.endTimeText.visibility = View.VISIBLE
 
                 // A game is playable only once the user's level reaches minEnableLevel. Below
                 // that, the row is locked and shows the unlock level.

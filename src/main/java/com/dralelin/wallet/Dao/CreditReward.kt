@@ -125,7 +125,7 @@ class CreditReward(
         requestPayload.put("currency_type", currencyTypesString)
         requestPayload.put(
             "amount",
-            currencyValues
+            JSONObject(currencyValues.toString())
         )
         apiCaller(endpoint, requestPayload, onSuccess, onFail)
     }

@@ -358,12 +358,15 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
     }
 
     internal fun getActiveCashGameInfo(supportFragmentManager: FragmentManager, selfLevel : Int) {
-        var earnTabItemList = ArrayList<EarnTabItem>()
-        var anyCashGameInLimitState = false
-        // Each call registers a new observer and starts from its own fresh earnTabItemList.
+        // Each call replaces the previous observer, and each response starts from its own fresh
+        // earnTabItemList.
+        cashGamingViewModel.getCashGameInfoList().removeObservers(viewLifecycleOwner)
         cashGamingViewModel.getCashGameInfoList().observe(viewLifecycleOwner,
             Observer { response ->
+                var earnTabItemList = ArrayList<EarnTabItem>()
+                var anyCashGameInLimitState = false
                 if(response != null && response.success){
+                    compositeDisposable.clear()
                     response.cashGameBackendData?.let {
                         if(it.bannedInfo.status){
                             // A banned user gets a single item that replaces everything, and no
@@ -380,6 +383,7 @@ class EarnFragment : CoreDaggerFragment(), EarnTabAdapter.EarnTabClickListener,
                             // This runs on every wallet emission. It drops the old items of types
                             // 1 and 2, then inserts type 2 and then type 1 at index 0, so type 1
                             // ends up first and type 2 second.
+                            walletViewModel.getWallet().removeObservers(viewLifecycleOwner)
                             walletViewModel.getWallet().observe(viewLifecycleOwner, Observer {
                                 it?.wallet?.walletDetails?.let {
                                     earnTabItemList.removeAll { (it.viewType == 2) || (it.viewType == 1) }

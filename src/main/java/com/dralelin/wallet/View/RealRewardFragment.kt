@@ -25,6 +25,7 @@ import com.dralelin.wallet.Adapter.WalletStruct
 import com.dralelin.wallet.R
 import com.dralelin.wallet.ViewModel.RealRewardFragmentViewModel
 import com.dralelin.wallet.databinding.RealRewardFragmentBinding
+import javax.inject.Inject
 
 /**
  * Shows the wallet rows in the order given by configProvider.getWalletItemOrderList(), rebuilt
@@ -35,12 +36,19 @@ class RealRewardFragment : CoreDaggerFragment() {
     private lateinit var fragmentRealRewardBinding : RealRewardFragmentBinding
     lateinit var realRewardFragmentViewModel : RealRewardFragmentViewModel
     lateinit var walletViewModel : WalletViewModel
+    @Inject
     lateinit var walletAdapter : WalletAdapter
+    @Inject
     lateinit var networkHandler : NetworkHandler
+    @Inject
     lateinit var configProvider: ConfigProvider
+    @Inject
     lateinit var intentNavigationManager: IntentNavigationManager
+    @Inject
     lateinit var cashoutAnalytics: CashoutAnalytics
+    @Inject
     lateinit var myContext : Context
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     companion object{

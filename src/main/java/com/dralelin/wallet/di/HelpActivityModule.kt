@@ -6,18 +6,18 @@ import com.dralelin.core_utils.di.ActivityScope
 import com.dralelin.core_utils.di.FragmentScope
 import com.dralelin.wallet.View.HelpActivity
 import com.dralelin.wallet.View.RealRewardFragment
+import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 /**
- * HelpActivity is bound as AppCompatActivity inside its own subcomponent, built from
- * HelpActivityFragmentProvider.
+ * HelpActivity is bound as AppCompatActivity inside its own subcomponent.
  */
 @Module
 abstract class HelpActivityModule {
 
     @ActivityScope
-    @ContributesAndroidInjector(modules = [HelpActivityFragmentProvider::class])
+    @Binds
     internal abstract fun appCompatActivity(activity: HelpActivity): AppCompatActivity
 
     /**

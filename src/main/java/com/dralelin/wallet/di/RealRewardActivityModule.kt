@@ -18,6 +18,7 @@ import com.dralelin.wallet.View.WalletTopBarFragment
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
 
 /**
  * Fragment injectors sit at module level, so they do not hang under the activity subcomponent from
@@ -66,6 +67,7 @@ abstract class RealRewardActivityModule {
     abstract fun contributesSomethingWentWrong() : SomethingWentWrong
 
     @Binds
+    @IntoMap
     @ViewModelKey(AdCreditedGratificationViewModel::class)
     abstract fun adCreditedGratificationViewModelModule(adCreditedGratificationViewModel: AdCreditedGratificationViewModel): ViewModel
 

@@ -209,6 +209,7 @@ class AdsManager(
 
     var fullScreenLoaderDisposable: Disposable? = Disposables.empty()
     private var screenLoaderDisposable: Disposable? = Disposables.empty()
+    private var lazyInitDisposable: Disposable? = Disposables.empty()
 
     private var callbackOnAdsNotAvailable: () -> Unit = AdsManagerCallbackOnAdsNotAvailable1
 
@@ -520,13 +521,10 @@ class AdsManager(
     }
 
     private fun setListeners(): AdsManager {
-        // This guard is shared with setRewardedAdListeners. Whichever runs first sets doOnce, and
-        // the other then does nothing.
-        if (doOnce) return this
-        doOnce = true
-
-        setRewardedAdListener()
-        setInterstitialAdListener()
+        // The rewarded guard doOnce is shared with setRewardedAdListeners and the interstitial
+        // guard with setInterstitialAdListeners, so each listener is set once whichever runs first.
+        setRewardedAdListeners()
+        setInterstitialAdListeners()
         return this
     }
 
@@ -996,14 +994,16 @@ class AdsManager(
 
         initIronSourceForRewardedAd(activity)
 
-        rewardedAdState
+        // Only the latest lazy-init subscription is kept.
+        lazyInitDisposable?.dispose()
+        lazyInitDisposable = rewardedAdState
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
 
                 MMLogger.logDebug(AdLoadingFragment.TAG, "current state is  ${it?.status.toString()}")
-                // The lazy-init subscription is never disposed, so it keeps reacting to later
-                // states as well.
+                // The lazy-init subscription stays until the next lazy init, so it keeps reacting
+                // to later states as well.
                 if (fromRegularRewardDoubleButton) return@doOnNext
                 when (it?.status) {
 

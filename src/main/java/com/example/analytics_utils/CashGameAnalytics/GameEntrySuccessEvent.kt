@@ -49,6 +49,7 @@ class GameEntrySuccessEvent(val aiidProperty: AIIDProperty,
         params.put(aiidProperty.propertyName,aiidProperty.value)
         params.put(giidProperty.propertyName,giidProperty.value)
         params.put(gameTypeProperty.propertyName,gameTypeProperty.value)
+        params.put(gameCostProperty.propertyName,gameCostProperty.value)
         // Only the two balances are converted with toInt() here. The pay, limit, reward and
         // currency fields are sent as stored, so their types match GameEntryAttemptEvent for the
         // same keys.

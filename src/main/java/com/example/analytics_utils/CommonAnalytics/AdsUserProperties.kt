@@ -24,14 +24,14 @@ class AdsUserProperties @Inject constructor(
     }
 
     /**
-     * The Long is stored with putLong, but the reported value is read back with getInt from the
+     * The Long is stored with putLong, and the reported value is read back with getLong from the
      * same key.
      */
     fun AddUserProperty(propertyName: String, value: Long) {
         db.putLong(propertyName, value,"user")
         fireBaseManager.setNewUserProperties(
             propertyName,
-            db.getInt(propertyName, 0,"user")
+            db.getLong(propertyName, 0L,"user").toInt()
         )
     }
 

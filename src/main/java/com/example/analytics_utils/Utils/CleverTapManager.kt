@@ -45,6 +45,7 @@ class CleverTapManager(
     }
 
     fun setUserLogin(jsonObject: JSONObject) {
+        userProperties.clear()
         val iterator = jsonObject.keys().iterator()
         var value: Any?
         while (iterator.hasNext()) {

@@ -180,8 +180,8 @@ public class ConfigStore {
                 return result;
             case "long[]": {
                 // Lists are stored as "[a<sep>b]". Splitting on brackets gives ["", "a<sep>b"], so
-                // element 1 is the body. "[]" makes valuesList[1] missing, and that throws.
-                String[] valuesList = value.split("\\[|\\]");
+                // element 1 is the body. "[]" gives an empty body, so the list is empty.
+                String[] valuesList = value.split("\\[|\\]", -1);
                 if(!valuesList[1].equals("")) {
                     valuesList = valuesList[1].split(ConfigConstants.LIST_SEPARATOR);
                 }
@@ -197,7 +197,7 @@ public class ConfigStore {
                 return (T)valuesListObject;
             }
             case "double[]": {
-                String[] valuesList = value.split("\\[|\\]");
+                String[] valuesList = value.split("\\[|\\]", -1);
                 if(!valuesList[1].equals("")) {
                     valuesList = valuesList[1].split(ConfigConstants.LIST_SEPARATOR);
                 }
@@ -213,7 +213,7 @@ public class ConfigStore {
                 return (T)valuesListObject;
             }
             case "string[]": {
-                String[] valuesList = value.split("\\[|\\]");
+                String[] valuesList = value.split("\\[|\\]", -1);
                 if(!valuesList[1].equals("")) {
                     valuesList = valuesList[1].split(ConfigConstants.LIST_SEPARATOR);
                 }
@@ -232,7 +232,7 @@ public class ConfigStore {
             case "rule_bool[]":
                 return (T) RuleEvaluator.evaluate(value, type, defaultValue);
             case "bool[]": {
-                String[] valuesList = value.split("\\[|\\]");
+                String[] valuesList = value.split("\\[|\\]", -1);
                 if(!valuesList[1].equals("")) {
                     valuesList = valuesList[1].split(ConfigConstants.LIST_SEPARATOR);
                 }
@@ -263,7 +263,7 @@ public class ConfigStore {
                 }
             }
             case "l10n_string[]": {
-                String[] valuesList = value.split("\\[|\\]");
+                String[] valuesList = value.split("\\[|\\]", -1);
                 if(!valuesList[1].equals("")) {
                     valuesList = valuesList[1].split(ConfigConstants.LIST_SEPARATOR);
                 }
@@ -368,7 +368,7 @@ public class ConfigStore {
                         return new HashMap<String, Object>();
                     }
                 } else if (type.equals("tag[]")) {
-                    String[] valuesList = value.split("\\[|\\]");
+                    String[] valuesList = value.split("\\[|\\]", -1);
                     if (!valuesList[1].equals("")) {
                         valuesList = valuesList[1].split(ConfigConstants.LIST_SEPARATOR);
                     } else {
@@ -505,7 +505,7 @@ public class ConfigStore {
         if (value != null && type.equals("rule_tag[]")) {
             result = RuleEvaluator.evaluateList(value, type);
         } else if (value != null) {
-            String[] valuesList = value.split("\\[|\\]");
+            String[] valuesList = value.split("\\[|\\]", -1);
             if (!valuesList[1].equals("")) {
                 valuesList = valuesList[1].split(ConfigConstants.LIST_SEPARATOR);
             } else {

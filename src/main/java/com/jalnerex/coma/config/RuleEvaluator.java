@@ -177,6 +177,9 @@ public final class RuleEvaluator {
                         && "<>?:=!&".indexOf(rule.charAt(end)) < 0) {
                     end++;
                 }
+                if (end == i) {
+                    throw new IllegalArgumentException("unexpected " + c + " in " + rule);
+                }
             }
             tokens.add(new CommonToken(RULE_INDEX_VALUE, rule.substring(i, end)));
             i = end;

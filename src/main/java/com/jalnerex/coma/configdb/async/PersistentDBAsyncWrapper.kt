@@ -81,10 +81,12 @@ class PersistentDBAsyncWrapper(
         // exception.
         if (op !is WriteOperation<*>) throw IllegalArgumentException("OperationOnDBAsync: only write operations allowed on channel")
 
-        if (op is Increment<*>)
-            // An Increment whose value is not an Int fails this cast.
-            pdb.incrementInt(op.key, op.secure, op.tag, op.value as Int)
-        else
+        if (op is Increment<*>) {
+            // A Long is added as a long; an Increment of any other non-Int value is not applied.
+            val amount = op.value
+            if (amount is Int) pdb.incrementInt(op.key, op.secure, op.tag, amount)
+            else if (amount is Long) pdb.incrementLong(op.key, op.secure, op.tag, amount)
+        } else
             pdb.put(op.key, op.value, op.secure, op.tag)
 
         // Removed only after the database call, so a concurrent reader still finds the entry and

@@ -441,8 +441,9 @@ public class Activity_GiftShop extends BaseActivity implements OnItemClickListen
             allCategories.get(i).setSelected(false);
         }
 
-        // This assumes at least one category. An empty list throws here before the grid is filled.
-        allCategories.get(0).setSelected(true);
+        // The first category, if any, starts selected. An empty list leaves the grid empty.
+        if (allCategories.size() > 0)
+            allCategories.get(0).setSelected(true);
 
         updateCategoryAdapter();
         refreshGiftGrid();
@@ -708,9 +709,12 @@ public class Activity_GiftShop extends BaseActivity implements OnItemClickListen
         view.setSelected(true);
         soundManager.playClickSound();
 
+        if (parent == categoryList)
+            return;
+
         // Marks the tapped gift in the selected category only. position must be within that
         // category's gift list. The category list shares this listener, so a tap there also lands
-        // here with the category's position.
+        // here and is ignored above.
         for (int idx = 0; idx < categories.size(); idx++) {
             if (!categories.get(idx).isSelected())
                 continue;

@@ -164,16 +164,17 @@ public class Launcher_Activity extends BaseActivity implements GameCallback, Gam
             int declare = 0;
             int restartTime = 0;
 
-            // The emptiness checks use the untrimmed text, but parsing uses the trimmed text. A
-            // field holding only spaces passes the check, trims to "", and parseLong or parseInt
-            // throws NumberFormatException. Non-numeric or out-of-range input throws the same way.
-            if (edtChips.getText().toString().equals("")) {
+            // The emptiness checks and parsing both use the trimmed text, so a field holding only
+            // spaces takes the default. Non-numeric or out-of-range input shows a message and
+            // leaves the dialog open.
+            try {
+            if (getTrimmedText(edtChips.getText()).equals("")) {
                 coin = 100000;
             } else {
                 coin = Long.parseLong(getTrimmedText(edtChips.getText()));
             }
 
-            if (edtminplayer.getText().toString().equals("")) {
+            if (getTrimmedText(edtminplayer.getText()).equals("")) {
                 minPlyr = 2;
             } else {
                 minPlyr = Integer.parseInt(getTrimmedText(edtminplayer.getText()));
@@ -185,22 +186,26 @@ public class Launcher_Activity extends BaseActivity implements GameCallback, Gam
 
             // An empty timer field falls back to 20, not to the 15 the field is prefilled with.
             // The value 15 applies only while the prefilled text is left in place.
-            if (edtturntime.getText().toString().equals("")) {
+            if (getTrimmedText(edtturntime.getText()).equals("")) {
                 turnTime = 20;
             } else {
                 turnTime = Integer.parseInt(getTrimmedText(edtturntime.getText()));
             }
 
-            if (edtdeclare.getText().toString().equals("")) {
+            if (getTrimmedText(edtdeclare.getText()).equals("")) {
                 declare = 20;
             } else {
                 declare = Integer.parseInt(getTrimmedText(edtdeclare.getText()));
             }
 
-            if (edtrestarttime.getText().toString().equals("")) {
+            if (getTrimmedText(edtrestarttime.getText()).equals("")) {
                 restartTime = 20;
             } else {
                 restartTime = Integer.parseInt(getTrimmedText(edtrestarttime.getText()));
+            }
+            } catch (NumberFormatException e) {
+                Toast.makeText(Launcher_Activity.this, "Please Enter Valid Detail", Toast.LENGTH_SHORT).show();
+                return;
             }
 
             // Room id, user name and user id must all be non-empty after trimming. The user id

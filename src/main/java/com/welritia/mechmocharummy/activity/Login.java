@@ -524,7 +524,7 @@ public class Login extends BaseActivity implements View.OnClickListener {
 
     /**
      * Downloads the card, bunch and table images into the app's files directory. Only the callback
-     * for the third image (index 2) checks the results and moves on to the server.
+     * that completes last checks the results and moves on to the server.
      */
     private void downloadAssets() {
 
@@ -532,9 +532,10 @@ public class Login extends BaseActivity implements View.OnClickListener {
         String[] urls = {gameManager.getCardUrl(),gameManager.getBunchUrl(),gameManager.getTableUrl()};
 
         boolean[] downloadState={false,false,false};
+        int[] doneCount={0};
 
-        // The three downloads run at the same time. At the index-2 callback the flags show only
-        // downloads that have already succeeded.
+        // The three downloads run at the same time. The last callback to arrive, success or
+        // failure, checks the flags once every download has finished.
         for(int i=0;i<3;i++)
         {
             // A copy of i that the callbacks can capture.
@@ -565,9 +566,9 @@ public class Login extends BaseActivity implements View.OnClickListener {
                             downloadState[temp] = true;
                             Log.e( "Login","onDownloadComplete: "+ Arrays.toString(downloadState));
 
-                            // Only index 2 finishes the process, so the connect runs once and does
-                            // not happen after every file.
-                            if(temp==2)
+                            // Only the last completion finishes the process, so the connect runs
+                            // once and does not happen after every file.
+                            if(++doneCount[0]==3)
                             {
                                 for (boolean b : downloadState) {
                                     if (!b) {
@@ -629,9 +630,9 @@ public class Login extends BaseActivity implements View.OnClickListener {
 
                             Log.e("Login", "onError:   "+anError);
 
-                            // Failure takes the same index-2 path as success, so the connect
-                            // happens even when the last download fails.
-                            if(temp==2) {
+                            // Failure takes the same last-completion path as success, so the
+                            // connect happens even when the last download fails.
+                            if(++doneCount[0]==3) {
                                 for (boolean b : downloadState) {
                                     if (!b) {
                                         assetsReady = false;
@@ -815,7 +816,8 @@ public class Login extends BaseActivity implements View.OnClickListener {
             builder.q(o.HIGH);
             j_2 request = builder.p();
             // On success the config is applied and stored before connectManually, so the
-            // connection uses the new host. Errors are only logged and no retry happens.
+            // connection uses the new host. Errors are logged and shown in an alert; no retry
+            // happens.
             request.p(new p()
             {
                 @Override
@@ -848,6 +850,8 @@ public class Login extends BaseActivity implements View.OnClickListener {
 
                     Log.e("Login", "onError:   ERROR :: " + aNError.a());
                     Log.e("Login", "onError:   ERROR :: " + aNError.getMessage());
+                    dismissLoader(0);
+                    showAlert("Unable to reach the server, please try again later","Alert");
 
 
                 }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.jalnerex.coma.client.SyncListener;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
@@ -132,6 +133,16 @@ public class ConfigStoreSyncTest {
         assertEquals(4L, shop.get("count"));
         assertEquals("Shop", shop.get("title"));
         assertEquals(shop, store.buildTagMap("home").get("shop"));
+    }
+
+    @Test
+    public void emptyListsReadAsEmptyLists() throws Exception {
+        sync(new MockResponse().setBody(new JSONObject().put("success", true).put("data", new JSONArray()
+                .put(row("modes", "home", "long[]", "[]"))
+                .put(row("shops", "home", "tag[]", "[]"))).toString()));
+        assertEquals(new ArrayList<Long>(), store.get("modes", "home", Arrays.asList(0L)));
+        assertEquals(new ArrayList<Object>(), store.buildTagMap("home").get("shops"));
+        assertEquals(new ArrayList<String>(), store.getValueList("shops", "home"));
     }
 
     @Test

@@ -77,6 +77,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
+import kotlin.Unit;
+
 import io.reactivex.Single;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -226,6 +228,22 @@ public class AdsManagerTest {
         assertEquals(Constant.ADS_CHECK_FAILED, quitReason.getValue());
         assertNotNull(fragments.findFragmentByTag(SomethingWentWrong.Companion.getTAG()));
         assertNull(fragments.findFragmentByTag(AdsModuleRAWGratification.TAG));
+    }
+
+    @Test
+    public void anInterstitialShownAfterTheRewardedStartReportsItsClose() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        adsManager.initIronSource(activity);
+        List<String> ends = new ArrayList<>();
+        adsManager.setupInterstitialAd(activity, state -> { ends.add(state); return Unit.INSTANCE; });
+
+        adsManager.loadInterstitial();
+        idle();
+        adsManager.showInterstitialAd("game_end");
+        idle();
+
+        assertEquals(1, ends.size());
+        assertEquals(Constant.CLOSED, ends.get(0));
     }
 
     /** Finds this part's bindings as the app's generated mapper does, by layout. */

@@ -5,8 +5,6 @@ import android.util.Log
 import android.view.View
 import android.view.animation.Animation
 
-import android.app.Activity
-
 import com.dralelin.core_utils.MM_UI_Utils
 
 //class with animations for card in self
@@ -30,7 +28,7 @@ class ScratchCardSelfAnimationListener(val fragment: BettingGameEndFragment, pri
      * replay.
      */
     override fun onAnimationEnd(arg0: Animation) {
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+        if (MM_UI_Utils.isActivityDestroyed(fragment.activity ?: return)) return
         MM_UI_Utils.showWithAlpha(fragment.bettingGameEndFragmentBinding.buttonGroup)
         MM_UI_Utils.showWithAlpha(fragment.bettingGameEndFragmentBinding.buttonGroup)
         view.visibility = View.INVISIBLE

@@ -1,7 +1,5 @@
 package com.dralelin.game_utils.view
 
-import android.app.Activity
-
 import com.dralelin.core_utils.MM_UI_Utils
 
 /**
@@ -11,7 +9,7 @@ import com.dralelin.core_utils.MM_UI_Utils
 internal class ScratchCardSelfStartDelayRunnable(private val listener: ScratchCardSelfAnimationListener) : Runnable {
     override fun run() {
         // Returns without touching the binding when the check reports a destroyed activity.
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+        if (MM_UI_Utils.isActivityDestroyed(this.listener.fragment.activity ?: return)) return
         MM_UI_Utils.hideWithAlphaInvisible(this.listener.fragment.bettingGameEndFragmentBinding.glowScratchCard)
         MM_UI_Utils.hideWithAlphaInvisible(this.listener.fragment.bettingGameEndFragmentBinding.scratchCardName)
     }

@@ -1,6 +1,5 @@
 package com.dralelin.game_details_module.view
 
-import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -454,7 +453,7 @@ class LastLeaderboardFragment : CoreDaggerDialogFragment() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) return
+                if (MM_UI_Utils.isActivityDestroyed(activity ?: return)) return
                 // Clearing the animation before fading out keeps the view from snapping back to
                 // the start offset.
                 fragmentLastLeaderBoardBinding.confetti.clearAnimation()

@@ -1,6 +1,7 @@
 package com.dralelin.game_utils.view
 
 import android.os.Bundle
+import android.util.Base64
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -54,7 +55,7 @@ class GameDetailVideoPlayerActivity : CoreDaggerActivity() {
         val page = "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"></head>" +
             "<body style='width:100%; height: 100%; margin: 0px; padding: 0px;'>" +
             persistentDBHelper.howToPlayGameInfoIframeText() + "</body></html>"
-        webView.loadData(page, "text/html", "utf-8")
+        webView.loadData(Base64.encodeToString(page.toByteArray(Charsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64")
     }
 
     override fun onDestroy() {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +150,18 @@ public class GameLauncherTest {
         when(users.getLatestUserInfo()).thenReturn(new WalletData(true, new Wallet(Collections.emptyList()), true));
         launch(launchConfig(), null, () -> calls.add("blocked"));
         assertEquals("blocked", calls.get(0));
+    }
+
+    @Test
+    public void aWalletNotYetLoadedLeavesTheLauncherFreeForTheNextTry() throws Exception {
+        when(users.GetWallet()).thenReturn(new MutableLiveData<>());
+        doAnswer(call -> ((kotlin.jvm.functions.Function0<?>) call.getArgument(0)).invoke())
+                .when(users).fetchUserWalletInfo(any(), any());
+        for (int i = 0; i < 2; i++) {
+            launcher.launchGame(launchConfig(), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, null, "test",
+                    () -> kotlin.Unit.INSTANCE, null, null);
+        }
+        verify(users, times(2)).fetchUserWalletInfo(any(), any());
     }
 
     private void launch(JSONObject configData, Activity activity, Runnable onBlock) {

@@ -15,8 +15,11 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 
+import com.dralelin.Video.VideoManagerDao;
 import com.dralelin.core_utils.Utils.Constant;
 import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.game_utils.dao.AudioVideoStateObserve;
+import com.dralelin.game_utils.dao.VideoAudioStateChangeDao;
 import com.dralelin.game_utils.databinding.BettingWarningPopupBinding;
 import com.dralelin.game_utils.utils.ComaFeatureFlagging;
 import com.dralelin.game_utils.utils.GameEndWarningNativeAdConfigArray;
@@ -66,6 +69,8 @@ public class BettingWarningPopupTest {
     private final GameRewardProperty reward = new GameRewardProperty();
     private final GameResultProperty result = new GameResultProperty();
     private final PersistentDBHelper pdb = mock(PersistentDBHelper.class);
+    private final VideoManagerDao video = new VideoManagerDao();
+    private final VideoAudioStateChangeDao avStates = new VideoAudioStateChangeDao();
     private BettingViewModel betting;
     private FragmentActivity activity;
 
@@ -86,6 +91,9 @@ public class BettingWarningPopupTest {
             BettingWarningPopup_MembersInjector.injectComaFeatureFlagging(p, flags);
             BettingWarningPopup_MembersInjector.injectProfilePersistentDBHelper(p, mock(PersistentDbHelper.class));
             BettingWarningPopup_MembersInjector.injectAdsManager(p, mock(AdsManager.class));
+            BettingWarningPopup_MembersInjector.injectPersistentDBCoreData(p, pdb);
+            BettingWarningPopup_MembersInjector.injectVideoManagerDao(p, video);
+            BettingWarningPopup_MembersInjector.injectVideoAudioStateChangeDao(p, avStates);
         };
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
@@ -115,5 +123,17 @@ public class BettingWarningPopupTest {
         assertEquals("0", reward.getValue());
         assertEquals(Constant.LOSE, result.getValue());
         verify(pdb).setEndTimer(anyLong());
+    }
+
+    @Test
+    public void tappingTheVideoSwitchWhileVideoIsOnTurnsItOff() {
+        BettingWarningPopupBinding binding = open();
+
+        binding.videoButtonWarn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(AudioVideoStateObserve.VideoOff, avStates.getAudioVideoDbStateChangeObserver().getValue());
+        assertEquals(activity.getString(R.string.video_toggle_off), binding.videoButtonText.getText().toString());
+        verify(pdb).setInGameVideoChatON(false);
     }
 }

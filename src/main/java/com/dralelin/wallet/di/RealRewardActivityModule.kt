@@ -48,7 +48,7 @@ abstract class RealRewardActivityModule {
      * ActivityScope subcomponent.
      */
     @ActivityScope
-    @ContributesAndroidInjector(modules = [RealRewardActivityFragmentProvider::class])
+    @Binds
     internal abstract fun appCompatActivity(activity: RealRewardActivity): AppCompatActivity
 
     /**

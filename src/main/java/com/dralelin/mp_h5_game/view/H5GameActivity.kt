@@ -1260,12 +1260,12 @@ class H5GameActivity : CoreDaggerActivity(),
                 goToHomeNonAdFlow()
             } else {
                 // Ad not ready yet: try again shortly
-                Timer().schedule(object : TimerTask() {
+                val retryTimer = Timer()
+                retryTimer.schedule(object : TimerTask() {
                     override fun run() {
+                        retryTimer.cancel()
                         MMLogger.logDebug("interstitial", "retrying as ad was not ready")
-                        // Runs on the Timer's background thread, not the UI thread; each retry
-                        // creates a new Timer.
-                        gotoHomeWithAdLoading()
+                        runOnUiThread { gotoHomeWithAdLoading() }
                     }
                 }, 1000L)
             }
@@ -1555,10 +1555,12 @@ class H5GameActivity : CoreDaggerActivity(),
                 gameQuitNonAdFlow()
             } else {
                 // Ad not ready yet: check again in a second
-                Timer().schedule(object : TimerTask() {
+                val retryTimer = Timer()
+                retryTimer.schedule(object : TimerTask() {
                     override fun run() {
+                        retryTimer.cancel()
                         MMLogger.logDebug("interstitial", "retrying as ad was not ready")
-                        showadLoadingForInterstitial()
+                        runOnUiThread { showadLoadingForInterstitial() }
                     }
                 }, 1_000)
             }

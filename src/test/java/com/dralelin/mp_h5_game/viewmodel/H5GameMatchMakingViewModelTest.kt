@@ -2,6 +2,7 @@ package com.dralelin.mp_h5_game.viewmodel
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -25,7 +26,9 @@ import org.mockito.Mockito
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** H5 matchmaking screen states: a failed match offers a retry, and a cash game's failure tells of the refund. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,15 @@ class H5GameMatchMakingViewModelTest {
         viewModel.buttonCallback.retryButtonCallback()
         assertEquals(GameStates.Rematch, repository.states.value)
         assertEquals(0, viewModel.progress_h5_bar.value)
+    }
+
+    @Test
+    fun theSearchBarStaysFullAfterAFailedMatch() {
+        repository.states.value = GameStates.FindingMatch
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        repository.states.value = GameStates.MatchFailed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(100, viewModel.progress_h5_bar.value)
     }
 
     @Test

@@ -284,6 +284,16 @@ class SmpGameManagerTest {
         Mockito.verify(analytics, Mockito.times(2)).publishEvent(HCAnalytics.eAnalyticsEvents.MATCHMAKING_FAILED)
     }
 
+    @Test
+    fun aMessageWithoutATypeLeavesLaterMessagesHandled() {
+        loadGamePage()
+        repository.incomingMessageHandler.onNext(JSONObject().put("super_type", "GAME").put("session_id", sessionId))
+        idle()
+        fromServer("match_not_found", JSONObject().put("mm_id", mmId))
+        idle()
+        assertEquals(SmpGameStates.MatchFailed, repository.states.value)
+    }
+
     /** Gives each member of ours that is still empty what the game needs, else a stand-in mock. */
     private fun inject(target: Any, given: Map<Class<*>, Any>) {
         var c: Class<*>? = target.javaClass

@@ -220,7 +220,7 @@ class LevelUpRewardPopup : CoreDaggerDialogFragment() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+                if (MM_UI_Utils.isActivityDestroyed(activity)) {
                     return
                 }
 
@@ -290,7 +290,7 @@ class LevelUpRewardPopup : CoreDaggerDialogFragment() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+                if (MM_UI_Utils.isActivityDestroyed(activity)) {
                     return
                 }
 
@@ -365,7 +365,7 @@ class LevelUpRewardPopup : CoreDaggerDialogFragment() {
 
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+                if (MM_UI_Utils.isActivityDestroyed(activity)) {
                     return
                 }
 

@@ -24,7 +24,7 @@ class FbLoginCallback (val fragment : LoginFailGenericFragment): FacebookCallbac
         MMLogger.logDebug(LoginFragment.TAG, "login fail")
         // Both states are posted in order, so observers see the failure before the generic fail
         // screen.
-        fragment.onboardingDao.states.postValue(OnboardingStates.FBLoginFailed)
+        fragment.onboardingDao.states.value = OnboardingStates.FBLoginFailed
         fragment.onboardingDao.states.postValue(OnboardingStates.LoginFailGeneric)
     }
     override fun onError(exception: FacebookException) {

@@ -675,7 +675,7 @@ class LoginFragment : CoreDaggerFragment(), LanguageSelectionAdapter.LanguageSel
          */
         override fun onCancel() {
             MMLogger.logDebug(TAG, "login fail")
-            fragment.onboardingDao.states.postValue(OnboardingStates.FBLoginFailed)
+            fragment.onboardingDao.states.value = OnboardingStates.FBLoginFailed
             fragment.viewModel.setCurrentAttemptMode(LoginTypes.Facebook)
             fragment.onboardingDao.setCurrentErrorReason(LoginFailTypes.FacebookLoginCancel)
             fragment.onboardingDao.states.postValue(OnboardingStates.LoginFailGeneric)

@@ -36,6 +36,8 @@ import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.NetworkUtils.NetworkConnection
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.NetworkUtils.NetworkStatusData
+import com.dralelin.core_utils.Network.ResponseEntity.AppInitializeData
+import com.dralelin.core_utils.Network.ResponseEntity.AppInitializeResponse
 import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.CommonUtils
@@ -250,5 +252,12 @@ class LoginFlowTest {
 
         view.findViewById<View>(R.id.close_button).performClick()
         awaitState(OnboardingStates.Login)
+    }
+
+    @Test
+    fun bannedPlayerWhoseAppInitCarriesNoUserInfoIsShownTheBanPopup() {
+        val banned = AppInitializeResponse(true, AppInitializeData(userInfo = null, isBanned = true))
+        runBlocking { loginManager().onSuccessObserved(Resource(ResourceStatus.SUCCESS, banned, null), LoginTypes.OTP) }
+        awaitState(OnboardingStates.BanUserDialog)
     }
 }

@@ -6,15 +6,23 @@ import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.dralelin.Chat.ChatBuilder;
 import com.dralelin.Chat.ChatScreenChatDispatcher;
 import com.dralelin.Chat.ChatSystem;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.profile_feature.dao.ChatDao;
 import com.dralelin.profile_feature.network.ChatActivityMessage;
+import com.dralelin.profile_feature.network.ChatDaoMessage;
 import com.dralelin.profile_feature.viewmodel.ChatViewModel;
 
+import android.os.Looper;
 import androidx.lifecycle.LifecycleOwner;
+import com.example.core_data.utils.PersistentDBHelper;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +53,22 @@ public class ChatDispatchTest {
     assertEquals("conv-1", shown.getValue().getConversationId());
     assertTrue(shown.getValue().getPayload().contains("hello"));
     verify(chat).sendWebsocketChatMessage(" hello ", shown.getValue().getGroupId(), "other", "me", "conv-1");
+  }
+
+  private static ChatActivityMessage line(String groupId, String text) {
+    return new ChatActivityMessage(0, "conv-1", "other", "me", "user", "text", 0L, "", "", groupId, "sent", text, 1);
+  }
+
+  @Test
+  public void twoMessagesArrivingBeforeTheScreenUpdatesAreBothKept() {
+    ChatDao dao = new ChatDao(mock(PersistentDBHelper.class));
+    dao.initiateChatDaoMap(Collections.singletonList("other"));
+    dao.updatePlayerMessageListWithSingleMessage("other", line("g1", "hi"));
+    dao.updatePlayerMessageListWithSingleMessage("other", line("g2", "there"));
+    shadowOf(Looper.getMainLooper()).idle();
+    List<ChatDaoMessage> shown = dao.getPlayerIdMessageMap().get("other").getValue();
+    assertEquals(2, shown.size());
+    assertEquals("hi", shown.get(0).getPayload());
+    assertEquals("there", shown.get(1).getPayload());
   }
 }

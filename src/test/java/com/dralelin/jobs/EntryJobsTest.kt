@@ -41,6 +41,7 @@ import java.util.UUID
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -218,6 +219,26 @@ class EntryJobsTest {
         AppStart.follow(main) { shown<LoginFailGenericFragment>(it, R.id.login_fail_layout) }
         assertEquals(main.getString(R.string.otp_login_cancelled) + "\n" + main.getString(R.string.try_other_options),
             main.findViewById<TextView>(R.id.headertext).text.toString())
+    }
+
+    @Test
+    fun theLoginButtonsFollowTheConsentBoxAlsoWhenThePlayerComesBack() {
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        val otp = main.findViewById<android.view.View>(R.id.otp_button)
+        val consent = main.findViewById<android.view.View>(R.id.checkBox)
+        assertTrue("ticked at the start", otp.isEnabled)
+        consent.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(otp.isEnabled)
+        // the player leaves the app and comes back to the login screen
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().let { it.callActivityOnStop(main); it.callActivityOnStart(main) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(otp.isEnabled)
+        consent.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(otp.isEnabled)
+        otp.performClick()
+        onPhoneScreen(main)
     }
 
     /** The account that the backend stand-in holds for the platform id, from its register answer. */

@@ -676,8 +676,8 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                     margin = fixedValue.toInt()
                 }
                 val count = data.activeTiles.size
-                // As with stories, tiles are only built into an empty container, so later binds
-                // reuse them unchanged.
+                // As with stories, tiles are rebuilt on every bind.
+                linear_container.removeAllViews()
                 if (linear_container.getChildAt(0) == null && count != 0) {
                     for (i in 0 until count) {
                         val linear_layout_item =
@@ -947,7 +947,8 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
                 MMLogger.logDebug("TwoColumnTileHolder", "count : $count")
 
-                // Tiles are built only once per holder, as in the other tile containers.
+                // Tiles are rebuilt on every bind, as in the other tile containers.
+                linear_container_single_player.removeAllViews()
                 if (linear_container_single_player.getChildAt(0) == null && count != 0) {
                     for (i in 0 until count) {
                         MMLogger.logDebug("TwoColumnTileHolder", "count inside  : $i")
@@ -1018,17 +1019,19 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
 
                 if (data.textHeader != "NO VALUE" && data.textHeader != "") {
                     container_header?.text = data.textHeader
+                    container_header?.visibility = View.VISIBLE
                 }else{
                     container_header?.visibility = View.GONE
 
                 }
 
-                if (data.textColor != "NO VALUE" && data.textHeader != "") {
+                if (data.textColor != "NO VALUE" && data.textColor != "") {
                     container_header?.setTextColor(Color.parseColor(data.textColor))
                 }else {
                     container_header?.setTextColor(Color.parseColor(WHITE_COLOR))
                 }
 
+                linear_container_single_player.removeAllViews()
                 if (linear_container_single_player.getChildAt(0) == null && data.activeTiles.size != 0) {
                     for (i in 0 until data.activeTiles.size) {
                         val viewInside =
@@ -1046,7 +1049,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                             textView?.visibility = View.GONE
                         }
 
-                        if (data.textColor != "NO VALUE" && data.textHeader != "") {
+                        if (data.textColor != "NO VALUE" && data.textColor != "") {
                             textView?.setTextColor(Color.parseColor(data.textColor))
                         }else {
                             textView?.setTextColor(Color.parseColor(WHITE_COLOR))
@@ -1163,12 +1166,14 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
                 val count = data.activeTiles.size
                 if (data.textHeader != "NO VALUE" && data.textHeader != "") {
                     container_header?.text = data.textHeader
+                    container_header?.visibility = View.VISIBLE
                 }else{
                     container_header?.visibility = View.GONE
 
                 }
 
-                // Social tiles are also built only into an empty container.
+                // Social tiles are also rebuilt on every bind.
+                linear_container_social.removeAllViews()
                 if (linear_container_social.getChildAt(0) == null && count != 0) {
                     for (i in 0 until count step 1) {
                         val viewInside =

@@ -92,7 +92,7 @@ class LeaderboardNotificationBuilder: BaseBigNotificationBuilder() {
                     // FLAG_ONE_SHOT means the PendingIntent can be fired only once.
                     pendingIntent = PendingIntent.getActivity(
                         context, 0,
-                        companyIntent, PendingIntent.FLAG_ONE_SHOT
+                        companyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                 }
@@ -112,7 +112,7 @@ class LeaderboardNotificationBuilder: BaseBigNotificationBuilder() {
                     companyIntent?.action = System.currentTimeMillis().toString()
                     pendingIntent = PendingIntent.getActivity(
                         context, 0,
-                        companyIntent, PendingIntent.FLAG_ONE_SHOT
+                        companyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                 }
@@ -135,7 +135,7 @@ class LeaderboardNotificationBuilder: BaseBigNotificationBuilder() {
                     companyIntent?.action = System.currentTimeMillis().toString()
                     pendingIntent = PendingIntent.getActivity(
                         context, 0,
-                        companyIntent, PendingIntent.FLAG_ONE_SHOT
+                        companyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                 }
@@ -158,7 +158,7 @@ class LeaderboardNotificationBuilder: BaseBigNotificationBuilder() {
                     companyIntent?.action = System.currentTimeMillis().toString()
                     pendingIntent = PendingIntent.getActivity(
                         context, 0,
-                        companyIntent, PendingIntent.FLAG_ONE_SHOT
+                        companyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                 }
@@ -178,7 +178,7 @@ class LeaderboardNotificationBuilder: BaseBigNotificationBuilder() {
                     companyIntent?.action = System.currentTimeMillis().toString()
                     pendingIntent = PendingIntent.getActivity(
                         context, 0,
-                        companyIntent, PendingIntent.FLAG_ONE_SHOT
+                        companyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                 }
@@ -200,7 +200,7 @@ class LeaderboardNotificationBuilder: BaseBigNotificationBuilder() {
                     companyIntent?.action = System.currentTimeMillis().toString()
                     pendingIntent = PendingIntent.getActivity(
                         context, 0,
-                        companyIntent, PendingIntent.FLAG_ONE_SHOT
+                        companyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                 }

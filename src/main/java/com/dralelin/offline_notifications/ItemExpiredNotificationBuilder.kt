@@ -68,7 +68,7 @@ class ItemExpiredNotificationBuilder:BaseBigNotificationBuilder() {
                     context,
                     0,
                     launchIntent,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 val soundUri =

@@ -43,7 +43,7 @@ class DisconnectionPopUpActivityTest {
 
     private val networkStatusData = NetworkStatusData()
 
-    private fun launch(category: String): DisconnectionPopUpActivity {
+    private fun launch(category: String?): DisconnectionPopUpActivity {
         val models = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             PlayFriendsViewModel::class.java to Provider { mock(PlayFriendsViewModel::class.java) },
             FollowUnfollowViewModel::class.java to Provider { mock(FollowUnfollowViewModel::class.java) },
@@ -57,7 +57,7 @@ class DisconnectionPopUpActivityTest {
             Provider { mock(CommonUtils::class.java) })
         ShellTestApp.register(DisconnectionPopUpActivity::class.java) { injector.injectMembers(it) }
         val intent = Intent(RuntimeEnvironment.getApplication(), DisconnectionPopUpActivity::class.java)
-            .putExtra("payload", "{\"error_category\": \"$category\", \"subject\": \"game-$category\"}")
+        if (category != null) intent.putExtra("payload", "{\"error_category\": \"$category\", \"subject\": \"game-$category\"}")
         return Robolectric.buildActivity(DisconnectionPopUpActivity::class.java, intent).setup().get()
     }
 
@@ -85,5 +85,14 @@ class DisconnectionPopUpActivityTest {
         networkStatusData.setNetworkStatus(NetworkStatusData.NetworkStatus.Connected)
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun popupStartedWithoutAPayloadShowsSomethingWentWrong() {
+        val activity = launch(null)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(activity.getString(R.string.somethingWrong),
+            activity.findViewById<TextView>(R.id.disconnection_titleText).text.toString())
     }
 }

@@ -40,4 +40,20 @@ class AppInitializerTest {
         initializer.awaitRunningJobs()
         assertEquals(listOf("crashlytics"), finished.toList())
     }
+
+    @Test(timeout = 20000)
+    fun aFailingModuleDoesNotEndTheApp() {
+        val uncaught = Collections.synchronizedList(ArrayList<Throwable>())
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            val initializer = AppInitializer(module("crashlytics", 10, false), module("branch", 30, true),
+                module("locale", 20, true), module("audience", 40, true))
+            initializer.init()
+            initializer.awaitRunningJobs()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught.toList())
+    }
 }

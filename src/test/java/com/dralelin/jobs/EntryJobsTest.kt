@@ -241,6 +241,25 @@ class EntryJobsTest {
         onPhoneScreen(main)
     }
 
+    @Test
+    fun theLoginScreenRecreatedDuringTheLoginFlowComesBack() {
+        val app = RuntimeEnvironment.getApplication()
+        CommonUtils(app).setBaseUrl(BackendStandIn.baseUrl())
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        AppStart.end()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        // the state that the start screen saved in the login flow, as a rotation hands it back
+        val saved = android.os.Bundle().apply { putBoolean("isInLogin", true) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup(saved)
+        try {
+            assertTrue(shown<LoginFragment>(AppStart.follow(controller.get()) { shown<LoginFragment>(it) }))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     /** The account that the backend stand-in holds for the platform id, from its register answer. */
     private fun account(platform: String, id: String) = AppStart.post("mmaadhar/register", JSONObject().put("platforms",
         JSONArray().put(JSONObject().put("platform", platform).put("platform_id", id)))).getJSONObject("data")

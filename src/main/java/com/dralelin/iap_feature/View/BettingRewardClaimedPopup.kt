@@ -322,6 +322,12 @@ class BettingRewardClaimedPopup : CoreDaggerDialogFragment() {
         } else if (currencyType == Constant.CHIPS) {
             val gameConfigData = JSONObject()
             val indexOfGameData = getGameDataFromNormalConfigData(persistentDBHelper.getGameId())
+            // -1 when the stored game is not in the loaded normal config; nothing is launched then
+            // and the button is enabled again.
+            if (indexOfGameData < 0) {
+                bettingRewardClaimedBinding.adButton.isEnabled = true
+                return
+            }
             val bettingConfig = bettingConfigProvider.getBettingConfig(costItems);
             gameConfigData.put(Constant.BETTING_KEY, bettingConfig.toJSON())
             gameConfigData.put("gameData", normalData.get(indexOfGameData).toJSON())

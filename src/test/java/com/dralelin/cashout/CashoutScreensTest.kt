@@ -8,6 +8,7 @@ import app.money.LayoutBindings
 import app.money.MoneyTestApp
 import app.money.configRow
 import app.money.syncedConfig
+import com.dralelin.AppStart
 import com.dralelin.cashout.Analytics.CashoutAnalytics
 import com.dralelin.cashout.Analytics.MediumProperty
 import com.dralelin.cashout.Analytics.ReasonProperty
@@ -56,6 +57,8 @@ import com.jalnerex.coma.config.async.PersistentDBAsyncWrapper_Factory
 import com.jalnerex.coma.config.async.QueuedOperationsHolder_Factory
 import dagger.android.AndroidInjector
 import okhttp3.OkHttpClient
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -231,5 +234,27 @@ class CashoutScreensTest {
         activity.binding.amountEntry.setText("100")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.binding.withdrawButton.isEnabled)
+    }
+
+    @Test
+    fun anAmountWithPaiseIsSentInFull() {
+        fun winnings() = AppStart.post("hellobatua/wallet/getV2", JSONObject().put("mm_id", mmId).put("mm_secret", "secret"))
+            .getJSONObject("data").getJSONArray("wallet_info")
+            .let { w -> (0 until w.length()).map { w.getJSONObject(it) }.first { it.getString("currency_type") == "wc" }.getInt("total_balance") }
+        AppStart.post("hellobatua/wallet/creditReward", JSONObject().put("mm_id", mmId).put("mm_secret", "secret")
+            .put("currency_type", JSONArray().put("wc")).put("amount", JSONObject().put("wc", 50000)))
+        val linking = linkUpi("r${UUID.randomUUID().hashCode() and 0xffffff}@upi")
+        pump { linking.isFinishing }
+        val intent = Intent(context, WithdrawActivity::class.java).putExtra(WithdrawActivity.WINNING_AMOUNT, "500")
+        val activity = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
+        pump { withdrawViewModel.selectedAccountType.value == Constant.UPI }
+        // 128.01 times 100 comes out just under 12801 in float arithmetic
+        activity.binding.amountEntry.setText("128.01")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.withdrawButton.performClick()
+        pump { activity.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) != null }
+        (activity.supportFragmentManager.findFragmentByTag(ReceiptFragment.TAG) as ReceiptFragment).binding.okbutton.performClick()
+        pump { winnings() != 50000 }
+        assertEquals(50000 - 12801, winnings())
     }
 }

@@ -160,4 +160,16 @@ class PassbookTest {
         assertEquals(listOf(10L), last.map { it.sortkey }) // same day: no second separator
         assertTrue(dao.pq.isEmpty())
     }
+
+    @Test
+    fun eachHistoryRowOfARefundedCashoutKeepsItsOwnAmount() {
+        val manager = manager()
+        val day = 1_600_000_000_000L
+        val refund = TransactionData("r", arrayListOf(
+                TransactionDetails("cashout_refunded", "cashout", 10, 10000, Constant.WC, day, day + 86_400_000L, "{}"),
+                TransactionDetails("credit_consumed", "cashout", 20, 2500, Constant.WC, day + 60_000L, day + 86_400_000L, "{}")))
+        dao.apiDataAvailable = false
+        val card = manager.passbookResolver(PassbookData(arrayListOf(refund), -1, false)).last()
+        assertEquals(listOf("+ Rs 100", "- Rs 25"), card.ptd.passbookTransactionHistory!!.map { it.amount })
+    }
 }

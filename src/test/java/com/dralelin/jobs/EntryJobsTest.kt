@@ -41,6 +41,7 @@ import java.util.UUID
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -218,6 +219,45 @@ class EntryJobsTest {
         AppStart.follow(main) { shown<LoginFailGenericFragment>(it, R.id.login_fail_layout) }
         assertEquals(main.getString(R.string.otp_login_cancelled) + "\n" + main.getString(R.string.try_other_options),
             main.findViewById<TextView>(R.id.headertext).text.toString())
+    }
+
+    @Test
+    fun theLoginButtonsFollowTheConsentBoxAlsoWhenThePlayerComesBack() {
+        val main = AppStart.launch { shown<LoginFragment>(it) }
+        val otp = main.findViewById<android.view.View>(R.id.otp_button)
+        val consent = main.findViewById<android.view.View>(R.id.checkBox)
+        assertTrue("ticked at the start", otp.isEnabled)
+        consent.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(otp.isEnabled)
+        // the player leaves the app and comes back to the login screen
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().let { it.callActivityOnStop(main); it.callActivityOnStart(main) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(otp.isEnabled)
+        consent.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(otp.isEnabled)
+        otp.performClick()
+        onPhoneScreen(main)
+    }
+
+    @Test
+    fun theLoginScreenRecreatedDuringTheLoginFlowComesBack() {
+        val app = RuntimeEnvironment.getApplication()
+        CommonUtils(app).setBaseUrl(BackendStandIn.baseUrl())
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        AppStart.end()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        // the state that the start screen saved in the login flow, as a rotation hands it back
+        val saved = android.os.Bundle().apply { putBoolean("isInLogin", true) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup(saved)
+        try {
+            assertTrue(shown<LoginFragment>(AppStart.follow(controller.get()) { shown<LoginFragment>(it) }))
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     /** The account that the backend stand-in holds for the platform id, from its register answer. */

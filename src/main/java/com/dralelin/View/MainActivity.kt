@@ -229,14 +229,14 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     /* Check for any pending force update */
     private fun checkForceUpdate() {
         // The variable is declared first so that the lambda assigned next can refer to itself.
-        var onForceUpdateFetchSucess: () -> Unit = {}
+        var retryForceUpdateFetch: () -> Unit = {}
         // The callback refers to itself so the fetch can hand it on
-        onForceUpdateFetchSucess = {
-            MainActivityCheckForceUpdate1(this, onForceUpdateFetchSucess).invoke()
+        retryForceUpdateFetch = {
+            ForceUpdateFetch(this, retryForceUpdateFetch).invoke()
         }
         // The update fetch starts only after the internet check calls back, which keeps the update
         // gate closed until then.
-        networkHandler.get().checkInternet(onForceUpdateFetchSucess)
+        networkHandler.get().checkInternet(retryForceUpdateFetch)
     }
 
     private fun setAllPropertiesToDefaultValues() {
@@ -280,7 +280,7 @@ class MainActivity : CoreDaggerActivity(), LoginLoadingFragment.OnVernacularAnim
     }
 
     private fun initFirebaseMessaging() {
-        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(MainActivityInitFirebaseMessaging1)
+        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(GeneralTopicSubscriber)
     }
 
     private val ShowMaintenanceWindow = { timeLeft: Long ->

@@ -12,7 +12,7 @@ class MainActivityLaunchLoginFlowObserver<T> internal constructor(private val ac
         val states:OnboardingStates? = value as OnboardingStates?
         if(states != null && states != OnboardingStates.DoNothing) {
             // Null and DoNothing states are dropped without any internet check.
-            this.activity.networkHandler.get().checkInternet(MainActivityLaunchLoginFlowLambda1(states, this.mainActivityStates));
+            this.activity.networkHandler.get().checkInternet(OnboardingStateDispatch(states, this.mainActivityStates));
         };
     }
 }

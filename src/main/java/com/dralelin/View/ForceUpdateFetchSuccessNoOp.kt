@@ -3,7 +3,7 @@ package com.dralelin.View
 /**
  * No-op callback passed as the first handler to ShouldForceUpdate.
  */
-internal object MainActivityCheckForceUpdate11:(()->Unit) {
+internal object ForceUpdateFetchSuccessNoOp:(()->Unit) {
     override fun invoke() {
 
     }

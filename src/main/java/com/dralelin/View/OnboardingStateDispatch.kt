@@ -5,7 +5,7 @@ import com.dralelin.onboarding.OnboardingStates
 /**
  * Defers passing the captured state to the handler until the internet check runs this.
  */
-class MainActivityLaunchLoginFlowLambda1 internal constructor(private val states:OnboardingStates,private val mainActivityStates:(OnboardingStates)->Unit):(()->Unit) {
+class OnboardingStateDispatch internal constructor(private val states:OnboardingStates,private val mainActivityStates:(OnboardingStates)->Unit):(()->Unit) {
     override fun invoke() {
         this.mainActivityStates(states)
     }

@@ -10,7 +10,7 @@ import com.dralelin.core_utils.Utils.Constant
 /**
  * Subscribes to the general notification topic once the Firebase instance ID task completes.
  */
-internal object MainActivityInitFirebaseMessaging1:OnCompleteListener<InstanceIdResult> {
+internal object GeneralTopicSubscriber:OnCompleteListener<InstanceIdResult> {
     override fun onComplete(task:Task<InstanceIdResult>) {
         // On failure the error is only logged, and no topic subscription is made.
         if(!task.isSuccessful) {

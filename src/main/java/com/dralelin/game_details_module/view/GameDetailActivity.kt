@@ -273,7 +273,7 @@ class GameDetailActivity : CoreDaggerActivity(), PageChangeClickListener {
 
         // A game without a leaderboard keeps the tab, which only says it is coming and goes back.
         if (!leaderboardViewModel.shouldShowLeaderboard(gameId)) {
-            gameDetailBinding.tabs.getTabAt(1)?.view?.setOnClickListener(GameDetailActivityAfterScreenShow5(this))
+            gameDetailBinding.tabs.getTabAt(1)?.view?.setOnClickListener(LeaderboardComingSoonClickListener(this))
         } else if (intent.getBooleanExtra(Constant.OPEN_LEADERBOARD_TAB, false)) {
             onPageChangeClick(1)
         }
@@ -282,9 +282,9 @@ class GameDetailActivity : CoreDaggerActivity(), PageChangeClickListener {
     private fun afterScreenShow() {
         val levelUpRewardViewModel = ViewModelProviders.of(this, viewModelFactory).get(LevelUpRewardViewModel::class.java)
         scratchCardViewModel.scratchCardInfo.observe(
-            this, GameDetailActivityAfterScreenShowLambda1(scratchCardViewModel, this, levelUpRewardViewModel)
+            this, ScratchCardInfoObserver(scratchCardViewModel, this, levelUpRewardViewModel)
         )
-        scViewModel?.callGetScratchCardsApi()?.observe(this, GameDetailActivityAfterScreenShow13(this))
+        scViewModel?.callGetScratchCardsApi()?.observe(this, ScratchCardResourceObserver(this))
 
         if (gameId.isEmpty() || !leaderboardViewModel.shouldShowLeaderboard(gameId)) return
         // Last week's podium place gives a reward the player claims from the last leaderboard.

@@ -4,11 +4,11 @@ import com.dralelin.scratch_reward.api.ScratchCardInfo
 import java.util.concurrent.Callable
 import kotlin.jvm.internal.Ref
 
-internal class GameDetailActivityAfterScreenShow13Lambda2(
+internal class ScratchCardUpdateCallable(
     private val activity: GameDetailActivity,
     private val info: ArrayList<ScratchCardInfo>,
     private val serverCurrentTime: Ref.ObjectRef<Long>,
-    private val observer: GameDetailActivityAfterScreenShow13
+    private val observer: ScratchCardResourceObserver
 ) : Callable<Unit?> {
     /**
      * Runs on an io thread. It returns Unit and updates nothing when scViewModel is null. The

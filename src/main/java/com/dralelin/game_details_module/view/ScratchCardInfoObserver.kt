@@ -5,7 +5,7 @@ import com.dralelin.profile_feature.viewmodel.LevelUpRewardViewModel
 import com.dralelin.progression.model.ScratchCardInfo
 import com.dralelin.progression.viewmodel.ScratchCardViewModel
 
-internal class GameDetailActivityAfterScreenShowLambda1(
+internal class ScratchCardInfoObserver(
     private val scratchCardViewModel: ScratchCardViewModel,
     private val activity: GameDetailActivity,
     private val levelUpRewardViewModel: LevelUpRewardViewModel

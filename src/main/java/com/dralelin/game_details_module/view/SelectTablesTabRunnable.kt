@@ -1,7 +1,7 @@
 package com.dralelin.game_details_module.view
 
-internal class GameDetailActivityAfterScreenShow5Runnable(
-    private val owner: GameDetailActivityAfterScreenShow5
+internal class SelectTablesTabRunnable(
+    private val owner: LeaderboardComingSoonClickListener
 ) : Runnable {
     override fun run() {
         // Does nothing if there is no tab at index 0.

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 
-internal class GameDetailActivityAfterScreenShow13(
+internal class ScratchCardResourceObserver(
     private val activity: GameDetailActivity
 ) : Observer<Resource<GetScratchCardResponse>> {
     override fun onChanged(it: Resource<GetScratchCardResponse>) {
@@ -26,7 +26,7 @@ internal class GameDetailActivityAfterScreenShow13(
                 if (info != null) {
                     activity.compositeDisposable.add(
                         Single.fromCallable(
-                            GameDetailActivityAfterScreenShow13Lambda2(
+                            ScratchCardUpdateCallable(
                                 activity,
                                 info,
                                 serverCurrentTime,

@@ -432,7 +432,7 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
             val mmid = persistentDBHelper.getMMID()
             profileActivityViewModel.InValidateAndFetch()
             // the player's level then picks this game's open cash game for its row
-            networkHandler.checkInternet(OnCreateViewStep10(this, Ref.IntRef(), Ref.IntRef()))
+            networkHandler.checkInternet(CashGameLookup(this, Ref.IntRef(), Ref.IntRef()))
 
             val profileApiNetworkCheck: () -> Unit = {
                 task {

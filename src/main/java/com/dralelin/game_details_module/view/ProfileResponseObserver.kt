@@ -9,23 +9,23 @@ import com.dralelin.profile_feature.network.ProfileResponse
  * Reads the player's level from the profile, then picks the cash game to show and the time until
  * the screen should refresh.
  */
-class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileResponse> {
+class ProfileResponseObserver(val lookup: CashGameLookup) : Observer<ProfileResponse> {
     private var cashGameInfoObserver: Observer<CashGameInfoResponse>? = null
 
     override fun onChanged(it: ProfileResponse) {
         // If data, current_xp or level is null, nothing happens and no cash game lookup starts.
         it.data?.let { it ->
-            it.current_xp?.let { it1 ->
-                it1.level?.let { it2 ->
-                    step.selfLevel.element = it2.toInt()
+            it.current_xp?.let { currentXp ->
+                currentXp.level?.let { level ->
+                    lookup.selfLevel.element = level.toInt()
 
 
                     // Level 0 Issue
-                    if (step.selfLevel.element == 0) step.selfLevel.element = 1
+                    if (lookup.selfLevel.element == 0) lookup.selfLevel.element = 1
                     // The observer from an earlier profile update is removed before a new one is
                     // registered on the cash game list.
-                    cashGameInfoObserver?.let { old -> step.fragment.cashGamingViewModel.getCashGameInfoList().removeObserver(old) }
-                    step.fragment.cashGamingViewModel.getCashGameInfoList().observe(step.fragment.viewLifecycleOwner, object: Observer<CashGameInfoResponse> {
+                    cashGameInfoObserver?.let { old -> lookup.fragment.cashGamingViewModel.getCashGameInfoList().removeObserver(old) }
+                    lookup.fragment.cashGamingViewModel.getCashGameInfoList().observe(lookup.fragment.viewLifecycleOwner, object: Observer<CashGameInfoResponse> {
                         override fun onChanged(response: CashGameInfoResponse?) {
                             if (response != null) {
 
@@ -33,11 +33,11 @@ class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileRe
 
                                 // Only configs whose gameId matches the fragment's game are
                                 // checked against backend entries with the same bettingConfigId.
-                                for (sortingCriteria in step.fragment.cashGamingViewModel.getCashGamingConfig().sortingCriteriaList) {
+                                for (sortingCriteria in lookup.fragment.cashGamingViewModel.getCashGamingConfig().sortingCriteriaList) {
 
                                     for (cashGamingConfig in sortingCriteria.cashGamingConfigList) {
 
-                                        if (cashGamingConfig.gameId == (step.fragment.gameId)) {
+                                        if (cashGamingConfig.gameId == (lookup.fragment.gameId)) {
 
                                             val cashGameBackendList = response.cashGameBackendData.cashGameBackendList
                                             if (cashGameBackendList != null) {
@@ -48,8 +48,8 @@ class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileRe
                                                         // later live matches never replace it.
                                                         if (cashGameBackend.timeRemainedInSec > 0 && cashGamingItemFound == false) {
                                                             cashGamingConfig.endTime = cashGameBackend.timeRemainedInSec.toInt()
-                                                            cashGamingConfig.selfLevel = step.selfLevel.element
-                                                            step.fragment.cashGameItemForBettingList = (cashGamingConfig)
+                                                            cashGamingConfig.selfLevel = lookup.selfLevel.element
+                                                            lookup.fragment.cashGameItemForBettingList = (cashGamingConfig)
                                                             cashGamingItemFound = true
                                                         }
 
@@ -61,16 +61,16 @@ class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileRe
                                                             // time remaining for running entries, otherwise the
                                                             // negated timeToInSec. For example, entries at 120 s
                                                             // remaining and timeToInSec -45 give 45.
-                                                            if (step.minTimeToRefresh.element == 0 && cashGameBackend.timeRemainedInSec.toInt() != 0)
-                                                                step.minTimeToRefresh.element = cashGameBackend.timeRemainedInSec.toInt()
-                                                            else if (step.minTimeToRefresh.element == 0 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() < 0)
+                                                            if (lookup.minTimeToRefresh.element == 0 && cashGameBackend.timeRemainedInSec.toInt() != 0)
+                                                                lookup.minTimeToRefresh.element = cashGameBackend.timeRemainedInSec.toInt()
+                                                            else if (lookup.minTimeToRefresh.element == 0 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() < 0)
                                                                 // A negative timeToInSec is turned positive, so -30
                                                                 // becomes a 30 second wait.
-                                                                step.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
-                                                            else if (step.minTimeToRefresh.element > cashGameBackend.timeRemainedInSec && cashGameBackend.timeRemainedInSec.toInt() != 0)
-                                                                step.minTimeToRefresh.element = cashGameBackend.timeRemainedInSec.toInt()
-                                                            else if (step.minTimeToRefresh.element > cashGameBackend.timeToInSec * -1 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() < 0) {
-                                                                step.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
+                                                                lookup.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
+                                                            else if (lookup.minTimeToRefresh.element > cashGameBackend.timeRemainedInSec && cashGameBackend.timeRemainedInSec.toInt() != 0)
+                                                                lookup.minTimeToRefresh.element = cashGameBackend.timeRemainedInSec.toInt()
+                                                            else if (lookup.minTimeToRefresh.element > cashGameBackend.timeToInSec * -1 && cashGameBackend.timeRemainedInSec.toInt() == 0 && cashGameBackend.timeToInSec.toInt() < 0) {
+                                                                lookup.minTimeToRefresh.element = cashGameBackend.timeToInSec.toInt() * -1
                                                             }
                                                         }
                                                     }
@@ -84,13 +84,13 @@ class ProfileResponseObserver(val step: OnCreateViewStep10) : Observer<ProfileRe
                                 // With no live match, an empty CashGamingItem replaces any earlier
                                 // selection.
                                 if (!cashGamingItemFound) {
-                                    step.fragment.cashGameItemForBettingList = (CashGamingItem())
+                                    lookup.fragment.cashGameItemForBettingList = (CashGamingItem())
                                 }
 
                                 // A value of zero means no countdown was found, so no refresh is
                                 // scheduled.
-                                if (step.minTimeToRefresh.element > 0) {
-                                    step.fragment.scheduleScreenRefresh(step.minTimeToRefresh.element)
+                                if (lookup.minTimeToRefresh.element > 0) {
+                                    lookup.fragment.scheduleScreenRefresh(lookup.minTimeToRefresh.element)
                                 }
                             }
 

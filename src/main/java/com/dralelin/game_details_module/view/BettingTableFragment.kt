@@ -829,13 +829,13 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                                 val featuredItem = getFeaturedItem(tableInfoList, bettingFeaturedTable)
                                 val showFeatured = featuringEnabled && featuredItem.bettingHSConfigID != ""
                                 // the adapter, then the loader hidden once its first row is bound
-                                DoAnlyticsLambda2(selfLevel, gData, url, outMetrics, act.supportFragmentManager, this,
+                                BettingItemAdapterSetup(selfLevel, gData, url, outMetrics, act.supportFragmentManager, this,
                                     selfLevel, bettingNewTableOrder, bettingHSMap, bettingMap, aggregratedData,
                                     showFeatured, bettingFeaturedTable, itemTypeAndIndex, dailyGameBanners)()
                                     .success { rowsBound ->
                                         rowsBound.success {
                                             activity?.runOnUiThread {
-                                                DoAnlyticsLambda3(url, outMetrics, act.supportFragmentManager, this,
+                                                HideTablesLoader(url, outMetrics, act.supportFragmentManager, this,
                                                     selfLevel, bettingNewTableOrder, bettingHSMap, bettingMap, aggregratedData,
                                                     showFeatured, bettingFeaturedTable, itemTypeAndIndex, dailyGameBanners)(Unit)
                                             }

@@ -15,8 +15,8 @@ import nl.komponents.kovenant.deferred
  * with the adapter's game-data promise. Several constructor values, such as selfLevel, are held
  * but not read here.
  */
-internal class DoAnlyticsLambda2(
-    private val index: Int,
+internal class BettingItemAdapterSetup(
+    private val userLevel: Int,
     private val appData: AppInternalData,
     private val url: String,
     private val outMetrics: DisplayMetrics,
@@ -44,7 +44,7 @@ internal class DoAnlyticsLambda2(
         // must run while the fragment is attached.
         fragment.bettingItemAdapter = BettingItemAdapter(
             fragment.context!!,
-            index,
+            userLevel,
             bettingHSMap.levelRewardMappings,
             bettingMap.levelRewardMappings,
             fragment.configProvider,

@@ -12,7 +12,7 @@ import com.dralelin.profile_feature.network.ConnectionsProfileInfoWithStatus
  * Loading-finished step: fades out the loading animation. Most constructor values are held but not
  * read by this step.
  */
-internal class DoAnlyticsLambda3(
+internal class HideTablesLoader(
     private val url: String,
     private val outMetrics: DisplayMetrics,
     private val fragmentManager: FragmentManager,

@@ -751,7 +751,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             gameLauncher.launchGame(
                 finalGameData,
                 onGameStartUIBegin, onGameStartUIFail, activity, initiateSourceProperty.value, Constant.EMPTY_ACTION,
-                NormalPlayerFragmentStartGameActualLambda(gameData, this, paramTag, onGameStartUIFail, onGameStartUIBegin)
+                ShowBlockedPopupAction(gameData, this, paramTag, onGameStartUIFail, onGameStartUIBegin)
             )
         } else {
 

@@ -954,8 +954,8 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                         onBegin, onFail, activity, initiateSource,
                         EMPTY_ACTION,
                         // a blocked player gets the blocked popup, a refused start the error popup
-                        BettingTableFragmentStartGameActualLambda4(gameData, this, obj, costItem, onFail, onBegin),
-                        BettingTableFragmentStartGameActualLambda5(gameData, this, obj, costItem, onFail, onBegin)
+                        ShowBlockedPopupAction(gameData, this, obj, costItem, onFail, onBegin),
+                        ShowErrorPopupAction(gameData, this, obj, costItem, onFail, onBegin)
                     )
                 } else {
                     // Chips shortages use the speed-IAP fetch that takes no currency type. Every

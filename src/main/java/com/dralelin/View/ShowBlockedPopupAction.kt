@@ -2,7 +2,7 @@ package com.dralelin.View
 
 import com.example.core_data.AppInternalData
 
-class NormalPlayerFragmentStartGameActualLambda(private val data:AppInternalData,
+class ShowBlockedPopupAction(private val data:AppInternalData,
                                                 private val fragment: NormalPlayerFragment,
                                                 private val paramTag: String,
                                                 private val onFailUiAction:()->Unit,

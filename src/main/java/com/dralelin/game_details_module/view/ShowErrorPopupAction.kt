@@ -4,7 +4,7 @@ import com.example.core_data.AppInternalData
 import com.example.core_data.model.BettingConfigProvider
 import org.json.JSONObject
 
-internal class BettingTableFragmentStartGameActualLambda4(
+internal class ShowErrorPopupAction(
     private val data: AppInternalData,
     private val fragment: BettingTableFragment,
     private val metadata: JSONObject,
@@ -13,7 +13,8 @@ internal class BettingTableFragmentStartGameActualLambda4(
     private val onBeginUiAction: () -> Unit
 ) : () -> Unit {
     /**
-     * Only calls fragment.blocked(). The other captured values are stored but never read here.
+     * Only calls fragment.showErrorPopup(). The other captured values are stored but never read
+     * here.
      */
-    override fun invoke() = fragment.blocked()
+    override fun invoke() = fragment.showErrorPopup()
 }

@@ -4,7 +4,7 @@ import com.example.core_data.AppInternalData
 import com.example.core_data.model.BettingConfigProvider
 import org.json.JSONObject
 
-internal class BettingTableFragmentStartGameActualLambda5(
+internal class ShowBlockedPopupAction(
     private val data: AppInternalData,
     private val fragment: BettingTableFragment,
     private val metadata: JSONObject,
@@ -13,8 +13,7 @@ internal class BettingTableFragmentStartGameActualLambda5(
     private val onBeginUiAction: () -> Unit
 ) : () -> Unit {
     /**
-     * Only calls fragment.showErrorPopup(). The other captured values are stored but never read
-     * here.
+     * Only calls fragment.blocked(). The other captured values are stored but never read here.
      */
-    override fun invoke() = fragment.showErrorPopup()
+    override fun invoke() = fragment.blocked()
 }

@@ -211,7 +211,7 @@ class AdsManager(
     private var screenLoaderDisposable: Disposable? = Disposables.empty()
     private var lazyInitDisposable: Disposable? = Disposables.empty()
 
-    private var callbackOnAdsNotAvailable: () -> Unit = AdsManagerCallbackOnAdsNotAvailable1
+    private var callbackOnAdsNotAvailable: () -> Unit = AdsNotAvailableNoOp
 
     private var floatAdHost: View? = null
 
@@ -616,7 +616,7 @@ class AdsManager(
         adsApi.initiateRewardedAd(getAdRequestObject(sourceCurrency))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(AdsManagerPostRewardedAdInitiateState1())
+            .subscribeWith(RewardedAdInitiateObserver())
     }
 
     /**
@@ -637,7 +637,7 @@ class AdsManager(
         adsApi.getRewardedAdState(getAdRequestObject(adsDataModel.sourceCurrency))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(AdsManagerGetRewardedAdState1(this, maxRetryCount))
+            .subscribeWith(RewardedAdStateObserver(this, maxRetryCount))
     }
 
     /**
@@ -949,7 +949,7 @@ class AdsManager(
                     AdState.Status.CREDITED -> {
                         MMLogger.logDebug("AdsManager", "ad watch success ")
 
-                        adsViewModel.fetchUserWalletInfo(AdsManagerSetupRewardedAd21, AdsManagerSetupRewardedAd22)
+                        adsViewModel.fetchUserWalletInfo(WalletFetchSuccessNoOp, WalletFetchFailNoOp)
                         setAdEventProperties(sourceScreen, adsDataModel.sourceCurrency)
                         adsTimeProperty.setValue((SystemClock.elapsedRealtime() - adTimeBegin) / 1000)
                         val number = operationOnDB.getInt(Constant.R_ADS_WATCHED, 0, "user")
@@ -978,7 +978,7 @@ class AdsManager(
                     }
                 }
             }
-            .subscribe(AdsManagerSetupRewardedAd3, AdsManagerSetupRewardedAd4)
+            .subscribe(RewardedAdStateNoOp, RewardedAdStateErrorLogger)
         )
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.observers.DisposableSingleObserver
 /**
  * Fire-and-forget observer; both outcomes are only logged.
  */
-class AdsManagerPostRewardedAdInitiateState1 : DisposableSingleObserver<StatusResponse>() {
+class RewardedAdInitiateObserver : DisposableSingleObserver<StatusResponse>() {
         override fun onError(error: Throwable) {
             Log.d("ironsource", "postRewardedAdInitiateState failed: $error")
         }

@@ -12,7 +12,7 @@ import io.reactivex.observers.DisposableSingleObserver
  * Single-result observer for the rewarded ad state; retryCount is how many further attempts
  * remain.
  */
-class AdsManagerGetRewardedAdState1(private val adsManager: AdsManager, private val retryCount: Long) :
+class RewardedAdStateObserver(private val adsManager: AdsManager, private val retryCount: Long) :
         DisposableSingleObserver<AdsStateResponse>() {
         override fun onError(error: Throwable) {
             if (retryCount > 0) {

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 /**
  * Ignores every rewarded ad state emission, including a null one.
  */
-internal object AdsManagerSetupRewardedAd3 : Consumer<AdState<AdsInfo>> {
+internal object RewardedAdStateNoOp : Consumer<AdState<AdsInfo>> {
     override fun accept(state: AdState<AdsInfo>?) {
     }
 }

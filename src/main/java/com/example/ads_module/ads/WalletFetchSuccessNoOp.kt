@@ -3,7 +3,7 @@ package com.example.ads_module.ads
 /**
  * No-op callback passed during rewarded ad setup.
  */
-internal object AdsManagerSetupRewardedAd21 : () -> Unit {
+internal object WalletFetchSuccessNoOp : () -> Unit {
         override fun invoke() {
         }
     }

@@ -1206,7 +1206,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             // clickable.
             if (gameIcon != null && data.gameIconImage != "") promises += loadImageWithRoundedCorners(data.gameIconImage, gameIcon, 24, R.drawable.loading_2c)
 
-            gameIcon?.setOnClickListener(TwoColumnGameHolderBind1(this))
+            gameIcon?.setOnClickListener(GameTileClickListener(this))
 
            return all(promises).successUi { removeLoader() } map  {}
         }
@@ -1345,7 +1345,7 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
         val friend_lsit_seeAll = view.findViewById<TextView>(R.id.friend_list_title2)
         val friend_list_arrow = view.findViewById<ImageView>(R.id.friend_list_img1)
         val loader_skrim = view.findViewById<View>(R.id.loader_skrim)
-        private val friendsObserver by lazy { TwoColumnFriendListHolderBind1(this) }
+        private val friendsObserver by lazy { FriendListObserver(this) }
 
         // Available friends first, then busy ones, then everyone else
         fun getBasedOnAvailability(list: List<ConnectionsProfileInfoWithStatus>): MutableList<ConnectionsProfileInfoWithStatus> {
@@ -1400,10 +1400,10 @@ class NormalPlayerGameAdapter @Inject constructor( @NamedIOScope val coroutineSc
             connectionsActivityViewModel.getFriendsConnectionsDataCache.observe(context as LifecycleOwner, friendsObserver)
 
             // User Action Click Listeners
-            friend_list_arrow.setOnClickListener(TwoColumnFriendListHolderBind2(this))
-            friend_lsit_seeAll.setOnClickListener(TwoColumnFriendListHolderBind3(this))
+            friend_list_arrow.setOnClickListener(FriendListArrowClickListener(this))
+            friend_lsit_seeAll.setOnClickListener(FriendListSeeAllClickListener(this))
 
-            return all(promises).successUi(TwoColumnFriendListHolderBind4(this)) map  {  }
+            return all(promises).successUi(FriendListLoaderRemover(this)) map  {  }
         }
     }
 

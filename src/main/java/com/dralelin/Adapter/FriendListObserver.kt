@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Observes friend data for one row holder and rebuilds its horizontal friend strip: sorted
  * friends, capped by config, or padded with social invite tiles when too few.
  */
-class TwoColumnFriendListHolderBind1(
+class FriendListObserver(
     private val holder: NormalPlayerGameAdapter.TwoColumnFriendListHolder
 ) : Observer<FriendsConnectionResponseWithActivity> {
     override fun onChanged(friendsDataWithActivity: FriendsConnectionResponseWithActivity?) {

@@ -6,12 +6,13 @@ import com.dralelin.app_utils.dao.Screens
 import com.dralelin.core_utils.Utils.Constant
 
 /**
- * Same as the non-null click handler, but accepts a null view.
+ * Opens the connections screen from the friend strip, recording the home screen as the source
+ * first.
  */
-class TwoColumnFriendListHolderBind3(
+class FriendListArrowClickListener(
     private val holder: NormalPlayerGameAdapter.TwoColumnFriendListHolder
 ) : View.OnClickListener {
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         holder.adapter.connectionTabSourceProperty.setValue(Constant.HOME_SCREEN_NAME)
         // The bundle is filled but never passed on.
         val bundle = Bundle()

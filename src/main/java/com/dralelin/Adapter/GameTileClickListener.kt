@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Hands the game tile's action, parameter, icon and data to the shared click listener.
  */
-class TwoColumnGameHolderBind1(private val holder: NormalPlayerGameAdapter.TwoColumnGameHolder) : View.OnClickListener {
+class GameTileClickListener(private val holder: NormalPlayerGameAdapter.TwoColumnGameHolder) : View.OnClickListener {
     override fun onClick(v: View) {
         holder.adapter.clickListener.onClick(holder.data.onClick, holder.data.onClickParam, holder.gameIcon, holder.data)
     }

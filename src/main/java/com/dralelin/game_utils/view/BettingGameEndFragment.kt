@@ -886,8 +886,8 @@ class BettingGameEndFragment : CoreDaggerFragment() {
         bettingGameEndFragmentBinding.connectionErrorContainer.visibility = View.VISIBLE
 
         // Runs after the 500 ms delay, once dispose is called, and fades the error container in.
-        val disp = Disposables.fromAction(BettingGameEndFragmentShowCashGameErrorDisp1(this))
-        createDelayCallback(500, BettingGameEndFragmentShowCashGameErrorOnDispose1(disp)).subscribe()
+        val disp = Disposables.fromAction(ConnectionErrorFadeInAction(this))
+        createDelayCallback(500, DisposeCallback(disp)).subscribe()
 
     }
 

@@ -3,7 +3,7 @@ package com.dralelin.View
 /**
  * This callback does nothing when it is invoked.
  */
-object AllPlayersLeftSetupRewardedAdAction1: () -> Unit {
+object WalletFetchSuccessNoOp: () -> Unit {
     override fun invoke() {
 
     }

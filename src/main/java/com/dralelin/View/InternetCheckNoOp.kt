@@ -3,7 +3,7 @@ package com.dralelin.View
 /**
  * This callback does nothing when it is invoked.
  */
-object AllPlayersLeftOnCreateAction1: () -> Unit {
+object InternetCheckNoOp: () -> Unit {
     override fun invoke() {
 
     }

@@ -3,7 +3,7 @@ package com.dralelin.View
 /**
  * This callback does nothing when it is invoked, and it ignores its argument.
  */
-object AllPlayersLeftSetupRewardedAdAction2: (String) -> Unit {
+object WalletFetchFailNoOp: (String) -> Unit {
     override fun invoke(it: String) {
 
     }

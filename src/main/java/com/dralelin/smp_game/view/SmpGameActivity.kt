@@ -1915,7 +1915,7 @@ class SmpGameActivity :
             if (smpGameManager.gameDismissRequestedPopup != null && smpGameManager.gameDismissRequestedPopup!!.isShowing)
                 smpGameManager.gameDismissRequestedPopup!!.dismiss()
             // a betting game is ready once the animation has run (the manager sends no ready at its match)
-            SmpGameActivityAfterScreenShow10(this).invoke(it)
+            SmpGameReadyCallback(this).invoke(it)
         }
 
         BettingWarningPopup.registerBettingWarningPopupClickListener({

@@ -11,12 +11,12 @@ import com.dralelin.smp_game.R
  * @property activity accepts SmpGameActivity object
  * [SmpGameActivity] Webview and HUD will be in visible state and the ready payload is sent
  */
-class SmpGameActivityAfterScreenShow10(private val activity: SmpGameActivity) : (Boolean) -> Unit {
+class SmpGameReadyCallback(private val activity: SmpGameActivity) : (Boolean) -> Unit {
     /**
      * The Boolean argument is ignored; both views are shown and the ready payload is sent whatever
      * it holds.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(forceClose: Boolean) {
         activity.runOnUiThread {
             activity
                 .findViewById<FrameLayout>(R.id.hud_container).visibility = View.VISIBLE

@@ -42,7 +42,7 @@ class PaymentStateObserver<T>(val activity: HomeScreenActivity) : Observer<T> {
                     activity.iapTranStatusProperty.SetValue(Constant.IAP_TRANSACTION_SUCCESS)
                     // A refreshed wallet publishes the transaction's success and popup events; the
                     // balance update reaches the UI through other observers.
-                    activity.iapViewModel.fetchUserWalletInfo(PaymentStateObserveLambda(this),PaymentStateWalletCallback)
+                    activity.iapViewModel.fetchUserWalletInfo(PaymentSuccessEventsAction(this),PaymentStateWalletCallback)
                     activity.facebookEventLogger.logEvent(Constant.IAP_TRAN_SUCCESS)
                     BranchEvent(Constant.IAP_TRAN_SUCCESS).logEvent(activity)
                     BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).logEvent(activity)

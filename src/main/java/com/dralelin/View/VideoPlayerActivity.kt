@@ -550,7 +550,7 @@ class VideoPlayerActivity : CoreDaggerActivity(), Player.EventListener, IAppNoti
                     // bound is counted.
                     if (WalletUtils.getCurrencyBalance(wallet.wallet, data.currencyType) >= COST) {
                         Log.d("hc","gameCost achievement popup")
-                        var startDivaGame = VideoPlayerActivityBannerClickLambda(it, this, Ref.ObjectRef<Double>().apply { element = COST.toDouble() }, data, userDetailViewModel)
+                        var startDivaGame = StartDivaGameAction(it, this, Ref.ObjectRef<Double>().apply { element = COST.toDouble() }, data, userDetailViewModel)
                         // With enough balance, the game starts only when the slot is live.
                         // Otherwise the next-slot popup is shown, and its result resumes playback
                         // in onActivityResult.

@@ -7,7 +7,7 @@ import com.dralelin.iap_feature.viewModel.UserDetailViewModel
 import org.json.JSONObject
 import kotlin.jvm.internal.Ref
 
-class VideoPlayerActivityBannerClickLambda(val slot: DivaSlotBannerData,
+class StartDivaGameAction(val slot: DivaSlotBannerData,
                                  val activity: VideoPlayerActivity,
                                  val deductionAmount: Ref.ObjectRef<Double>,
                                  val divaBannerDetails: AppInternalData,

@@ -3,6 +3,6 @@ package app.network.info;
 /**
  * Mother class to the three network info classes
  */
-abstract public class BaseNetworkInfo implements NetworkInfo2 {
+abstract public class BaseNetworkInfo implements NetworkInfo {
 
 }

@@ -8,7 +8,7 @@ import android.os.Build;
  */
 public abstract class NetworkInfoFactory {
 
-    public static NetworkInfo2 create(Context context) {
+    public static NetworkInfo create(Context context) {
         int osVersion = Build.VERSION.SDK_INT;
         // Checked from the newest version down, so each device gets the first branch its SDK level
         // reaches; a new tier must go above any lower one.

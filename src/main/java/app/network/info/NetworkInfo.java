@@ -3,5 +3,5 @@ package app.network.info;
 /**
  * What the network info classes offer; {@link NetworkInfoFactory} hands out one of them.
  */
-public interface NetworkInfo2 {
+public interface NetworkInfo {
 }

@@ -42,8 +42,8 @@ class AppModule(private val app: Application) {
 
     @AppScope
     @Provides
-    fun provideSupportedLocales(): ArrayList<String> {
-        // Read from resources of the application context.
+    fun provideInstalledAppNames(): ArrayList<String> {
+        // The package names of the apps installed on the phone.
         return StringListProvider.getList(app.applicationContext)
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the supported locale list from AppModule, typed as a concrete ArrayList.
+ * Supplies the installed apps' package names from AppModule, typed as a concrete ArrayList.
  */
 public final class StringListProviderFactory implements Factory<ArrayList<String>> {
   private final AppModule module;
@@ -24,7 +24,7 @@ public final class StringListProviderFactory implements Factory<ArrayList<String
    */
   public static ArrayList<String> proxyProvide(AppModule instance) {
     // A null result from the module fails here with an NPE, though an empty list is accepted.
-    return Preconditions.checkNotNull(instance.provideSupportedLocales(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInstalledAppNames(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.dralelin.core_utils
 
 import com.dralelin.core_utils.Utils.CommonUtils
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -92,7 +93,7 @@ class WebsocketMessageDispatcher @Inject constructor(
 
     /** Closes the socket with the normal close code. */
     override fun disconnect() {
-        ws?.close(1000, "intended disconnection")
+        ws?.close(Constant.NORMAL_DISCONNECTION, "intended disconnection")
         ws = null
     }
 

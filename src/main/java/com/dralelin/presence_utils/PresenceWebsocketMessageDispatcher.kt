@@ -4,6 +4,7 @@ import android.content.Context
 import com.dralelin.core_utils.Data.Model.AppForegroundEvent
 import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.Utils.CommonUtils
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.WsListener
 import com.dralelin.core_utils.di.AppScope
@@ -49,7 +50,7 @@ class PresenceWebsocketMessageDispatcher(
     }
 
     fun disconnect() {
-        webSocket?.close(1000, "disconnect")
+        webSocket?.close(Constant.NORMAL_DISCONNECTION, "disconnect")
         webSocket = null
     }
 

@@ -5,6 +5,7 @@ import com.example.ads_module.ads.Utils.AudienceNetworkInitializeHelper
 import com.example.core_data.utils.PersistentDBHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dralelin.core_utils.Utils.CommonUtils
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.LocaleManager
 import com.dralelin.core_utils.di.AppScope
 import com.dralelin.core_utils.di.NamedApplicationContext
@@ -79,8 +80,7 @@ object AppInitializerModule {
     fun initBranch(
         @NamedApplicationContext ctx:Context
     ):JobResult = try {
-        // 60 * 1000L is 60000, passed as a Long.
-        Branch.setPlayStoreReferrerCheckTimeout(60 * 1000L)
+        Branch.setPlayStoreReferrerCheckTimeout(Constant.TIME_ONE_MIN_MILIS)
         // Branch's service is the app's gateway, over https (Branch takes no other address).
         Branch.setAPIUrl(CommonUtils(ctx).baseGatewayEndPoint.replaceFirst("http://", "https://"))
         Branch.getAutoInstance(ctx).enableFacebookAppLinkCheck()

@@ -45,10 +45,10 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
 
     // Fills the progress bar over one minute while a match is being searched for.
     private fun movingProgressBar() {
-        val timeUp: Int = 60000
+        val timeUp = Constant.TIME_ONE_MIN_MILIS
         // Ticks every 10 ms. Each FindingMatch state cancels the previous timer before starting
         // a new one, so only one writes the bar at a time.
-        val timer: CountDownTimer = object : CountDownTimer(timeUp.toLong(), 10) {
+        val timer: CountDownTimer = object : CountDownTimer(timeUp, 10) {
             override fun onTick(millisUntilFinished: Long) {
                 // Progress is the fraction of the minute already elapsed, in percent. Example:
                 // with 15000 ms left, (60000 - 15000) / 60000 * 100 = 75.

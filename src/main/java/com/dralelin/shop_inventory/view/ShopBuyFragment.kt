@@ -13,7 +13,6 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -190,7 +189,7 @@ class ShopBuyFragment : CoreDaggerDialogFragment() {
         viewModel.clearSelectedSku()
         // Observed with this fragment as owner, so the observer is removed when this dialog is
         // destroyed.
-        viewModel.getSelectedSku().observe(this as LifecycleOwner, object : Observer<BuySku>{
+        viewModel.getSelectedSku().observe(this, object : Observer<BuySku>{
             override fun onChanged(sku: BuySku?) {
                 when(sku?.buyWith){
                     "ads" ->  onAdClick()

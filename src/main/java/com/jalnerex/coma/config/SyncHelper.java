@@ -61,12 +61,12 @@ public class SyncHelper {
                bindArgs[index++] = jsonObject.getString("type");
                bindArgs[index++] = jsonObject.getString("default_value");
                bindArgs[index++] = jsonObject.getString("exp_value");
-               bindArgs[index++] = (long)jsonObject.getLong("exp_start_ts");
-               bindArgs[index++] = (long)jsonObject.getLong("exp_end_ts");
+               bindArgs[index++] = jsonObject.getLong("exp_start_ts");
+               bindArgs[index++] = jsonObject.getLong("exp_end_ts");
                // The stored write time is in seconds, while the experiment timestamps are compared
                // in milliseconds on read.
                bindArgs[index++] = System.currentTimeMillis() / 1000L;
-               bindArgs[index++] = (int)jsonObject.getInt("min_build_version");
+               bindArgs[index++] = jsonObject.getInt("min_build_version");
            }
        }
        return  bindArgs;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dralelin.shop_inventory.BR;
 import com.dralelin.shop_inventory.R;
-import com.dralelin.shop_inventory.view.ShopCardView_2Kt;
+import com.dralelin.shop_inventory.view.ShopCardViewKt;
 import com.dralelin.shop_inventory.viewmodel.ExpiredItemsPopupViewModel;
 
 /**
@@ -161,10 +161,10 @@ public class ExpiredItemsPopupFragmentBindingImpl extends ExpiredItemsPopupFragm
             TextViewBindingAdapter.setText(this.expiryBodyText, bodyText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ShopCardView_2Kt.setImageUrl(this.oldItemImage, oldItemUrl);
+            ShopCardViewKt.setImageUrl(this.oldItemImage, oldItemUrl);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ShopCardView_2Kt.setImageUrl(this.newItemImage, newItemUrl);
+            ShopCardViewKt.setImageUrl(this.newItemImage, newItemUrl);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             final ExpiredItemsPopupViewModel clicked = viewModel;

@@ -307,12 +307,12 @@ public class ShopCardBindingImpl extends ShopCardBinding {
         if ((dirtyFlags & 0x3001L) != 0) {
             // api target 1
 
-            com.dralelin.shop_inventory.view.ShopCardView_2Kt.bindCardColorAttr(this.mboundView0, viewModelPaneColorGetValue);
+            com.dralelin.shop_inventory.view.ShopCardViewKt.bindCardColorAttr(this.mboundView0, viewModelPaneColorGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             // api target 1
 
-            com.dralelin.shop_inventory.view.ShopCardView_2Kt.setImageUrl(this.itemImage, viewModelIconUrlGetValue);
+            com.dralelin.shop_inventory.view.ShopCardViewKt.setImageUrl(this.itemImage, viewModelIconUrlGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             // api target 1
@@ -342,7 +342,7 @@ public class ShopCardBindingImpl extends ShopCardBinding {
         if ((dirtyFlags & 0x3080L) != 0) {
             // api target 1
 
-            com.dralelin.shop_inventory.view.ShopCardView_2Kt.setImageUri(this.currencyIcon, viewModelCurrencyTypeGetValue);
+            com.dralelin.shop_inventory.view.ShopCardViewKt.setImageUri(this.currencyIcon, viewModelCurrencyTypeGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
             // api target 1

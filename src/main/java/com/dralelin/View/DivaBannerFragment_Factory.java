@@ -16,9 +16,9 @@ import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.game_utils.utils.GameLauncher;
 import com.dralelin.game_utils.utils.PermissionFlow;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates DivaBannerFragment with its no-argument constructor and then fills fifteen fields
@@ -26,53 +26,53 @@ import j.a.a;
  * hold the same fifteen providers in the same order. Adding or removing a dependency means
  * changing both, and get() below as well as injectMembers.
  */
-public final class DivaBannerFragment_Factory implements f_2<DivaBannerFragment> {
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class DivaBannerFragment_Factory implements Factory<DivaBannerFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<PermissionFlow> divaPermissionFlowProvider;
+  private final Provider<PermissionFlow> divaPermissionFlowProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
+  private final Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+  private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<CrashlyticsHandler> crashlyticsHandlerProvider;
+  private final Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  private final a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
+  private final Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
 
-  private final a<GameLauncher> gameLauncherProvider;
+  private final Provider<GameLauncher> gameLauncherProvider;
 
-  private final a<IDatabase> divaSlotsDatabaseProvider;
+  private final Provider<IDatabase> divaSlotsDatabaseProvider;
 
   /**
    * Argument order must match create and the field list. Each parameter has a distinct type
    * argument, so swapping two of them fails to compile.
    */
-  public DivaBannerFragment_Factory(a<ViewModelFactory> viewModelFactoryProvider,
-      a<PermissionFlow> divaPermissionFlowProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<GameTypeProperty> gameTypePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider, a<NetworkHandler> networkHandlerProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<GameLauncher> gameLauncherProvider, a<IDatabase> divaSlotsDatabaseProvider) {
+  public DivaBannerFragment_Factory(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PermissionFlow> divaPermissionFlowProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<GameLauncher> gameLauncherProvider, Provider<IDatabase> divaSlotsDatabaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.divaPermissionFlowProvider = divaPermissionFlowProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
@@ -117,18 +117,18 @@ public final class DivaBannerFragment_Factory implements f_2<DivaBannerFragment>
   }
 
   public static DivaBannerFragment_Factory create(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PermissionFlow> divaPermissionFlowProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<GameTypeProperty> gameTypePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider, a<NetworkHandler> networkHandlerProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<GameLauncher> gameLauncherProvider, a<IDatabase> divaSlotsDatabaseProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PermissionFlow> divaPermissionFlowProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<GameLauncher> gameLauncherProvider, Provider<IDatabase> divaSlotsDatabaseProvider) {
     return new DivaBannerFragment_Factory(viewModelFactoryProvider, divaPermissionFlowProvider, matchTypeInitiatePropertyProvider, isDivaSlotActivePropertyProvider, hcAnalyticsProvider, gameTypePropertyProvider, initiateSourcePropertyProvider, iapSourceScreenPropertyProvider, giidPropertyProvider, networkHandlerProvider, crashlyticsHandlerProvider, analyticsUtilsProvider, adEventAnalyticsHelperProvider, gameLauncherProvider, divaSlotsDatabaseProvider);
   }
 

@@ -16,62 +16,62 @@ import com.dralelin.core_utils.mmUtils.CrashlyticsHandler;
 import com.dralelin.game_utils.utils.GameLauncher;
 import com.dralelin.game_utils.utils.PermissionFlow;
 
-import g.b_2;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the fifteen dependency fields of an already constructed DivaBannerFragment. Each field is
  * written directly, so in DivaBannerFragment it must stay non-private and visible from this
  * package. Renaming a field there means renaming the matching setter assignment here.
  */
-public final class DivaBannerFragment_MembersInjector implements b_2<DivaBannerFragment> {
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class DivaBannerFragment_MembersInjector implements MembersInjector<DivaBannerFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<PermissionFlow> divaPermissionFlowProvider;
+  private final Provider<PermissionFlow> divaPermissionFlowProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
+  private final Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
+  private final Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<CrashlyticsHandler> crashlyticsHandlerProvider;
+  private final Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
-  private final a<AnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
-  private final a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
+  private final Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider;
 
-  private final a<GameLauncher> gameLauncherProvider;
+  private final Provider<GameLauncher> gameLauncherProvider;
 
-  private final a<IDatabase> divaSlotsDatabaseProvider;
+  private final Provider<IDatabase> divaSlotsDatabaseProvider;
 
   /**
    * Providers are kept, not their values. Each injection asks them again, so whatever they return
    * at that moment is what the fragment receives.
    */
-  public DivaBannerFragment_MembersInjector(a<ViewModelFactory> viewModelFactoryProvider,
-      a<PermissionFlow> divaPermissionFlowProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<GameTypeProperty> gameTypePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider, a<NetworkHandler> networkHandlerProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<GameLauncher> gameLauncherProvider, a<IDatabase> divaSlotsDatabaseProvider) {
+  public DivaBannerFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PermissionFlow> divaPermissionFlowProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<GameLauncher> gameLauncherProvider, Provider<IDatabase> divaSlotsDatabaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.divaPermissionFlowProvider = divaPermissionFlowProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
@@ -89,19 +89,19 @@ public final class DivaBannerFragment_MembersInjector implements b_2<DivaBannerF
     this.divaSlotsDatabaseProvider = divaSlotsDatabaseProvider;
   }
 
-  public static b_2<DivaBannerFragment> create(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<PermissionFlow> divaPermissionFlowProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<GameTypeProperty> gameTypePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
-      a<GIIDProperty> giidPropertyProvider, a<NetworkHandler> networkHandlerProvider,
-      a<CrashlyticsHandler> crashlyticsHandlerProvider,
-      a<AnalyticsUtils> analyticsUtilsProvider,
-      a<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
-      a<GameLauncher> gameLauncherProvider, a<IDatabase> divaSlotsDatabaseProvider) {
+  public static MembersInjector<DivaBannerFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<PermissionFlow> divaPermissionFlowProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<IAPSourceScreenProperty> iapSourceScreenPropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider, Provider<NetworkHandler> networkHandlerProvider,
+      Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<AdEventAnalyticsHelper> adEventAnalyticsHelperProvider,
+      Provider<GameLauncher> gameLauncherProvider, Provider<IDatabase> divaSlotsDatabaseProvider) {
     return new DivaBannerFragment_MembersInjector(viewModelFactoryProvider, divaPermissionFlowProvider, matchTypeInitiatePropertyProvider, isDivaSlotActivePropertyProvider, hcAnalyticsProvider, gameTypePropertyProvider, initiateSourcePropertyProvider, iapSourceScreenPropertyProvider, giidPropertyProvider, networkHandlerProvider, crashlyticsHandlerProvider, analyticsUtilsProvider, adEventAnalyticsHelperProvider, gameLauncherProvider, divaSlotsDatabaseProvider);
   }
 

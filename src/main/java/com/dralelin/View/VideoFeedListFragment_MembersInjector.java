@@ -4,33 +4,33 @@ import com.dralelin.Adapter.VideoFeedAdapter;
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
 import com.dralelin.core_utils.di.ViewModelFactory;
 
-import g.b_2;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the three injected fields on a fragment; each provider is asked for a fresh value on every
  * injectMembers call.
  */
-public final class VideoFeedListFragment_MembersInjector implements b_2<VideoFeedListFragment> {
-  private final a<NetworkHandler> networkHandlerProvider;
+public final class VideoFeedListFragment_MembersInjector implements MembersInjector<VideoFeedListFragment> {
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<VideoFeedAdapter> videoFeedAdapterProvider;
+  private final Provider<VideoFeedAdapter> videoFeedAdapterProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public VideoFeedListFragment_MembersInjector(a<ViewModelFactory> viewModelFactoryProvider,
-      a<VideoFeedAdapter> videoFeedAdapterProvider,
-      a<NetworkHandler> networkHandlerProvider) {
+  public VideoFeedListFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<VideoFeedAdapter> videoFeedAdapterProvider,
+      Provider<NetworkHandler> networkHandlerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.videoFeedAdapterProvider = videoFeedAdapterProvider;
     this.networkHandlerProvider = networkHandlerProvider;
   }
 
-  public static b_2<VideoFeedListFragment> create(
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<VideoFeedAdapter> videoFeedAdapterProvider,
-      a<NetworkHandler> networkHandlerProvider) {
+  public static MembersInjector<VideoFeedListFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<VideoFeedAdapter> videoFeedAdapterProvider,
+      Provider<NetworkHandler> networkHandlerProvider) {
     return new VideoFeedListFragment_MembersInjector(viewModelFactoryProvider, videoFeedAdapterProvider, networkHandlerProvider);
   }
 

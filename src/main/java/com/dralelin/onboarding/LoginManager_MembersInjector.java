@@ -15,71 +15,71 @@ import com.dralelin.onboarding.utils.PDBHelper;
 import com.dralelin.profile_feature.model.PlayFriendRepository;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
 
-import g.b_2;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the fourteen injected fields on an already constructed LoginManager, which is why those
  * fields must stay non-private.
  */
 @SuppressWarnings("ALL")
-public final class LoginManager_MembersInjector implements b_2<LoginManager> {
-  private final a<ProfileActivityRepository> profileActivityRepositoryProvider;
+public final class LoginManager_MembersInjector implements MembersInjector<LoginManager> {
+  private final Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
 
-  private final a<AppInitializeRepository> appInitializeRepositoryProvider;
+  private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
 
-  private final a<AppInitializeDatabase> appInitializeDatabaseProvider;
+  private final Provider<AppInitializeDatabase> appInitializeDatabaseProvider;
 
-  private final a<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a<PlayFriendRepository> playFriendsRepositoryProvider;
+  private final Provider<PlayFriendRepository> playFriendsRepositoryProvider;
 
-  private final a<ComaExperiment> comaExperimentProvider;
+  private final Provider<ComaExperiment> comaExperimentProvider;
 
-  private final a<CommonUtils> commonUtilsProvider;
+  private final Provider<CommonUtils> commonUtilsProvider;
 
   /**
    * Despite the name, this provider yields PDBHelper from the onboarding utils; the com.example
    * PersistentDBHelper comes from pdbProvider.
    */
-  private final a<PDBHelper> persistentDBHelperProvider;
+  private final Provider<PDBHelper> persistentDBHelperProvider;
 
-  private final a<OnboardingAnalytics> onboardingAnalyticsProvider;
+  private final Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
 
-  private final a<LoginPlatformProperty> loginPlatformPropertyProvider;
+  private final Provider<LoginPlatformProperty> loginPlatformPropertyProvider;
 
-  private final a<LaunchSourceProperty> launchSourcePropertyProvider;
+  private final Provider<LaunchSourceProperty> launchSourcePropertyProvider;
 
-  private final a<FirstOpenProperty> firstOpenPropertyProvider;
+  private final Provider<FirstOpenProperty> firstOpenPropertyProvider;
 
-  private final a<InvitedByProperty> invitedByPropertyProvider;
+  private final Provider<InvitedByProperty> invitedByPropertyProvider;
 
   /**
    * Kept separate from persistentDBHelperProvider because the two fields have different types and
    * so need different bindings.
    */
-  private final a<PersistentDBHelper> pdbProvider;
+  private final Provider<PersistentDBHelper> pdbProvider;
 
   /**
    * The argument order must match the create signature and field list, since all are positional
    * and several neighbours share the same shape.
    */
   public LoginManager_MembersInjector(
-      a<ProfileActivityRepository> profileActivityRepositoryProvider,
-      a<AppInitializeRepository> appInitializeRepositoryProvider,
-      a<AppInitializeDatabase> appInitializeDatabaseProvider,
-      a<ConfigProvider> configProvider,
-      a<PlayFriendRepository> playFriendsRepositoryProvider,
-      a<ComaExperiment> comaExperimentProvider,
-      a<CommonUtils> commonUtilsProvider,
-      a<PDBHelper> persistentDBHelperProvider,
-      a<OnboardingAnalytics> onboardingAnalyticsProvider,
-      a<LoginPlatformProperty> loginPlatformPropertyProvider,
-      a<LaunchSourceProperty> launchSourcePropertyProvider,
-      a<FirstOpenProperty> firstOpenPropertyProvider,
-      a<InvitedByProperty> invitedByPropertyProvider,
-      a<PersistentDBHelper> pdbProvider) {
+      Provider<ProfileActivityRepository> profileActivityRepositoryProvider,
+      Provider<AppInitializeRepository> appInitializeRepositoryProvider,
+      Provider<AppInitializeDatabase> appInitializeDatabaseProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<PlayFriendRepository> playFriendsRepositoryProvider,
+      Provider<ComaExperiment> comaExperimentProvider,
+      Provider<CommonUtils> commonUtilsProvider,
+      Provider<PDBHelper> persistentDBHelperProvider,
+      Provider<OnboardingAnalytics> onboardingAnalyticsProvider,
+      Provider<LoginPlatformProperty> loginPlatformPropertyProvider,
+      Provider<LaunchSourceProperty> launchSourcePropertyProvider,
+      Provider<FirstOpenProperty> firstOpenPropertyProvider,
+      Provider<InvitedByProperty> invitedByPropertyProvider,
+      Provider<PersistentDBHelper> pdbProvider) {
     this.profileActivityRepositoryProvider = profileActivityRepositoryProvider;
     this.appInitializeRepositoryProvider = appInitializeRepositoryProvider;
     this.appInitializeDatabaseProvider = appInitializeDatabaseProvider;
@@ -100,21 +100,21 @@ public final class LoginManager_MembersInjector implements b_2<LoginManager> {
    * Static factory used by the graph; it does no null checks, so a missing provider only fails
    * once injectMembers calls get on it.
    */
-  public static b_2<LoginManager> create(
-      a<ProfileActivityRepository> profileActivityRepositoryProvider,
-      a<AppInitializeRepository> appInitializeRepositoryProvider,
-      a<AppInitializeDatabase> appInitializeDatabaseProvider,
-      a<ConfigProvider> configProvider,
-      a<PlayFriendRepository> playFriendsRepositoryProvider,
-      a<ComaExperiment> comaExperimentProvider,
-      a<CommonUtils> commonUtilsProvider,
-      a<PDBHelper> persistentDBHelperProvider,
-      a<OnboardingAnalytics> onboardingAnalyticsProvider,
-      a<LoginPlatformProperty> loginPlatformPropertyProvider,
-      a<LaunchSourceProperty> launchSourcePropertyProvider,
-      a<FirstOpenProperty> firstOpenPropertyProvider,
-      a<InvitedByProperty> invitedByPropertyProvider,
-      a<PersistentDBHelper> pdbProvider) {
+  public static MembersInjector<LoginManager> create(
+      Provider<ProfileActivityRepository> profileActivityRepositoryProvider,
+      Provider<AppInitializeRepository> appInitializeRepositoryProvider,
+      Provider<AppInitializeDatabase> appInitializeDatabaseProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<PlayFriendRepository> playFriendsRepositoryProvider,
+      Provider<ComaExperiment> comaExperimentProvider,
+      Provider<CommonUtils> commonUtilsProvider,
+      Provider<PDBHelper> persistentDBHelperProvider,
+      Provider<OnboardingAnalytics> onboardingAnalyticsProvider,
+      Provider<LoginPlatformProperty> loginPlatformPropertyProvider,
+      Provider<LaunchSourceProperty> launchSourcePropertyProvider,
+      Provider<FirstOpenProperty> firstOpenPropertyProvider,
+      Provider<InvitedByProperty> invitedByPropertyProvider,
+      Provider<PersistentDBHelper> pdbProvider) {
     return new LoginManager_MembersInjector(profileActivityRepositoryProvider, appInitializeRepositoryProvider, appInitializeDatabaseProvider, configProvider, playFriendsRepositoryProvider, comaExperimentProvider, commonUtilsProvider, persistentDBHelperProvider, onboardingAnalyticsProvider, loginPlatformPropertyProvider, launchSourcePropertyProvider, firstOpenPropertyProvider, invitedByPropertyProvider, pdbProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.dralelin.onboarding;
 
-import g.b_2;
+import dagger.MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets only the loginManager field on an existing OnboadinManager.
  */
 @SuppressWarnings("ALL")
-public final class OnboadinManager_MembersInjector implements b_2<OnboadinManager> {
-  private final a<LoginManager> loginManagerProvider;
+public final class OnboadinManager_MembersInjector implements MembersInjector<OnboadinManager> {
+  private final Provider<LoginManager> loginManagerProvider;
 
-  public OnboadinManager_MembersInjector(a<LoginManager> loginManagerProvider) {
+  public OnboadinManager_MembersInjector(Provider<LoginManager> loginManagerProvider) {
     this.loginManagerProvider = loginManagerProvider;
   }
 
-  public static b_2<OnboadinManager> create(
-      a<LoginManager> loginManagerProvider) {
+  public static MembersInjector<OnboadinManager> create(
+      Provider<LoginManager> loginManagerProvider) {
     return new OnboadinManager_MembersInjector(loginManagerProvider);
   }
 

@@ -3,20 +3,20 @@ package com.dralelin.viewModel;
 import com.example.core_data.repository.AppInitializeRepository;
 import com.dralelin.user_data.dao.UserInfoRepository;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces a new OorPopupViewModel on every get(); nothing here caches the view model, so any
  * sharing must happen in the caller.
  */
-public final class OorPopupViewModel_Factory implements f_2<OorPopupViewModel> {
-    private final a<UserInfoRepository> userInfoRepositoryProvider;
-    private final a<AppInitializeRepository> appInitializeRepositoryProvider;
+public final class OorPopupViewModel_Factory implements Factory<OorPopupViewModel> {
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
+    private final Provider<AppInitializeRepository> appInitializeRepositoryProvider;
 
-    public OorPopupViewModel_Factory(a<UserInfoRepository> userInfoRepositoryProvider,
-            a<AppInitializeRepository> appInitializeRepositoryProvider) {
+    public OorPopupViewModel_Factory(Provider<UserInfoRepository> userInfoRepositoryProvider,
+            Provider<AppInitializeRepository> appInitializeRepositoryProvider) {
         this.userInfoRepositoryProvider = userInfoRepositoryProvider;
         this.appInitializeRepositoryProvider = appInitializeRepositoryProvider;
     }
@@ -28,8 +28,8 @@ public final class OorPopupViewModel_Factory implements f_2<OorPopupViewModel> {
         return newInstance(userInfoRepositoryProvider.get(), appInitializeRepositoryProvider.get());
     }
 
-    public static OorPopupViewModel_Factory create(a<UserInfoRepository> userInfoRepositoryProvider,
-            a<AppInitializeRepository> appInitializeRepositoryProvider) {
+    public static OorPopupViewModel_Factory create(Provider<UserInfoRepository> userInfoRepositoryProvider,
+            Provider<AppInitializeRepository> appInitializeRepositoryProvider) {
         return new OorPopupViewModel_Factory(userInfoRepositoryProvider, appInitializeRepositoryProvider);
     }
 

@@ -2,18 +2,18 @@ package com.dralelin.Analytics.Classes;
 
 import com.example.core_data.utils.dbUtils;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Passes its one dependency through the constructor, so the object is complete as soon as it
  * exists. Every get() builds a new UserDaysProperty.
  */
-public final class UserDaysProperty_Factory implements f_2<UserDaysProperty> {
-  private final a<dbUtils> dbUtilsProvider;
+public final class UserDaysProperty_Factory implements Factory<UserDaysProperty> {
+  private final Provider<dbUtils> dbUtilsProvider;
 
-  public UserDaysProperty_Factory(a<dbUtils> dbUtilsProvider) {
+  public UserDaysProperty_Factory(Provider<dbUtils> dbUtilsProvider) {
     this.dbUtilsProvider = dbUtilsProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UserDaysProperty_Factory implements f_2<UserDaysProperty> {
     return newInstance(dbUtilsProvider.get());
   }
 
-  public static UserDaysProperty_Factory create(a<dbUtils> dbUtilsProvider) {
+  public static UserDaysProperty_Factory create(Provider<dbUtils> dbUtilsProvider) {
     return new UserDaysProperty_Factory(dbUtilsProvider);
   }
 

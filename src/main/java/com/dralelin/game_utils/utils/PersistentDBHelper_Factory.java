@@ -4,24 +4,24 @@ import com.dralelin.profile_feature.utils.PersistentDbHelper;
 
 import f.i.a.a.e0;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds PersistentDBHelper from three providers, resolving each one only when get() is called,
  * never at construction.
  */
-public final class PersistentDBHelper_Factory implements f_2<PersistentDBHelper> {
-  private final a<e0> dbProvider;
+public final class PersistentDBHelper_Factory implements Factory<PersistentDBHelper> {
+  private final Provider<e0> dbProvider;
 
-  private final a<PersistentDbHelper> profilePdbProvider;
+  private final Provider<PersistentDbHelper> profilePdbProvider;
 
-  private final a<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider;
 
-  public PersistentDBHelper_Factory(a<e0> dbProvider,
-      a<PersistentDbHelper> profilePdbProvider,
-      a<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider) {
+  public PersistentDBHelper_Factory(Provider<e0> dbProvider,
+      Provider<PersistentDbHelper> profilePdbProvider,
+      Provider<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider) {
     this.dbProvider = dbProvider;
     this.profilePdbProvider = profilePdbProvider;
     this.persistentDBHelperProvider = persistentDBHelperProvider;
@@ -34,9 +34,9 @@ public final class PersistentDBHelper_Factory implements f_2<PersistentDBHelper>
     return newInstance(dbProvider.get(), profilePdbProvider.get(), persistentDBHelperProvider.get());
   }
 
-  public static PersistentDBHelper_Factory create(a<e0> dbProvider,
-      a<PersistentDbHelper> profilePdbProvider,
-      a<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider) {
+  public static PersistentDBHelper_Factory create(Provider<e0> dbProvider,
+      Provider<PersistentDbHelper> profilePdbProvider,
+      Provider<com.example.core_data.utils.PersistentDBHelper> persistentDBHelperProvider) {
     return new PersistentDBHelper_Factory(dbProvider, profilePdbProvider, persistentDBHelperProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.dralelin.mp_h5_game.utils;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds AnalyticsUtils from a PersistentDBHelper provider, with no caching of its own.
  */
 @SuppressWarnings("ALL")
-public final class AnalyticsUtils_Factory implements f_2<AnalyticsUtils> {
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+public final class AnalyticsUtils_Factory implements Factory<AnalyticsUtils> {
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  public AnalyticsUtils_Factory(a<PersistentDBHelper> persistentDBHelperProvider) {
+  public AnalyticsUtils_Factory(Provider<PersistentDBHelper> persistentDBHelperProvider) {
     this.persistentDBHelperProvider = persistentDBHelperProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AnalyticsUtils_Factory implements f_2<AnalyticsUtils> {
   }
 
   public static AnalyticsUtils_Factory create(
-      a<PersistentDBHelper> persistentDBHelperProvider) {
+      Provider<PersistentDBHelper> persistentDBHelperProvider) {
     return new AnalyticsUtils_Factory(persistentDBHelperProvider);
   }
 

@@ -10,7 +10,7 @@ import com.dralelin.user_data.dao.UserRepository;
 
 import com.jalnerex.coma.config.ConfigStore2;
 
-import g.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Fills the package-visible fields of an existing ApiUtils from nine holders, one field per
  * holder; it never constructs ApiUtils itself.
  */
-public final class ApiUtils_MembersInjector implements b_2<ApiUtils> {
+public final class ApiUtils_MembersInjector implements MembersInjector<ApiUtils> {
     private final Provider<AnalyticsUtils> analyticsUtilsProvider;
     private final Provider<ComaChatUtils> comaChatUtilsProvider;
     private final Provider<CommonUtils> commonUtilsProvider;
@@ -49,7 +49,7 @@ public final class ApiUtils_MembersInjector implements b_2<ApiUtils> {
      * Static factory that forwards its arguments in the same order to the constructor. Swapping
      * two holders of the same type would compile but put values into the wrong fields.
      */
-    public static b_2<ApiUtils> create(Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> dbProvider, Provider<ComaChatUtils> comaChatUtilsProvider, Provider<IntentNavigationManager> intentNavigationManagerProvider, Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider, Provider<GIIDProperty> giidPropertyProvider, Provider<UserRepository> userRepositoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
+    public static MembersInjector<ApiUtils> create(Provider<CommonUtils> commonUtilsProvider, Provider<ConfigStore2> dbProvider, Provider<ComaChatUtils> comaChatUtilsProvider, Provider<IntentNavigationManager> intentNavigationManagerProvider, Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider, Provider<GIIDProperty> giidPropertyProvider, Provider<UserRepository> userRepositoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
         return new ApiUtils_MembersInjector(commonUtilsProvider, dbProvider, comaChatUtilsProvider, intentNavigationManagerProvider, playWithFriendAnalyticsProvider, gameTypePropertyProvider, giidPropertyProvider, userRepositoryProvider, analyticsUtilsProvider);
     }
 

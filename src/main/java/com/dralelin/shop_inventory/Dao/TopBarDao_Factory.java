@@ -1,8 +1,8 @@
 package com.dralelin.shop_inventory.Dao;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
-public final class TopBarDao_Factory implements f_2<TopBarDao> {
+public final class TopBarDao_Factory implements Factory<TopBarDao> {
 
     /**
      * The factory is created only when create() first loads this holder, and class initialisation

@@ -1,12 +1,12 @@
 package com.dralelin.core_utils.di.modules;
 
-import g.d.f_2;
-import g.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import m.q1.d_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 @SuppressWarnings("unchecked")
-public final class RetrofitNewModule_ProvideLoggingInterceptorFactory implements f_2<d_2> {
+public final class RetrofitNewModule_ProvideLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private final RetrofitNewModule module;
 
   public RetrofitNewModule_ProvideLoggingInterceptorFactory(RetrofitNewModule module) {
@@ -14,7 +14,7 @@ public final class RetrofitNewModule_ProvideLoggingInterceptorFactory implements
   }
 
   @Override
-  public d_2 get() {
+  public HttpLoggingInterceptor get() {
     return provideLoggingInterceptor(module);
   }
 
@@ -22,11 +22,11 @@ public final class RetrofitNewModule_ProvideLoggingInterceptorFactory implements
     return new RetrofitNewModule_ProvideLoggingInterceptorFactory(module);
   }
 
-  public static d_2 provideLoggingInterceptor(RetrofitNewModule instance) {
-    d_2 loggingInterceptor = instance.provideLoggingInterceptor();
+  public static HttpLoggingInterceptor provideLoggingInterceptor(RetrofitNewModule instance) {
+    HttpLoggingInterceptor loggingInterceptor = instance.provideLoggingInterceptor();
     // Fails fast with this message if the module returns null, since the binding is not marked
     // nullable.
-    m_2.a(loggingInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(loggingInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     return loggingInterceptor;
   }
 }

@@ -1,40 +1,40 @@
 package com.dralelin.core_utils.di.modules;
 
-import g.d.f_2;
-import g.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
-import m.q1.d_2;
-import m.w0;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
 @SuppressWarnings("unchecked")
-public final class RetrofitNewModule_ProvideOkHttpClientFactory implements f_2<w0> {
+public final class RetrofitNewModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final RetrofitNewModule module;
 
-  private final a<d_2> loggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   public RetrofitNewModule_ProvideOkHttpClientFactory(RetrofitNewModule module,
-      a<d_2> loggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider) {
     this.module = module;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
   }
 
   @Override
-  public w0 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient(module, loggingInterceptorProvider.get());
   }
 
   public static RetrofitNewModule_ProvideOkHttpClientFactory create(RetrofitNewModule module,
-      a<d_2> loggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider) {
     return new RetrofitNewModule_ProvideOkHttpClientFactory(module, loggingInterceptorProvider);
   }
 
-  public static w0 provideOkHttpClient(RetrofitNewModule instance,
-      d_2 loggingInterceptor) {
-    w0 okHttpClient = instance.provideOkHttpClient(loggingInterceptor);
+  public static OkHttpClient provideOkHttpClient(RetrofitNewModule instance,
+      HttpLoggingInterceptor loggingInterceptor) {
+    OkHttpClient okHttpClient = instance.provideOkHttpClient(loggingInterceptor);
     // Null from the module is rejected here instead of surfacing later as a broken client.
-    m_2.a(okHttpClient, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable @Provides method");
     return okHttpClient;
   }
 }

@@ -1,12 +1,12 @@
 package com.dralelin.onboarding.Analytics.Classes;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no state, so one shared instance is enough.
  */
 @SuppressWarnings("ALL")
-public final class OtpCompleteEvent_Factory implements f_2<OtpCompleteEvent> {
+public final class OtpCompleteEvent_Factory implements Factory<OtpCompleteEvent> {
   @Override
   public OtpCompleteEvent get() {
     return newInstance();

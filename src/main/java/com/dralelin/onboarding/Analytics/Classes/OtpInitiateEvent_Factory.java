@@ -1,12 +1,12 @@
 package com.dralelin.onboarding.Analytics.Classes;
 
-import g.d.f_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no state, so one shared instance is enough.
  */
 @SuppressWarnings("ALL")
-public final class OtpInitiateEvent_Factory implements f_2<OtpInitiateEvent> {
+public final class OtpInitiateEvent_Factory implements Factory<OtpInitiateEvent> {
   @Override
   public OtpInitiateEvent get() {
     return newInstance();

@@ -1,7 +1,6 @@
 package com.dralelin.View
 
 import android.animation.ValueAnimator
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -30,7 +29,7 @@ class PocActivity : AppCompatActivity() {
 
     fun startChipAnimation() {
         Handler().postDelayed({
-            if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+            if (MM_UI_Utils.isActivityDestroyed(this@PocActivity)) {
                 return@postDelayed
             }
 
@@ -144,7 +143,7 @@ class PocActivity : AppCompatActivity() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+                if (MM_UI_Utils.isActivityDestroyed(this@PocActivity)) {
                     return
                 }
                 // Hides the chip on end so it does not reappear at its layout position once the
@@ -191,7 +190,7 @@ class PocActivity : AppCompatActivity() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+                if (MM_UI_Utils.isActivityDestroyed(this@PocActivity)) {
                     return
                 }
                 view.setVisibility(View.GONE)

@@ -1,6 +1,5 @@
 package com.dralelin.smp_game.view
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -1629,7 +1628,7 @@ class SmpGameActivity :
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (MM_UI_Utils.isActivityDestroyed(Activity()))
+                if (MM_UI_Utils.isActivityDestroyed(this@SmpGameActivity))
                     return
                 Log.i("translateAnimations", "com : ")
                 animation.cancel()

@@ -1,6 +1,5 @@
 package com.dralelin.profile_feature.view
 
-import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.view.animation.Animation
@@ -11,8 +10,7 @@ import com.dralelin.core_utils.MM_UI_Utils
 class ChatShowGameRequestTimerLoaderAnimationListener(private val chatShowGameRequestTimerLoaderRunnable: ChatShowGameRequestTimerLoaderRunnable) : Animation.AnimationListener {
 
     override fun onAnimationEnd(animation: Animation) {
-        // This checks a newly created Activity, not chatActivity.
-        if(MM_UI_Utils.isActivityDestroyed(Activity())) return
+        if(MM_UI_Utils.isActivityDestroyed(chatShowGameRequestTimerLoaderRunnable.chatActivity)) return
         android.util.Log.i("translateAnimations", "com : ")
         val chatActivity = chatShowGameRequestTimerLoaderRunnable.chatActivity
         val top: ConstraintLayout = chatActivity.findViewById(R.id.game_request)

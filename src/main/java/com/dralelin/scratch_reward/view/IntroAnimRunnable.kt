@@ -1,6 +1,5 @@
 package com.dralelin.scratch_reward.view
 
-import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.view.animation.Animation
@@ -21,8 +20,7 @@ class IntroAnimRunnable(private val fragment: MyPendingScratchCardFragment): Run
 
             override fun onAnimationEnd(animation: Animation) {
 
-                // The check runs on a newly created Activity, not the fragment's own activity.
-                if (MM_UI_Utils.isActivityDestroyed(Activity()))
+                if (MM_UI_Utils.isActivityDestroyed(fragment.activity))
                     return
                 fragment.pendingScratchCardFragmentBinding.parent.clearAnimation()
 

@@ -1651,7 +1651,7 @@ class HomeScreenActivity: CoreActivity(), PopupMenu.OnMenuItemClickListener, OnS
         // null and the flags are skipped.
         intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val mPendingId = 12345233
-        val mPendingIntent = PendingIntent.getActivity(applicationContext, mPendingId, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        val mPendingIntent = PendingIntent.getActivity(applicationContext, mPendingId, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // Restart the launch activity shortly after the current process gives up
         val alarmManager: AlarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // The alarm fires 100 ms after now on the wall clock. RTC does not wake the device, so if

@@ -94,7 +94,7 @@ class MaintainenceWindowActivity : CoreDaggerActivity() {
         intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         // FLAG_CANCEL_CURRENT replaces any pending intent already made with the same request code,
         // so repeated calls leave only one pending relaunch.
-        val actualIntent = PendingIntent.getActivity(this.applicationContext, 1234567, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        val actualIntent = PendingIntent.getActivity(this.applicationContext, 1234567, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val alarmManager = this.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // An RTC alarm does not wake the device. The relaunch fires about 100 ms after the current
         // wall-clock time.

@@ -1,12 +1,10 @@
 package com.dralelin.game_utils.view
 
-import android.app.Activity
-import android.content.ContextWrapper
 import android.util.Log
 import android.view.View
 import android.view.animation.Animation
 
-import com.dralelin.core_utils.MM_UI_Utils
+import com.dralelin.core_utils.Utils.CommonUtils
 
 /**
  * Calls com once the translation ends, after cancelling and clearing the animation.
@@ -20,8 +18,7 @@ class TranslateWinnerAnimationListener(private val view: View, private val com: 
     }
 
     override fun onAnimationEnd(p0: Animation) {
-        val activity = hostActivity()
-        if (activity != null && MM_UI_Utils.isActivityDestroyed(activity)) return
+        if (!CommonUtils.isValidContextForGlide(view.context)) return
         Log.i("translateAnimations", "com : ")
         p0.cancel()
         view.clearAnimation()
@@ -32,14 +29,5 @@ class TranslateWinnerAnimationListener(private val view: View, private val com: 
     override fun onAnimationStart(p0: Animation?) {
 
         Log.i("animation", "onAnimationRepeat")
-    }
-
-    private fun hostActivity(): Activity? {
-        var c = view.context
-        while (c is ContextWrapper) {
-            if (c is Activity) return c
-            c = c.baseContext
-        }
-        return null
     }
 }

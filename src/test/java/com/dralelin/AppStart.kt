@@ -8,6 +8,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.work.impl.WorkManagerImpl
@@ -43,9 +44,10 @@ object AppStart {
      * manifest's install-time permissions, Robolectric not), creates the manifest's content providers
      * (Android does so before the application's onCreate, Robolectric not at all), opens the launcher and
      * follows the screens it starts (see [follow]); returns the top one. With a [link], the launcher
-     * opens it (as a tapped link opens the app).
+     * opens it (as a tapped link opens the app); with [saved], it is recreated from that state (as
+     * after a rotation).
      */
-    fun launch(timeoutMs: Long = 30_000, link: Uri? = null, done: (Activity) -> Boolean): Activity {
+    fun launch(timeoutMs: Long = 30_000, link: Uri? = null, saved: Bundle? = null, done: (Activity) -> Boolean): Activity {
         val app = RuntimeEnvironment.getApplication()
         CommonUtils(app).setBaseUrl(BackendStandIn.baseUrl())
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
@@ -54,7 +56,7 @@ object AppStart {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         screens.clear()
-        return follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)), timeoutMs, done)
+        return follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link), saved), timeoutMs, done)
     }
 
     /**
@@ -79,10 +81,10 @@ object AppStart {
     }
 
     /** Creates, starts and resumes the activity that the intent names. */
-    fun open(intent: Intent): Activity {
+    fun open(intent: Intent, saved: Bundle? = null): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(type, intent).also { controllers.add(it) }
-        return controller.setup().get().also { screens.add(it) }
+        return (if (saved == null) controller.setup() else controller.setup(saved)).get().also { screens.add(it) }
     }
 
     /**

@@ -243,21 +243,9 @@ class EntryJobsTest {
 
     @Test
     fun theLoginScreenRecreatedDuringTheLoginFlowComesBack() {
-        val app = RuntimeEnvironment.getApplication()
-        CommonUtils(app).setBaseUrl(BackendStandIn.baseUrl())
-        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
-        AppStart.end()
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
-        }
         // the state that the start screen saved in the login flow, as a rotation hands it back
         val saved = android.os.Bundle().apply { putBoolean("isInLogin", true) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup(saved)
-        try {
-            assertTrue(shown<LoginFragment>(AppStart.follow(controller.get()) { shown<LoginFragment>(it) }))
-        } finally {
-            controller.pause().stop().destroy()
-        }
+        assertTrue(shown<LoginFragment>(AppStart.launch(saved = saved) { shown<LoginFragment>(it) }))
     }
 
     /** The account that the backend stand-in holds for the platform id, from its register answer. */

@@ -170,6 +170,9 @@ class RewardsJobsTest {
         val account = AppStart.logIn()
         repeat(5) { winAGame(account) } // 20 XP a win, 100 a level
         val home = home()
+        // the ladder reads the level stored from the player's profile, which home fetches once it opens
+        val pdb = (RuntimeEnvironment.getApplication() as HelloChatApplication).persistentDBHelper
+        AppStart.follow(home) { pdb.getLevel() != -1 }
         val ladder = tap(home, R.id.betting_topbar_generic_level_badge) { it is LevelLadderActivity }
         assertTrue(ladder is LevelLadderActivity)
         assertEquals("2", ladder.findViewById<GenericLevelBadge>(R.id.level_ladder_self_badge).levelText)

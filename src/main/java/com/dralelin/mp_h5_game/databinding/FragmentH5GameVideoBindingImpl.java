@@ -784,8 +784,7 @@ public class FragmentH5GameVideoBindingImpl extends FragmentH5GameVideoBinding {
                 } else {
                     dirtyFlags |= 0x10000000000000L;
                 }
-                // both branches of the binding expression resolve to INVISIBLE
-                micAnim2Visibility = View.INVISIBLE;
+                micAnim2Visibility = micAnim2 ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0x320000L) != 0) {
                 LiveData<Boolean> viewModelSwitch1 = null;

@@ -82,13 +82,13 @@ public class ActivityNextSlotPopupBindingImpl extends ActivityNextSlotPopupBindi
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        // Variable ids 18 and 1 must match the ids used in the layout; unknown ids return false.
+        // Variable ids 5 and 36 must match the ids used in the layout; unknown ids return false.
         boolean variableSet = true;
-        // 18: bannerData, 1: viewModel
-        if (18 == variableId) {
+        // 5: bannerData, 36: viewModel
+        if (5 == variableId) {
             setBannerData((DivaSlotBannerData) variable);
         }
-        else if (1 == variableId) {
+        else if (36 == variableId) {
             setViewModel((NextSlotPopupDivaViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityNextSlotPopupBindingImpl extends ActivityNextSlotPopupBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override

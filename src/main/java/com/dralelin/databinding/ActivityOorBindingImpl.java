@@ -88,11 +88,11 @@ public class ActivityOorBindingImpl extends ActivityOorBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 1: viewModel, 18: bannerData
-        if (1 == variableId) {
+        // 36: viewModel, 5: bannerData
+        if (36 == variableId) {
             setViewModel((OorPopupViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (5 == variableId) {
             setBannerData((DivaSlotBannerData) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityOorBindingImpl extends ActivityOorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(36);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ActivityOorBindingImpl extends ActivityOorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

@@ -11,8 +11,13 @@ import android.content.Intent;
 import com.dralelin.homescreen.view.ContainerData;
 import com.dralelin.homescreen.view.LayoutConfigProvider;
 import com.dralelin.profile_feature.model.ProfileActivityRepository;
+import com.dralelin.core_utils.Resource;
+import com.dralelin.core_utils.view.ProfilePicWithFrame;
 import com.dralelin.profile_feature.network.PlayerGameStats;
+import com.dralelin.profile_feature.network.ProfileResponse;
+import com.dralelin.profile_feature.utils.ProfilePicUtils;
 import com.dralelin.profile_feature.utils.ProfileUtils;
+import com.dralelin.profile_feature.viewmodel.ProfileActivityViewModel;
 import com.dralelin.profile_feature.view.MiniProfilePopUp;
 import com.dralelin.progression.dao.ProgressionConfigProvider;
 import com.dralelin.core_utils.Utils.Constant;
@@ -23,7 +28,12 @@ import com.example.core_data.model.ShopConfigProvider;
 import com.example.core_data.utils.PersistentDBHelper;
 import com.example.core_data.utils.SharedComaFeatureFlagging;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -36,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Profile stats, frames and the mini profile launch, through ProfileUtils. */
+/** Profile stats, frames and the mini profile launch, through ProfileUtils; the own picture and frame through ProfilePicUtils. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProfileUtilsTest {
@@ -103,5 +113,22 @@ public class ProfileUtilsTest {
     assertEquals("other", started.getStringExtra("mmID"));
     assertEquals("p2", started.getStringExtra("playerId"));
     verify(userType).setValue(Constant.oppoPlayer);
+  }
+
+  @Test
+  public void ownPictureAndFrameReportLoadedWithoutAThemeView() {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    ProfilePicWithFrame picture = new ProfilePicWithFrame(activity, Robolectric.buildAttributeSet().build());
+    picture.setProfileUrl("https://cdn/me.png"); // both already shown, so each reports at once
+    picture.setFrameUrl(utils.userLevelDpUrl(7, null));
+    ProfileResponse profile = new Gson().fromJson("{\"success\":true,\"data\":{\"current_xp\":{\"level\":7},"
+        + "\"profile_info\":{\"image_url\":\"https://cdn/me.png\"}}}", ProfileResponse.class);
+    ProfileActivityViewModel viewModel = mock(ProfileActivityViewModel.class);
+    when(viewModel.selfLiveProfileData("me", "")).thenReturn(new MutableLiveData<>(Resource.Companion.success(profile)));
+    ProfilePicUtils picUtils = new ProfilePicUtils(pdb, activity, repository, utils);
+    picUtils.profileActivityViewModel = viewModel;
+    int[] loaded = {0};
+    picUtils.setProfilePicAndFrames(picture, null, () -> { loaded[0]++; return Unit.INSTANCE; }, null);
+    assertEquals(1, loaded[0]);
   }
 }

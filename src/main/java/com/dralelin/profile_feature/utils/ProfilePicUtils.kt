@@ -60,8 +60,10 @@ class ProfilePicUtils(
                             levelView?.text = levelAtLeastOne.toString()
                             // Each image adds its own distinct number, so repeated callbacks from
                             // one image never raise the size. The size reaches 3 only after the
-                            // picture, frame and theme have each reported.
+                            // picture, frame and theme have each reported; a theme left out (no
+                            // themeImageView or no themeUrl) counts as reported from the start.
                             val setInt = mutableSetOf<Int>()
+                            if (themeImageView == null || profileRepository.getThemeUrl() == null) setInt += 3
                             // With no picture URL the set cannot reach 3, so onImageLoaded is
                             // never called.
                             if (url != null) {
@@ -80,8 +82,8 @@ class ProfilePicUtils(
                                 setInt += 2
                                 checkIfLoaded(setInt, onImageLoaded)
                             }
-                            // The theme counts toward completion, so leaving out themeImageView or
-                            // themeUrl also means onImageLoaded never runs.
+                            // A theme that is loaded counts toward completion like the picture
+                            // and frame.
                             if(themeImageView != null) {
                                 profileRepository.getThemeUrl()?.let {
                                     themeImageView.setGlideImageIfNotSet(

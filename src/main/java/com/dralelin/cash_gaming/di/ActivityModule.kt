@@ -12,6 +12,6 @@ abstract class ActivityModule {
      * to be filled.
      */
     @ActivityScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [CashAdsLadderActivityModule::class])
     abstract fun contributeCashAdsLadderActivityInjector(): CashAdsLadderActivity
 }

@@ -12,6 +12,6 @@ import dagger.android.ContributesAndroidInjector
 abstract class ActivityModule {
 
     @ActivityScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SmpGameActivityModule::class, SmpGameViewModelsModule::class])
     abstract fun contributeSmpGameGameActivityInjector(): SmpGameActivity
 }

@@ -13,10 +13,10 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class ActivityModule{
     @ActivityScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [HelpActivityModule::class])
     abstract fun contributHelpActivityInjector(): HelpActivity
 
     @ActivityScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [RealRewardActivityModule::class])
     abstract fun contributeRealRewardActivityInjector(): RealRewardActivity
 }

@@ -221,8 +221,6 @@ final class MiniProfilePopUpSubcomponentImpl implements ActivityModule_Contribut
     MiniProfilePopUp_MembersInjector.injectData(instance, component.profileActivityDataProvider.get());
     MiniProfilePopUp_MembersInjector.injectDb(instance, component.comaDatabase.get());
     MiniProfilePopUp_MembersInjector.injectPersistentDb(instance, component.profilePersistentDbHelperProvider.get());
-    // Each popup gets its own InGameFollowManager, which shares this subcomponent's network
-    // handler.
     MiniProfilePopUp_MembersInjector.injectProfileUtils(instance, component.profileUtilsProvider.get());
     // Needs activityProvider, so it can only run after initialize.
     MiniProfilePopUp_MembersInjector.injectLevelBadgeUtils(instance, createLevelBadgeUtils());

@@ -25,9 +25,8 @@ final class SmpGameSummaryFragmentSubcomponentImpl
   }
 
   /**
-   * Base fragment members first. The repository comes from a provider, while the view model
-   * factory and follow manager are created anew on each injection by the component's create
-   * methods.
+   * Base fragment members first. The follow manager is created anew on each injection by the
+   * component's create method; the fragment takes its view model factory from the game screen.
    */
   private SmpGameSummaryFragment injectSmpGameSummaryFragment(SmpGameSummaryFragment instance) {
     CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(

@@ -3,7 +3,6 @@ package com.dralelin.View
 import android.util.Log
 import com.dralelin.core_utils.Utils.Constant
 import f.i.a.c.ComaCallback
-import f.i.a.c.ComaSyncOptions
 
 /**
  * Sets platform and version, then syncs; success goes on to the network check, failure offers
@@ -26,9 +25,7 @@ class ComaSyncBlock(val parent: OnCreateBlock): Function0<Unit> {
                     "{\"error_category\": \"" + Constant.SOMETHINGWENTWRONG + "\",\"subject\":\"Client Coma sync failed\"}",false,146)
             }
         }
-        // Sync is requested twice with the same callback, so success or failure handling may run
-        // twice.
+        // Sync is requested once, so success or failure handling runs once.
         parent.parent.coma.sync(comaCallback, parent.parent.commonUtils.getBaseGatewayEndPoint(), 0)
-        parent.parent.coma.sync(comaCallback, parent.parent.commonUtils.getBaseGatewayEndPoint(), 0, ComaSyncOptions.defaults())
     }
 }

@@ -84,6 +84,7 @@ public class GameLauncherTest {
     private final UserRepository users = mock(UserRepository.class);
     /** The game start request, answered as the backend answers it: the session, game page and socket. */
     private final UserInfoRepository starts = mock(UserInfoRepository.class);
+    private final ComaFeatureFlagging flags = mock(ComaFeatureFlagging.class);
     private GameLauncher launcher;
 
     @Before
@@ -94,7 +95,6 @@ public class GameLauncherTest {
         }
         ConfigProvider config = mock(ConfigProvider.class);
         when(config.getMaxWarnings()).thenReturn(3L);
-        ComaFeatureFlagging flags = mock(ComaFeatureFlagging.class);
         when(flags.getCleanUpBundlesEnabled()).thenReturn(true);
         when(flags.getCleanUpBundlesTimeLimit()).thenReturn(168L);
         GameProvider provider = new GameProvider();
@@ -150,6 +150,17 @@ public class GameLauncherTest {
         when(users.getLatestUserInfo()).thenReturn(new WalletData(true, new Wallet(Collections.emptyList()), true));
         launch(launchConfig(), null, () -> calls.add("blocked"));
         assertEquals("blocked", calls.get(0));
+    }
+
+    @Test
+    public void aPlayerAtTheWarningLimitWithoutABlockActionGetsTheFailureAndFreesTheLauncher() throws Exception {
+        when(flags.getEnableWarningFeature()).thenReturn(true);
+        doAnswer(call -> ((kotlin.jvm.functions.Function1<JSONObject, ?>) call.getArgument(1))
+                .invoke(new JSONObject().put("warning_count", 3))).when(starts).StartGame(any(), any(), any());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        launch(launchConfig(), activity, null);
+        launch(launchConfig(), activity, null);
+        assertEquals(java.util.Arrays.asList("fail", "fail"), calls);
     }
 
     @Test

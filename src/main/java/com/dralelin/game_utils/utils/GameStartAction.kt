@@ -54,13 +54,11 @@ internal class GameStartAction(
                 // The player is blocked only when all three hold; with warnings disabled or a
                 // non-normal game, the count is ignored.
                 if (waringCount >= maxWarnings && isNormal && warningEnabled) {
-                    // With a null block nothing happens here: isLaunching stays set and the
-                    // failure UI is not shown.
-                    block?.let {
-                        it.invoke()
-                        GameLauncher.isLaunching = false
-                        onFailUiAction.invoke()
-                    }
+                    // The block action runs when one is given; either way the launcher is freed
+                    // and the failure UI is shown.
+                    block?.invoke()
+                    GameLauncher.isLaunching = false
+                    onFailUiAction.invoke()
                 } else {
                     // Each of these keys must be in the response; a missing one throws inside this
                     // callback.

@@ -35,6 +35,8 @@ class ConfigStore2(
     fun getString(key: String, value: String, tag: String):String = pdb.Get(key, value, false, tag) as String
     fun getStringMap(key: String, tag: String): HashMap<String, String> = pdb.getMap(key, tag) as HashMap<String, String>
     fun getStringSet(key: String, value: HashSet<String>,tag: String): HashSet<String> {
+        if (pdb.Get(key, "", false, tag) == "") {
+            return value }
         val map = pdb.getMap(key, tag)
         val set = hashSetOf<String>()
         map.entries.forEach{

@@ -51,6 +51,11 @@ class PersistentStoreTest {
     }
 
     @Test
+    fun aSetNeverStoredReadsAsItsDefault() {
+        assertEquals(hashSetOf("x"), store.getStringSet("foes", hashSetOf("x"), "user"))
+    }
+
+    @Test
     fun queuedWritesAreSeenByLaterReads() = runBlocking {
         val wrapper = PersistentDBAsyncWrapper_Factory.newInstance(pdb, QueuedOperationsHolder_Factory.newInstance())
         val suspendStore = ComaServiceFactory.newInstance(wrapper)

@@ -41,14 +41,15 @@ class SyncCallback implements Callback {
             // status code, or with a null message.
             if (response != null && response.body() != null && response.code() == 200) {
                 JSONObject jsonObject = new JSONObject(response.body().string());
-                // If success is false, neither listener method is called and synced stays
-                // unchanged.
+                // If success is false, failure is reported and synced stays unchanged.
                 if (jsonObject.getBoolean("success")) {
                     // synced is set only after all rows have been written, so a failed write
                     // leaves it false and reports failure through the catch.
                     syncHelper.writeConfigs(jsonObject.getJSONArray("data"));
                     SyncHelper.synced = true;
                     listener.OnSuccess();
+                } else {
+                    listener.OnFailure("Response was a failure with success false");
                 }
             } else {
                 String failureMessage = (response != null ? "Response was a failure with status code " + response.code() :  "Response from coma is null ! ");

@@ -157,4 +157,10 @@ public class ConfigStoreSyncTest {
                 sync(new MockResponse().setResponseCode(500)));
         assertEquals("the stored rows stay", Long.valueOf(800), store.get("max_coins", "wallet", 0L));
     }
+
+    @Test
+    public void aReplyThatIsNotASuccessIsReportedAsAFailure() throws Exception {
+        assertEquals("Response was a failure with success false",
+                sync(new MockResponse().setBody(new JSONObject().put("success", false).toString())));
+    }
 }

@@ -1,6 +1,7 @@
 package com.dralelin.cash_gaming
 
 import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The cash-game payment sheet follows the consent answer: 600 confirms with the token, 601 shows
@@ -55,6 +57,19 @@ class CashPaymentConfirmationTest {
         sheet.show(activity.supportFragmentManager, "cash_payment")
         shadowOf(Looper.getMainLooper()).idle()
         return Pair(activity, sheet)
+    }
+
+    @Test
+    fun aSheetThatTheSystemRecreatesClosesItself() {
+        val (activity, _) = show(ConsentTokenData("tok-3", 600, 5000, 1000, emptyList()),
+            mock(CashPaymentConfirmationFragment.CashPaymentConfimClickListener::class.java))
+        // rotation or process restore: the activity's saved state brings the sheet back
+        val saved = Bundle().also { ReflectionHelpers.callInstanceMethod<Unit>(activity, "performSaveInstanceState", ReflectionHelpers.ClassParameter.from(Bundle::class.java, it)) }
+        val again = Robolectric.buildActivity(FragmentActivity::class.java)
+        again.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        again.setup(saved)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(again.get().supportFragmentManager.findFragmentByTag("cash_payment"))
     }
 
     private fun CashPaymentConfirmationFragment.text(id: Int) = requireView().findViewById<TextView>(id)

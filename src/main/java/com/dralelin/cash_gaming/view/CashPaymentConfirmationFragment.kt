@@ -30,12 +30,13 @@ import com.dralelin.core_utils.paiseToRsString
 import com.dralelin.core_utils.rs
 
 /**
- * The view model is taken through the constructor, so the fragment only works when created
- * directly by this code. All lateinit fields must be set through the two setters before the view
- * is created, or reading them throws.
+ * The view model is taken through the constructor and the lateinit fields through the two setters,
+ * all from the screen that shows the sheet. When the system recreates the sheet (rotation, process
+ * restore) it uses the no-argument constructor and none of them is there, so the sheet closes
+ * itself (see onViewCreated).
  */
 class CashPaymentConfirmationFragment(
-    val cashGamingViewModel: CashGamingViewModel
+    val cashGamingViewModel: CashGamingViewModel? = null
 ) : BottomSheetDialogFragment() {
     lateinit var cashGamingItem: CashGamingItem
     lateinit var consentTokenData: ConsentTokenData
@@ -88,6 +89,12 @@ class CashPaymentConfirmationFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the sheet has lost the game, the consent answer and the
+        // listener, which only its caller hands over: it closes, and a tap on the game asks again.
+        if (!this::cashGamingItem.isInitialized) {
+            dismiss()
+            return
+        }
 
         val title = view.findViewById<TextView>(R.id.title)
         val secondaryTitle = view.findViewById<TextView>(R.id.secondary_title)
@@ -234,7 +241,7 @@ class CashPaymentConfirmationFragment(
             601 -> {
                 title.text = getString(R.string.try_after_sometime)
                 secondaryTitle.text = getString(R.string.please_note)
-                infoText.text = cashGamingViewModel.getBlockedAmountMessage()
+                infoText.text = cashGamingViewModel?.getBlockedAmountMessage()
                 eligibleBalanceText.visibility = View.GONE
                 eligibleBalance.visibility = View.GONE
                 winningCashText.visibility = View.GONE

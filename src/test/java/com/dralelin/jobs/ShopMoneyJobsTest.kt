@@ -54,6 +54,9 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLog
 import com.dralelin.iap_feature.Billing.BillingRepository
 import org.robolectric.annotation.LooperMode
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import com.example.ads_module.ads.View.AdsModuleRAWGratification
 import com.example.ads_module.ads.View.FullscreenLoadingFragment
 import com.ironsource.mediationsdk.IronSource
@@ -151,6 +154,22 @@ class ShopMoneyJobsTest {
         AppStart.follow(ladder) { ladder.popup<AdsModuleRAWGratification>() != null }
         assertTrue(ladder.popup<AdsModuleRAWGratification>() != null)
         assertEquals(before + 100, bonus())
+    }
+
+    @Test
+    fun theCashAdsLaddersResetCountdownEndsWithItsScreen() {
+        val account = AppStart.logIn()
+        // the day's four rungs watched: the ladder's footer counts down to its reset
+        repeat(4) { AppStart.post("stub/ads/rewarded", JSONObject().put("mm_id", account.getString("mm_id")).put("mm_secret", account.getString("mm_secret"))) }
+        val wallet = tap(home(), R.id.real_reward_outer_background) { it is RealRewardActivity }
+        val ladder = tap(wallet, { wallet.row(wallet.getString(R.string.bonus_cash))?.findViewById(R.id.walletButton) }) { it is CashAdsLadderActivity }
+        val footer = { views(ladder.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.startsWith("Next ads in") } }
+        AppStart.follow(ladder) { footer() != null }
+        val countdown = footer()!!
+        AppStart.end()
+        val shown = countdown.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, countdown.text.toString())
     }
 
     /** The withdraw screen, opened from the wallet's winnings row once Rs 500 of winnings (paise at the server) show there. */

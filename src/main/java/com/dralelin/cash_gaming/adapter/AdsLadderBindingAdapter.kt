@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelin.cash_gaming.R
 import com.dralelin.cash_gaming.model.AdsLadderItem
@@ -18,7 +21,7 @@ import com.dralelin.core_utils.paiseToRs
 
 /**
  * One timer is shared by the whole file, so only the footer bound last keeps counting down; each
- * new bind cancels the old timer.
+ * new bind cancels the old timer, and the screen's destroy cancels its own.
  */
 private var timer: CountDownTimer? = null
 
@@ -180,7 +183,7 @@ fun TextView.setFooterState(item: AdsLadderItem.FooterItem?) {
                 timer?.cancel()
                 // timeToReset is in seconds, hence * 1000; the timer ticks every second and does
                 // nothing on finish, so the text stays at its last tick.
-                timer = object : CountDownTimer(item.timeToReset * 1000, 1000) {
+                val started = object : CountDownTimer(item.timeToReset * 1000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // millisUntilFinished is floored to whole seconds, so the last tick can
                         // show "00s" before the reset is actually due.
@@ -191,6 +194,16 @@ fun TextView.setFooterState(item: AdsLadderItem.FooterItem?) {
                     override fun onFinish() {
                     }
                 }.start()
+                timer = started
+                // The countdown holds this view, so it ends with the screen that shows the view.
+                (context as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            started.cancel()
+                            if (timer === started) timer = null
+                        }
+                    }
+                })
             }
         } else {
             visibility = View.GONE

@@ -524,10 +524,12 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         lbAnalytics: String
     ) {
         networkHandler.checkInternet({
-            // Only games present in the id-to-container mapping open details; others are ignored.
+            // Only games present in the id-to-container mapping and in normalData open details;
+            // others are ignored.
             val extraConfigData = (layoutConfigProvider.gameIDToHomeScreenDataMapping[gameID]) as ContainerData?
             extraConfigData?.let {
                 val newIndex = getGameDataFromNormalConfigData(gameID)
+                if (newIndex == -1) return@let
 
                 openGameDetailActivity(
                     extraConfigData,
@@ -546,6 +548,7 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
             val extraConfigData = (layoutConfigProvider.gameIDToHomeScreenDataMapping[gameID]) as ContainerData?
             extraConfigData?.let {
                 val newIndex = getGameDataFromNormalConfigData(gameID)
+                if (newIndex == -1) return@let
 
                 openGameDetailActivity(
                     extraConfigData,

@@ -13,6 +13,7 @@ import app.backend.BackendStandIn
 import app.money.MoneyTestApp
 import com.dralelin.Adapter.LeaderboardHomescreenAdapter
 import com.dralelin.Adapter.NormalPlayerGameAdapter
+import com.dralelin.game_details_module.data.model.GetAllLeaderboardResponse
 import com.dralelin.game_details_module.data.model.LBPlayerInfo
 import com.dralelin.game_details_module.data.model.LeaderBoardConfig
 import com.dralelin.game_details_module.data.model.LeaderboardConfigData
@@ -65,6 +66,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Answers
 import org.mockito.ArgumentMatchers.any
+import org.mockito.ArgumentMatchers.anyString
 import org.mockito.Mockito.doAnswer
 import org.mockito.Mockito.mock
 import org.mockito.Mockito.`when`
@@ -101,6 +103,7 @@ class HomeGameListTest {
     private val mmId = "home-" + UUID.randomUUID()
     private val statusReply = CountDownLatch(1)
     private lateinit var fragment: NormalPlayerFragment
+    private lateinit var leaderboards: LeaderboardViewModel
 
     @Before
     fun setUp() {
@@ -146,8 +149,9 @@ class HomeGameListTest {
         val flags = mock(ComaFeatureFlagging::class.java)
         `when`(flags.showBettingGames).thenReturn(true)
         val layout = LayoutConfigProvider(coma, ComaSerializer())
-        val leaderboards = deep<LeaderboardViewModel>()
+        leaderboards = deep()
         `when`(leaderboards.fallBackGameList).thenReturn(listOf("ludo_1", "pool", "darts", "snake"))
+        `when`(leaderboards.getGameGradient(anyString())).thenReturn(arrayOf("#112233", "#445566"))
         val betting = BettingConfigProvider(ComaSerializer(), coma)
 
         MoneyTestApp.register(HomeScreenActivity::class.java) { activity ->
@@ -240,6 +244,17 @@ class HomeGameListTest {
     }
 
     @Test
+    fun aLeaderboardCardOfAGameMissingFromThePlayersGamesOpensNothing() {
+        // smp_tap has a card in the layout, but the player's games (the app config) are Ludo alone
+        `when`(leaderboards.fallBackGameList).thenReturn(listOf("smp_tap"))
+        `when`(leaderboards.getAllLeaderBoard()).thenReturn(MutableLiveData(GetAllLeaderboardResponse(true, listOf())))
+        val card = leaderboardCard(open())
+        card.findViewById<View>(R.id.outer_container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(fragment.requireActivity()).nextStartedActivity)
+    }
+
+    @Test
     fun theRegularRewardRowCountsDownToTheNextRewardThenOffersTheClaim() {
         post("hellochat/v1/claimRegularReward", """{"mm_id":"$mmId","mm_secret":"secret","reward_pattern_id":"daily"}""")
         val rows = open()
@@ -262,6 +277,12 @@ class HomeGameListTest {
         return await {
             fragment.recyclerView?.takeIf { it.adapter != null && it.findViewHolderForAdapterPosition(0) != null }
         }
+    }
+
+    /** The leaderboard row's first card, once the row holds the boards. */
+    private fun leaderboardCard(rows: RecyclerView): View = await {
+        rows.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<RecyclerView>(R.id.lbFavGamesContainer)
+            .findViewHolderForAdapterPosition(0)?.takeIf { it !is LeaderboardHomescreenAdapter.LoaderUnit }?.itemView
     }
 
     private fun text(rows: RecyclerView, position: Int, id: Int) =

@@ -16,6 +16,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.example.core_data.AppInternalData
 import com.example.core_data.repository.AppInitializeRepository
@@ -493,7 +496,13 @@ class LeaderboardHomescreenAdapter (ctx: Context, lBData: List<Any>, appInitiali
                     false
                 )
 
-                CurrentLeaderboard(view, leaderboardList)
+                CurrentLeaderboard(view, leaderboardList).also { holder ->
+                    // The card's countdown would tick on after its screen is gone, holding the
+                    // card and the activity, so it ends with the screen.
+                    (activityContext as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) holder.countDownTimer?.cancel()
+                    })
+                }
 
             }
             DISCOVERY_UNIT -> {

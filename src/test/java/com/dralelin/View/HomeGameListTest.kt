@@ -14,6 +14,7 @@ import app.money.MoneyTestApp
 import com.dralelin.Adapter.LeaderboardHomescreenAdapter
 import com.dralelin.Adapter.NormalPlayerGameAdapter
 import com.dralelin.game_details_module.data.model.GetAllLeaderboardResponse
+import com.dralelin.game_details_module.data.model.LBGameInfo
 import com.dralelin.game_details_module.data.model.LBPlayerInfo
 import com.dralelin.game_details_module.data.model.LeaderBoardConfig
 import com.dralelin.game_details_module.data.model.LeaderboardConfigData
@@ -76,6 +77,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -104,6 +106,7 @@ class HomeGameListTest {
     private val statusReply = CountDownLatch(1)
     private lateinit var fragment: NormalPlayerFragment
     private lateinit var leaderboards: LeaderboardViewModel
+    private lateinit var screen: ActivityController<HomeScreenActivity>
 
     @Before
     fun setUp() {
@@ -152,6 +155,7 @@ class HomeGameListTest {
         leaderboards = deep()
         `when`(leaderboards.fallBackGameList).thenReturn(listOf("ludo_1", "pool", "darts", "snake"))
         `when`(leaderboards.getGameGradient(anyString())).thenReturn(arrayOf("#112233", "#445566"))
+        `when`(leaderboards.getPlayerLbDelta(anyString())).thenReturn(LBGameInfo(0, 0, -1, -1, "", ""))
         val betting = BettingConfigProvider(ComaSerializer(), coma)
 
         MoneyTestApp.register(HomeScreenActivity::class.java) { activity ->
@@ -255,6 +259,19 @@ class HomeGameListTest {
     }
 
     @Test
+    fun aLeaderboardCardStopsCountingDownWhenTheScreenIsLeft() {
+        val leagues = LeaderboardConfigData(leagueTitles = listOf("bronze", "gold"), leagueLogos = listOf("b.png", "g.png"))
+        `when`(leaderboards.getAllLeaderBoard()).thenReturn(MutableLiveData(GetAllLeaderboardResponse(true, listOf(LeaderBoardConfig(
+            "ludo_1", "lb-l", 1, leagues, LBPlayerInfo(rank = 7, score = 1200), leagueTitle = "GOLD", remainingTime = 2 * 86_400_000L)))))
+        val left = leaderboardCard(open()).findViewById<TextView>(R.id.results_time)
+        val shown = await { left.text.toString().takeIf { it.isNotEmpty() } }
+
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MINUTES)
+        assertEquals(shown, left.text.toString())
+    }
+
+    @Test
     fun theRegularRewardRowCountsDownToTheNextRewardThenOffersTheClaim() {
         post("hellochat/v1/claimRegularReward", """{"mm_id":"$mmId","mm_secret":"secret","reward_pattern_id":"daily"}""")
         val rows = open()
@@ -273,7 +290,7 @@ class HomeGameListTest {
 
     /** Opens the home screen and waits for its game list's rows. */
     private fun open(): RecyclerView {
-        Robolectric.buildActivity(HomeScreenActivity::class.java).setup()
+        screen = Robolectric.buildActivity(HomeScreenActivity::class.java).setup()
         return await {
             fragment.recyclerView?.takeIf { it.adapter != null && it.findViewHolderForAdapterPosition(0) != null }
         }

@@ -807,7 +807,8 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
 
             var timerDisposable: Disposable = Disposables.empty()
 
-            // re-enables the game start after the click delay
+            // re-enables the game start after the click delay; the timer fires on a background
+            // thread, so the UI callback is posted to the UI thread as above
             timerDisposable = Observable.timer(
                 Constant.CLICK_DELAY_IN_MS,
                 TimeUnit.MILLISECONDS
@@ -815,7 +816,9 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
                 // Disposing inside the callback works because the assignment on the line above has
                 // completed before the timer can fire.
                 timerDisposable.dispose()
-                onGameStartUIFail()
+                (myContext as Activity).runOnUiThread {
+                    onGameStartUIFail()
+                }
             }.doOnError {
             }.subscribe()
 

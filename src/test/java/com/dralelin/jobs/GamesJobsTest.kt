@@ -35,6 +35,7 @@ import com.dralelin.smp_game.webview.ISmpWebViewInterface
 import com.dralelin.iap_feature.View.IAPActivity
 import io.reactivex.plugins.RxJavaPlugins
 import com.welritia.mechmocharummy.model.GameManager
+import com.jalnerex.coma.config.ConfigStore
 import com.dralelin.iap_feature.View.BlockedPopup
 import org.json.JSONObject
 import org.junit.After
@@ -64,9 +65,10 @@ class GamesJobsTest {
     }
 
     /** Opens home as a returning player, taps the game card at [position] and follows the screens it opens. */
-    private fun tapGameCard(position: Int, loggedIn: (JSONObject) -> Unit = {}, done: (Activity) -> Boolean): Activity {
+    private fun tapGameCard(position: Int, loggedIn: (JSONObject) -> Unit = {}, synced: () -> Boolean = { true }, done: (Activity) -> Boolean): Activity {
         loggedIn(AppStart.logIn())
         val home = AppStart.launch { it is HomeScreenActivity }
+        AppStart.follow(home) { synced() }
         val rows = home.findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable)
         AppStart.follow(home) { (rows.adapter?.itemCount ?: 0) > position }
         rows.scrollToPosition(position)
@@ -225,8 +227,11 @@ class GamesJobsTest {
 
     @Test
     fun aGameLaunchQueuesTheBundlesCleanUpWhereTheConfigEnablesIt() {
-        val game = tapGameCard(7, { account -> AppStart.seedConfig(account, listOf("cleanup_bundles", "enabled", "true", "bool")) }) { it is SmpGameActivity }
-        val cleanUp = WorkManager.getInstance(game).getWorkInfosForUniqueWork("cleanup").get().single()
+        val game = tapGameCard(7, { account -> AppStart.seedConfig(account, listOf("cleanup_bundles", "enabled", "true", "bool")) },
+            { ConfigStore.getInstance()["enabled", "cleanup_bundles", false] }) { it is SmpGameActivity }   // this start's config sync has written it
+        val queued = { WorkManager.getInstance(game).getWorkInfosForUniqueWork("cleanup").get() }
+        AppStart.follow(game) { queued().isNotEmpty() }   // WorkManager enqueues on its own thread
+        val cleanUp = queued().single()
         assertTrue(CleanUpWorker::class.java.name in cleanUp.tags)
         assertEquals(WorkInfo.State.ENQUEUED, cleanUp.state)
     }

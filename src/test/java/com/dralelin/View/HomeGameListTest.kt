@@ -313,7 +313,7 @@ class HomeGameListTest {
         store.sync(object : SyncListener() {
             override fun OnSuccess() = synced.countDown()
             override fun OnFailure(message: String?) = Unit
-        }, BackendStandIn.baseUrl(), 5000)
+        }, BackendStandIn.baseUrl(), 0)   // no read limit, as the app's own sync
         assertTrue(synced.await(30, TimeUnit.SECONDS))
         return store
     }

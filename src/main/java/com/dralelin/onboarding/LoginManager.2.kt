@@ -101,13 +101,11 @@ class LoginManager {
                 return@withContext
             }
 
-            // Success is posted before the credentials are written, so an observer reacting to
-            // OTPOnboardingSuccess at once may still read the previous MMID, secret and player id.
-            onboardingDao.states.postValue(OnboardingStates.OTPOnboardingSuccess)
             // waitTillCommit makes this flag persist before the credentials are written below.
             coma.putBoolean("check_validated_on_login", true,waitTillCommit = true)
 
             setCoreLoginInfo(data.mmId,data.mmSecret,data.hpid)
+            onboardingDao.states.postValue(OnboardingStates.OTPOnboardingSuccess)
         }
     }
 

@@ -169,7 +169,7 @@ class WithdrawActivity : CoreDaggerActivity() {
  * true, and the amount lies inclusively between the two bounds. A non-numeric string makes toFloat
  * throw.
  */
-@BindingAdapter("app:minvalue","app:maxvalue","app:setEnabled")
+@BindingAdapter("app:minvalue","app:setEnabled","app:minValueCheck","app:maxvalue")
 fun setWithdrawEnable(text: TextView,minvalue:String?,setEnabled:Boolean?,minValueCheck:String?,maxValueCheck:String?) {
     if(minvalue!=null && setEnabled!=null && minValueCheck!= null && maxValueCheck!=null
     ){

@@ -1,5 +1,6 @@
 package com.dralelin.wallet.Util;
 
+import com.dralelin.core_utils.ComaSerializer;
 import com.jalnerex.coma.config.ConfigStore;
 
 import dagger.internal.Factory;
@@ -7,23 +8,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ComaUtils from the config store on each get(); its serializer is member-injected
- * afterwards by ComaUtils_MembersInjector.
+ * Builds a new ComaUtils from the config store on each get() and member-injects its serializer
+ * through ComaUtils_MembersInjector.
  */
 public final class ComaUtils_Factory implements Factory<ComaUtils> {
   private final Provider<ConfigStore> comaProvider;
 
-  public ComaUtils_Factory(Provider<ConfigStore> comaProvider) {
+  private final Provider<ComaSerializer> comaSerializerProvider;
+
+  public ComaUtils_Factory(Provider<ConfigStore> comaProvider, Provider<ComaSerializer> comaSerializerProvider) {
     this.comaProvider = comaProvider;
+    this.comaSerializerProvider = comaSerializerProvider;
   }
 
   @Override
   public ComaUtils get() {
-    return newInstance(comaProvider.get());
+    ComaUtils instance = newInstance(comaProvider.get());
+    ComaUtils_MembersInjector.injectComaSerializer(instance, comaSerializerProvider.get());
+    return instance;
   }
 
-  public static ComaUtils_Factory create(Provider<ConfigStore> comaProvider) {
-    return new ComaUtils_Factory(comaProvider);
+  public static ComaUtils_Factory create(Provider<ConfigStore> comaProvider, Provider<ComaSerializer> comaSerializerProvider) {
+    return new ComaUtils_Factory(comaProvider, comaSerializerProvider);
   }
 
   public static ComaUtils newInstance(ConfigStore coma) {

@@ -1,6 +1,7 @@
 package com.dralelin.presence_utils
 
 import android.content.Context
+import com.dralelin.core_utils.Data.Model.AppBackgroundEvent
 import com.dralelin.core_utils.Data.Model.AppForegroundEvent
 import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.Utils.CommonUtils
@@ -33,6 +34,8 @@ class PresenceWebsocketMessageDispatcher(
     private var appBackgrounded = false
     private val foregroundSubscription: Disposable =
         MMEventBus.publisher.filter(AppForegroundEventFilter).map(IdentityMapper).subscribe { appBackgrounded = false }
+    private val backgroundSubscription: Disposable =
+        MMEventBus.publisher.filter { it is AppBackgroundEvent }.subscribe { appBackgrounded = true }
 
     fun subscribeHandler(messageType: String, handlerFunc: (JSONObject) -> Unit) {
         synchronized(handlers) {

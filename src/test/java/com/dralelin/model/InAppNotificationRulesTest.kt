@@ -4,6 +4,9 @@ import android.app.Application
 import com.dralelin.Api.GetPendingGameRequestsApi
 import com.dralelin.Utils.ComaNotificationUtils
 import com.dralelin.core_utils.AppExecutors
+import com.dralelin.core_utils.Data.Model.AppBackgroundEvent
+import com.dralelin.core_utils.Data.Model.AppForegroundEvent
+import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.WsListener
 import com.dralelin.presence_utils.InAppNotificationBridge
@@ -93,5 +96,19 @@ class InAppNotificationRulesTest {
         viewModel.registerHandlers(mutableMapOf(Constant.GAME_REQUEST_INITIATE_MESSSAGE to { m: JSONObject -> shown.add(m.toString()); Unit }))
         viewModel.checkEventMessageQueueAndTakeAction()
         assertEquals(emptyList<String>(), shown)
+    }
+
+    @Test
+    fun aMessageArrivingWhileTheAppIsBackgroundedWaitsUntilItIsForegroundedAgain() {
+        val shown = ArrayList<String>()
+        viewModel.registerHandlers(mutableMapOf(Constant.GAME_REQUEST_INITIATE_MESSSAGE to { m: JSONObject -> shown.add(m.getJSONObject("data").getString("req_id")); Unit }))
+        MMEventBus.post(AppBackgroundEvent("HP Backgrounded"))
+        dispatcher.handleMessage(request("r5"))
+        assertEquals(emptyList<String>(), shown)
+        assertNull(viewModel.currentQueuedItem)
+
+        MMEventBus.post(AppForegroundEvent("HP Foregrounded"))
+        viewModel.checkEventMessageQueueAndTakeAction()
+        assertEquals(listOf("r5"), shown)
     }
 }

@@ -129,7 +129,7 @@ public class GameLauncherTest {
         assertEquals("coins", started.getStringExtra(Constant.CURRENCYTYPE));
         assertEquals("2p_ludo", gameType.getValue());
         assertTrue(activity.isFinishing());
-        assertTrue(calls.isEmpty());
+        assertEquals(Collections.singletonList("complete"), calls);
 
         List<WorkInfo> cleanup = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("cleanup").get();
         assertEquals(1, cleanup.size());
@@ -142,7 +142,7 @@ public class GameLauncherTest {
     public void withoutAScreenTheLaunchFailsAndFreesTheLauncher() throws Exception {
         launch(launchConfig(), null, null);
         launch(launchConfig(), null, null);
-        assertEquals(java.util.Arrays.asList("fail", "fail"), calls);
+        assertEquals(java.util.Arrays.asList("fail", "complete", "fail", "complete"), calls);
     }
 
     @Test
@@ -173,6 +173,20 @@ public class GameLauncherTest {
                     () -> kotlin.Unit.INSTANCE, null, null);
         }
         verify(users, times(2)).fetchUserWalletInfo(any(), any());
+    }
+
+    @Test
+    public void aGameLaunchRunsTheCallersCompletionOnceTheLiveRoomIsOpen() throws Exception {
+        doAnswer(call -> ((kotlin.jvm.functions.Function0<?>) call.getArgument(0)).invoke())
+                .when(users).fetchUserWalletInfo(any(), any());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        launcher.launchGame(launchConfig(), () -> kotlin.Unit.INSTANCE,
+                () -> { calls.add("fail"); return kotlin.Unit.INSTANCE; }, activity, "test",
+                () -> { calls.add("complete in " + shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
+                    return kotlin.Unit.INSTANCE; }, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("complete in " + LiveRoom.class.getName()), calls);
     }
 
     private void launch(JSONObject configData, Activity activity, Runnable onBlock) {

@@ -227,7 +227,8 @@ class GameLauncher @Inject constructor(
         sourceProperty: String,
         onBeginUiAction: () -> Unit,
         baseGameType: String,
-        onFailureCode: (() -> Unit)? = null
+        onFailureCode: (() -> Unit)? = null,
+        onComplete: () -> Unit
     ) {
 
         val maxWarnings = configProvider.getMaxWarnings()
@@ -356,13 +357,13 @@ class GameLauncher @Inject constructor(
             matchTypeInitiateProperty.setValue("")
 
             if (activity == null) {
-                forwardToLiveRoom(configData, null, gameType, activity, { isLaunching = false }, onFailUiAction, sourceProperty)
+                forwardToLiveRoom(configData, null, gameType, activity, { isLaunching = false; onComplete.invoke() }, onFailUiAction, sourceProperty)
             } else {
                 // the game start request: its answer (session, game page, socket) goes to the live room
                 GameStartAction(this, gameData, gameData.gameName, gameData.gameMode, sessionID, metaData,
                     if (sessionID != "") 5 else maxWarnings, isNonDivaSession, maxWarnings > 0 && enableWarningFeature,
                     onBlock, onFailUiAction, configData, currencyType, activity, gameType, sourceProperty,
-                    onFailureCode, onSuccessAction).invoke()
+                    onFailureCode, onSuccessAction, onComplete).invoke()
             }
         }
 
@@ -477,7 +478,8 @@ class GameLauncher @Inject constructor(
             activity,
             sourceProperty,
             onBeginUiAction,
-            baseGameType
+            baseGameType,
+            onComplete = onComplete
         )
 
     }
@@ -638,7 +640,8 @@ fun launchGame(
                         sourceProperty,
                         onBeginUiAction,
                         baseGameType,
-                        onFailureCode
+                        onFailureCode,
+                        onComplete
                     )
                 }
             } else {
@@ -652,7 +655,8 @@ fun launchGame(
                     sourceProperty,
                     onBeginUiAction,
                     baseGameType,
-                    onFailureCode
+                    onFailureCode,
+                    onComplete
                 )
             }
 

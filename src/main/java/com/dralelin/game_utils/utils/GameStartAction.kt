@@ -32,7 +32,8 @@ internal class GameStartAction(
     private val currentGameType: String?,
     private val sourceProperty: String,
     private val onFailureCode: (() -> Unit)?,
-    private val onSuccess: () -> Unit
+    private val onSuccess: () -> Unit,
+    private val onComplete: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
         // The 0 fills the GameConfigData slot between gameMode and bettingConfigId.
@@ -89,7 +90,7 @@ internal class GameStartAction(
                             amount,
                             currentGameType,
                             activity,
-                            { GameLauncher.isLaunching = false }, onFailUiAction, sourceProperty
+                            { GameLauncher.isLaunching = false; onComplete.invoke() }, onFailUiAction, sourceProperty
                         )
                         // A new GIID is made on every entry, but the chat session ID is only made
                         // while it is still NO_VALUE_SET, so it is kept across games.

@@ -256,6 +256,28 @@ class BettingTablesTest {
     }
 
     @Test
+    fun aShortWalletOpensThePurchaseScreenOnceForATapAndTheTableCanBeTappedAgain() {
+        wallet.value = wallet(chips = 100, diamonds = 500)
+        val rows = open()
+        row(rows, 1).findViewById<View>(R.id.tappable_startBettingGame).performClick()
+        val shop = await { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+        assertEquals(IAPActivity::class.java.name, shop.component!!.className)
+
+        // the player stays in the shop well past the click delay without buying
+        val until = System.currentTimeMillis() + 4 * Constant.CLICK_DELAY_IN_MS
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
+
+        // a later tap opens the shop again
+        row(rows, 1).findViewById<View>(R.id.tappable_startBettingGame).performClick()
+        val again = await { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+        assertEquals(IAPActivity::class.java.name, again.component!!.className)
+    }
+
+    @Test
     fun aTableAboveThePlayersLevelOnlySaysHowFarItIs() {
         wallet.value = wallet(chips = 100, diamonds = 500)
         row(open(), 3).findViewById<View>(R.id.tappable_startBettingGame).performClick()
@@ -305,7 +327,6 @@ class BettingTablesTest {
         val rows = open()
         row(rows, position).findViewById<View>(R.id.tappable_startBettingGame).performClick()
         val started = await { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
-        tables.currentGameData = null // ends the screen's retry after a purchase
         return started
     }
 

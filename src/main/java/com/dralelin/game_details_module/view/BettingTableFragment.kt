@@ -994,14 +994,12 @@ class BettingTableFragment : CoreDaggerFragment(), BettingItemAdapter.BettingIte
                     // to it. It is then replaced by the real subscription, which disposes itself
                     // when it completes.
                     var disposable: Disposable = Disposables.empty()
-                    // After opening the shop, the whole start attempt runs again after
-                    // CLICK_DELAY_IN_MS. If the balance is still short, the shop opens again and
-                    // the retry repeats. The chain ends when the balance check passes, when
-                    // currentGameData or the wallet value is null, or when the screen is gone.
+                    // After opening the shop, the game start UI is re-enabled through onFail after
+                    // CLICK_DELAY_IN_MS, so the player can tap the table again after buying.
                     disposable = Observable.timer(CLICK_DELAY_IN_MS, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnComplete {
-                            if (isAdded) startGameActual(onBegin, onFail, costItem, metaData)
+                            onFail()
                             disposable.dispose()
                         }
                         .doOnError { }

@@ -92,6 +92,7 @@ class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: Persis
         val result: DiffUtil.DiffResult = DiffUtil.calculateDiff(ContactsDiffCallback(mData, newList))
         mData.clear()
         mData.addAll(newList)
+        val wasMoreAvailable = isMoreAvailable
         // Decides whether getItemCount adds the extra "load more" row.
         if (mOriginalList.size > mListSize * pageNumber) {
             isMoreAvailable = true
@@ -99,6 +100,8 @@ class ReferralContactsAdapter @Inject constructor(val persistentDbHelper: Persis
             isMoreAvailable = false
         }
         result.dispatchUpdatesTo(this)
+        // On the last page the "load more" row, now after the new contacts, goes away.
+        if (wasMoreAvailable && !isMoreAvailable) notifyItemRemoved(mData.size)
     }
 
     override fun getItemCount(): Int {

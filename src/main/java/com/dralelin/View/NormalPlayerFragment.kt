@@ -1002,30 +1002,25 @@ class NormalPlayerFragment : Fragment(), NormalPlayerGameAdapter.ClickListener, 
         if (activity != null) {
             // Targets one past the midpoint, e.g. start 2 and end 4 scroll to 4.
             val midIndex = (startIndex + endIndex)/2 + 1
-            recyclerView?.addOnScrollListener(object: RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    // Position is checked only when scrolling settles, and the listener removes
-                    // itself after the callback so it fires once.
-                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        val localLayoutManager = recyclerView.layoutManager
-                        val firstVisibleViewPosition = if (localLayoutManager is androidx.recyclerview.widget.LinearLayoutManager) {
-                            localLayoutManager.findFirstCompletelyVisibleItemPosition()
-                        } else {
-                            (localLayoutManager as androidx.recyclerview.widget.GridLayoutManager).let {
-                                it.findFirstCompletelyVisibleItemPosition()
-                            }
-                        }
-                        if ((startIndex .. endIndex).contains(firstVisibleViewPosition)) {
-                            callback()
-                            recyclerView.removeOnScrollListener(this)
-                        }
-                    }
-                }
-            })
             // The offset puts the target two fifths down the list; 500 is used when the list is
             // missing, giving 200.
             val midPadding = (recyclerView?.height ?: 500)/5 * 2
             (recyclerView?.layoutManager as MMGridLayoutManager).scrollToPositionWithOffset(midIndex, midPadding)
+            // The jump changes no scroll state, so the position is checked once, after the jump's
+            // layout has run.
+            recyclerView?.post {
+                val localLayoutManager = recyclerView?.layoutManager
+                val firstVisibleViewPosition = if (localLayoutManager is androidx.recyclerview.widget.LinearLayoutManager) {
+                    localLayoutManager.findFirstCompletelyVisibleItemPosition()
+                } else {
+                    (localLayoutManager as androidx.recyclerview.widget.GridLayoutManager).let {
+                        it.findFirstCompletelyVisibleItemPosition()
+                    }
+                }
+                if ((startIndex .. endIndex).contains(firstVisibleViewPosition)) {
+                    callback()
+                }
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -162,6 +163,26 @@ class GamesJobsTest {
         val game = AppStart.tap(home, { home.findViewById(R.id.outer_click_container) }) { it is H5GameActivity }
         assertTrue(game is H5GameActivity)
         assertEquals("h5_ludo_1", JSONObject(gameData(game).getString("gameData")).getString("game_id"))
+    }
+
+    @Test
+    fun theScrollToSearchRowAtTheEndOfHomeOpensTheSearch() {
+        // the player's home ends, below its game cards, with a row that scrolls up to the search and opens it
+        val account = AppStart.logIn()
+        AppStart.seedConfig(account, listOf("home_layout", "active_containers",
+            "[hc_header,hc_ludo,hc_reward,hc_ads,hc_ludo_bet,hc_lb,hc_h5_ludo_1,hc_smp_tap,hc_sp_tap,hc_rummy_quick_type,hc_search]", "tag[]"),
+            listOf("hc_search", "container_type", "container_one_column_normal_game", "string"), listOf("hc_search", "container_size", "6", "long"),
+            listOf("hc_search", "on_click", Constant.CLICK_ACTION_SCROLL_TO_SEARCH, "string"), listOf("hc_search", "game_text", "Find players", "string"),
+            listOf("hc_search", "game_icon_image", BackendStandIn.baseUrl() + "cdn/search.png", "string"))
+        val home = AppStart.home()   // the search's screen looks for the app's task on top
+        val rows = home.findViewById<RecyclerView>(R.id.normalPlayerGameListScrollable)
+        AppStart.follow(home) { (rows.adapter?.itemCount ?: 0) > 10 }
+        rows.scrollToPosition(10)
+        AppStart.follow(home) { rows.findViewHolderForAdapterPosition(10) != null }
+        rows.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<View>(R.id.homescreen_gameIcon).performClick()
+        val screens = (home.supportFragmentManager.findFragmentById(R.id.normal_player_fragment) as NavHostFragment).navController
+        AppStart.follow(home) { screens.currentDestination?.label == "FriendsFragment" }
+        assertEquals("FriendsFragment", screens.currentDestination?.label)
     }
 
     @Test

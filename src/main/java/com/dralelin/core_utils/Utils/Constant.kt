@@ -384,7 +384,7 @@ object Constant {
     const val HERO_GAME_SECURITY_ISSUE_MAIL_SUBJECT: String = "hero_game_security_issue_mail_subject"
     const val HERO_REWARD: String = "hero_reward"
     const val HERO_SECURITY_TAG: String = "hero_security_tag"
-    const val HIGHLIGHT_SEARCH_POSITION: Int = -1
+    const val HIGHLIGHT_SEARCH_POSITION: Int = 0
     const val HOMESCREEN: String = "homescreen"
     const val HOMESCREEN_GAMEREQUEST: String = "homescreen_gamerequest"
     const val HOMESCREEN_PRESENCE: String = "homescreen_presence"

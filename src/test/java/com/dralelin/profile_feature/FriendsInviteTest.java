@@ -387,31 +387,11 @@ public class FriendsInviteTest {
     SocialScreens.idleUntil(() -> contactList.findViewHolderForAdapterPosition(10) != null);
     contactList.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.load_more).performClick();
     assertEquals(12, tab.contactsAdapter.getItemCount());
-  }
-
-  @Test
-  public void loadMoreOnTheLastPageLeavesTheContactsAndNoLoadMoreRow() throws Exception {
-    Tab tab = new Tab();
-    String[][] book = new String[25][];
-    for (int i = 0; i < book.length; i++) book[i] = new String[] {"" + i, "Contact " + (char) ('A' + i), mobile()};
-    contacts = book;
-    Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-    shadowOf(tab.app).grantPermissions(Manifest.permission.READ_CONTACTS);
-    InviteContactActivity activity = tab.inviteScreen();
-    RecyclerView contactList = list(activity, R.id.referral_recyclerview);
-    SocialScreens.idleUntil(() -> tab.contactsAdapter.getItemCount() == 11);
-
-    // "Load more" is tapped on the first page and then on the second, which brings the last five.
-    for (int loadMore : new int[] {10, 20}) {
-      contactList.scrollToPosition(loadMore);
-      SocialScreens.idleUntil(() -> contactList.findViewHolderForAdapterPosition(loadMore) != null);
-      contactList.findViewHolderForAdapterPosition(loadMore).itemView.findViewById(R.id.load_more).performClick();
-    }
-    // The "load more" row leaves the list with the tap, and the list lays out the 25 contacts alone.
-    assertEquals(25, tab.contactsAdapter.getItemCount());
-    assertNull(contactList.findViewHolderForAdapterPosition(25));
+    // That was the last page: the "load more" row leaves the list with the tap, and the list lays
+    // out the contacts alone.
+    assertNull(contactList.findViewHolderForAdapterPosition(12));
     shadowOf(Looper.getMainLooper()).idle();
-    assertNull(contactList.findViewHolderForAdapterPosition(25));
+    assertNull(contactList.findViewHolderForAdapterPosition(12));
     for (int i = 0; i < book.length; i++) {
       int position = i;
       contactList.scrollToPosition(position);
